@@ -1,0 +1,27 @@
+package app.base
+
+import common.Globals
+import common.ItemUtils
+import java.util.ArrayList
+
+/**
+ * Loads items from the bundled asset file named after the source and reports them to the activity.
+ */
+class AssetItemsLoader(
+    private val source: String,
+    private val activity: BaseActivity,
+    private val force: Boolean
+) {
+    suspend operator fun invoke(): Result<ArrayList<*>> {
+        Globals.currentSource = source
+
+        return try {
+            // Reading or converting errors become a failure Result instead of throwing.
+            val items = ItemUtils.toItems(activity.readAssetLines("sources/$source.txt"))
+            activity.handleLoadedItems(source, items, force)
+            Result.success(items)
+        } catch (e: java.lang.Exception) {
+            Result.failure(e)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.base;
+
+import android.content.DialogInterface;
+
+import com.google.android.gms.internal.ads.pi0;
+
+import info.belnolor.androidstudio.view.activities.VideosActivity;
+
+import app.prefs.AppState;
+
+public final class ChannelClickListener implements DialogInterface.OnClickListener {
+    public final BaseActivity activity;
+    public final BaseActivity.Channel channel;
+
+    public ChannelClickListener(BaseActivity baseActivity, BaseActivity.Channel channel) {
+        this.activity = baseActivity;
+        this.channel = channel;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        BaseActivity fragment = this.activity;
+        BaseActivity.Channel channel = this.channel;
+        dialogInterface.dismiss();
+        boolean ready = AppState.ready;
+        AppState.videoChannel = BaseActivity.getYearKey(channel.name);
+        String[] ss = {AppState.videoSource, AppState.videoChannel};
+        fragment.startActivityWithList(VideosActivity.class, pi0.a(ss));
+    }
+}

@@ -1,0 +1,54 @@
+package app.base;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.kingja.supershapeview.view.SuperShapeEditText;
+
+import dialogs.BoundDialog;
+
+import info.belnolor.androidstudio.R;
+
+import model.Note;
+
+public final class DeleteNoteListener implements View.OnClickListener {
+    public final Note note;
+    public final BoundDialog dialog;
+    public final BaseActivity activity;
+    public final SuperShapeEditText contentField;
+    public final SuperShapeEditText title;
+    public final ImageView deleteBtn;
+    public final ImageView saveBtn;
+
+    public DeleteNoteListener(Note note, BoundDialog dialog, BaseActivity baseActivity, SuperShapeEditText contentField, SuperShapeEditText title, ImageView deleteBtn, ImageView saveBtn) {
+        this.note = note;
+        this.dialog = dialog;
+        this.activity = baseActivity;
+        this.contentField = contentField;
+        this.title = title;
+        this.deleteBtn = deleteBtn;
+        this.saveBtn = saveBtn;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SuperShapeEditText contentField = this.contentField;
+        SuperShapeEditText title = this.title;
+        ImageView deleteBtn = this.deleteBtn;
+        ImageView saveBtn = this.saveBtn;
+        BaseActivity baseActivity = this.activity;
+        Note note = this.note;
+        if (note == null) {
+            dialog.close();
+            return;
+        }
+        AlertDialog.Builder title2 = new AlertDialog.Builder(baseActivity).setTitle("Delete '" + note.title + "'");
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("You are about to delete '");
+        stringBuilder.append(note.title);
+        stringBuilder.append("'.Are you sure?");
+        title2.setMessage(stringBuilder.toString()).setPositiveButton(baseActivity.getString(R.string.yes), new DeleteConfirmListener(baseActivity, note, contentField, title, deleteBtn, saveBtn)).setNegativeButton(baseActivity.getString(R.string.no), new DismissDialogListener()).show();
+    }
+}

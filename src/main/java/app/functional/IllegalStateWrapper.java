@@ -1,0 +1,7 @@
+package app.functional;
+
+public final class IllegalStateWrapper extends RuntimeException {
+    public IllegalStateWrapper(String message) {
+        super(message);
+    }
+}

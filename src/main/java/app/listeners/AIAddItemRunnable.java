@@ -1,0 +1,45 @@
+package app.listeners;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters.MessageAdapter;
+import app.databinding.ActivityAiBinding;
+import app.models.ChatMessage;
+import info.belnolor.androidstudio.view.activities.AIActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Adds a chat message to the AI screen and scrolls to the bottom.
+ */
+public final class AIAddItemRunnable implements Runnable {
+
+    public final AIActivity activity;
+    public final String title;
+    public final String description;
+
+    public AIAddItemRunnable(AIActivity activity, String title, String description) {
+        this.activity = activity;
+        this.title = title;
+        this.description = description;
+    }
+
+    @Override
+    public final void run() {
+        // Messages are created on first use so the first message does not hit a null list.
+        if (activity.messages == null) {
+            activity.messages = new ArrayList<>();
+        }
+        ArrayList aIList = activity.messages;
+        aIList.add(new ChatMessage(title, description));
+        RecyclerView.Adapter adapter = activity.adapter;
+        // The whole list redraws, not only the inserted row.
+        adapter.notifyDataSetChanged();
+
+        ActivityAiBinding binding = activity.binding;
+        MessageAdapter messageAdapter = activity.adapter;
+        int itemCount = messageAdapter.getItemCount();
+        // Scrolls by item count, one past the last index.
+        binding.recyclerView.c0(itemCount);
+    }
+}

@@ -1,0 +1,27 @@
+package app.listeners;
+
+import info.belnolor.androidstudio.R;
+import info.belnolor.androidstudio.view.activities.UpgradeAdBlockerActivity;
+
+import app.prefs.AppState;
+import upgrade.UpgradeListener;
+
+public final class AdBlockerUpgradeCallback implements UpgradeListener {
+
+    public final UpgradeAdBlockerActivity activity;
+
+    public AdBlockerUpgradeCallback(UpgradeAdBlockerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onUpgradeSuccess() {
+        String title = activity.getString(R.string.ads_disabled_successfully);
+        String msg   = activity.getString(R.string.ads_disabled_msg);
+        String btn   = activity.getString(R.string.restart);
+        activity.showMessage("SUCCESS", "RESTART", title, msg, btn, "", AppState.upgradeAction, R.drawable.thanks_128);
+        // finish runs right after showMessage, so the message must not depend on this activity
+        // staying open.
+        activity.finish();
+    }
+}

@@ -1,0 +1,73 @@
+package app.listeners;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.k22;
+
+import app.prefs.AppState;
+import app.text.Strings;
+import info.belnolor.androidstudio.R;
+import info.belnolor.androidstudio.view.activities.AnimationsActivity;
+import th.Intrinsics;
+
+/**
+ * Click handler for one animation card; remembers its slot in cardItems and the item shown there.
+ */
+public final class AnimationItemClickListener implements View.OnClickListener {
+
+   private final AnimationsActivity activity;
+
+   private final int position;
+
+   private final AnimationsActivity.AnimationItem feature;
+
+   public AnimationItemClickListener(AnimationsActivity activity, int position, AnimationsActivity.AnimationItem feature) {
+      this.activity = activity;
+      this.position = position;
+      this.feature = feature;
+   }
+
+   @Override
+   public final void onClick(View v) {
+      int pos = this.position;
+      AnimationsActivity activity = this.activity;
+      Intrinsics.f(activity, "this$0");
+      AnimationsActivity.AnimationItem anim = this.feature;
+      Intrinsics.f(anim, "$feature");
+
+            // Highlight tapped item
+            activity.cardItems.get(pos).title.setTypeface(activity.cardItems.get(pos).title.getTypeface(), Typeface.ITALIC);
+
+            // The "split" key gets a fixed preview message with its own icon; every other key
+            // opens the animation dialog.
+            if (Intrinsics.a(anim.key, "split")) {
+                        String base = activity.getResources().getString(R.string.animation);
+
+                        StringBuilder builder = new StringBuilder();
+                        String title = anim.title;
+                        // Builds the title followed by a space and the localized animation word.
+                        String source = k22.c(builder, title, " ", base);
+
+                        String highlighted = Strings.concat(activity.getString(R.string.did_you_notice_animation), title,
+                                activity.getResources().getString(R.string.animation));
+
+                        String okText = activity.getResources().getString(R.string.ok);
+
+                        // The empty string leaves the second button without text.
+                        activity.showMessage(
+                          "SUCCESS",
+                          "BACK",
+                          source,
+                          highlighted,
+                          okText,
+                          "",
+                          AppState.currentAnimation,
+                          R.drawable.split_128
+                          );
+
+            } else {
+                    activity.showAnimationDialog(anim);
+            }
+   }
+}

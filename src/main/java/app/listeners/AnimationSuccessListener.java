@@ -1,0 +1,48 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+import com.google.android.gms.internal.ads.k22;
+
+import info.belnolor.androidstudio.R;
+import info.belnolor.androidstudio.view.activities.AnimationsActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows a success message after an animation has been previewed, using the animation's title and
+ * the icon held in the reference.
+ */
+public final class AnimationSuccessListener implements DialogInterface.OnClickListener {
+    public final AnimationsActivity activity;
+    public final AnimationsActivity.AnimationItem animation;
+    public final th.t_2 icon;
+
+    public AnimationSuccessListener(AnimationsActivity animationsActivity, AnimationsActivity.AnimationItem animationItem, th.t_2 iconRef) {
+        this.activity = animationsActivity;
+        this.animation = animationItem;
+        this.icon = iconRef;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        int startPage = AnimationsActivity.START_PAGE;
+        AnimationsActivity animationsActivity = this.activity;
+        Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
+        AnimationsActivity.AnimationItem animationItem = this.animation;
+        Intrinsics.checkNotNullParameter(animationItem, "$anim");
+        th.t_2 iconRef = this.icon;
+        Intrinsics.checkNotNullParameter(iconRef, "$icon");
+        String string = animationsActivity.getString(R.string.animation);
+        StringBuilder sb = new StringBuilder();
+        String title = animationItem.getTitle();
+        // The heading reads "<title> <animation>". For example, "Fade Animation".
+        String heading = k22.c(sb, title, " ", string);
+        // Unlike the split path in FeatureHighlightListener, this message ends with a period.
+        String message = animationsActivity.getResources().getString(R.string.did_you_notice_animation) + " " + title + " "
+                + animationsActivity.getResources().getString(R.string.animation) + ".";
+        String okText = animationsActivity.getResources().getString(R.string.ok);
+        Intrinsics.checkNotNullExpressionValue(okText, "resources.getString(R.string.ok)");
+        animationsActivity.showMessage("SUCCESS", "BACK", heading, message, okText, "", animationItem.getKey(), iconRef.o);
+    }
+}

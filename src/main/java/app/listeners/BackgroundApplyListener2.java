@@ -1,0 +1,42 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import info.belnolor.androidstudio.R;
+import info.belnolor.androidstudio.view.activities.PlaylistsActivity;
+
+import app.base.BaseActivity;
+import app.databinding.PlaylistsActivityBinding;
+
+/**
+ * Dialog button handler that applies the chosen background to the playlists screen and confirms
+ * it.
+ */
+public final class BackgroundApplyListener2 implements DialogInterface.OnClickListener {
+    public final PlaylistsActivity activity;
+    public final String background;
+
+    public BackgroundApplyListener2(PlaylistsActivity activity, String background) {
+        this.activity = activity;
+        this.background = background;
+    }
+
+    @Override
+    public final void onClick(DialogInterface di, int i) {
+        PlaylistsActivity host = this.activity;
+        PlaylistsActivityBinding binding = host.binding;
+        LinearLayoutCompat bg = binding.bg;
+        // The background is applied before the dialog closes, so the change is already visible
+        // behind the confirmation.
+        host.loadBackground(bg, background);
+        di.dismiss();
+        BaseActivity.showInfoDialog(
+                host.getString(R.string.app_bg_applied_title),
+                host.getString(R.string.bg_applied_msg)
+        );
+        // dismiss is called a second time on the same dialog.
+        di.dismiss();
+    }
+}

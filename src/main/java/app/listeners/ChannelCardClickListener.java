@@ -1,0 +1,81 @@
+package app.listeners;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.internal.ads.pi0;
+
+import info.belnolor.androidstudio.R;
+import info.belnolor.androidstudio.view.activities.FrontChannelActivity;
+import info.belnolor.androidstudio.view.activities.UpgradeActivity;
+import info.belnolor.androidstudio.view.activities.VideosActivity;
+
+import java.util.ArrayList;
+
+import app.base.BaseActivity.Channel;
+import app.base.BaseActivity.ItemViewHolder;
+import app.prefs.AppState;
+import internal.Intrinsics;
+import models.VideoItem;
+import shape.ShapeManager;
+
+/**
+ * Handles a tap on a channel card according to the channel's page type.
+ */
+public final class ChannelCardClickListener implements View.OnClickListener {
+    public final ItemViewHolder card;
+    public final FrontChannelActivity activity;
+    public final Channel channel;
+
+    public ChannelCardClickListener(ItemViewHolder itemViewHolder, FrontChannelActivity frontChannelActivity, Channel channel) {
+        this.card = itemViewHolder;
+        this.activity = frontChannelActivity;
+        this.channel = channel;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = FrontChannelActivity.FIRST_PAGE;
+        ItemViewHolder itemViewHolder = this.card;
+        FrontChannelActivity frontChannelActivity = this.activity;
+        Channel channel = this.channel;
+        ShapeManager superManager = itemViewHolder.container.getSuperManager();
+        superManager.attributes.solidColor = ContextCompat.getColor(frontChannelActivity, R.color.transparent);
+        superManager.renderer.refresh();
+        TextView title = itemViewHolder.title;
+        title.setTypeface(title.getTypeface(), 2);
+        // An UPGRADE page opens the upgrade screen and passes the page name as its only argument.
+        if (Intrinsics.areEqual(channel.page, "UPGRADE")) {
+            frontChannelActivity.startActivityWithList(UpgradeActivity.class, pi0.a(new String[]{channel.page}));
+        } else {
+            // For every other page type the channel becomes the current one before any navigation.
+            AppState.currentChannel = channel;
+            if (Intrinsics.areEqual(channel.page, "CATEGORY")) {
+                // first level opens the category's channels, the second its videos
+                if (AppState.navigationLevel != 2) {
+                    AppState.navigationLevel = 2;
+                    AppState.selectedName = channel.name;
+                    frontChannelActivity.startActivityWithList(FrontChannelActivity.class, pi0.a(new String[]{channel.page, channel.page}));
+                    return;
+                }
+                AppState.selectedTopic = channel.name;
+                ArrayList<VideoItem> arrayList = frontChannelActivity.videos;
+                ArrayList arrayList2 = new ArrayList<>();
+                for (Object obj : arrayList) {
+                    // A video matches only when its tags exactly equal the topic name, which is a
+                    // whole-value comparison rather than a search within the tags.
+                    if (Intrinsics.areEqual(((VideoItem) obj).tags, AppState.selectedTopic)) {
+                        arrayList2.add(obj);
+                    }
+                }
+                AppState.filteredVideos = arrayList2;
+                AppState.sectionName = channel.page;
+                frontChannelActivity.startActivityWithList(VideosActivity.class, pi0.a(new String[]{AppState.sectionKey, AppState.sectionName}));
+                return;
+            }
+            frontChannelActivity.openSection(channel);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.kingja.supershapeview.view.SuperShapeTextView;
+
+import bindings.SettingsBinding;
+import info.belnolor.androidstudio.R;
+import info.belnolor.androidstudio.view.activities.SettingsActivity;
+import info.belnolor.androidstudio.view.activities.UpgradeActivity;
+import kotlin.jvm.internal.Intrinsics;
+import app.prefs.AppState;
+
+import java.util.ArrayList;
+
+/**
+ * Handles the copy-code setting; it is available only to premium or trial users, and the rest are
+ * sent to the upgrade screen.
+ */
+public final class CopyCodeClickListener implements View.OnClickListener {
+
+    public final SettingsActivity activity;
+
+    public CopyCodeClickListener(SettingsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int defaultIndex = SettingsActivity.DEFAULT_INDEX;
+        SettingsActivity activity = this.activity;
+        Intrinsics.f(activity, "this$0");
+
+        SettingsBinding binding = activity.binding;
+        // The binding must be set before any click; if it is null, Intrinsics.k("b") raises the
+        // uninitialized-property error.
+        if (binding == null) {
+            Intrinsics.k("b");
+            throw null;
+        }
+
+        SuperShapeTextView copyCodeText = binding.copyCodeText;
+        // Style 2 is Typeface.ITALIC, so the label stays italic after the click.
+        copyCodeText.setTypeface(copyCodeText.getTypeface(), 2);
+
+        if (AppState.premium || AppState.trial) {
+            String title = activity.getString(R.string.copy_code);
+            Intrinsics.e(title, "getString(R.string.copy_code)");
+            String message = activity.getString(R.string.copy_code_msg);
+            Intrinsics.e(message, "getString(R.string.copy_code_msg)");
+            String okLabel = activity.getString(R.string.ok);
+            Intrinsics.e(okLabel, "getString(R.string.ok)");
+            activity.showMessage("SUCCESS", "BACK", title, message, okLabel, "",
+                    AppState.lastTransition, R.drawable.syntax_highlight_128);
+        } else {
+            // An empty list is passed as the extras for the upgrade screen.
+            activity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog button handler that only closes the dialog.
+ */
+public final class DialogDismissListener2 implements DialogInterface.OnClickListener {
+    @Override
+    public final void onClick(DialogInterface di, int i) {
+        di.dismiss();
+    }
+}

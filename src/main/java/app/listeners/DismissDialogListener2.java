@@ -1,0 +1,13 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog button listener that only closes the dialog, whichever button was pressed.
+ */
+public final class DismissDialogListener2 implements DialogInterface.OnClickListener {
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

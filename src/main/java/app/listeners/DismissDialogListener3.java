@@ -1,0 +1,25 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+    public final class DismissDialogListener3 implements DialogInterface.OnClickListener {
+
+        public final int code;
+
+        public DismissDialogListener3(int code) {
+            this.code = code;
+        }
+
+        @Override
+        public final void onClick(DialogInterface dialog, int arg2) {
+            // Both branches dismiss, so the code value does not change what happens.
+            switch (code){
+                case 0:
+                    dialog.dismiss();
+                    break;
+                default:
+                    dialog.dismiss();
+                    break;
+            }
+        }
+    }

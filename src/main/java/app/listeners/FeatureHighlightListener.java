@@ -1,0 +1,58 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.google.android.gms.internal.ads.k22;
+
+import info.belnolor.androidstudio.R;
+import info.belnolor.androidstudio.view.activities.AnimationsActivity;
+
+import java.util.ArrayList;
+
+import app.base.BaseActivity;
+import app.prefs.AppState;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Puts the chosen card title in italic (style 2) and then shows either the animation dialog or the
+ * split message.
+ */
+public final class FeatureHighlightListener implements View.OnClickListener {
+    public final AnimationsActivity activity;
+    public final int position;
+    public final AnimationsActivity.AnimationItem feature;
+
+    public FeatureHighlightListener(AnimationsActivity animationsActivity, int i, AnimationsActivity.AnimationItem animationItem) {
+        this.activity = animationsActivity;
+        this.position = i;
+        this.feature = animationItem;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int startPage = AnimationsActivity.START_PAGE;
+        AnimationsActivity animationsActivity = this.activity;
+        Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
+        AnimationsActivity.AnimationItem animationItem = this.feature;
+        Intrinsics.checkNotNullParameter(animationItem, "$feature");
+        ArrayList<BaseActivity.ItemViewHolder> cardItems = animationsActivity.getCardItems();
+        int itemPosition = this.position;
+        // The current typeface is passed along so only the style changes.
+        cardItems.get(itemPosition).getTitle().setTypeface(cardItems.get(itemPosition).getTitle().getTypeface(), 2);
+        // Only the "split" key skips the dialog and shows the message straight away.
+        if (!Intrinsics.areEqual(animationItem.getKey(), "split")) {
+            animationsActivity.showAnimationDialog(animationItem);
+            return;
+        }
+        String string = animationsActivity.getResources().getString(R.string.animation);
+        StringBuilder sb = new StringBuilder();
+        String title = animationItem.getTitle();
+        String heading = k22.c(sb, title, " ", string);
+        String message = animationsActivity.getString(R.string.did_you_notice_animation) + " " + title + " "
+                + animationsActivity.getResources().getString(R.string.animation);
+        String okText = animationsActivity.getResources().getString(R.string.ok);
+        Intrinsics.checkNotNullExpressionValue(okText, "resources.getString(R.string.ok)");
+        // The split path uses the global transition name and a fixed icon, not the item's key.
+        animationsActivity.showMessage("SUCCESS", "BACK", heading, message, okText, "", AppState.transitionName, R.drawable.split_128);
+    }
+}

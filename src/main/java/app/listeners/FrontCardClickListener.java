@@ -1,0 +1,393 @@
+package app.listeners;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.gms.internal.ads.i10;
+import com.google.android.gms.internal.ads.pi0;
+
+import app.base.BaseActivity;
+import bi.JvmStrings;
+import bi.Strings;
+import ci.CoroutineDispatchers;
+import d7.MessageFormatter;
+import fc.ShapeManager;
+import g0.ContextCompat;
+import info.belnolor.androidstudio.R;
+import info.belnolor.androidstudio.view.activities.AnimationsActivity;
+import info.belnolor.androidstudio.view.activities.CompilerActivity;
+import info.belnolor.androidstudio.view.activities.FrontActivity;
+import info.belnolor.androidstudio.view.activities.ListingActivity;
+import info.belnolor.androidstudio.view.activities.SettingsActivity;
+import info.belnolor.androidstudio.view.activities.UpgradeActivity;
+import info.belnolor.androidstudio.view.activities.UpgradeAdBlockerActivity;
+import kc.AlertDialogBuilder;
+import mc.SnackbarHelper;
+import mc.YearPickerDialog;
+import n5.ListStyle;
+import qc.TextStyle;
+import s5.ModelSelectListener;
+import s5.YearSelectListener;
+import th.Intrinsics;
+import th.ObjectRef;
+import app.prefs.AppHelpers;
+import app.prefs.AppState;
+import app.prefs.CourseMenu;
+import x8.ActivityScopeHelper;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Handles a tap on one front-screen card by dispatching on the card's channel page string. Each
+ * recognised page returns immediately, so the first matching branch wins and later branches with
+ * the same page are never reached.
+ */
+public final class FrontCardClickListener implements View.OnClickListener {
+    public final BaseActivity.Channel channel;
+    public final BaseActivity.ItemViewHolder card;
+    public final FrontActivity activity;
+
+    /**
+     * Captures the activity, the tapped card's view holder and its channel so the click can be
+     * handled later without a lookup.
+     */
+    public FrontCardClickListener(FrontActivity activity, BaseActivity.ItemViewHolder card, BaseActivity.Channel channel) {
+        this.channel = channel;
+        this.card = card;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BaseActivity.Channel channel = this.channel;
+        BaseActivity.ItemViewHolder itemViewHolder = this.card;
+        FrontActivity frontActivity = this.activity;
+        // Resets the shared selection state before any branch runs, so a screen opened from here
+        // never sees items or a label left over from an earlier card.
+        AppState.currentChannel = channel;
+        AppState.currentItems = new ArrayList<>();
+        AppState.currentLabel = "";
+        // Makes the tapped card's background transparent and italicises its title as visible
+        // feedback. This happens for every page, including ones that only show a dialog.
+        ShapeManager superManager = itemViewHolder.cardView.getSuperManager();
+        superManager.style.color = ContextCompat.getColor(frontActivity, R.color.transparent);
+        // The renderer is invalidated after the colour change so the card redraws with the new
+        // colour.
+        superManager.renderer.invalidate();
+        TextView textView = itemViewHolder.title;
+        // style 2 is italic
+        textView.setTypeface(textView.getTypeface(), 2);
+        String page = channel.page;
+        if (Intrinsics.areEqual(page, "SETTINGS")) {
+            // Each opened activity receives a one-element list holding the page name, which tells
+            // it which section was chosen.
+            ArrayList pages = pi0.a(new String[]{page});
+            frontActivity.openActivity(SettingsActivity.class, pages);
+            return;
+        }
+        if (Intrinsics.areEqual(page, "SHORTCUT")) {
+            frontActivity.createShortcut();
+            return;
+        }
+        if (Intrinsics.areEqual(page, "ANIMATIONS")) {
+            ArrayList pages = pi0.a(new String[]{page});
+            frontActivity.openActivity(AnimationsActivity.class, pages);
+            return;
+        }
+        if (Intrinsics.areEqual(page, "COMPILER")) {
+            // Pro and premium users go straight to the compiler. Everyone else gets an explanatory
+            // dialog with an upgrade button.
+            if (AppState.isPro || AppState.isPremium) {
+                ArrayList pages = pi0.a(new String[]{page});
+                frontActivity.openActivity(CompilerActivity.class, pages);
+                return;
+            } else {
+                // Trimming removes the leading space when the course language name is empty.
+                String title = Strings.trim(CourseMenu.languageName + " Compiler").toString();
+                String string = frontActivity.getResources().getString(R.string.compiler_msg);
+                String string2 = frontActivity.getString(R.string.go_back);
+                // The first two arguments appear to be the dialog's type and the action tag for
+                // its buttons. "BACK" is used for plain informational dialogs and "RESTART"
+                // further down for the restart confirmation.
+                frontActivity.showAlert("SUCCESS", "BACK", title, string, string2, com.esotericsoftware.kryo.serializers.a_2.d(string2, "getString(R.string.go_back)", frontActivity, R.string.upgrade, "getString(R.string.upgrade)"), AppState.dialogStyle, R.drawable.syntax_highlight_128);
+                return;
+            }
+        }
+        if (Intrinsics.areEqual(page, "EDITION")) {
+            frontActivity.showEditionDialog();
+            return;
+        }
+        if (Intrinsics.areEqual(page, "ACTIVATE")) {
+            String string3 = frontActivity.getString(R.string.activate_manually);
+            // Each call here returns the text of the resource id that follows; the quoted
+            // expression strings travel with it as labels for the values.
+            String message = com.esotericsoftware.kryo.serializers.a_2.d(string3, "getString(R.string.activate_manually)", frontActivity, R.string.activate_manually_msg, "getString(R.string.activate_manually_msg)");
+            String string4 = frontActivity.getString(R.string.go_back);
+            String positive = com.esotericsoftware.kryo.serializers.a_2.d(string4, "getString(R.string.go_back)", frontActivity, R.string.activate, "getString(R.string.activate)");
+            frontActivity.showAlert("SUCCESS", "BACK", string3, message, string4, positive, AppState.dialogStyle, R.drawable.unlock_keys_72);
+            return;
+        }
+        if (Intrinsics.areEqual(page, "BOOKMARK")) {
+            // Bookmarks are loaded on the IO dispatcher inside the activity's lifecycle scope, so
+            // the work is cancelled if the activity is destroyed. The loading snackbar appears
+            // first because the result arrives asynchronously.
+            if (AppState.isPro || AppState.isPremium) {
+                SnackbarHelper.show(frontActivity.getString(R.string.loading));
+                // The shared holder starts as an empty list that the asynchronous load fills.
+                ObjectRef objectRef = new ObjectRef();
+                objectRef.element = new ArrayList<>();
+                i10.e(ActivityScopeHelper.getLifecycleScope(frontActivity), CoroutineDispatchers.io, new LoadBookmarksAction(objectRef, frontActivity, channel, null), 2);
+                return;
+            }
+            String string5 = frontActivity.getString(R.string.favorites_header);
+            String message = com.esotericsoftware.kryo.serializers.a_2.d(string5, "getString(R.string.favorites_header)", frontActivity, R.string.favorites_message_article, "getString(R.string.favorites_message_article)");
+            String string6 = frontActivity.getString(R.string.go_back);
+            // Free users get only a go-back button; the empty second label means there is no
+            // second button text.
+            frontActivity.showAlert("SUCCESS", "BACK", string5, message, string6, "", AppState.dialogStyle, R.drawable.star_gradient_orange);
+            return;
+        }
+        if (Intrinsics.areEqual(page, "NOTE")) {
+            ArrayList pages = pi0.a(new String[]{page});
+            frontActivity.openActivity(ListingActivity.class, pages);
+            return;
+        }
+        if (Intrinsics.areEqual(page, "APP_THEME")) {
+            // Pro and premium users get the change and restore-default buttons. Free users get the
+            // same message with go-back and upgrade buttons instead.
+            if (AppState.isPro || AppState.isPremium) {
+                String string7 = frontActivity.getString(R.string.change_app_theme);
+                String message = com.esotericsoftware.kryo.serializers.a_2.d(string7, "getString(R.string.change_app_theme)", frontActivity, R.string.favorite_colors_msg, "getString(\n             …                        )");
+                String string8 = frontActivity.getString(R.string.change_app_theme);
+                String restore = com.esotericsoftware.kryo.serializers.a_2.d(string8, "getString(R.string.change_app_theme)", frontActivity, R.string.restore_default_theme, "getString(\n             …                        )");
+                frontActivity.showAlert("SUCCESS", "BACK", string7, message, string8, restore, AppState.dialogStyle, R.drawable.colors_square_64);
+                return;
+            }
+            String string9 = frontActivity.getString(R.string.change_app_theme);
+            String message = com.esotericsoftware.kryo.serializers.a_2.d(string9, "getString(R.string.change_app_theme)", frontActivity, R.string.favorite_colors_msg, "getString(R.string.favorite_colors_msg)");
+            String string10 = frontActivity.getString(R.string.go_back);
+            String upgrade = com.esotericsoftware.kryo.serializers.a_2.d(string10, "getString(R.string.go_back)", frontActivity, R.string.upgrade, "getString(R.string.upgrade)");
+            frontActivity.showAlert("SUCCESS", "BACK", string9, message, string10, upgrade, AppState.dialogStyle, R.drawable.colors_square_64);
+            return;
+        }
+        if (Intrinsics.areEqual(page, "NOTE")) {
+            ArrayList pages = pi0.a(new String[]{page});
+            frontActivity.openActivity(ListingActivity.class, pages);
+            return;
+        }
+        if (Intrinsics.areEqual(page, "AI")) {
+            // Builds numbered menu entries from the AI model list, one per model. For example,
+            // with two models this gives "1. x", "2. y", and then the close entry.
+            ArrayList models = new ArrayList();
+            Iterator<String> it = CourseMenu.aiModels.iterator();
+            int index = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int position = index + 1;
+                // index overflow guard
+                if (index < 0) {
+                    pi0.o();
+                    throw null;
+                }
+                // Each model string is split and the element at index 1 is shown, so every entry
+                // must split into at least two parts.
+                models.add(position + ". " + String.valueOf(AppHelpers.split((String) next).get(1)));
+                index = position;
+            }
+            // The close entry is always last, so its position equals the model count; the
+            // selection listener receives the same list.
+            models.add(frontActivity.getString(R.string.close));
+            AlertDialogBuilder builder = AlertDialogBuilder.create(frontActivity);
+            // The builder is refreshed after each property is assigned, so every change is applied
+            // before show().
+            builder.listener = new ModelSelectListener(models, frontActivity, channel);
+            builder.refresh();
+            builder.prepare();
+            builder.title = frontActivity.getString(R.string.choose_ai_model);
+            builder.refresh();
+            builder.items = models;
+            builder.refresh();
+            builder.show();
+            return;
+        }
+        if (Intrinsics.areEqual(page, "COMPILER")) {
+            ArrayList pages = pi0.a(new String[]{page});
+            frontActivity.openActivity(CompilerActivity.class, pages);
+            return;
+        }
+        if (Intrinsics.areEqual(page, "FAQ")) {
+            ArrayList pages = pi0.a(new String[]{page});
+            frontActivity.openActivity(ListingActivity.class, pages);
+            return;
+        }
+        if (Intrinsics.areEqual(page, "UPGRADE")) {
+            ArrayList pages = pi0.a(new String[]{page});
+            frontActivity.openActivity(UpgradeActivity.class, pages);
+            return;
+        }
+        if (Intrinsics.areEqual(page, "ADS_BLOCKED")) {
+            ArrayList pages = pi0.a(new String[]{page});
+            frontActivity.openActivity(UpgradeAdBlockerActivity.class, pages);
+            return;
+        }
+        // These numbered video pages share one year picker built from the channel's tags.
+        if (pi0.a(new String[]{"VIDEOS_TWO", "VIDEOS_THREE", "VIDEOS_FOUR", "VIDEOS_FIVE", "VIDEOS_SIX", "VIDEOS_SEVEN", "VIDEOS_EIGHT", "VIDEOS_TEN", "VIDEOS_ELEVEN", "VIDEOS_TWELVE", "VIDEOS_THIRTEEN", "VIDEOS_FOURTEEN", "VIDEOS_FIFTEEN", "VIDEOS_SIXTEEN", "VIDEOS_SEVENTEEN", "VIDEOS_EIGHTEEN", "VIDEOS_NINETEEN", "VIDEOS_TWENTY"}).contains(page)) {
+            YearPickerDialog yearPicker = new YearPickerDialog();
+            ArrayList tags = channel.tags;
+            yearPicker.items = tags;
+            yearPicker.selectedItem = null;
+            yearPicker.update();
+            yearPicker.refreshItems();
+            yearPicker.columnCount = 2;
+            yearPicker.title = frontActivity.getString(R.string.choose_year);
+            yearPicker.update();
+            yearPicker.backgroundColor = ContextCompat.getColor(frontActivity, R.color.bgColor);
+            yearPicker.update();
+            // Seven or fewer tags use the compact layout; more than seven use the regular one.
+            yearPicker.compact = tags.size() <= 7;
+            yearPicker.update();
+            // The channel's level value is used here as a drawable resource id for the picker
+            // icon.
+            yearPicker.icon = ContextCompat.getDrawable(frontActivity, channel.level);
+            yearPicker.updateIcon();
+            TextStyle titleStyle = new TextStyle();
+            titleStyle.color = ContextCompat.getColor(frontActivity, R.color.white);
+            // Gravity 17 is CENTER, which centres the title horizontally and vertically.
+            titleStyle.gravity = 17;
+            yearPicker.titleStyle = titleStyle;
+            yearPicker.update();
+            TextStyle itemStyle = new TextStyle();
+            itemStyle.color = ContextCompat.getColor(frontActivity, R.color.white);
+            yearPicker.itemStyle = itemStyle;
+            yearPicker.closeText = frontActivity.getString(R.string.close);
+            yearPicker.update();
+            yearPicker.style = new ListStyle();
+            yearPicker.onCancel = new PickerCancelListener(frontActivity);
+            yearPicker.onSelect = new YearSelectListener(frontActivity, channel);
+            return;
+        }
+        if (Intrinsics.areEqual(page, "VIDEO_CATEGORY")) {
+            // Video categories are fetched in the activity's lifecycle scope on the scope's
+            // default dispatcher.
+            i10.e(ActivityScopeHelper.getLifecycleScope(frontActivity), null, new LoadVideoCategoryAction(frontActivity, channel, null), 3);
+            return;
+        }
+        if (pi0.a(new String[]{"CATEGORY", "DOC", "ONLINE_VIDEO"}).contains(page)) {
+            // The channel with id "bg" clears the loaded items and forces a reload before opening
+            // the background-channel screen, so stale items are not reused.
+            if (Intrinsics.areEqual(channel.id, "bg")) {
+                AppState.loadedItems.clear();
+                AppState.needsReload = true;
+                frontActivity.openBackgroundChannel(channel);
+                return;
+            }
+            // Links already starting with "http" are kept as they are. Otherwise online videos
+            // point to the v.txt playlist and other categories to the p.txt playlist, both under
+            // the activity's link template. The channel's link is overwritten, so the resolved
+            // value persists on the channel.
+            channel.link = JvmStrings.startsWith(channel.link, "http") ? channel.link : Intrinsics.areEqual(page, "ONLINE_VIDEO") ? MessageFormatter.newBuilder(frontActivity.LINK_TEMPLATE).append("playlists/v.txt").toString() : MessageFormatter.newBuilder(frontActivity.LINK_TEMPLATE).append("playlists/p.txt").toString();
+            i10.e(ActivityScopeHelper.getLifecycleScope(frontActivity), null, new CardFetchLambda(frontActivity, channel, null), 3);
+            return;
+        }
+        if (Intrinsics.areEqual(page, "RATE")) {
+            String string11 = frontActivity.getString(R.string.rate_us);
+            String message = com.esotericsoftware.kryo.serializers.a_2.d(string11, "getString(R.string.rate_us)", frontActivity, R.string.rate_us_choose, "getString(R.string.rate_us_choose)");
+            String string12 = frontActivity.getString(R.string.here);
+            String store = com.esotericsoftware.kryo.serializers.a_2.d(string12, "getString(R.string.here)", frontActivity, R.string.at_gplay, "getString(R.string.at_gplay)");
+            frontActivity.showAlert("SUCCESS", "BACK", string11, message, string12, store, AppState.dialogStyle, R.drawable.star_gradient_orange);
+            return;
+        }
+        if (Intrinsics.areEqual(page, "UPDATE")) {
+            String string13 = frontActivity.getString(R.string.update);
+            String message = com.esotericsoftware.kryo.serializers.a_2.d(string13, "getString(R.string.update)", frontActivity, R.string.update_message, "getString(R.string.update_message)");
+            String string14 = frontActivity.getString(R.string.here);
+            String store = com.esotericsoftware.kryo.serializers.a_2.d(string14, "getString(R.string.here)", frontActivity, R.string.at_gplay, "getString(R.string.at_gplay)");
+            frontActivity.showAlert("SUCCESS", "BACK", string13, message, string14, store, AppState.dialogStyle, R.drawable.update_128);
+            return;
+        }
+        if (Intrinsics.areEqual(page, "ABOUT")) {
+            String string15 = frontActivity.getResources().getString(R.string.about_us_header);
+            String string16 = frontActivity.getResources().getString(R.string.about_us);
+            String ok = frontActivity.getString(R.string.ok);
+            frontActivity.showAlert("SUCCESS", "BACK", string15, string16, ok, "", AppState.dialogStyle, R.drawable.man_ski_128);
+            return;
+        }
+        if (Intrinsics.areEqual(page, "CONTACT")) {
+            String string17 = frontActivity.getString(R.string.contact_us_header);
+            String message = com.esotericsoftware.kryo.serializers.a_2.d(string17, "getString(R.string.contact_us_header)", frontActivity, R.string.contact_us, "getString(R.string.contact_us)");
+            String string18 = frontActivity.getString(R.string.contact_us_header);
+            String no = com.esotericsoftware.kryo.serializers.a_2.d(string18, "getString(R.string.contact_us_header)", frontActivity, R.string.no, "getString(R.string.no)");
+            frontActivity.showAlert("SUCCESS", "BACK", string17, message, string18, no, AppState.dialogStyle, R.drawable.add_email_128);
+            return;
+        }
+        if (Intrinsics.areEqual(page, "REQUEST_APP")) {
+            String string19 = frontActivity.getString(R.string.app_request_header);
+            String message = com.esotericsoftware.kryo.serializers.a_2.d(string19, "getString(R.string.app_request_header)", frontActivity, R.string.app_request_msg, "getString(R.string.app_request_msg)");
+            String string20 = frontActivity.getString(R.string.request_app);
+            String no = com.esotericsoftware.kryo.serializers.a_2.d(string20, "getString(R.string.request_app)", frontActivity, R.string.no, "getString(R.string.no)");
+            frontActivity.showAlert("SUCCESS", "BACK", string19, message, string20, no, AppState.dialogStyle, R.drawable.syntax_highlight_128);
+            return;
+        }
+        // PRIVACY is tested in negated form: every other page falls through this block, and only
+        // PRIVACY reaches the dialog at the end of the method.
+        if (!Intrinsics.areEqual(page, "PRIVACY")) {
+            if (Intrinsics.areEqual(page, "OUR_APPS")) {
+                // This first tries the Play Store app through a market URI. If no activity can
+                // handle it, the same publisher search opens in a browser over http instead.
+                try {
+                    frontActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:Example Publisher")));
+                    return;
+                } catch (ActivityNotFoundException unused) {
+                    frontActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/search?q=pub:Example Publisher")));
+                    return;
+                }
+            }
+            if (Intrinsics.areEqual(page, "YOUTUBE_APP")) {
+                String string21 = frontActivity.getString(R.string.optimize_loading);
+                String message = com.esotericsoftware.kryo.serializers.a_2.d(string21, "getString(R.string.optimize_loading)", frontActivity, R.string.install_youtube_message, "getString(R.string.install_youtube_message)");
+                String string22 = frontActivity.getString(R.string.install_youtube);
+                String no = com.esotericsoftware.kryo.serializers.a_2.d(string22, "getString(R.string.install_youtube)", frontActivity, R.string.no, "getString(R.string.no)");
+                frontActivity.showAlert("SUCCESS", "BACK", string21, message, string22, no, AppState.dialogStyle, R.drawable.tv_play_118);
+                return;
+            }
+            if (Intrinsics.areEqual(page, "RESTART")) {
+                String string23 = frontActivity.getResources().getString(R.string.restart);
+                String string24 = frontActivity.getString(R.string.are_you_sure_restart);
+                String string25 = com.esotericsoftware.kryo.serializers.a_2.d(string24, "getString(R.string.are_you_sure_restart)", frontActivity, R.string.yes, "getString(R.string.yes)");
+                String string26 = frontActivity.getString(R.string.no);
+                // Unlike the other dialogs, this one uses the "RESTART" action tag, so confirming
+                // it runs the restart rather than just closing.
+                frontActivity.showAlert("SUCCESS", "RESTART", string23, string24, string25, string26, AppState.dialogStyle, R.drawable.restart_128);
+                return;
+            }
+            if (Intrinsics.areEqual(page, "EXIT")) {
+                // Closes this activity and every activity below it in the same task.
+                frontActivity.finishAffinity();
+                return;
+            }
+            if (Intrinsics.areEqual(page, "ONE") || Intrinsics.areEqual(page, "TWO") || Intrinsics.areEqual(page, "THREE") || Intrinsics.areEqual(page, "FOUR") || Intrinsics.areEqual(page, "FIVE") || Intrinsics.areEqual(page, "SIX") || Intrinsics.areEqual(page, "SEVEN") || Intrinsics.areEqual(page, "EIGHT") || Intrinsics.areEqual(page, "NINE") || Intrinsics.areEqual(page, "TEN") || Intrinsics.areEqual(page, "LIBS_ONE") || Intrinsics.areEqual(page, "LIBS_TWO")) {
+                // An empty link is replaced with the activity's background prefix before the
+                // source is fetched.
+                if (channel.link.length() == 0) {
+                    channel.link = frontActivity.bg_prefix;
+                }
+                i10.e(ActivityScopeHelper.getLifecycleScope(frontActivity), null, new CardSourceLambda(frontActivity, channel, null), 3);
+                return;
+            }
+            // Any unrecognised page clears the cached items and flags a reload, then opens a
+            // generic channel screen.
+            AppState.loadedItems.clear();
+            AppState.needsReload = true;
+            frontActivity.openChannel(channel);
+            return;
+        }
+        String string27 = frontActivity.getResources().getString(R.string.privacy);
+        String string28 = frontActivity.getString(R.string.privacy_policy);
+        String ok = com.esotericsoftware.kryo.serializers.a_2.d(string28, "getString(R.string.privacy_policy)", frontActivity, R.string.ok, "getString(R.string.ok)");
+        frontActivity.showAlert("SUCCESS", "BACK", string27, string28, ok, "", AppState.dialogStyle, R.drawable.privacy_read_128);
+    }
+}

@@ -1,0 +1,65 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.google.android.gms.internal.ads.pi0;
+
+import app.base.BaseActivity;
+import app.databinding.ActivityFrontChannelBinding;
+import info.belnolor.androidstudio.view.activities.FrontChannelActivity;
+import kotlin.collections.CollectionsKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows the next page of channels on the reused cards and updates previous/next buttons.
+ */
+public final class FrontChannelNextPageClickListener implements View.OnClickListener {
+
+    public final FrontChannelActivity frontChannelActivity;
+
+    public FrontChannelNextPageClickListener(FrontChannelActivity frontChannelActivity) {
+        this.frontChannelActivity = frontChannelActivity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        FrontChannelActivity frontChannelActivity = this.frontChannelActivity;
+        ArrayList<BaseActivity.ItemViewHolder> cards = frontChannelActivity.cardHolders;
+        for (BaseActivity.ItemViewHolder card : cards) {
+            // All cards hide first; only the cards that get a channel from this page are bound, so
+            // a short final page leaves the rest hidden.
+            card.container.setVisibility(8);
+        }
+        int nextPage = frontChannelActivity.currentPage + 1;
+        frontChannelActivity.currentPage = nextPage;
+        // drop(n * pageSize) then take(pageSize): with pageSize 6 and page 2 that is items 12 to
+        // 17.
+        List<BaseActivity.Channel> regions = CollectionsKt.take(CollectionsKt.drop(frontChannelActivity.channels, nextPage * frontChannelActivity.pageSize), frontChannelActivity.pageSize);
+        int index = 0;
+        for (Object regionObj : regions) {
+            int nextIndex = index + 1;
+            if (index < 0) {
+                pi0.o();
+                throw null;
+            }
+            // cards must hold at least pageSize entries or get(index) throws.
+            BaseActivity.ItemViewHolder itemViewHolder = cards.get(index);
+            frontChannelActivity.bindCard(itemViewHolder, (BaseActivity.Channel) regionObj);
+            index = nextIndex;
+        }
+        // The next button hides only when currentPage equals pageCount; above that it is left as
+        // it is.
+        if (frontChannelActivity.currentPage == frontChannelActivity.pageCount) {
+            ActivityFrontChannelBinding binding = frontChannelActivity.binding;
+            binding.nextButton.setVisibility(8);
+        } else if (frontChannelActivity.currentPage < frontChannelActivity.pageCount) {
+            ActivityFrontChannelBinding binding = frontChannelActivity.binding;
+            binding.nextButton.setVisibility(0);
+        }
+        ActivityFrontChannelBinding binding = frontChannelActivity.binding;
+        // After moving forward there is always a page to go back to.
+        binding.previousButton.setVisibility(0);
+    }
+}

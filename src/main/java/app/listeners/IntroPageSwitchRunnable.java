@@ -1,0 +1,31 @@
+package app.listeners;
+
+import info.belnolor.androidstudio.view.activities.IntroActivity;
+
+import app.databinding.ActivityIntroBinding;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Moves the intro pager to its second page at index 1.
+ */
+public final class IntroPageSwitchRunnable implements Runnable {
+    public final IntroActivity activity;
+
+    public IntroPageSwitchRunnable(IntroActivity introActivity) {
+        this.activity = introActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int defaultPage = IntroActivity.DEFAULT_PAGE;
+        IntroActivity introActivity = this.activity;
+        Intrinsics.checkNotNullParameter(introActivity, "this$0");
+        ActivityIntroBinding activityIntroBinding = introActivity.binding;
+        // If the binding has not been set yet, this throws instead of touching the pager.
+        if (activityIntroBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("b");
+            throw null;
+        }
+        activityIntroBinding.viewPager.setCurrentItem(1);
+    }
+}

@@ -1,0 +1,47 @@
+package app.listeners;
+
+import android.widget.CompoundButton;
+
+import androidx.appcompat.app.AlertDialog;
+
+import info.belnolor.androidstudio.R;
+import info.belnolor.androidstudio.view.activities.IntroActivity;
+import app.prefs.AppPreferences;
+import th.Intrinsics;
+
+/**
+ * Handles the intro slider switch and confirms the change in a dialog.
+ */
+public final class IntroSwitchListener implements CompoundButton.OnCheckedChangeListener {
+
+   private final IntroActivity activity;
+
+   public IntroSwitchListener(IntroActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onCheckedChanged(CompoundButton compoundButton, boolean state) {
+      int dialog = IntroActivity.DEFAULT_PAGE;
+      IntroActivity activity = this.activity;
+      Intrinsics.f(activity, "this$0");
+
+              AppPreferences prefs = new AppPreferences(activity);
+              // The stored value comes from isPaused, not from the switch state.
+              boolean enabled = !new AppPreferences(activity).isPaused();
+              prefs.introSlider.setValue(prefs, AppPreferences.propertyDelegates[35], enabled);
+							 
+              // The switch state picks only the message; both buttons lead to the front screen.
+              if(state){
+                new AlertDialog.Builder(activity)
+                  .setTitle(activity.getString(R.string.success))
+                  .c(activity.getString(R.string.intro_slider_enabled))
+                  .h(activity.getResources().getString(R.string.ok), new ExitDialogClickListener(activity, 0)).k();
+              }else{
+                new AlertDialog.Builder(activity)
+                      .setTitle(activity.getString(R.string.success))
+                      .c(activity.getString(R.string.intro_slider_disabled))
+                      .h(activity.getResources().getString(R.string.ok), new IntroDialogClickListener(activity)).k();
+              }
+   }
+}

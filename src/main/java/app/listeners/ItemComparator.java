@@ -1,0 +1,16 @@
+package app.listeners;
+
+import java.util.Comparator;
+
+import gi.ComparisonsKt;
+import app.model.VideoItem;
+
+public final class ItemComparator<T> implements Comparator {
+
+   // Orders items by descending sort key.
+   @Override
+   public final int compare(Object t1, Object t2) {
+      // Arguments are swapped so larger keys sort first.
+      return ComparisonsKt.a( ((VideoItem) t2).sortKey, ((VideoItem) t1).sortKey);
+   }
+}

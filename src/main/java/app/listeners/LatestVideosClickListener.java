@@ -1,0 +1,45 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.kingja.supershapeview.view.SuperShapeTextView;
+
+import info.belnolor.androidstudio.R;
+import info.belnolor.androidstudio.view.activities.SettingsActivity;
+import info.belnolor.androidstudio.view.activities.UpgradeActivity;
+
+import java.util.ArrayList;
+
+import app.prefs.AppState;
+import databinding.SettingsBinding;
+
+/**
+ * Opens the latest-videos instruction dialog for pro or premium users and the upgrade screen for
+ * everyone else.
+ */
+public final class LatestVideosClickListener implements View.OnClickListener {
+    public final SettingsActivity activity;
+
+    public LatestVideosClickListener(SettingsActivity settingsActivity) {
+        this.activity = settingsActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = SettingsActivity.DEFAULT_INDEX;
+        SettingsActivity settingsActivity = this.activity;
+        SettingsBinding settingsBinding = settingsActivity.binding;
+        SuperShapeTextView latestButton = settingsBinding.latestButton;
+        // The italic style is applied before the status check, so non-paying users see it too.
+        latestButton.setTypeface(latestButton.getTypeface(), 2);
+        if (!AppState.isPro && !AppState.isPremium) {
+            settingsActivity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
+            return;
+        }
+        String string = settingsActivity.getString(R.string.fetch_latest_videos);
+        String string2 = settingsActivity.getString(R.string.latest_videos_instruction);
+        String string3 = settingsActivity.getString(R.string.ok);
+        // An empty second-button label passed here.
+        settingsActivity.showMessage("SUCCESS", "BACK", string, string2, string3, "", AppState.footerText, R.drawable.update_128);
+    }
+}

@@ -1,0 +1,198 @@
+package app.listeners;
+
+import android.animation.ValueAnimator;
+import android.content.res.AssetManager;
+import android.graphics.Bitmap;
+import android.util.Base64;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.base.BaseActivity;
+import app.databinding.ActivityLessonBinding;
+import app.models.LessonItem;
+import app.prefs.AppHelpers;
+import app.prefs.AppState;
+import app.prefs.Navigator;
+import app.report.ReportData;
+import app.support.ErrorReporter;
+import app.text.ReportHelpers;
+import info.belnolor.androidstudio.R;
+import info.belnolor.androidstudio.view.activities.LessonActivity;
+import info.belnolor.androidstudio.view.activities.UpgradeActivity;
+import info.belnolor.androidstudio.view.custom.MyMarkdownView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Applies pro styling to loaded lessons, runs the loading light, and sends in-page link clicks to
+ * app screens, lesson dialogs or external-link prompts.
+ */
+public final class LessonWebViewClient extends WebViewClient {
+
+    public final LessonActivity lessonActivity;
+    public static final int defaultFlag = 0;
+
+    public LessonWebViewClient(LessonActivity lessonActivity) {
+        this.lessonActivity = lessonActivity;
+    }
+
+    @Override
+    public final void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        LessonActivity lessonActivity = this.lessonActivity;
+        // Highlighter themes and markdown styling are only applied for pro or premium users.
+        if (AppState.isPro || AppState.isPremium) {
+            // Nothing is injected when light mode uses default.min.css, because that is the page's
+            // own style.
+            if ((AppState.darkMode || !Intrinsics.areEqual(AppState.highlighter, "default.min.css")) && lessonActivity.lesson != null) {
+                ActivityLessonBinding binding = lessonActivity.binding;
+                String highlighter = AppState.highlighter;
+                WebView webView = binding.markdownView;
+                try {
+                    AssetManager assets;
+                    String string;
+                    // Dark mode with default.min.css changes to atom_one_dark.min.css; any other
+                    // highlighter file is used as chosen, in both modes.
+                    if (!AppState.darkMode || !Intrinsics.areEqual(highlighter, "default.min.css")) {
+                        assets = lessonActivity.getAssets();
+                        string = "themes/" + highlighter;
+                    } else {
+                        assets = lessonActivity.getAssets();
+                        string = "themes/atom_one_dark.min.css";
+                    }
+                    InputStream open = assets.open(string);
+                    // available() is taken as the whole file size, so the asset is read into one
+                    // buffer in one read.
+                    int size = open.available();
+                    byte[] buffer = new byte[size];
+                    open.read(buffer);
+                    open.close();
+                    // Flag 2 is Base64.NO_WRAP, so the string has no line breaks that would break
+                    // the JavaScript literal; atob decodes it back into a style tag in the page
+                    // head.
+                    webView.loadUrl("javascript:(function() {var parent = document.getElementsByTagName('head').item(0);var style = document.createElement('style');style.type = 'text/css';style.innerHTML = window.atob('" + Base64.encodeToString(buffer, 2) + "');parent.appendChild(style)})()");
+                } catch (Exception e) {
+                }
+            }
+            if (AppState.styleMarkdown && lessonActivity.lesson != null) {
+                ActivityLessonBinding binding = lessonActivity.binding;
+                MyMarkdownView myMarkdownView = binding.markdownView;
+                AppHelpers.styleMarkdownView(lessonActivity, myMarkdownView);
+            }
+        }
+        // The loading light is stopped and hidden whether or not styling ran.
+        ActivityLessonBinding binding = lessonActivity.binding;
+        if (binding.light.isAnimating()) {
+            ActivityLessonBinding currentBinding = lessonActivity.binding;
+            currentBinding.light.stopAnimation();
+        }
+        ActivityLessonBinding lightBinding = lessonActivity.binding;
+        View lightView = lightBinding.light;
+        // 0 is View.VISIBLE and 8 is View.GONE.
+        if (lightView.getVisibility() == 0) {
+            ActivityLessonBinding hideBinding = lessonActivity.binding;
+            hideBinding.light.setVisibility(8);
+        }
+    }
+
+    @Override
+    public final void onPageStarted(WebView view, String url, Bitmap favicon) {
+        super.onPageStarted(view, url, favicon);
+        ActivityLessonBinding binding = this.lessonActivity.binding;
+        binding.light.setVisibility(0);
+        ActivityLessonBinding animationBinding = this.lessonActivity.binding;
+        ValueAnimator valueAnimator = animationBinding.light.animator;
+        if (valueAnimator != null) {
+            valueAnimator.start();
+        }
+    }
+
+    /**
+     * Always returns true, so the WebView never follows a link itself; each branch decides what to
+     * open.
+     */
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView view, String url) {
+        String UPGRADE_INT_PATH = "https://learning.example/" + "upgrade";
+        if (Intrinsics.areEqual(url, UPGRADE_INT_PATH)) {
+            Navigator.start(this.lessonActivity, UpgradeActivity.class);
+        } else {
+            String APP_UPDATE_INT_PATH = "https://learning.example/" + "app_loading_error";
+            // A prefix match, so error links carrying extra path or query still start a report.
+            if (StringsKt.startsWith(url, APP_UPDATE_INT_PATH, false)) {
+                ErrorReporter.report(this.lessonActivity, new ReportData(ReportHelpers.join(this.lessonActivity.getResources().getString(R.string.app_name), " Error Report"), AppState.reportDetails, 8));
+            } else {
+                BaseActivity.Channel channel = AppState.currentChannel;
+                String dottedUrl = channel != null ? channel.domain : null;
+                // Links on the current channel's domain are resolved to lessons by slug.
+                if (StringsKt.contains(url, dottedUrl, false)) {
+                    String[] strArr = new String[1];
+                    BaseActivity.Channel channel2 = AppState.currentChannel;
+                    String dottedUrl2 = channel2 != null ? channel2.domain : null;
+                    strArr[0] = dottedUrl2;
+                    // Only the part after the domain is checked for a slash; if the URL ends with
+                    // the domain, split has no index 1 and get(1) throws.
+                    if (StringsKt.contains((String) StringsKt.split(url, strArr, false, 0).get(1), "/", false)) {
+                        // The slug is the last path segment with any "#fragment" and ".extension"
+                        // removed, e.g. ".../intro.html#top" gives "intro".
+                        Object objectRef = StringsKt.split(url, new String[]{"/"}, false, 0).get(StringsKt.split(url, new String[]{"/"}, false, 0).size() - 1);
+                        CharSequence sequence = (CharSequence) objectRef;
+                        if (StringsKt.contains(sequence, "#", false)) {
+                            objectRef = StringsKt.split(sequence, new String[]{"#"}, false, 0).get(0);
+                        }
+                        CharSequence sequence2 = (CharSequence) objectRef;
+                        if (StringsKt.contains(sequence2, ".", false)) {
+                            objectRef = StringsKt.split(sequence2, new String[]{"."}, false, 0).get(0);
+                        }
+                        List linkItem = new ArrayList();
+                        for (LessonItem item : AppState.lessons) {
+                            if (Intrinsics.areEqual(item.slug, objectRef)) {
+                                linkItem.add(item);
+                            }
+                        }
+                        // If no lesson has that slug, non-http links are dropped and http links
+                        // get the external-link prompt.
+                        if (linkItem.isEmpty()) {
+                            if (!StringsKt.startsWith(url, "http", false)) {
+                                return true;
+                            }
+                            new AlertDialog.Builder(this.lessonActivity).setTitle(this.lessonActivity.getString(R.string.external_link)).setMessage(this.lessonActivity.getString(R.string.external_link_msg)).setPositiveButton(this.lessonActivity.getResources().getString(R.string.yes), new UrlOpenListener(url, this.lessonActivity)).setNegativeButton(this.lessonActivity.getResources().getString(R.string.no), new DialogDismissListener2()).show();
+                        } else {
+                            new AlertDialog.Builder(this.lessonActivity).setTitle(this.lessonActivity.getString(R.string.open_link)).setMessage(this.lessonActivity.getString(R.string.open_link_msg)).setPositiveButton(this.lessonActivity.getResources().getString(R.string.yes), new LessonPickDialogListener(this.lessonActivity, linkItem)).setNegativeButton(this.lessonActivity.getResources().getString(R.string.no), new DismissDialogListener2()).show();
+                        }
+                    } else if (StringsKt.startsWith(url, "http", false)) {
+                        new AlertDialog.Builder(this.lessonActivity).setTitle(this.lessonActivity.getString(R.string.external_link)).setMessage(this.lessonActivity.getString(R.string.external_link_msg)).setPositiveButton(this.lessonActivity.getResources().getString(R.string.yes), new KeepAliveCallback(url, 1, this.lessonActivity)).setNegativeButton(this.lessonActivity.getResources().getString(R.string.no), new IndexedDismissListener(0)).show();
+                    } else {
+                        // A leading "/" is removed, as replace takes out every "/" in the string,
+                        // before the URL goes to OpenUrlDialogListener.
+                        Ref.ObjectRef<String> newUrl = new Ref.ObjectRef<>();
+                        newUrl.element = url;
+                        Ref.BooleanRef isExternal = new Ref.BooleanRef();
+                        if (StringsKt.startsWith(url, "/", false)) {
+                            newUrl.element = StringsKt.replace(url, "/", "", false);
+                        } else if (StringsKt.startsWith(url, "http:", false) || StringsKt.startsWith(url, "https:", false)) {
+                            isExternal.element = true;
+                        }
+                        // Only http(s) URLs reach the dialog; relative links are consumed here.
+                        if (!StringsKt.startsWith(url, "http", false)) {
+                            return true;
+                        }
+                        new AlertDialog.Builder(this.lessonActivity).setTitle(this.lessonActivity.getString(R.string.external_link)).setMessage(this.lessonActivity.getString(R.string.external_link_msg)).setPositiveButton(this.lessonActivity.getResources().getString(R.string.yes), new OpenUrlDialogListener(newUrl, isExternal, url, this.lessonActivity)).setNegativeButton(this.lessonActivity.getResources().getString(R.string.no), new DismissDialogListener3(0)).show();
+                    }
+                } else if (StringsKt.startsWith(AppState.contentUrl, "http", false) && !StringsKt.contains(AppState.contentUrl, "githubusercontent", false) && !StringsKt.endsWith(StringsKt.trim((CharSequence) AppState.contentUrl).toString(), "export=download", false)) {
+                    new AlertDialog.Builder(this.lessonActivity).setTitle(this.lessonActivity.getString(R.string.external_link)).setMessage(this.lessonActivity.getString(R.string.external_link_msg)).setPositiveButton(this.lessonActivity.getResources().getString(R.string.yes), new OpenUrlListener(url, this.lessonActivity)).setNegativeButton(this.lessonActivity.getResources().getString(R.string.no), new DismissListener()).show();
+                }
+            }
+        }
+        return true;
+    }
+
+}

@@ -1,0 +1,110 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.google.android.gms.internal.ads.i10;
+
+import info.belnolor.androidstudio.R;
+import info.belnolor.androidstudio.view.activities.ListingActivity;
+import info.belnolor.androidstudio.view.activities.UpgradeActivity;
+import info.belnolor.androidstudio.view.activities.VideosActivity;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+
+import app.base.BaseActivity;
+import app.prefs.AppState;
+import app.prefs.CourseMenu;
+import dialogs.ListDialog;
+import internal.Intrinsics;
+import internal.ObjectRef;
+import lifecycle.ActivityScopeHelper;
+import notify.SnackbarHelper;
+import search.ListSearchListener;
+
+/**
+ * Click handler shared by the listing and videos screens; the action code decides which activity
+ * the host is cast to.
+ */
+public final class ListingVideosClickListener implements View.OnClickListener {
+    public final int action;
+    public final BaseActivity host;
+
+    public ListingVideosClickListener(BaseActivity host, int action) {
+        this.action = action;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Action 0 expects a ListingActivity host and every other value a VideosActivity, so a
+        // wrong pairing fails on the cast with ClassCastException.
+        switch (action) {
+            case 0:
+                ListingActivity activity = (ListingActivity) host;
+                int defaultIndex = ListingActivity.DEFAULT_INDEX;
+                // Users who are neither pro nor premium are sent to the upgrade screen before any
+                // mode-specific action runs.
+                if (!AppState.isPro && !AppState.isPremium) {
+                    activity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
+                } else if (Intrinsics.areEqual(activity.mode, "NOTE")) {
+                    activity.openNotesEditor(null, "");
+                } else if (Intrinsics.areEqual(activity.mode, "FAQ")) {
+                    String string = activity.getString(R.string.contact_us_header);
+                    String string2 = activity.getString(R.string.contact_us);
+                    String string3 = activity.getString(R.string.contact_us_header);
+                    String string4 = activity.getString(R.string.no);
+                    activity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, AppState.footerText, R.drawable.ic_email);
+                } else {
+                    // The lessons are copied into a new list, so the dialog works on its own list
+                    // rather than on the activity's lessons field.
+                    new ListDialog<>(activity, activity.getString(R.string.search_by_title), activity.getString(R.string.search), new ArrayList((Collection) activity.lessons), new ListSearchListener(activity)).show();
+                }
+                break;
+            default:
+                VideosActivity activity2 = (VideosActivity) host;
+                if (!AppState.isPro && !AppState.isPremium) {
+                    ArrayList<String> courses = CourseMenu.items;
+                    activity2.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
+                } else {
+                    int i = VideosActivity.DEFAULT_PAGE_INDEX;
+                    // A fetch needs either a current channel or a non-empty default prefix to
+                    // build a file name; with neither, only an info dialog is shown.
+                    if (AppState.currentChannel == null && AppState.defaultPrefix.length() == 0) {
+                        BaseActivity.showInfoDialog("Unable to Fetch Latest", "Current Channel seems to be null, please email us we fix this.");
+                    } else {
+                        ObjectRef objectRef = new ObjectRef<>();
+                        objectRef.element = "";
+                        // Calendar field 1 is YEAR; years before 2023 are raised to 2023, so a
+                        // device clock set to 2019 still asks for a 2023 file.
+                        int i2 = Calendar.getInstance().get(1);
+                        if (i2 < 2023) {
+                            i2 = 2023;
+                        }
+                        BaseActivity.Channel channel = AppState.currentChannel;
+                        StringBuilder builder;
+                        String prefix;
+                        // A channel contributes its path in front of its id, for example path "a/"
+                        // and id "x" in 2024 give "a/x__2024.txt"; without a channel the name is
+                        // just the default prefix, year and extension.
+                        if (channel != null) {
+                            builder = new StringBuilder();
+                            builder.append(channel.path);
+                            prefix = channel.id;
+                        } else {
+                            prefix = AppState.defaultPrefix;
+                            builder = new StringBuilder();
+                        }
+                        // file name of the latest videos list: <prefix>__<year>.txt
+                        objectRef.element = builder.append(prefix).append("__").append(i2).append(".txt").toString();
+                        SnackbarHelper.show(activity2.getString(R.string.just_a_second_fetching_content));
+                        // The lambda receives the ref holding the file name and is started in the
+                        // activity's scope.
+                        i10.e(ActivityScopeHelper.scopeOf(activity2), null, new LatestVideosLambda(activity2, objectRef, null), 3);
+                    }
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import info.belnolor.androidstudio.view.activities.AnimationsActivity;
+import info.belnolor.androidstudio.view.activities.LessonActivity;
+import info.belnolor.androidstudio.view.activities.SettingsActivity;
+
+import app.prefs.AppState;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The mode chooses how the untyped first and second fields are cast: 0 expects an
+ * AnimationsActivity and an AnimationItem, and any other value expects a URL string and a
+ * LessonActivity.
+ */
+public final class NavigationClickListener implements DialogInterface.OnClickListener {
+    public final Object first;
+    public final Object second;
+    public final int mode;
+
+    public NavigationClickListener(Object first, int i, Object second) {
+        this.mode = i;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (this.mode) {
+            case 0:
+                AnimationsActivity animationsActivity = (AnimationsActivity) this.first;
+                AnimationsActivity.AnimationItem animationItem = (AnimationsActivity.AnimationItem) this.second;
+                int startPage = AnimationsActivity.START_PAGE;
+                Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(animationItem, "$anim");
+                // The transition is applied after the settings screen starts, keyed by the
+                // animation item.
+                animationsActivity.startActivity(new Intent(animationsActivity, SettingsActivity.class));
+                animationsActivity.applyTransition(animationItem.getKey());
+                return;
+            default:
+                String str = (String) this.first;
+                LessonActivity lessonActivity = (LessonActivity) this.second;
+                int defaultFlag = LessonWebViewClient.defaultFlag;
+                Intrinsics.checkNotNullParameter(str, "$url");
+                Intrinsics.checkNotNullParameter(lessonActivity, "this$0");
+                // The dialog is dismissed before the VIEW intent is fired for the stored URL.
+                dialogInterface.dismiss();
+                lessonActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                // Full and pro editions get the transition; every other edition takes the l0.a_2
+                // path instead.
+                if (AppState.fullEdition || AppState.proEdition) {
+                    lessonActivity.applyTransition(AppState.transitionName);
+                    return;
+                } else {
+                    l0.a_2.a(lessonActivity);
+                    return;
+                }
+        }
+    }
+}

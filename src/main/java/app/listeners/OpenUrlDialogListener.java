@@ -1,0 +1,65 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import base.BaseActivity;
+import info.belnolor.androidstudio.view.activities.LessonActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import app.prefs.AppState;
+
+public final class OpenUrlDialogListener implements DialogInterface.OnClickListener {
+
+    public final Ref.ObjectRef urlRef;
+    public final Ref.BooleanRef externalFlag;
+    public final String link;
+    public final LessonActivity activity;
+
+    public OpenUrlDialogListener(Ref.ObjectRef urlRef,
+                                 Ref.BooleanRef externalFlag,
+                                 String url,
+                                 LessonActivity activity) {
+        this.urlRef = urlRef;
+        this.externalFlag = externalFlag;
+        this.link = url;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        Ref.ObjectRef urlRef = this.urlRef;
+        Intrinsics.f(urlRef, "$mUrl");
+        Ref.BooleanRef externalFlag = this.externalFlag;
+        Intrinsics.f(externalFlag, "$isExternal");
+        String link = this.link;
+        Intrinsics.f(link, "$url");
+        LessonActivity activity = this.activity;
+        Intrinsics.f(activity, "this$0");
+
+        dialog.dismiss();
+
+        BaseActivity.Channel channel;
+        // Built before the external flag is checked; with no current channel the host becomes the
+        // text "null".
+        Intent intent = new Intent("android.intent.action.VIEW",
+                Uri.parse("https://" + ((channel = AppState.currentChannel) != null ? channel.link : null)
+                        + "/" + urlRef.element));
+
+        LessonActivity activity2 = activity;
+        // When the external flag is set the raw link is opened as given; otherwise the channel URL
+        // with the path from urlRef is used.
+        activity2.startActivity(externalFlag.element
+                ? new Intent("android.intent.action.VIEW", Uri.parse(link))
+                : intent);
+
+        // Premium or trial users get the stored transition; everyone else goes through l0.a_2.a
+        // with the activity.
+        if (AppState.premium || AppState.trial) {
+            activity2.applyTransition(AppState.lastTransition);
+        } else {
+            l0.a_2.a(activity);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.listeners;
+
+import info.belnolor.androidstudio.view.activities.IntroActivity;
+import info.belnolor.androidstudio.view.activities.VideosActivity;
+
+import app.base.BaseActivity;
+import app.databinding.ActivityIntroBinding;
+import app.databinding.VideosBinding;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Mode 0 resets the intro pager to page 0; any other mode jumps the videos pager to its last tab.
+ */
+public final class PagerScrollRunnable implements Runnable {
+    public final BaseActivity activity;
+    public final int mode;
+
+    public PagerScrollRunnable(BaseActivity baseActivity, int i) {
+        this.mode = i;
+        this.activity = baseActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.mode;
+        BaseActivity baseActivity = this.activity;
+        switch (i) {
+            case 0:
+                IntroActivity introActivity = (IntroActivity) baseActivity;
+                int defaultPage = IntroActivity.DEFAULT_PAGE;
+                Intrinsics.checkNotNullParameter(introActivity, "this$0");
+                ActivityIntroBinding activityIntroBinding = introActivity.binding;
+                if (activityIntroBinding != null) {
+                    activityIntroBinding.viewPager.setCurrentItem(0);
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
+                    throw null;
+                }
+            default:
+                VideosActivity videosActivity = (VideosActivity) baseActivity;
+                int defaultPageIndex = VideosActivity.DEFAULT_PAGE_INDEX;
+                Intrinsics.checkNotNullParameter(videosActivity, "this$0");
+                VideosBinding videosBinding = videosActivity.binding;
+                if (videosBinding != null) {
+                    // With no tab titles this passes -1 to setCurrentItem.
+                    videosBinding.pager.setCurrentItem(videosActivity.getTabTitles().size() - 1);
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
+                    throw null;
+                }
+        }
+    }
+}

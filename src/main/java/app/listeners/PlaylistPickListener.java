@@ -1,0 +1,30 @@
+package app.listeners;
+
+import app.base.BaseActivity;
+import app.prefs.AppState;
+import picker.ItemPickerListener;
+import picker.PickerDialog;
+import picker.PickerItem;
+import info.belnolor.androidstudio.view.activities.PlaylistsActivity;
+
+public final class PlaylistPickListener implements ItemPickerListener {
+
+    public final PlaylistsActivity this_;
+
+    public PlaylistPickListener(PlaylistsActivity this_){this.this_ = this_;}
+
+    @Override
+    public void onItemPicked(PickerDialog d, PickerItem item) {
+        // The picker must only supply Channel items, otherwise this cast throws.
+        BaseActivity.Channel item1 = (BaseActivity.Channel) item;
+        d.dismiss();
+        if (item1.name.contains("(")) {
+            // Keep only the part of the name before the first "(".
+            String name = item1.name.split("\\(", -1)[0];
+            // This changes the picked Channel itself, so the shortened name persists elsewhere.
+            item1.name = name;
+        }
+        AppState.selectedName = item1.name;
+        this_.handleCardClick(item1);
+    }
+}

@@ -1,0 +1,30 @@
+package app.listeners;
+
+import bindings.VideosBinding;
+import info.belnolor.androidstudio.view.activities.VideosActivity;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Moves the pager back to the saved currentTabIndex; the binding must already be set.
+ */
+public final class RestoreTabRunnable implements Runnable {
+    public final VideosActivity activity;
+
+    public RestoreTabRunnable(VideosActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        int pageIndex = VideosActivity.DEFAULT_PAGE_INDEX;
+        VideosActivity videosActivity = this.activity;
+        Intrinsics.f(videosActivity, "this$0");
+        VideosBinding binding = videosActivity.binding;
+        if (binding != null) {
+            binding.pager.setCurrentItem(videosActivity.currentTabIndex);
+        } else {
+            Intrinsics.k("b");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.kingja.supershapeview.view.SuperShapeTextView;
+
+import info.belnolor.androidstudio.R;
+import info.belnolor.androidstudio.view.activities.SettingsActivity;
+import info.belnolor.androidstudio.view.activities.UpgradeActivity;
+
+import java.util.ArrayList;
+
+import app.prefs.AppState;
+import databinding.SettingsBinding;
+
+/**
+ * Opens the search information dialog for pro or premium users and the upgrade screen for everyone
+ * else.
+ */
+public final class SearchClickListener implements View.OnClickListener {
+    public final SettingsActivity activity;
+
+    public SearchClickListener(SettingsActivity settingsActivity) {
+        this.activity = settingsActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = SettingsActivity.DEFAULT_INDEX;
+        SettingsActivity settingsActivity = this.activity;
+        SettingsBinding settingsBinding = settingsActivity.binding;
+        SuperShapeTextView searchButton = settingsBinding.searchButton;
+        // The italic style is applied before the status check, so non-paying users see it too.
+        searchButton.setTypeface(searchButton.getTypeface(), 2);
+        if (!AppState.isPro && !AppState.isPremium) {
+            settingsActivity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
+            return;
+        }
+        String string = settingsActivity.getString(R.string.search_content);
+        String string2 = settingsActivity.getString(R.string.search_content_msg);
+        String string3 = settingsActivity.getString(R.string.ok);
+        // An empty second-button label passed here.
+        settingsActivity.showMessage("SUCCESS", "BACK", string, string2, string3, "", AppState.footerText, R.drawable.search_icon_round_128);
+    }
+}

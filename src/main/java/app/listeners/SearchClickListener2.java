@@ -1,0 +1,35 @@
+package app.listeners;
+
+import android.view.View;
+
+import info.belnolor.androidstudio.R;
+import info.belnolor.androidstudio.view.activities.TopicActivity;
+import app.dialogs.ListDialog;
+import th.Intrinsics;
+
+/**
+ * Opens a search list of every topic group on the topics screen.
+ */
+public final class SearchClickListener2 implements View.OnClickListener {
+
+   private final TopicActivity activity;
+
+   public SearchClickListener2(TopicActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onClick(View v) {
+      int defaultTopic = TopicActivity.INITIAL_INDEX;
+      TopicActivity activity = this.activity;
+      Intrinsics.f(activity, "this$0");
+      ListDialog<TopicActivity.TopicGroup> dialog = new ListDialog<>(
+		activity,
+		activity.getString(R.string.search_by_title),
+		activity.getString(R.string.search),
+		TopicActivity.buildTopicGroups(),
+		new TopicDialogListener(activity, 1)
+	  );
+      dialog.show();
+   }
+}

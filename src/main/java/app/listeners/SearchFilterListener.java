@@ -1,0 +1,96 @@
+package app.listeners;
+
+import info.belnolor.androidstudio.view.activities.FrontActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+
+import app.base.BaseActivity;
+import app.base.BaseActivity.Channel;
+import app.models.VideoItem;
+import app.prefs.AppState;
+import app.prefs.CourseMenu;
+import app.ui.dialogs.SelectionDialog;
+import app.ui.selection.TextSelectionListener;
+
+/**
+ * Handles a search choice by filtering items by title or category and opening the matching
+ * selection.
+ */
+public final class SearchFilterListener implements TextSelectionListener {
+    public final ArrayList items;
+    public final FrontActivity activity;
+    public final Channel channel;
+
+    public SearchFilterListener(ArrayList items, FrontActivity activity, Channel channel) {
+        this.items = items;
+        this.activity = activity;
+        this.channel = channel;
+    }
+
+    @Override
+    public void onTextSelected(CharSequence text, SelectionDialog dialog) {
+        int any = FrontActivity.defaultState;
+        Iterable<VideoItem> allItems = this.items;
+        FrontActivity host = this.activity;
+        Channel selected = this.channel;
+
+        ArrayList<VideoItem> filtered = new ArrayList<>();
+        for (VideoItem item : allItems) {
+            // A title match counts only for CATEGORY, ONLINE_VIDEO and DOC pages; in that case the
+            // item is keyed by category. A category match is keyed by name instead.
+            if (
+                    Intrinsics.areEqual(item.title, text) &&
+                            (Intrinsics.areEqual(selected.page, "CATEGORY") ||
+                                    Intrinsics.areEqual(selected.page, "ONLINE_VIDEO") ||
+                                    Intrinsics.areEqual(selected.page, "DOC"))
+            ) {
+                // These items are changed in place, so the new keys remain on the shared objects.
+                item.applyKey(item.category);
+                item.displayKey = item.category;
+                filtered.add(item);
+            } else if (Intrinsics.areEqual(item.category, text)) {
+                item.applyKey(item.name);
+                item.displayKey = item.name;
+                filtered.add(item);
+            }
+        }
+
+        if (!filtered.isEmpty()) {
+            VideoItem first = filtered.get(0);
+
+            boolean isTutorial = AppState.tutorialMode;
+            String title = filtered.get(0).title;
+            Intrinsics.checkNotNull(title);
+            AppState.currentTitle = title;
+            // The filtered list and the first title are stored globally before the selection
+            // opens, so the next screen can read them.
+            AppState.filteredVideos = filtered;
+
+            // Premium or ad-free users always open the selection.
+            boolean isRestricted = AppState.isPremium || AppState.isAdFree;
+
+            if (!isRestricted) {
+                ArrayList<String> greetings = CourseMenu.assistantGreetings;
+                // On these clicks the selection is not opened.
+                if (!(
+                        (AppState.isPro && AppState.clickCount % 9 == 0) ||
+                                AppState.clickCount % 3 == 0
+                )) {
+                    host.handleYearClick(selected, text, false);
+                }
+            } else {
+                host.handleYearClick(selected, text, false);
+            }
+
+            // The counter goes up on every non-empty selection, whether or not it opened.
+            AppState.clickCount++;
+        } else {
+            BaseActivity.showInfoDialog(
+                    "Empty",
+                    "Empty data. Restart and try again!"
+            );
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.listeners;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+import info.belnolor.androidstudio.R;
+import info.belnolor.androidstudio.view.activities.SettingsActivity;
+import info.belnolor.androidstudio.view.activities.UpgradeActivity;
+import app.prefs.AppState;
+import app.databinding.SettingsBinding;
+import th.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Grid button handler on the settings screen; shows the feature only when premium or pro is
+ * unlocked.
+ */
+public final class SettingsClickListener implements View.OnClickListener {
+
+   private final SettingsActivity activity;
+
+   public SettingsClickListener(SettingsActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onClick(View v) {
+      int measDefaultGoal = SettingsActivity.DEFAULT_INDEX;
+      SettingsActivity activity = this.activity;
+      Intrinsics.f(activity, "this$0");
+               SettingsBinding b = activity.binding;
+			   // Binding must be set before clicks arrive, or this throws.
+			   if (b == null) {
+				  Intrinsics.k("b");
+				  throw null;
+			   }
+			   b.syntaxHighlighterButton.setTypeface(b.syntaxHighlighterButton.getTypeface(), Typeface.ITALIC);
+
+        // Both flags false sends the user to the upgrade screen instead.
+        if (!AppState.premiumUnlocked && !AppState.proUnlocked) {
+
+          var intent = new ArrayList<String>();
+          activity.startActivityWithList(UpgradeActivity.class,intent);
+
+        }else{
+                  String topic = activity.getString(R.string.syntax_highlighter);
+                  
+                  String hero = activity.getString(R.string.syntax_highlighter_msg);
+                  
+                  String okText = activity.getString(R.string.ok);
+
+                  activity.showMessage("SUCCESS", "BACK", topic, hero, okText, "", AppState.currentAnimation, R.drawable.syntax_highlight_128);
+        }
+   }
+}

@@ -1,0 +1,66 @@
+package app.listeners;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.pi0;
+
+import info.belnolor.androidstudio.R;
+import info.belnolor.androidstudio.databinding.SettingsBinding;
+import info.belnolor.androidstudio.view.activities.CompilerActivity;
+import info.belnolor.androidstudio.view.activities.SettingsActivity;
+import info.belnolor.androidstudio.view.activities.UpgradeActivity;
+
+import app.base.BaseActivity;
+import app.help.HelpChoiceListener;
+import app.lists.ListDialog;
+import app.models.LessonItem;
+import app.prefs.AppState;
+
+import java.util.ArrayList;
+
+/**
+ * Type 0 means the owner is a CompilerActivity and opens help; any other type means the owner is a
+ * SettingsActivity and toggles the code font.
+ */
+public final class SettingsClickListener2 implements View.OnClickListener {
+    public final int type;
+    public final BaseActivity owner;
+
+    public SettingsClickListener2(BaseActivity activity, int i) {
+        type = i;
+        owner = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (type != 0) {
+            // The cast throws ClassCastException if the type does not match the owner's actual
+            // activity class.
+            SettingsActivity activity = (SettingsActivity) owner;
+            SettingsBinding binding = activity.binding;
+            // Italic is applied before the entitlement check, so free users also see the preview
+            // before they are sent to the upgrade screen.
+            binding.codeFontView.setTypeface(binding.codeFontView.getTypeface(), Typeface.ITALIC);
+            if (AppState.proUnlocked || AppState.subscribed) {
+                String title = activity.getString(R.string.code_font_style);
+                String instruction = activity.getString(R.string.code_font_style_msg);
+                String assistantMessage = activity.getString(R.string.ok);
+                String cancelButton = "";
+                String assistantName = AppState.assistantName;
+                int icon = R.drawable.syntax_highlight_128;
+                activity.showMessage("SUCCESS", "BACK", title, instruction, assistantMessage, cancelButton, assistantName, icon);
+            } else {
+                ArrayList<String> commands = new ArrayList<>();
+                activity.startActivityWithList(UpgradeActivity.class, commands);
+            }
+            return;
+        }
+        CompilerActivity activity = (CompilerActivity) owner;
+        LessonItem lesson = new LessonItem();
+        lesson.title = "Help";
+        // A one-entry list holding only the Help lesson.
+        ArrayList<LessonItem> values = pi0.a(new LessonItem[]{lesson});
+        new ListDialog<LessonItem>(activity, "", activity.getString(R.string.choose), values, new HelpChoiceListener(activity)).show();
+    }
+}

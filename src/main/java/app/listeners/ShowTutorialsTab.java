@@ -1,0 +1,33 @@
+package app.listeners;
+
+import bindings.VideosBinding;
+import info.belnolor.androidstudio.view.activities.VideosActivity;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Switches the videos pager to page index 2; it must run after the binding is set, or it throws.
+ */
+public final class ShowTutorialsTab implements Runnable {
+
+    public final VideosActivity activity;
+
+    public ShowTutorialsTab(VideosActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        int defaultPageIndex = VideosActivity.DEFAULT_PAGE_INDEX;
+        VideosActivity activity = this.activity;
+        Intrinsics.f(activity, "this$0");
+
+        VideosBinding binding = activity.binding;
+        if (binding != null) {
+            // This index is fixed and does not depend on how many tabs exist.
+            binding.pager.setCurrentItem(2);
+        } else {
+            Intrinsics.k("b");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.listeners;
+
+import java.util.Comparator;
+
+import app.base.BaseActivity;
+import kotlin.comparisons.ComparisonsKt;
+
+/**
+ * Orders channels by ascending order value.
+ */
+public final class SortKeyComparator<T> implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object first, Object second) {
+        return ComparisonsKt.compareValues(Integer.valueOf(((BaseActivity.Channel) first).getOrder()), Integer.valueOf(((BaseActivity.Channel) second).getOrder()));
+    }
+}

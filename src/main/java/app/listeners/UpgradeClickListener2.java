@@ -1,0 +1,30 @@
+package app.listeners;
+
+import android.view.View;
+
+import info.belnolor.androidstudio.view.activities.AnimationsActivity;
+import info.belnolor.androidstudio.view.activities.UpgradeActivity;
+import th.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Opens the upgrade screen from the animations screen with an empty list.
+ */
+public final class UpgradeClickListener2 implements View.OnClickListener {
+
+   private final AnimationsActivity activity;
+
+   public UpgradeClickListener2(AnimationsActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onClick(View v) {
+      // Read only for its static access; the value is not used.
+      int measDefaultGoal = AnimationsActivity.START_PAGE;
+      AnimationsActivity activity = this.activity;
+      Intrinsics.f(activity, "this$0");
+               activity.startActivityWithList(UpgradeActivity.class, new ArrayList<String>());
+   }
+}

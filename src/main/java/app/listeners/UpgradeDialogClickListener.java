@@ -1,0 +1,30 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+import info.belnolor.androidstudio.view.activities.AIActivity;
+import info.belnolor.androidstudio.view.activities.UpgradeActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Opens the upgrade screen from the AI activity's dialog, then closes the dialog.
+ */
+public final class UpgradeDialogClickListener implements DialogInterface.OnClickListener{
+
+    public final AIActivity activity;
+
+    public UpgradeDialogClickListener(AIActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(final DialogInterface dialog, int which) {
+        // An empty list is passed because startActivityWithList needs one even when nothing extra
+        // is sent.
+        activity.startActivityWithList(UpgradeActivity.class, new ArrayList());
+        // close dialog
+        dialog.dismiss();
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.listeners;
+
+import android.view.View;
+
+import info.belnolor.androidstudio.view.activities.UpgradeActivity;
+
+import app.prefs.AppState;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Starts the "full_edition" purchase flow only when the full edition is not already owned.
+ */
+public final class UpgradeFullEditionListener implements View.OnClickListener {
+    public final UpgradeActivity activity;
+
+    public UpgradeFullEditionListener(UpgradeActivity upgradeActivity) {
+        this.activity = upgradeActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int defaultValue = UpgradeActivity.DEFAULT_VALUE;
+        UpgradeActivity upgradeActivity = this.activity;
+        Intrinsics.checkNotNullParameter(upgradeActivity, "this$0");
+        if (!AppState.fullEdition) {
+            yc.q_2 billing = upgradeActivity.billing;
+            // A null billing object makes the click do nothing.
+            if (billing != null) {
+                billing.b().c(upgradeActivity, "full_edition", null, null);
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.listeners;
+
+import android.view.View;
+
+import info.belnolor.androidstudio.view.activities.VideosActivity;
+
+import model.VideoItem;
+
+/**
+ * Opens the watch-list dialog for the one video this listener was built with.
+ */
+public final class VideoClickListener implements View.OnClickListener {
+
+    public final VideosActivity activity;
+    public final VideoItem video;
+
+    public VideoClickListener(VideosActivity activity, VideoItem video) {
+        this.activity = activity;
+        this.video    = video;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The clicked view is ignored; the stored video decides what the dialog shows.
+        VideosActivity.showWatchListDialog(activity, video);
+    }
+}

@@ -1,0 +1,36 @@
+package app.listeners;
+
+import android.content.Intent;
+
+import info.belnolor.androidstudio.view.activities.MyPlayerActivity;
+import info.belnolor.androidstudio.view.activities.VideosActivity;
+
+import app.models.VideoItem;
+import app.ui.LaunchEffects;
+import app.ui.adapter.AdapterItem;
+import app.ui.adapter.ItemAdapter;
+import app.ui.adapter.OnItemClickListener;
+
+/**
+ * Item click handler that opens the tapped video in the player.
+ */
+public final class VideoClickListener2 implements OnItemClickListener {
+    public final VideosActivity activity;
+
+    public VideoClickListener2(VideosActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onItemClick(ItemAdapter parent, AdapterItem view) {
+        VideoItem post = (VideoItem) view;
+        VideosActivity ctx = this.activity;
+        int pageIndex = VideosActivity.DEFAULT_PAGE_INDEX;
+
+        Intent intent = new Intent(ctx, MyPlayerActivity.class);
+        // The item is passed as an extra under "_KEY", so VideoItem must be storable in an Intent.
+        intent.putExtra("_KEY", post);
+        ctx.startActivity(intent);
+        LaunchEffects.afterPlayerLaunch(ctx);
+    }
+}

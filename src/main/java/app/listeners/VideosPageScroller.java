@@ -1,0 +1,30 @@
+package app.listeners;
+
+import info.belnolor.androidstudio.view.activities.VideosActivity;
+import th.Intrinsics;
+
+/**
+ * Runnable posted with a delay so the pager switches page after the tab click has been handled;
+ * position is a page index, or -1 if the title was not found.
+ */
+public final class VideosPageScroller implements Runnable {
+
+   private final VideosActivity activity;
+
+   private final int position;
+
+   public VideosPageScroller(VideosActivity activity, int position) {
+      this.activity = activity;
+      this.position = position;
+   }
+
+   @Override
+   public final void run() {
+      int index = this.position;
+      VideosActivity this$0 = this.activity;
+
+      Intrinsics.f(this$0, "this$0");
+      // Index comes straight from the tab lookup; no range check is done here.
+      this$0.binding.viewPager.setCurrentItem(index);
+   }
+}

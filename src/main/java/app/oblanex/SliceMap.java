@@ -1,0 +1,12 @@
+package app.oblanex;
+
+import java.util.HashMap;
+
+public final class SliceMap {
+
+  /**
+   * The map is raw and not synchronized.
+   */
+  public final HashMap entries = new HashMap<>();
+
+}

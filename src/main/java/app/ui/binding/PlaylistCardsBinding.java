@@ -1,0 +1,336 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.gridlayout.widget.GridLayout;
+
+import bindingapi.RootBinding;
+
+import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
+
+import com.google.android.gms.internal.ads.pi0;
+import com.kingja.supershapeview.view.SuperShapeLinearLayout;
+import com.kishannareshpal.lettericonview.LetterIconView;
+
+import info.belnolor.androidstudio.R;
+import info.belnolor.androidstudio.R.ViewIds;
+
+/**
+ * Holds the views of grid_playlist: eight cards numbered One to Eight, each with a card, image,
+ * letter icon, title and plain view, plus the grid and the root. That makes 8 × 5 + 2 = 42 views,
+ * and inflate requires every one of them.
+ */
+public final class PlaylistCardsBinding implements RootBinding {
+    /**
+     * This is the root of the inflated layout and the view that getRoot returns.
+     */
+    public final LinearLayoutCompat rootView;
+    public final SuperShapeLinearLayout cardEight;
+    public final SuperShapeLinearLayout cardFive;
+    public final SuperShapeLinearLayout cardFour;
+    public final SuperShapeLinearLayout cardOne;
+    public final SuperShapeLinearLayout cardSeven;
+    public final SuperShapeLinearLayout cardSix;
+    public final SuperShapeLinearLayout cardThree;
+    public final SuperShapeLinearLayout cardTwo;
+    public final GridLayout gridView;
+    public final ShapedImageView imgEight;
+    public final ShapedImageView imgFive;
+    public final ShapedImageView imgFour;
+    public final ShapedImageView imgOne;
+    public final ShapedImageView imgSeven;
+    public final ShapedImageView imgSix;
+    public final ShapedImageView imgThree;
+    public final ShapedImageView imgTwo;
+    public final LetterIconView letterEight;
+    public final LetterIconView letterFive;
+    public final LetterIconView letterFour;
+    public final LetterIconView letterOne;
+    public final LetterIconView letterSeven;
+    public final LetterIconView letterSix;
+    public final LetterIconView letterThree;
+    public final LetterIconView letterTwo;
+    public final TextView tvEight;
+    public final TextView tvFive;
+    public final TextView tvFour;
+    public final TextView tvOne;
+    public final TextView tvSeven;
+    public final TextView tvSix;
+    public final TextView tvThree;
+    public final TextView tvTwo;
+    public final View viewEight;
+    public final View viewFive;
+    public final View viewFour;
+    public final View viewOne;
+    public final View viewSeven;
+    public final View viewSix;
+    public final View viewThree;
+    public final View viewTwo;
+
+    /**
+     * Arguments are positional and grouped by type. Within each group they run Eight, Five, Four,
+     * One, Seven, Six, Three, Two, which is alphabetical by name, not numeric. Swapping two
+     * arguments of the same type still compiles but binds one card's view to another card.
+     */
+    public PlaylistCardsBinding(LinearLayoutCompat linearLayoutCompat, SuperShapeLinearLayout cardEight,
+                                 SuperShapeLinearLayout cardFive, SuperShapeLinearLayout cardFour,
+                                 SuperShapeLinearLayout cardOne, SuperShapeLinearLayout cardSeven,
+                                 SuperShapeLinearLayout cardSix, SuperShapeLinearLayout cardThree,
+                                 SuperShapeLinearLayout cardTwo, GridLayout gridView, ShapedImageView imgEight,
+                                 ShapedImageView imgFive, ShapedImageView imgFour, ShapedImageView imgOne,
+                                 ShapedImageView imgSeven, ShapedImageView imgSix, ShapedImageView imgThree,
+                                 ShapedImageView imgTwo, LetterIconView letterEight, LetterIconView letterFive,
+                                 LetterIconView letterFour, LetterIconView letterOne, LetterIconView letterSeven,
+                                 LetterIconView letterSix, LetterIconView letterThree, LetterIconView letterTwo,
+                                 TextView tvEight, TextView tvFive, TextView tvFour, TextView tvOne,
+                                 TextView tvSeven, TextView tvSix, TextView tvThree, TextView tvTwo,
+                                 View viewEight, View viewFive, View viewFour, View viewOne, View viewSeven,
+                                 View viewSix, View viewThree, View viewTwo) {
+        // This constructor only stores references and checks nothing. A caller that bypasses
+        // inflate must supply all 42 views itself.
+        this.rootView = linearLayoutCompat;
+        this.cardEight = cardEight;
+        this.cardFive = cardFive;
+        this.cardFour = cardFour;
+        this.cardOne = cardOne;
+        this.cardSeven = cardSeven;
+        this.cardSix = cardSix;
+        this.cardThree = cardThree;
+        this.cardTwo = cardTwo;
+        this.gridView = gridView;
+        this.imgEight = imgEight;
+        this.imgFive = imgFive;
+        this.imgFour = imgFour;
+        this.imgOne = imgOne;
+        this.imgSeven = imgSeven;
+        this.imgSix = imgSix;
+        this.imgThree = imgThree;
+        this.imgTwo = imgTwo;
+        this.letterEight = letterEight;
+        this.letterFive = letterFive;
+        this.letterFour = letterFour;
+        this.letterOne = letterOne;
+        this.letterSeven = letterSeven;
+        this.letterSix = letterSix;
+        this.letterThree = letterThree;
+        this.letterTwo = letterTwo;
+        this.tvEight = tvEight;
+        this.tvFive = tvFive;
+        this.tvFour = tvFour;
+        this.tvOne = tvOne;
+        this.tvSeven = tvSeven;
+        this.tvSix = tvSix;
+        this.tvThree = tvThree;
+        this.tvTwo = tvTwo;
+        this.viewEight = viewEight;
+        this.viewFive = viewFive;
+        this.viewFour = viewFour;
+        this.viewOne = viewOne;
+        this.viewSeven = viewSeven;
+        this.viewSix = viewSix;
+        this.viewThree = viewThree;
+        this.viewTwo = viewTwo;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Inflates grid_playlist and requires all 41 child views to be present. The parent is passed
+     * with attachToRoot false, so the inflater can use it for layout parameters while adding the
+     * view stays with the caller. The parent may be null.
+     */
+    public static PlaylistCardsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        View view = layoutInflater.inflate(R.layout.grid_playlist, viewGroup, false);
+        // The layout root must be a LinearLayoutCompat. Any other root type fails here with
+        // ClassCastException before any child is checked.
+        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) view;
+        // id is assigned before each lookup so that it still holds the failing view's id when the
+        // chain stops. If both cardFive and imgTwo are missing, only cardFive is reported, because
+        // checking stops at the first null.
+        int id = ViewIds.cardEight;
+        // Each result is cast before its null check. A null passes the cast, but a view of the
+        // wrong type under this id throws ClassCastException here instead of the
+        // NullPointerException below.
+        SuperShapeLinearLayout superShapeLinearLayout = (SuperShapeLinearLayout) pi0.g(view, id);
+        if (superShapeLinearLayout != null) {
+            id = ViewIds.cardFive;
+            SuperShapeLinearLayout superShapeLinearLayout2 = (SuperShapeLinearLayout) pi0.g(view, id);
+            if (superShapeLinearLayout2 != null) {
+                id = ViewIds.cardFour;
+                SuperShapeLinearLayout superShapeLinearLayout3 = (SuperShapeLinearLayout) pi0.g(view, id);
+                if (superShapeLinearLayout3 != null) {
+                    id = ViewIds.cardOne;
+                    SuperShapeLinearLayout superShapeLinearLayout4 = (SuperShapeLinearLayout) pi0.g(view, id);
+                    if (superShapeLinearLayout4 != null) {
+                        id = ViewIds.cardSeven;
+                        SuperShapeLinearLayout superShapeLinearLayout5 = (SuperShapeLinearLayout) pi0.g(view, id);
+                        if (superShapeLinearLayout5 != null) {
+                            id = ViewIds.cardSix;
+                            SuperShapeLinearLayout superShapeLinearLayout6 = (SuperShapeLinearLayout) pi0.g(view, id);
+                            if (superShapeLinearLayout6 != null) {
+                                id = ViewIds.cardThree;
+                                SuperShapeLinearLayout superShapeLinearLayout7 = (SuperShapeLinearLayout) pi0.g(view, id);
+                                if (superShapeLinearLayout7 != null) {
+                                    id = ViewIds.cardTwo;
+                                    SuperShapeLinearLayout superShapeLinearLayout8 = (SuperShapeLinearLayout) pi0.g(view, id);
+                                    if (superShapeLinearLayout8 != null) {
+                                        id = ViewIds.gridView;
+                                        GridLayout gridLayout = (GridLayout) pi0.g(view, id);
+                                        if (gridLayout != null) {
+                                            id = ViewIds.imgEight;
+                                            ShapedImageView shapedImageView = (ShapedImageView) pi0.g(view, id);
+                                            if (shapedImageView != null) {
+                                                id = ViewIds.imgFive;
+                                                ShapedImageView shapedImageView2 = (ShapedImageView) pi0.g(view, id);
+                                                if (shapedImageView2 != null) {
+                                                    id = ViewIds.imgFour;
+                                                    ShapedImageView shapedImageView3 = (ShapedImageView) pi0.g(view, id);
+                                                    if (shapedImageView3 != null) {
+                                                        id = ViewIds.imgOne;
+                                                        ShapedImageView shapedImageView4 = (ShapedImageView) pi0.g(view, id);
+                                                        if (shapedImageView4 != null) {
+                                                            id = ViewIds.imgSeven;
+                                                            ShapedImageView shapedImageView5 = (ShapedImageView) pi0.g(view, id);
+                                                            if (shapedImageView5 != null) {
+                                                                id = ViewIds.imgSix;
+                                                                ShapedImageView shapedImageView6 = (ShapedImageView) pi0.g(view, id);
+                                                                if (shapedImageView6 != null) {
+                                                                    id = ViewIds.imgThree;
+                                                                    ShapedImageView shapedImageView7 = (ShapedImageView) pi0.g(view, id);
+                                                                    if (shapedImageView7 != null) {
+                                                                        id = ViewIds.imgTwo;
+                                                                        ShapedImageView shapedImageView8 = (ShapedImageView) pi0.g(view, id);
+                                                                        if (shapedImageView8 != null) {
+                                                                            id = ViewIds.letterEight;
+                                                                            LetterIconView letterIconView = (LetterIconView) pi0.g(view, id);
+                                                                            if (letterIconView != null) {
+                                                                                id = ViewIds.letterFive;
+                                                                                LetterIconView letterIconView2 = (LetterIconView) pi0.g(view, id);
+                                                                                if (letterIconView2 != null) {
+                                                                                    id = ViewIds.letterFour;
+                                                                                    LetterIconView letterIconView3 = (LetterIconView) pi0.g(view, id);
+                                                                                    if (letterIconView3 != null) {
+                                                                                        id = ViewIds.letterOne;
+                                                                                        LetterIconView letterIconView4 = (LetterIconView) pi0.g(view, id);
+                                                                                        if (letterIconView4 != null) {
+                                                                                            id = ViewIds.letterSeven;
+                                                                                            LetterIconView letterIconView5 = (LetterIconView) pi0.g(view, id);
+                                                                                            if (letterIconView5 != null) {
+                                                                                                id = ViewIds.letterSix;
+                                                                                                LetterIconView letterIconView6 = (LetterIconView) pi0.g(view, id);
+                                                                                                if (letterIconView6 != null) {
+                                                                                                    id = ViewIds.letterThree;
+                                                                                                    LetterIconView letterIconView7 = (LetterIconView) pi0.g(view, id);
+                                                                                                    if (letterIconView7 != null) {
+                                                                                                        id = ViewIds.letterTwo;
+                                                                                                        LetterIconView letterIconView8 = (LetterIconView) pi0.g(view, id);
+                                                                                                        if (letterIconView8 != null) {
+                                                                                                            id = ViewIds.tvEight;
+                                                                                                            TextView textView = (TextView) pi0.g(view, id);
+                                                                                                            if (textView != null) {
+                                                                                                                id = ViewIds.tvFive;
+                                                                                                                TextView textView2 = (TextView) pi0.g(view, id);
+                                                                                                                if (textView2 != null) {
+                                                                                                                    id = ViewIds.tvFour;
+                                                                                                                    TextView textView3 = (TextView) pi0.g(view, id);
+                                                                                                                    if (textView3 != null) {
+                                                                                                                        id = ViewIds.tvOne;
+                                                                                                                        TextView textView4 = (TextView) pi0.g(view, id);
+                                                                                                                        if (textView4 != null) {
+                                                                                                                            id = ViewIds.tvSeven;
+                                                                                                                            TextView textView5 = (TextView) pi0.g(view, id);
+                                                                                                                            if (textView5 != null) {
+                                                                                                                                id = ViewIds.tvSix;
+                                                                                                                                TextView textView6 = (TextView) pi0.g(view, id);
+                                                                                                                                if (textView6 != null) {
+                                                                                                                                    id = ViewIds.tvThree;
+                                                                                                                                    TextView textView7 = (TextView) pi0.g(view, id);
+                                                                                                                                    if (textView7 != null) {
+                                                                                                                                        id = ViewIds.tvTwo;
+                                                                                                                                        TextView textView8 = (TextView) pi0.g(view, id);
+                                                                                                                                        if (textView8 != null) {
+                                                                                                                                            id = ViewIds.viewEight;
+                                                                                                                                            // These five per-card lookups are not cast, so a
+                                                                                                                                            // view of any type with these ids is accepted.
+                                                                                                                                            View viewEightView = pi0.g(view, id);
+                                                                                                                                            if (viewEightView != null) {
+                                                                                                                                                id = ViewIds.viewFive;
+                                                                                                                                                View viewFiveView = pi0.g(view, id);
+                                                                                                                                                if (viewFiveView != null) {
+                                                                                                                                                    id = ViewIds.viewFour;
+                                                                                                                                                    View viewFourView = pi0.g(view, id);
+                                                                                                                                                    if (viewFourView != null) {
+                                                                                                                                                        id = ViewIds.viewOne;
+                                                                                                                                                        View viewOneView = pi0.g(view, id);
+                                                                                                                                                        if (viewOneView != null) {
+                                                                                                                                                            id = ViewIds.viewSeven;
+                                                                                                                                                            View viewSevenView = pi0.g(view, id);
+                                                                                                                                                            if (viewSevenView != null) {
+                                                                                                                                                                id = ViewIds.viewSix;
+                                                                                                                                                                View viewSixView = pi0.g(view, id);
+                                                                                                                                                                if (viewSixView != null) {
+                                                                                                                                                                    id = ViewIds.viewThree;
+                                                                                                                                                                    View viewThreeView = pi0.g(view, id);
+                                                                                                                                                                    if (viewThreeView != null) {
+                                                                                                                                                                        id = ViewIds.viewTwo;
+                                                                                                                                                                        View viewTwoView = pi0.g(view, id);
+                                                                                                                                                                        if (viewTwoView != null) {
+                                                                                                                                                                            // This line is reached only when all 41 lookups were
+                                                                                                                                                                            // non-null. The arguments must follow the
+                                                                                                                                                                            // constructor's order; swapping two of the same type
+                                                                                                                                                                            // would put one card's image in another card's slot.
+                                                                                                                                                                            return new PlaylistCardsBinding(linearLayoutCompat, superShapeLinearLayout, superShapeLinearLayout2, superShapeLinearLayout3, superShapeLinearLayout4, superShapeLinearLayout5, superShapeLinearLayout6, superShapeLinearLayout7, superShapeLinearLayout8, gridLayout, shapedImageView, shapedImageView2, shapedImageView3, shapedImageView4, shapedImageView5, shapedImageView6, shapedImageView7, shapedImageView8, letterIconView, letterIconView2, letterIconView3, letterIconView4, letterIconView5, letterIconView6, letterIconView7, letterIconView8, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, viewEightView, viewFiveView, viewFourView, viewOneView, viewSevenView, viewSixView, viewThreeView, viewTwoView);
+                                                                                                                                                                        }
+                                                                                                                                                                    }
+                                                                                                                                                                }
+                                                                                                                                                            }
+                                                                                                                                                        }
+                                                                                                                                                    }
+                                                                                                                                                }
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Only a null lookup reaches this line, since the success path returns. getResourceName
+        // turns id into a name of the form package:id/cardFive, so the message names the first
+        // missing view.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

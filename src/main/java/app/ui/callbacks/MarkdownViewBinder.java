@@ -1,0 +1,57 @@
+package app.ui.callbacks;
+
+import android.view.View;
+
+import app.base.BaseActivity;
+
+import app.prefs.AppHelpers;
+
+import app.prefs.JsBridge;
+
+import br.tiagohm.markdownview.MarkdownView;
+
+import info.belnolor.androidstudio.R;
+
+import dialog.ViewDialog;
+
+import util.SliceDelivery;
+
+import th.i_2;
+
+/**
+ * Acts both as an Invoker that shows content on the sink and as a dialog initializer that renders
+ * Markdown.
+ */
+public final class MarkdownViewBinder implements SliceDelivery.Invoker, ViewDialog.Initializer {
+    public final Object ConstsKt;
+    public final Object content;
+
+    /**
+     * onInflate casts activity to BaseActivity and content to String, so both must have those
+     * types.
+     */
+    public MarkdownViewBinder(Object activity, Object content) {
+        this.ConstsKt = activity;
+        this.content = content;
+    }
+
+    @Override // util.SliceDelivery.Invoker
+    public final void invoke(Object obj) {
+        ((PlaybackEventSink) obj).showContent();
+    }
+
+    @Override // dialog.ViewDialog.Initializer
+    public final void onInflate(ViewDialog viewDialog, View view) {
+        BaseActivity baseActivity = (BaseActivity) this.ConstsKt;
+        String str = (String) this.content;
+        i_2.f(baseActivity, "$a");
+        i_2.f(str, "$content");
+        // The inflated layout must contain R.id.markdownView.
+        MarkdownView markdownView = (MarkdownView) view.findViewById(R.id.markdownView);
+        JsBridge jsBridge = new JsBridge(baseActivity);
+        markdownView.b(jsBridge);
+        markdownView.c(str);
+        // The web client receives the same JsBridge instance that was passed to the view.
+        markdownView.setWebViewClient(new AppHelpers.MarkdownWebClient(baseActivity, jsBridge, markdownView));
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui.callbacks;
+
+import com.google.android.gms.internal.ads.pi0;
+
+import app.base.BaseActivity;
+
+import app.prefs.CourseMenu;
+
+import options.OptionSelectListener;
+
+import info.belnolor.androidstudio.view.activities.AIActivity;
+import info.belnolor.androidstudio.view.activities.FrontActivity;
+
+import java.util.ArrayList;
+
+import util.SliceDelivery;
+
+import th.i_2;
+
+/**
+ * Opens an AI assistant page for the chosen option. As an Invoker, it shows the header and
+ * playlist.
+ */
+public final class ModelSelectListener implements SliceDelivery.Invoker, OptionSelectListener {
+    public final Object ConstsKt;
+    public final Object activity;
+    public final Object channel;
+
+    /**
+     * assistants must be an ArrayList, activity a FrontActivity and channel a
+     * BaseActivity.Channel. onOptionSelected casts all three.
+     */
+    public ModelSelectListener(Object assistants, Object activity, Object channel) {
+        this.ConstsKt = assistants;
+        this.activity = activity;
+        this.channel = channel;
+    }
+
+    @Override // options.OptionSelectListener
+    public final void onOptionSelected(String str, int i) {
+        ArrayList arrayList = (ArrayList) this.ConstsKt;
+        BaseActivity frontActivity = (FrontActivity) this.activity;
+        BaseActivity.Channel channel = (BaseActivity.Channel) this.channel;
+        int state = FrontActivity.defaultState;
+        i_2.f(arrayList, "$assistants");
+        i_2.f(frontActivity, "this$0");
+        i_2.f(channel, "$channel");
+        // Choosing the last entry of the assistants list does nothing.
+        if (i == arrayList.size() - 1) {
+            return;
+        }
+        String[] values = new String[2];
+        // The title comes from CourseMenu.assistantTitles at the same index, not from the
+        // assistants list.
+        Object obj = CourseMenu.assistantTitles.get(i);
+        i_2.e(obj, "Ch.aiAssistants[index]");
+        String title = (String) obj;
+        // AIActivity receives the pair with the channel page first and the title second.
+        values[0] = channel.page;
+        values[1] = title;
+        frontActivity.startActivityWithList(AIActivity.class, pi0.a(values));
+    }
+
+    @Override // util.SliceDelivery.Invoker
+    public final void invoke(Object obj) {
+        PlaybackEventSink playbackEventSink = (PlaybackEventSink) obj;
+        // Header and playlist are shown before the single refresh.
+        playbackEventSink.showHeader();
+        playbackEventSink.showPlaylist();
+        playbackEventSink.refresh();
+    }
+}

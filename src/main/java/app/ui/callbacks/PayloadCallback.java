@@ -1,0 +1,19 @@
+package app.ui.callbacks;
+
+import util.SliceDelivery;
+
+/**
+ * Keeps obj in ConstsKt. Invoking only asks the sink to retry.
+ */
+public final class PayloadCallback implements SliceDelivery.Invoker {
+    public final Object ConstsKt;
+
+    public PayloadCallback(PlaybackEventSink.PlaybackEventSinkFactory playbackEventSinkFactory, Object obj, long j) {
+        this.ConstsKt = obj;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        ((PlaybackEventSink) obj).retry();
+    }
+}

@@ -1,0 +1,17 @@
+package info.belnolor.androidstudio.view.activities;
+
+import app.base.BaseActivity;
+
+import comparisons.ComparisonUtils;
+
+import java.util.Comparator;
+
+/**
+ * Orders channels by their order field in ascending order; used to sort cards before paging.
+ */
+public final class CardComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object t, Object t1) {
+        return ComparisonUtils.compare(((BaseActivity.Channel) t).order, ((BaseActivity.Channel) t1).order);
+    }
+}

@@ -1,0 +1,105 @@
+package info.belnolor.androidstudio.view.activities;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.base.BaseActivity;
+
+import app.inflation.LocaleManager;
+
+import app.internal.Intrinsics;
+
+import app.ui.binding.ChannelBinding;
+
+import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
+
+import com.google.android.gms.internal.ads.pi0;
+import com.kingja.supershapeview.view.SuperShapeTextView;
+
+import info.belnolor.androidstudio.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ChannelActivity extends BaseActivity {
+    public ChannelBinding binding;
+
+    /**
+     * The wrapped context becomes the base before onCreate, so all later resource lookups go
+     * through it.
+     */
+    @Override
+    public final void attachBaseContext(Context base) {
+        Intrinsics.checkNotNullParameter(base, "newBase");
+        super.attachBaseContext(LocaleManager.LocaleWrapper.wrap(base));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        setupFullscreen();
+        super.onCreate(savedInstanceState);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_channel, null, false);
+        // i holds the ID being looked up, so the exception at the end names the first missing
+        // view.
+        int i = R.id.descTV;
+        SuperShapeTextView superShapeTextView = (SuperShapeTextView) pi0.g(inflate, R.id.descTV);
+        if (superShapeTextView != null) {
+            i = R.id.mLogo;
+            ShapedImageView shapedImageView = (ShapedImageView) pi0.g(inflate, R.id.mLogo);
+            if (shapedImageView != null) {
+                i = R.id.titleTxt;
+                TextView textView = (TextView) pi0.g(inflate, R.id.titleTxt);
+                if (textView != null) {
+                    this.binding = new ChannelBinding((LinearLayout) inflate, superShapeTextView, shapedImageView, textView);
+                    setContentView((LinearLayout) inflate);
+                    Intent intent = getIntent();
+                    Intrinsics.checkNotNullExpressionValue(intent, "intent");
+                    // Index 0 is the title and index 1 the description. A shorter list throws
+                    // IndexOutOfBoundsException.
+                    ArrayList list = BaseActivity.getListExtra(intent);
+                    ChannelBinding channelBinding = this.binding;
+                    if (channelBinding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("b");
+                        throw null;
+                    }
+                    channelBinding.titleTxt.setText((CharSequence) list.get(0));
+                    ChannelBinding channelBinding2 = this.binding;
+                    if (channelBinding2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("b");
+                        throw null;
+                    }
+                    channelBinding2.descTV.setText((CharSequence) list.get(1));
+                    // Find the channel whose name matches the passed title.
+                    Iterator<Channel> iterator = getChannels().iterator();
+                    Object element;
+                    do {
+                        if (!iterator.hasNext()) {
+                            element = null;
+                            break;
+                        }
+                        element = iterator.next();
+                    } while (!Intrinsics.areEqual(((Channel) element).name, list.get(0)));
+                    // With no match, the layout's own logo stays in place. When names repeat, the
+                    // first matching channel wins.
+                    Channel channel = (Channel) element;
+                    if (channel != null) {
+                        ChannelBinding channelBinding3 = this.binding;
+                        if (channelBinding3 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("b");
+                            throw null;
+                        }
+                        // The channel's level value is used as a drawable resource ID.
+                        channelBinding3.mLogo.setImageResource(channel.level);
+                    }
+                    return;
+                }
+            }
+        }
+        // Reached only when one of the lookups above returned null.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,110 @@
+package info.belnolor.androidstudio.view.activities;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.base.BaseActivity;
+
+import app.internal.Intrinsics;
+
+import app.listeners.SettingsClickListener2;
+
+import app.ui.binding.CompilerBinding;
+
+import com.google.android.gms.internal.ads.pi0;
+import com.kingja.supershapeview.view.SuperShapeLinearLayout;
+import com.kingja.supershapeview.view.SuperShapeTextView;
+
+import info.belnolor.androidstudio.App;
+import info.belnolor.androidstudio.R;
+
+public final class CompilerActivity extends BaseActivity {
+    /**
+     * Assigned in a static block, so it is not a compile-time constant; other classes read it at
+     * run time instead of inlining it.
+     */
+    public static final int DEFAULT_VALUE;
+    public CompilerBinding binding;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        setupFullscreen();
+        super.onCreate(savedInstanceState);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_compiler, null, false);
+        // Every checked view is required even if it is not kept afterwards. Removing one from the
+        // layout makes onCreate throw. i holds the ID being checked, for the error message.
+        int i = R.id.bottomLayout;
+        if (((LinearLayout) pi0.g(inflate, R.id.bottomLayout)) != null) {
+            i = R.id.contentCard;
+            if (((SuperShapeLinearLayout) pi0.g(inflate, R.id.contentCard)) != null) {
+                i = R.id.headerTV;
+                if (((SuperShapeTextView) pi0.g(inflate, R.id.headerTV)) != null) {
+                    i = R.id.menuImg;
+                    ImageView imageView = (ImageView) pi0.g(inflate, R.id.menuImg);
+                    if (imageView != null) {
+                        i = R.id.nextBtn;
+                        if (((SuperShapeTextView) pi0.g(inflate, R.id.nextBtn)) != null) {
+                            i = R.id.prevBtn;
+                            if (((SuperShapeTextView) pi0.g(inflate, R.id.prevBtn)) != null) {
+                                i = R.id.topCard;
+                                if (((SuperShapeLinearLayout) pi0.g(inflate, R.id.topCard)) != null) {
+                                    i = R.id.webView;
+                                    WebView webView = (WebView) pi0.g(inflate, R.id.webView);
+                                    if (webView != null) {
+                                        this.binding = new CompilerBinding((ConstraintLayout) inflate, imageView, webView);
+                                        setContentView((ConstraintLayout) inflate);
+                                        CompilerBinding compilerBinding = this.binding;
+                                        if (compilerBinding != null) {
+                                            // JavaScript is enabled before loading, so scripts on
+                                            // the local page run from the first load.
+                                            compilerBinding.webView.getSettings().setJavaScriptEnabled(true);
+                                            CompilerBinding compilerBinding2 = this.binding;
+                                            if (compilerBinding2 != null) {
+                                                // The page is read from the app's assets folder.
+                                                compilerBinding2.webView.loadUrl("file:///android_asset/compilers/default.html");
+                                                CompilerBinding compilerBinding3 = this.binding;
+                                                if (compilerBinding3 != null) {
+                                                    SettingsClickListener2 settingsClickListener2 = new SettingsClickListener2(this, 0);
+                                                    compilerBinding3.menuImg.setOnClickListener(settingsClickListener2);
+                                                    return;
+                                                } else {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("b");
+                                                    throw null;
+                                                }
+                                            } else {
+                                                Intrinsics.throwUninitializedPropertyAccessException("b");
+                                                throw null;
+                                            }
+                                        } else {
+                                            Intrinsics.throwUninitializedPropertyAccessException("b");
+                                            throw null;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // The message names the first view that was missing.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final void onResume() {
+        // Runs on every resume, so returning to this screen logs another page view.
+        super.onResume();
+        getApp();
+        App.logEvent("CompilerActivity_page_view", "CompilerActivity", "PAGE_VIEW");
+    }
+}

@@ -1,0 +1,669 @@
+package info.belnolor.androidstudio.view.activities
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Typeface
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.core.content.ContextCompat
+import androidx.gridlayout.widget.GridLayout
+import androidx.lifecycle.lifecycleScope
+
+import cn.gavinliu.android.lib.shapedimageview.ShapedImageView
+
+import com.google.android.gms.internal.ads.kh2
+import com.kingja.supershapeview.view.SuperShapeLinearLayout
+import com.kishannareshpal.lettericonview.LetterIconView
+
+import info.belnolor.androidstudio.App
+import info.belnolor.androidstudio.R
+
+import io.paperdb.Paper
+
+import java.text.SimpleDateFormat
+import java.util.ArrayList
+import java.util.Calendar
+import java.util.HashMap
+import java.util.Locale
+
+import kotlin.math.ceil
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import app.backgrounds.ProductBackground
+import app.billing.BillingClientWrapper
+import app.billing.ProductDetails
+import app.billing.PurchaseEvent
+import app.billing.PurchaseListener
+import app.billing.RestoreListener
+import app.bindings.LocaleWrapper
+import app.dialogs.SnackbarHelper
+import app.dialogs.YearPickerDialog
+import app.listeners.FrontCardClickListener
+import app.listeners.FrontMenuClickListener
+import app.listeners.MenuArrowIconProvider
+import app.listeners.SearchClickListener3
+import app.listeners.SearchFilterListener
+import app.models.VideoItem
+import app.pager.CreativeViewPagerAdapter
+import app.rating.RateDialogBuilder
+import app.shapes.ShapeType
+import app.styles.TextStyle
+import app.wrappers.AppContextWrapper
+
+import app.base.BaseActivity
+import app.base.BaseActivity.Channel
+import app.base.BaseActivity.ItemViewHolder
+import app.prefs.AppPreferences
+import app.prefs.AppState
+import app.prefs.AppState.freeVideos
+import app.prefs.AppState.isAddRemoved
+import app.prefs.AppState.isFullEdition
+import app.prefs.AppState.isSubActive
+import app.prefs.AppState.isTopPage
+import app.prefs.AppState.mapOfChannels
+import app.prefs.AppState.mapOfChannelsToUpdate
+import app.prefs.AppState.selectedBackground
+import app.prefs.AppState.showRewardedAdCount
+
+/**
+ * Front screen that pages channel cards in a grid and reacts to billing callbacks by updating
+ * stored edition and subscription flags.
+ */
+class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
+
+
+    private var subscriptionManager: BillingClientWrapper? = null
+    private lateinit var mColors: IntArray
+    private var pageCount = 1
+    private val itemsPerPage = 6
+    private val cards = ArrayList<ItemViewHolder>()
+    private var playlists = ArrayList<Channel>()
+    private lateinit var b: LocaleWrapper
+
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(AppContextWrapper.wrap(newBase))
+    }
+
+    /**
+     * Exit needs confirmation. The purchase listener is detached before the activity finishes, and
+     * finishAffinity closes the whole task, not just this screen.
+     */
+    override fun onBackPressed() {
+        AlertDialog.Builder(this).setTitle(this.resources.getString(R.string.close_app))
+            .setMessage(this.resources.getString(R.string.close_app_message))
+            .setPositiveButton(this.resources.getString(R.string.yes_exit)) { dialog, _ ->
+                subscriptionManager?.removePurchaseListener(this@FrontActivity)
+                dialog.dismiss()
+                super.onBackPressed()
+                finishAffinity()
+            }
+            .setNegativeButton(this.resources.getString(R.string.dont_exit)) { dialog, _ ->
+                dialog.dismiss()
+            }.show()
+    }
+
+    override fun onPurchaseFailed() {
+
+    }
+    /**
+     * A restore of anything other than "monthly" clears the subscription and the ads-removed flag.
+     * A restore result can therefore switch a paid state back off.
+     */
+    override fun onSubscriptionRestored(purchase: PurchaseEvent) {
+        if (purchase.productId == "monthly") {
+            // Preferences are written on the IO dispatcher. The AppState flags are set from that
+            // background thread, not the main thread.
+            lifecycleScope.launch(Dispatchers.IO) {
+                getPrefs().setSubscription("monthly")
+                isAddRemoved = true
+                getPrefs().setAdsRemoved(true)
+                isSubActive = true
+            }
+        } else {
+            lifecycleScope.launch(Dispatchers.IO) {
+                getPrefs().setSubscription("none")
+                isAddRemoved = false
+                getPrefs().setAdsRemoved(false)
+                isSubActive = false
+            }
+        }
+    }
+    /**
+     * Only "full_edition" and "ads_blocked" are acted on here. Other product ids are ignored.
+     */
+    override fun onProductPurchased(purchase: PurchaseEvent) {
+        if (purchase.productId == "full_edition") {
+            lifecycleScope.launch(Dispatchers.IO) {
+                getPrefs().setEdition("full_edition")
+                isFullEdition = true
+            }
+        } else if (purchase.productId == "ads_blocked") {
+            lifecycleScope.launch(Dispatchers.IO) {
+                getPrefs().setAdsRemoved(true)
+                isSubActive = true
+            }
+        }
+    }
+    override fun onPricesUpdated(map: Map<String, List<ProductDetails>>) {
+
+    }
+    /**
+     * A product id that is neither "ads_blocked" nor "full_edition" stores "free_edition" and
+     * clears isFullEdition.
+     */
+    override fun onProductRestored(purchase: PurchaseEvent) {
+        lifecycleScope.launch(Dispatchers.IO) {
+            if (purchase.productId == "ads_blocked") {
+                getPrefs().setEdition("ads_blocked")
+                isSubActive = true
+            } else if (purchase.productId == "full_edition") {
+                getPrefs().setEdition("full_edition")
+                isFullEdition = true
+            } else {
+                getPrefs().setEdition("free_edition")
+                isFullEdition = false
+            }
+        }
+    }
+
+    override fun onSubscriptionPurchased(purchase: PurchaseEvent) {
+        if (purchase.productId == "monthly") {
+            lifecycleScope.launch(Dispatchers.IO) {
+                getPrefs().setSubscription("monthly")
+                isAddRemoved = true
+                getPrefs().setAdsRemoved(true)
+                isSubActive = true
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        this.setupFullscreen()
+        super.onCreate(savedInstanceState)
+        b = LocaleWrapper.inflate(layoutInflater)
+        setContentView(b.root)
+        // The channel menu is built once and reused through AppState.channelsCache while that
+        // cache stays non-empty.
+        if (AppState.channelsCache.isEmpty()) AppState.channelsCache = buildMenu()
+        playlists = AppState.channelsCache
+        subscriptionManager = createBillingClient()
+        subscriptionManager?.addListener(this)
+        Handler(Looper.getMainLooper())
+        mColors = this.resources.getIntArray(R.array.common_colors)
+        val channelsList = playlists
+        // playlists is the cached list itself, so this sorts the shared cache in place by
+        // ascending priority.
+        if (channelsList.size > 1) channelsList.sortWith(OrderComparator())
+        val numberOfCards = channelsList.size
+        // This is integer division before the conversion to Double, so 13 channels give 13 / 6 =
+        // 2, then 2.0, and pageCount 2.
+        val numberOfCardsFloat = (numberOfCards / itemsPerPage).toDouble()
+        pageCount = ceil(numberOfCardsFloat).toInt()
+        b.creativeViewPagerView.setCreativeViewPagerAdapter(
+            CardPagerAdapter(
+                this
+            )
+        )
+
+        // Any exception from the rating dialog setup is swallowed so it cannot stop the activity
+        // from starting.
+        try {
+            val rateDialog = RateDialogBuilder(this)
+            rateDialog.setInstallDays()
+            rateDialog.setLaunchTimes()
+            rateDialog.setRemindInterval()
+            rateDialog.setShowLaterButton()
+            rateDialog.setShowNeverButton()
+            rateDialog.options.messageResId = R.string.rate_us_message
+            rateDialog.setDebug()
+            rateDialog.monitor()
+            rateDialog.showIfMeetsConditions()
+        } catch (_: Exception) {
+        }
+
+        b.colorsImg.setOnClickListener(FrontMenuClickListener(this, 0))
+
+        lifecycleScope.launch(Dispatchers.IO) {
+
+            // Stored purchase state is read off the main thread. The title is updated only
+            // afterwards, on Main.
+            val adRemovalStatus = getPrefs().getEdition()
+
+            if (AppPreferences(this@FrontActivity).isAdsRemoved()) {
+                isSubActive = true
+            }
+
+            if (adRemovalStatus == "full_edition")
+                isFullEdition = true
+
+            if (AppPreferences(this@FrontActivity).getSubscription() == "monthly") {
+                isAddRemoved = true
+                isSubActive = true
+            }
+
+            if (freeVideos.isEmpty())
+                freeVideos = AppPreferences(this@FrontActivity).getFreeVideos()
+
+            isTopPage = AppPreferences(this@FrontActivity).isTopPage()
+
+            try {
+                // "updates" maps a list URL to its download day in "yyyy-MM-dd" form.
+                val hashMap: HashMap<String, String>? = Paper.book().read("updates", HashMap())
+                if (!hashMap.isNullOrEmpty()) {
+                    hashMap.keys.forEach { url ->
+                        val day = hashMap.getValue(url)
+                        val date = SimpleDateFormat("yyyy-MM-dd",
+                            Locale.getDefault()).parse(day)
+                        var needsUpdate = false
+                        if (date != null) {
+                            val downloadDate = Calendar.getInstance().apply { time = date }
+                            val currentDate = Calendar.getInstance()
+                            // A URL counts as current only if it was downloaded in the current
+                            // calendar month of the current year. Every other URL is queued in
+                            // mapOfChannelsToUpdate.
+                            needsUpdate =
+                                downloadDate.get(Calendar.YEAR) == currentDate.get(Calendar.YEAR) &&
+                                        downloadDate.get(Calendar.MONTH) == currentDate.get(Calendar.MONTH)
+                        }
+                        if (!needsUpdate) {
+                            mapOfChannelsToUpdate.add(url)
+                        }
+                    }
+
+                }
+            } catch (e: Exception) {
+                // A day that fails to parse throws here. That ends the loop, so the remaining URLs
+                // are not checked.
+                e.printStackTrace()
+            }
+
+            withContext(Dispatchers.Main) {
+                b.titleTV.text  =
+                    if (isFullEdition || isAddRemoved) this@FrontActivity.resources.getString(R.string.app_name) + " (PRO)"
+                    else this@FrontActivity.resources.getString(R.string.app_name)
+
+            }
+
+
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        applyTransition(b.bg, selectedBackground)
+        // mapOfChannels is cleared on every resume, so a video list handed to the next screen does
+        // not survive a return to this one.
+        mapOfChannels.clear()
+        val channelsList = buildMenu()
+        val filteredChannels = channelsList.filter { it.priority == 0 }
+        // random() throws NoSuchElementException when no channel has priority 0.
+        val randomChannel = filteredChannels.random()
+        AppState.globalRandomQuiz =
+            filteredChannels.first { it.key == randomChannel.key }.key
+        AppState.globalRandomQuizTitle =
+            filteredChannels.first { it.key == randomChannel.key }.key
+        // The title gets " (PRO)" for the full edition or when ads are removed.
+        b.titleTV.text  =
+            if (isFullEdition) this@FrontActivity.resources.getString(R.string.app_name) + " (PRO)"
+            else if(!isAddRemoved) this@FrontActivity.resources.getString(R.string.app_name)
+            else  this@FrontActivity.resources.getString(R.string.app_name) + " (PRO)"
+        setupAnalytics()
+        App.recordCustomMsg(
+            "FrontActivity_page_view",
+            "FrontActivity", "PAGE_VIEW"
+        )
+
+        if (!isAddRemoved && !isSubActive) {
+            when (showRewardedAdCount % 3) {}
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Listeners are detached on pause as well as on destroy. This screen gets no billing
+        // callbacks while it is not in the foreground.
+        subscriptionManager?.removePurchaseListener(this)
+        subscriptionManager?.removeSubscriptionListener(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        subscriptionManager?.removePurchaseListener(this)
+        subscriptionManager?.removeSubscriptionListener(this)
+    }
+
+    /**
+     * Builds a year picker from the dates of the given videos. An empty list shows nothing.
+     */
+    fun showChooser(channel: Channel, channels : ArrayList<VideoItem>) {
+        if (channels.isEmpty()) {
+            return
+        }
+        val chooseCoursesRet: String = getString(R.string.choose)
+        // Duplicates are dropped with equals(). A video with a null title or date throws on the !!
+        // below.
+        val listChannels: List<VideoItem> = channels.distinct()
+        val collectionArrayOfDates: MutableList<String?> = ArrayList<String?>()
+        val collectionListNoDups = ArrayList<VideoItem>()
+        for (listChan in listChannels) {
+            collectionArrayOfDates.add(listChan.date)
+            // The label is set to the video's date, which is the text the picker groups by.
+            listChan.title = listChan.title!!
+            listChan.label = listChan.date!!
+            if (!collectionListNoDups.contains(listChan)) {
+                collectionListNoDups.add(listChan)
+            }
+        }
+        // Each date appears once in the picker, even when several videos share it.
+        val cleanedArrayOfDates = collectionArrayOfDates.distinct()
+        val dialog = YearPickerDialog().items(cleanedArrayOfDates, null).autoDismiss().selectionMode(2)
+            .title(chooseCoursesRet)
+            .dialogButtonsColor(ContextCompat.getColor(this, R.color.bgColor))
+            .forceStacking(collectionArrayOfDates.size <= 7)
+            .dialogTitleIcon(
+                ContextCompat.getDrawable(
+                    this, R.drawable.lister_128
+                )
+            )
+            .dialogTitleStyle(TextStyle().apply {
+                color = ContextCompat.getColor(this@FrontActivity, R.color.white)
+                // 17 is Gravity.CENTER.
+                gravity = 17
+            })
+            .dialogContentStyle(TextStyle().apply {
+                color = ContextCompat.getColor(this@FrontActivity, R.color.white)
+            })
+        // A search field is added only when there are more than 10 dates.
+        if (collectionArrayOfDates.size > 10) {
+            dialog.searchLabel(getString(R.string.search)).onSearch(SearchClickListener3(
+                collectionArrayOfDates,
+                listChannels,
+                this, channel
+            ))
+        }
+        dialog.negativeText(getString(R.string.close))
+            .onPositive(kh2())
+            .dialogMenuIcon(MenuArrowIconProvider())
+            .onMenuIconClick(SearchFilterListener(channels, this, channel))
+    }
+
+    /**
+     * Opens the videos for the picked year. When notIsSpecial is false, it opens the full listing
+     * instead.
+     */
+    fun handleYearClick(channel: Channel, text: CharSequence, notIsSpecial: Boolean) {
+
+        if (notIsSpecial) {
+            // text must be a String, or the cast throws. Slashes become underscores, so "2023/24"
+            // requests "<baseUrl>2023_24.txt".
+            val year = (text as String).replace("/", "_")
+            var youtubeUrl = "${channel.baseUrl}${year}.txt"
+            if (isFullEdition || isAddRemoved) {
+                if (channel.slug.isNotEmpty()) {
+                    // Paid users of a channel with a slug get slug-specific files for 2023 to 2026
+                    // only, e.g. "<baseUrl><slug>__2024.txt".
+                    if (year == "2023" || year == "2024" || year == "2025" || year == "2026") {
+                        youtubeUrl = "${channel.baseUrl}${channel.slug}__$year.txt"
+                    }
+                }
+            }
+            val qdb = SnackbarHelper().progress(1).message(getString(R.string.loading))
+            qdb.begin()
+            lifecycleScope.launch {
+
+                fetchVideos(youtubeUrl).onSuccess { results ->
+                    if (results.isNotEmpty()) {
+
+                        // Cached results are shown at once. A URL marked as outdated is also
+                        // re-downloaded in the background.
+                        if (mapOfChannelsToUpdate.contains(youtubeUrl)) {
+                            lifecycleScope.launch {
+                                downloadList(youtubeUrl, true)
+                            }
+                        }
+
+                        qdb.end()
+                        mapOfChannels = results
+                        startActivityWithList(
+                            VideosActivity::class.java,
+                            arrayListOf(channel.key, channel.key)
+                        )
+
+                    } else {
+                        // An empty cached result falls back to downloading the list before the
+                        // videos screen opens.
+                        qdb.end()
+                        val qdb = SnackbarHelper()
+                            .message(
+                                getString(R.string.just_a_second_fetching_content)
+                            )
+                        qdb.begin()
+
+                        lifecycleScope.launch {
+                            downloadList(youtubeUrl, true).onSuccess { list ->
+                                mapOfChannels = list
+                                qdb.end()
+                                startActivityWithList(
+                                    VideosActivity::class.java,
+                                    arrayListOf(channel.key, channel.key)
+                                )
+                            }.onFailure { error ->
+                                qdb.end()
+                                // If the download also fails, the user gets an alert and stays on
+                                // this screen.
+                                BaseActivity.showAlert(getString(R.string.whoops), getErrorMessage(error))
+                            }
+                        }
+
+
+                    }
+
+                }.onFailure {
+                    // A failed fetch takes the same download fallback as an empty result.
+                    qdb.end()
+                    val qdb = SnackbarHelper()
+                        .message(
+                            getString(R.string.just_a_second_fetching_content)
+                        )
+                    qdb.begin()
+                    lifecycleScope.launch {
+                        downloadList(youtubeUrl, true).onSuccess { list ->
+                            mapOfChannels = list
+                            qdb.end()
+                            startActivityWithList(
+                                VideosActivity::class.java,
+                                arrayListOf(channel.key, channel.key)
+                            )
+                        }.onFailure { error ->
+                            qdb.end()
+                            BaseActivity.showAlert(getString(R.string.whoops), getErrorMessage(error))
+                        }
+                    }
+                }
+
+            }
+
+        } else {
+            startActivityWithList(ListingActivity::class.java, ArrayList())
+        }
+    }
+
+    /**
+     * Shows one card with the channel's name, image and a random colour from common_colors, and
+     * sets a click handler bound to that channel.
+     */
+    private fun bindCard(
+        activity: FrontActivity,
+        itemViewHolder: ItemViewHolder,
+        channel: Channel
+    ) {
+        itemViewHolder.container.visibility = View.VISIBLE
+        val title = channel.name
+        itemViewHolder.title.text = title
+        // channel.level is used as a drawable resource id.
+        itemViewHolder.image.setImageResource(channel.level)
+        itemViewHolder.title.setTypeface(null, Typeface.NORMAL)
+
+        itemViewHolder.container.superManager.apply {
+            b.q = ContextCompat.getColor(activity, R.color.transparent_two)
+            c.a()
+        }
+
+        itemViewHolder.container.superManager.apply {
+            b.p = mColors.random()
+            c.a()
+        }
+        itemViewHolder.container.setOnClickListener(
+            FrontCardClickListener(
+                activity,
+                itemViewHolder,
+                channel
+            )
+        )
+
+    }
+
+    private fun getPrefs(): AppPreferences {
+        return AppPreferences(this)
+    }
+
+    inner class CardPagerAdapter(private val context: Context) :
+        CreativeViewPagerAdapter {
+        override fun release() {
+
+        }
+
+        /**
+         * The pager reports one page more than pageCount.
+         */
+        override fun getCount(): Int = pageCount + 1
+
+        override fun getHeaderBitmap(position: Int): Bitmap? {
+            return if (isTopPage) {
+                // position indexes ProductBackground.values(), so a position past the last entry
+                // throws.
+                BitmapFactory.decodeResource(
+                    context.resources,
+                    ProductBackground.values()[position].resId
+                )
+            } else {
+                BitmapFactory.decodeResource(
+                    context.resources,
+                    R.color.transparent
+                )
+            }
+        }
+
+        override fun createHeaderView(position: Int, inflater: LayoutInflater, parent: ViewGroup): View {
+
+            return inflater.inflate(R.layout.header_playlist, parent, false).apply {
+                val creativeView =
+                    this.findViewById<ImageView>(R.id.itemCreativeImage)
+                val letterIconView =
+                    this.findViewById<View>(R.id.letter) as LetterIconView
+
+                letterIconView.b(mColors.random())
+                // the list of alternative shapes is built but not applied
+                arrayListOf(ShapeType.ROUNDED_SQUARE, ShapeType.SQUARE)
+                // The header badge is always a circle, showing the 1-based page number.
+                letterIconView.u = ShapeType.CIRCLE
+                letterIconView.invalidate()
+                letterIconView.f((position + 1).toString())
+            }
+        }
+
+        override fun createContentView(position: Int, inflater: LayoutInflater, parent: ViewGroup): LinearLayoutCompat {
+            return (inflater.inflate(R.layout.grid, parent, false) as LinearLayoutCompat).apply {
+                val card6: SuperShapeLinearLayout = this.findViewById(R.id.cardEight)
+                val card5: SuperShapeLinearLayout = this.findViewById(R.id.cardFive)
+                val card4: SuperShapeLinearLayout = this.findViewById(R.id.cardFour)
+                val card1: SuperShapeLinearLayout = this.findViewById(R.id.cardOne)
+                val card7: SuperShapeLinearLayout = this.findViewById(R.id.cardSeven)
+                val card3: SuperShapeLinearLayout = this.findViewById(R.id.cardSix)
+                val card0: SuperShapeLinearLayout = this.findViewById(R.id.cardThree)
+                val card2: SuperShapeLinearLayout = this.findViewById(R.id.cardTwo)
+                val container: GridLayout = this.findViewById(R.id.gridView)
+                val image6: ShapedImageView = this.findViewById(R.id.imgEight)
+                val image5: ShapedImageView = this.findViewById(R.id.imgFive)
+                val image4: ShapedImageView = this.findViewById(R.id.imgFour)
+                val image1: ShapedImageView = this.findViewById(R.id.imgOne)
+                val image7: ShapedImageView = this.findViewById(R.id.imgSeven)
+                val image3: ShapedImageView = this.findViewById(R.id.imgSix)
+                val image0: ShapedImageView = this.findViewById(R.id.imgThree)
+                val image2: ShapedImageView = this.findViewById(R.id.imgTwo)
+                val title6: TextView = this.findViewById(R.id.tvEight)
+                val title5: TextView = this.findViewById(R.id.tvFive)
+                val title4: TextView = this.findViewById(R.id.tvFour)
+                val title1: TextView = this.findViewById(R.id.tvOne)
+                val title7: TextView = this.findViewById(R.id.tvSeven)
+                val title3: TextView = this.findViewById(R.id.tvSix)
+                val title0: TextView = this.findViewById(R.id.tvThree)
+                val title2: TextView = this.findViewById(R.id.tvTwo)
+                val container6: View = this.findViewById(R.id.viewEight)
+                val container5: View = this.findViewById(R.id.viewFive)
+                val container4: View = this.findViewById(R.id.viewFour)
+                val container1: View = this.findViewById(R.id.viewOne)
+                val container7: View = this.findViewById(R.id.viewSeven)
+                val container3: View = this.findViewById(R.id.viewSix)
+                val container0: View = this.findViewById(R.id.viewThree)
+                val container2: View = this.findViewById(R.id.viewTwo)
+                // cards is shared across pages and refilled each time a page is created. It holds
+                // only the holders of the most recently built page.
+                cards.clear()
+
+                // The list order sets which slot each channel fills. Channel i of the chunk goes
+                // to cards[i], in the order One, Two, Three, Four, Five, Six, Seven, Eight.
+                cards.add(ItemViewHolder(card1, title1, image1, container1))
+                cards.add(ItemViewHolder(card2, title2, image2, container2))
+                cards.add(ItemViewHolder(card0, title0, image0, container0))
+                cards.add(ItemViewHolder(card4, title4, image4, container4))
+                cards.add(ItemViewHolder(card5, title5, image5, container5))
+                cards.add(ItemViewHolder(card3, title3, image3, container3))
+                cards.add(ItemViewHolder(card7, title7, image7, container7))
+                cards.add(ItemViewHolder(card6, title6, image6, container6))
+                try {
+                    // Each page shows a chunk of 8 channels. A position with no chunk throws, and
+                    // the exception is swallowed, leaving that page unbound.
+                    val playlistsList = playlists.chunked(8)[position]
+                    var index = 0
+
+                    container.visibility = View.VISIBLE
+                    // Only as many slots as the chunk has channels are bound. The rest keep their
+                    // layout defaults.
+                    for (channel in playlistsList) {
+                        this@FrontActivity.bindCard(
+                            this@FrontActivity,
+                            cards[index++ as Int],
+                            channel
+                        )
+                    }
+                } catch (e : Exception) {
+                }
+            }
+        }
+    }
+
+    /**
+     * Sorts channels by ascending priority. sortWith is stable, so equal priorities keep their
+     * menu order.
+     */
+    class OrderComparator : Comparator<Channel> {
+
+        override fun compare(a: Channel, b: Channel): Int {
+            return compareValues(a.priority, b.priority)
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package info.belnolor.androidstudio.view.activities;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import c.Lists;
+
+import ia.AppState;
+import ia.Preferences;
+
+import info.belnolor.androidstudio.R;
+
+import java.util.ArrayList;
+
+import ka.FrontVideoBinding;
+
+import la.CategoryPageListener;
+import la.DelayedTask;
+import la.InitialPageTask;
+import la.ResumeTask;
+import la.VideoPageListener;
+
+import ma.BaseActivity;
+
+import s3.PageTransformer;
+
+import w7.PageFactory;
+import w7.PageList;
+import w7.VideoPagerAdapter;
+
+public final class FrontVideoActivity extends BaseActivity {
+
+	public FrontVideoBinding b;
+	public int currentTab;
+	public boolean isReady = false;
+	public android.os.Handler mainHandler;
+	public static final int DEFAULT_FLAG = 0;
+
+	public static final Preferences createPreferences(FrontVideoActivity activity) {
+		return new Preferences(activity);
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		setupBase();
+		super.onCreate(savedInstanceState);
+		b = FrontVideoBinding.inflate(getLayoutInflater());
+		setContentView(b.getRoot());
+		mainHandler = new Handler(Looper.getMainLooper());
+		if (AppState.tabsEnabled) {
+
+			/*  Create References for the categories of videos */
+			PageList pl = new PageList(FrontVideoActivity.this);
+			ArrayList<String> allCategories = Lists.arrayListOf(
+					"Android Developers TV",
+					"Material Design TV"
+			);
+
+			ArrayList<String> allCategoryDescriptions = Lists.arrayListOf(
+					"Watch Android Development Tutorials, news, stories, releases etc from the Google Developers",
+					"Watch Materail Design Components Tutorials and Explanations etc from the Google Developers"
+			);
+
+			ArrayList<Integer> allCategoryImages = Lists.arrayListOf(
+					R.drawable.app_icon,
+					R.drawable.app_icon2
+			);
+
+			String[] presentationMode = {"Tabs + Side Navigation", "Side Navigation Only", "Tabs Only", "FullScreen", "FullScreen Extreme"};
+			ArrayList<String> allCategoryPresentations = Lists.arrayListOf(
+					"Tabs + Side Navigation",
+					"Side Navigation Only",
+					"Tabs Only",
+					"FullScreen",
+					"FullScreen Extreme"
+			);
+
+			/* Layout used for each video page */
+			int layoutId = R.layout._video;
+
+			/* Loop through video categories to create pages for all the categories */
+			for (final String category : allCategories) {
+				pl.add(PageFactory.create(category, layoutId));
+			}
+
+			VideoPagerAdapter adapter = new VideoPagerAdapter(pl);
+			b.viewPager.setAdapter(adapter);
+			b.viewPager.setPageTransformer(true, new PageTransformer());
+			b.tabs.setViewPager(b.viewPager);
+			b.tabs.setOnPageChangeListener(new VideoPageListener(this, adapter, allCategories, allCategoryDescriptions, presentationMode, allCategoryImages, allCategoryPresentations));
+			b.viewPager.setCurrentItem(1);
+		} else {
+			PageList pl = new PageList(FrontVideoActivity.this);
+
+			ArrayList<String> allCategories = Lists.arrayListOf(
+					"ANDROID_STUDIO",
+					"LEARN_KOTLIN",
+					"MPP",
+					"ANDROID_EXAMPLES",
+					"RXJAVA",
+					"ANDROID_DOCS",
+					"LIBS_ONE"
+			);
+
+			ArrayList<String> allCategoryTitles = Lists.arrayListOf(
+					"Learn Android Studio",
+					"Learn Kotlin",
+					"Learn Kotlin Multiplatform",
+					"Android Examples",
+					"Learn RxJava",
+					"Learn Android in Depth",
+					"Android Libraries"
+			);
+
+			ArrayList<String> allCategoryDescriptions = Lists.arrayListOf(
+					"Learn Android Studio IDE from start to finish using ordered tutorials.",
+					"Learn Kotlin Programming Language - A first class Programming Language for Android development.",
+					"Learn Kotlin Multiplatform using tutorials based on the official documentation.",
+					"Simple isolated Kotlin examples step by step.",
+					"Learn Reactive Development with RxJava from start to finish",
+					"Learn Android in Depth using comprehensive tutorials(In Progress..)",
+					"Browse a categorized, hand-curated list of best, working Android Libraries."
+			);
+
+			ArrayList<Integer> allCategoryImages = Lists.arrayListOf(
+					R.drawable.app_icon,
+					R.drawable.flip_page,
+					R.drawable.open_book_128,
+					R.drawable.coding_64,
+					R.drawable.person_coding,
+					R.drawable.android_icon_64_64,
+					R.drawable.android_studio_icon
+			);
+
+			String[] presentationMode = {"Tabs + Side Navigation", "Side Navigation Only", "Tabs Only", "FullScreen", "FullScreen Extreme"};
+			ArrayList<String> allCategoryPresentations = Lists.arrayListOf(
+					"Tabs + Side Navigation",
+					"Side Navigation Only",
+					"Tabs Only",
+					"FullScreen",
+					"FullScreen Extreme"
+			);
+
+			/* Layout used for each video page */
+			int layoutId = R.layout._video;
+
+			/* Loop through category titles to create pages for all the categories */
+			for (final String title : allCategoryTitles) {
+				pl.add(PageFactory.create(title, layoutId));
+			}
+
+			/* Set the pager */
+			VideoPagerAdapter adapter = new VideoPagerAdapter(pl);
+
+			b.viewPager.setAdapter(adapter);
+			b.viewPager.setPageTransformer(true, new PageTransformer());
+			b.tabs.setViewPager(b.viewPager);
+			b.tabs.setOnPageChangeListener(new CategoryPageListener(this, adapter, allCategories, allCategoryTitles, allCategoryDescriptions, presentationMode, allCategoryImages, allCategoryPresentations));
+			new Handler(Looper.getMainLooper()).postDelayed(new InitialPageTask(this), 100);
+			new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask(this, 0), 200);
+		}
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+
+		com.silencedut.taskscheduler.d_2.b(new ResumeTask(this, 0));
+	}
+}

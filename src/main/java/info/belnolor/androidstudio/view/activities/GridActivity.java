@@ -1,0 +1,114 @@
+package info.belnolor.androidstudio.view.activities;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import ca.CategoryAdapter;
+import ca.Registry;
+
+import e4.Injection;
+
+import fb.IconRef;
+import fb.Reflection;
+
+import ia.Icons;
+import ia.Preferences;
+
+import ja.CategoryGroup;
+import ja.CategoryItem;
+
+import ka.GridBinding;
+
+import la.ActivityProvider;
+import la.GridProvider;
+import la.IconProvider;
+import la.Modules;
+import la.Providers;
+
+import ma.BaseActivity;
+
+import pa.LocaleHelper;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Random;
+
+public final class GridActivity extends BaseActivity {
+
+	public GridBinding b;
+
+	@Override
+	public void attachBaseContext(Context newBase) {
+		super.attachBaseContext(LocaleHelper.Companion.wrapContext(newBase));
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		setupBase();
+		super.onCreate(savedInstanceState);
+		b = GridBinding.inflate(getLayoutInflater());
+		setContentView(b.getRoot());
+		IconRef iconRef = new IconRef();
+		iconRef.icon = Icons.icons[new Random().nextInt(Icons.icons.length)];
+		final Registry registry = Injection.createRegistry(false, 1);
+		final Registry.Definition<CategoryGroup> definition;
+		definition = registry.new Definition<>(Reflection.getOrCreateKotlinClass(CategoryGroup.class));
+		definition.scope = Modules.DEFAULT;
+		final CategoryAdapter adapter = definition.factory(Providers.DEFAULT, new GridProvider(this), new IconProvider(iconRef), new ActivityProvider(this), 2)
+				.build();
+
+		b.recyclerView.setVisibility(View.VISIBLE);
+		b.recyclerView.setItemAnimator(new DefaultItemAnimator());
+		b.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
+		b.recyclerView.setAdapter(adapter);
+		final Preferences prefs = new Preferences(this);
+		List<CategoryItem> items = (List<CategoryItem>) prefs.categories.getValue(prefs, Preferences.PROPERTIES[22]);
+		Map<String, List<CategoryItem>> categoryMap = null;
+		if (null != items) {
+			// group the stored items by their category, keeping insertion order
+			categoryMap = new LinkedHashMap<>();
+			for (Iterator iterator = items.iterator(); iterator.hasNext(); ) {
+				Object element = iterator.next();
+				CategoryItem item = (CategoryItem) element;
+				String category = item.category;
+				Object existing = categoryMap.get(category);
+				List categoryList;
+				if (existing == null) {
+					categoryList = new ArrayList();
+					categoryMap.put(category, categoryList);
+				} else {
+					categoryList = (List) existing;
+				}
+				categoryList.add(element);
+			}
+
+		}
+
+		List<CategoryGroup> categoryItemList = new ArrayList<>();
+		int i = 0;
+		if (null != categoryMap) {
+			for (Map.Entry<String, List<CategoryItem>> entry : categoryMap.entrySet()) {
+				++i;
+				CategoryGroup itemModel = new CategoryGroup();
+				itemModel.id = String.valueOf(i);
+				itemModel.title = Objects.requireNonNull(entry.getKey());
+				categoryItemList.add(itemModel);
+			}
+
+			adapter.setItems(categoryItemList);
+		}
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+	}
+}

@@ -1,0 +1,476 @@
+package info.belnolor.androidstudio.view.activities
+
+import adapters.AdapterFactory
+import android.content.pm.ActivityInfo
+import android.content.res.ColorStateList
+import android.content.res.Configuration
+import android.graphics.Typeface
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.core.widget.ImageViewCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.base.BaseActivity
+import contracts.TitledItem
+import dialogs.LoadingState
+import dialogs.OptionsMenu
+import handlers.ListingClickListener
+import info.belnolor.androidstudio.App
+import info.belnolor.androidstudio.R
+import info.belnolor.androidstudio.databinding.ListModelBinding
+import info.belnolor.androidstudio.databinding.ListingBinding
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.listeners.ListingVideosClickListener
+import listeners.NoNotesNegativeListener
+import listeners.NoNotesPositiveListener
+import models.LessonItem
+import models.Note
+import models.VideoItem
+import app.prefs.AppHelpers
+import app.prefs.AppPreferences
+import app.prefs.AppState
+import app.prefs.CourseMenu
+import app.prefs.NoteMenuHandler
+
+class ListingActivity : BaseActivity() {
+    var mode = ""
+    var lessons: List<LessonItem> = emptyList()
+    var notes: List<Note>? = emptyList()
+    lateinit var colors: IntArray
+
+    lateinit var binding: ListingBinding
+
+    data class ListingItem(val index: Int, override val title: String, val message: String) : TitledItem
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+        finish()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setupFullscreen()
+        super.onCreate(savedInstanceState)
+        binding = ListingBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            AppState.orientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        } else {
+            AppState.orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        }
+
+        colors = resources.getIntArray(R.array.common_colors)
+
+        val bundle = getListExtra(intent)
+        // The first list extra selects the mode. With no extras the mode is "", which falls
+        // through to the lessons branch like any unrecognised value.
+        mode = if (bundle.isNotEmpty()) bundle[0] else ""
+        when (mode) {
+            "FAQ" -> {
+                binding.readAllBtn.text = getString(R.string.ask_question)
+                binding.searchImg.setImageResource(R.drawable.ic_email)
+                binding.headerTV.text = getString(R.string.frequently_asked)
+
+                val items = arrayListOf(
+                    ListingItem(0, getString(R.string.what_is_this_app), getString(R.string.about_us)),
+                    ListingItem(
+                        1,
+                        getString(R.string.why_use_app_to_learn),
+                        getString(R.string.why_use_app_to_learn_msg)
+                    ),
+                    ListingItem(
+                        2,
+                        getString(R.string.difference_free_full),
+                        getString(R.string.difference_full_free_msg)
+                    ),
+                    ListingItem(3, getString(R.string.article_empty), getString(R.string.article_empty_msg)),
+                )
+
+                val builder = AdapterFactory.create()
+                    .Builder<ListingItem>(ListingItem::class)
+                // FAQ rows are keyed by title, so each question title has to be unique within the
+                // list.
+                builder.keySelector = { it.title }
+                val adapter = builder
+                    .binding(
+                        inflate = ListModelBinding::inflate,
+                        onClick = SuccessDialogBinder(this),
+                        onCreate = { },
+                        onBind = RouteItemListener(this),
+                        1
+                    )
+                    .build()
+
+                adapter.submit(items)
+
+                binding.recyclerView.layoutManager = LinearLayoutManager(this)
+                binding.recyclerView.adapter = adapter
+                binding.searchImg.visibility = View.GONE
+            }
+
+            "NOTE" -> {
+                binding.readAllBtn.text = getString(R.string.refresh)
+                binding.searchImg.setImageResource(R.drawable.ic_add_24dp)
+                setupNotesAdapter()
+            }
+
+            else -> {
+                setupLessonsAdapter()
+                binding.musicSwitch.visibility = View.GONE
+                // Music settings are only loaded for video channels (link ends in "_v.txt") whose
+                // lessons include a file containing "mix". The preference is read on the IO
+                // dispatcher. The switch is updated on Main because views must not be touched from
+                // a background thread.
+                if (AppState.channel?.link?.endsWith("_v.txt") != true || lessons.isEmpty() || lessons.filter { t -> t.file.contains("mix") }.isEmpty()) {
+                    binding.musicSwitch.visibility = View.GONE
+                } else {
+                    lifecycleScope.launch(Dispatchers.IO) {
+                        AppState.musicOn = settingsFor(this@ListingActivity).musicBgEnabled
+                        withContext(Dispatchers.Main) {
+                            binding.musicSwitch.isChecked = AppState.musicOn
+                        }
+                    }
+                }
+            }
+        }
+
+        // The stored preference and AppState.musicOn are written together, so the in-memory flag
+        // matches what the next screen reads from settings.
+        binding.musicSwitch.setOnCheckedChangeListener { _, isChecked ->
+            lifecycleScope.launch(Dispatchers.IO) {
+                if (isChecked) {
+                    settingsFor(this@ListingActivity).musicBgEnabled = true
+                    AppState.musicOn = true
+                } else {
+                    AppState.musicOn = false
+                    settingsFor(this@ListingActivity).musicBgEnabled = false
+                }
+                withContext(Dispatchers.Main) {
+                }
+            }
+        }
+
+        // In FAQ and NOTE modes the same listeners serve the button and icon, whose labels and
+        // images are set per mode above. In the lessons mode setupLessonsAdapter hides both.
+        binding.readAllBtn.setOnClickListener(ListingClickListener(1, this))
+
+        binding.searchImg.setOnClickListener(ListingVideosClickListener(this, 0))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        try {
+            setBackground(binding.bg, AppState.backgroundName)
+            if (!AppState.proUnlocked && !AppState.premiumUnlocked) {
+                CourseMenu.assistantGreeting
+                AppState.adCounter % 3
+            }
+            onPageResumed()
+
+            App.logEvent(
+                "ListingActivity_page_view", binding.headerTV.text as String, "PAGE_VIEW"
+            )
+        } catch (err: OutOfMemoryError) {
+        }
+    }
+
+
+    /**
+     * Decides where a tapped lesson goes: the online player, the lesson screen or the upgrade
+     * screen. Video channels, whose link ends in "_v.txt", are handled first and always return
+     * inside that block. A null item is ignored for video channels but still reaches the mode
+     * checks below.
+     */
+    fun routeItem(n1: LessonItem?) {
+        if (AppState.channel?.link?.endsWith("_v.txt") == true) {
+            if (n1 == null) return
+            val paramsList = arrayListOf<String>()
+
+            var videoFileName = n1.file
+            var videoDownload = ""
+            // A file name may carry a download token in brackets. For example,
+            // "intro_free[DOWNLOAD::abc;def]" splits into the name "intro_free" and the token
+            // "abc". Only the part before the first ";" is kept, and the "DOWNLOAD::" prefix and
+            // ".mp4" are removed. Without brackets, videoDownload stays "".
+            if (videoFileName.contains("]") && videoFileName.contains("[")) {
+                val fileDownload = videoFileName.split("[")
+                videoFileName = fileDownload[0]
+                videoDownload =
+                    fileDownload[1].replace("]", "").replace(".mp4", "")
+                var separator = ";"
+                if (videoDownload.contains(";")) {
+                    val videoBacks = videoDownload.split(";")
+                    videoDownload = videoBacks[0].replace("DOWNLOAD::", "")
+                } else {
+                    videoDownload =
+                        videoDownload.replace("DOWNLOAD::", "")
+                    // With no ";" the prefix has already been stripped, so this second removal by
+                    // the same string changes nothing further.
+                    separator = "DOWNLOAD::"
+                }
+
+                videoDownload =
+                    videoDownload.replace(separator, "")
+            }
+
+            // Free videos open without an unlock check, and "_free" is removed from the name
+            // passed to the player. The player receives two params: the name and the download
+            // token.
+            if (videoFileName.endsWith("_free") || videoFileName.endsWith("_free.mp4")) {
+                paramsList.add(videoFileName.replace("_free", ""))
+                paramsList.add(videoDownload)
+                if (AppState.proUnlocked) {
+                    startActivityWithList(OnlinePlayerActivity::class.java, paramsList)
+                } else {
+                    startActivityChecked(OnlinePlayerActivity::class.java, paramsList)
+                }
+                return
+            }
+
+            // Files with neither suffix, like "_pro" files, need at least one unlocked tier.
+            // Without one the user goes to the upgrade screen with no params.
+            if (!videoFileName.endsWith("_pro") && !videoFileName.endsWith("_pro.mp4")) {
+                if (AppState.freeUnlocked || AppState.proUnlocked || AppState.premiumUnlocked) {
+                    paramsList.add(videoFileName)
+                    paramsList.add(videoDownload)
+                    if (AppState.proUnlocked) {
+                        startActivityWithList(OnlinePlayerActivity::class.java, paramsList)
+                    } else {
+                        startActivityChecked(OnlinePlayerActivity::class.java, paramsList)
+                    }
+                } else {
+                    startActivityWithList(UpgradeActivity::class.java, arrayListOf())
+                }
+            } else {
+                if (AppState.freeUnlocked || AppState.proUnlocked || AppState.premiumUnlocked) {
+                    paramsList.add(videoFileName.replace("_pro", ""))
+                    paramsList.add(videoDownload)
+                    if (AppState.proUnlocked) {
+                        startActivityWithList(OnlinePlayerActivity::class.java, paramsList)
+                    } else {
+                        startActivityChecked(OnlinePlayerActivity::class.java, paramsList)
+                    }
+                } else {
+                    startActivityWithList(UpgradeActivity::class.java, arrayListOf())
+                }
+            }
+            return
+        }
+
+        // Bookmarked lessons open with a direct launch, skipping the counter check in
+        // startActivityChecked.
+        if (mode == "BOOKMARK") {
+            selectLessons(n1)
+            startActivityWithList(LessonActivity::class.java, arrayListOf())
+            return
+        }
+
+        if (mode == "ONLINE_VIDEO") {
+            showInfoDialog("Missing Video", "Please contact us to inform us of this error.")
+            return
+        }
+
+        if (AppState.freeUnlocked || AppState.proUnlocked) {
+            selectLessons(n1)
+            startActivityWithList(LessonActivity::class.java, arrayListOf())
+            return
+        }
+
+        // The link is free when it ends in "free", "free.txt" or "free.md", or the lesson file
+        // ends in "_free". In either case the lesson opens through the counter-checked launch.
+        if (AppState.channel?.link!!.endsWith("free") || AppState.channel?.link!!.endsWith(
+                "free.txt"
+            ) || AppState.channel?.link!!.endsWith("free.md") || n1?.file!!.endsWith("_free")
+        ) {
+            selectLessons(n1)
+            startActivityChecked(LessonActivity::class.java, arrayListOf())
+            return
+        }
+
+        // A channel id containing "__" always leads to the upgrade screen here, whatever its page.
+        if (AppState.channel?.id?.contains("__") == true) {
+            startActivityWithList(UpgradeActivity::class.java, arrayListOf())
+        } else if (AppState.channel?.id != fallbackPrefix && !CourseMenu.sectionKeys.contains(AppState.channel?.page)) {
+            if (AppState.channel?.page == "LIBS_TWO") {
+                if (AppState.freeUnlocked || AppState.proUnlocked) {
+                    selectLessons(n1)
+                    startActivityWithList(LessonActivity::class.java, arrayListOf())
+                } else {
+                    startActivityWithList(UpgradeActivity::class.java, arrayListOf())
+                }
+            } else if (AppState.channel?.page == "LIBS_ONE") {
+                selectLessons(n1)
+                startActivityChecked(LessonActivity::class.java, arrayListOf())
+            } else {
+                startActivityWithList(UpgradeActivity::class.java, arrayListOf())
+            }
+        } else {
+            selectLessons(n1)
+            startActivityChecked(LessonActivity::class.java, arrayListOf())
+        }
+    }
+
+    /**
+     * Keeps every loaded lesson with the same name as the tapped one, so lessons sharing a name
+     * travel together. A null item leaves the previous selection untouched.
+     */
+    private fun selectLessons(n1: LessonItem?) {
+        if (n1 != null) {
+            AppState.selectedLessons = this.lessons.filter { l -> l.name == n1.name }
+        }
+    }
+
+    /**
+     * Pro and premium users always launch. The counter is incremented after every call, whether or
+     * not the launch happened. Starting from 0, the first call is skipped and the next two launch.
+     */
+    fun startActivityChecked(cls: Class<*>, params: ArrayList<String>) {
+        if (AppState.proUnlocked || AppState.premiumUnlocked) {
+            startActivityWithList(cls, params)
+        } else {
+            CourseMenu.assistantGreeting
+            // every third launch is skipped for non-premium users
+            if (AppState.adCounter % 3 != 0) {
+                startActivityWithList(cls, params)
+            }
+        }
+        // Must run after the modulo check. Incrementing first would shift which call in each group
+        // of three is skipped.
+        AppState.adCounter = AppState.adCounter.inc()
+    }
+
+    /**
+     * The rows come from AppState.items, but this.lessons is taken from AppState.selectedLessons.
+     * selectLessons later filters that list, not the rows shown.
+     */
+    fun setupLessonsAdapter() {
+        if (mode == "BOOKMARK") {
+            binding.headerTV.text = getString(R.string.my_reading_list)
+        } else {
+            binding.headerTV.text = AppState.tabTitle
+        }
+
+        this.lessons = AppState.selectedLessons
+        val builder = AdapterFactory.create()
+            .Builder<VideoItem>(VideoItem::class)
+        // Rows are keyed by path, so two videos with the same path count as one item to the
+        // adapter.
+        builder.keySelector = { a -> a.path }
+        val adapter = builder
+            .binding(
+                inflate = ListModelBinding::inflate,
+                onClick = { video: VideoItem ->
+                    titleTV.setTypeface(titleTV.typeface, Typeface.ITALIC)
+
+                    if (AppState.channel?.page == "CATEGORY" || AppState.channel?.page == "ONLINE_VIDEO" || AppState.channel?.page == "DOC") {
+                        downloadVideo(video.url, video.name.toString())
+                    } else {
+                        //coerce online video to lesson
+                        val n1 = LessonItem().apply {
+                            file = video.path
+                            level = video.level
+                            name = video.name
+                            title = video.title
+                            order = video.order
+                            link = video.link
+                        }
+                        // The current lessons are replaced with just this item. That way
+                        // selectLessons inside routeItem finds it by name and selects only it.
+                        this@ListingActivity.lessons = listOf(n1)
+                        AppState.selectedLessons = listOf(n1)
+                        routeItem(n1)
+                    }
+                },
+                onCreate = { },
+                onBind = { video: VideoItem ->
+                    titleTV.text = video.name?.trim() ?: "Untitled"
+                    letterIcon.setLetter(AppHelpers.firstLetter(video.name))
+                    val color = colors.random()
+                    letterIcon.setShapeBackgroundColor(color)
+                    if (AppState.channel?.link?.endsWith("_v.txt") == true) {
+                        actionImg.setImageResource(R.drawable.play_blue_16dp)
+                    }
+                    ImageViewCompat.setImageTintList(actionImg, ColorStateList.valueOf(color))
+                },
+                1
+            )
+            .build()
+
+        adapter.submit(AppState.items)
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = adapter
+        binding.readAllBtn.visibility = View.GONE
+        binding.searchImg.visibility = View.GONE
+    }
+
+    fun setupNotesAdapter() {
+        if (mode == "NOTE") {
+            binding.headerTV.text = getString(R.string.my_notes)
+        }
+
+        val adapter = AdapterFactory.create()
+            .Builder<Note>(Note::class)
+            .binding(
+                inflate = ListModelBinding::inflate,
+                onClick = { note: Note ->
+                    val menu = OptionsMenu.create(this@ListingActivity)
+                    menu.listener = NoteMenuHandler(this@ListingActivity, note)
+                    menu.refresh()
+                    menu.prepare()
+                    menu.title = "Options"
+                    menu.refresh()
+                    menu.items = arrayListOf("Read Notes", "Edit Notes", "Duplicate Note", "Close")
+                    menu.refresh()
+                    menu.show()
+                },
+                onCreate = { },
+                onBind = { note: Note ->
+                    titleTV.text = note.title.trim()
+                    letterIcon.setLetter(AppHelpers.firstLetter(note.title))
+                    letterIcon.setShapeBackgroundColor(colors.random())
+                },
+                1
+            )
+            .build()
+
+        // Notes are read on the IO dispatcher while a loading dialog is shown. The dialog is
+        // dismissed on Main before either result is handled.
+        val loading = LoadingState.create(this)
+        loading.show(getString(R.string.loading))
+        lifecycleScope.launch(Dispatchers.IO) {
+            notes = settingsFor(this@ListingActivity).getEntries()
+            withContext(Dispatchers.Main) {
+                loading.dismiss()
+                // A null or empty result offers to create a note instead of showing an empty list.
+                if (notes.isNullOrEmpty()) {
+                    AlertDialog.Builder(this@ListingActivity)
+                        .setTitle(getString(R.string.no_notes_yet))
+                        .setMessage(getString(R.string.wanna_create_notes))
+                        .setPositiveButton(getString(R.string.yes), NoNotesPositiveListener(this@ListingActivity))
+                        .setNegativeButton(getString(R.string.no), NoNotesNegativeListener())
+                        .show()
+                } else {
+                    // Notes is non-null here because the null case took the branch above.
+                    adapter.submit(notes!!)
+                }
+            }
+        }
+        // The adapter is attached right away, before the notes arrive. The list starts empty and
+        // fills once submit runs on Main.
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = adapter
+    }
+
+    companion object {
+        const val defaultFlags = 0
+        /**
+         * Each call builds a new AppPreferences bound to the given activity. No instance is
+         * cached.
+         */
+        fun settingsFor(activity: ListingActivity): AppPreferences = AppPreferences(activity)
+    }
+
+}

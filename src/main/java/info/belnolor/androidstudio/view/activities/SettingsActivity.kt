@@ -1,0 +1,213 @@
+package info.belnolor.androidstudio.view.activities
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.content.ContextCompat
+import app.base.BaseActivity
+import binding.SettingsBinding
+import handlers.ActivationClickListener
+import handlers.OfflineDataClickListener
+import info.belnolor.androidstudio.App
+import info.belnolor.androidstudio.R
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.listeners.ActivityClickListener
+import app.listeners.CopyCodeClickListener
+import app.listeners.CustomizeScreensClickListener
+import app.listeners.LatestVideosClickListener
+import app.listeners.MenuClickListener
+import app.listeners.NoteClickListener
+import app.listeners.SearchClickListener
+import app.listeners.SettingsClickListener
+import app.listeners.SettingsClickListener2
+import app.listeners.SettingsRestoreBackgroundClickListener
+import app.listeners.SettingsThemeClickListener
+import app.listeners.ThemeClickListener
+import app.listeners.ToggleClickListener
+import loading.LoadingState
+import models.VideoItem
+import app.prefs.AppPreferences
+import app.prefs.AppState
+
+@Suppress("DEPRECATION")
+class SettingsActivity : BaseActivity() {
+    lateinit var b: SettingsBinding
+
+
+    /**
+     * Default position used when favorites are loaded.
+     */
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Runs before super.onCreate so the window flags are in place before the base activity
+        // sets up its content.
+        setupFullscreen()
+        super.onCreate(savedInstanceState)
+        b = SettingsBinding.inflate(layoutInflater)
+        val view = b.root
+        setContentView(view)
+
+        b.introScreenSetting.setOnClickListener(MenuClickListener(activity = this, index = 2));
+
+        b.gridColors.setOnClickListener(ToggleClickListener(activity = this, index = 1));
+
+        b.clearOfflineData.setOnClickListener(OfflineDataClickListener(index = 2, activity = this));
+
+        b.restoreDefaultBg.setOnClickListener(SettingsRestoreBackgroundClickListener(activity = this));
+
+        b.darkModeSetting.setOnClickListener(SettingsThemeClickListener(activity = this));
+
+        b.appThemeSetting.setOnClickListener(ThemeClickListener(activity = this));
+
+        b.searchSetting.setOnClickListener(SearchClickListener(activity = this));
+
+        b.indexLatestSetting.setOnClickListener(LatestVideosClickListener(activity = this));
+
+        b.syntaxSetting.setOnClickListener(SettingsClickListener(activity = this));
+
+        b.codeFontStyleSetting.setOnClickListener(SettingsClickListener2(activity = this, index = 1));
+
+        b.copySetting.setOnClickListener(CopyCodeClickListener(activity = this));
+
+        b.bookmarkSetting.setOnClickListener(ActivityClickListener(activity = this, index = 0));
+
+        b.takeNotes.setOnClickListener(NoteClickListener(activity = this));
+
+        b.activateManuallySetting.setOnClickListener(
+            ActivationClickListener(index = 1, activity = this)
+        );
+        // The order of these labels is what the screen customizer presents; changing it changes
+        // the choice each position maps to.
+        val options = arrayListOf<String>("Tabs+Side Navigation", "Side Navigation Only", "Tabs Only", "FullScreen", "FullScreen Extreme")
+        b.readerTypeSetting.setOnClickListener(
+            CustomizeScreensClickListener(activity = this, options = options)
+        );
+
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+        applyBackground(b.bg, AppState.background)
+        // Set on every resume so any listing opened from here sees this mode even if another
+        // screen changed it meanwhile.
+        AppState.tabMode = "ONE"
+        // These entries are hidden on every resume regardless of the click listeners attached in
+        // onCreate, so they cannot be tapped from this screen.
+        b.indexLatestSetting.visibility = View.GONE
+        b.searchSetting.visibility = View.GONE
+        b.clearOfflineData.visibility = View.GONE
+        b.restoreDefaultBg.visibility = View.GONE
+        b.bookmarkSetting.text = getString(R.string.create_reading_list)
+        // The label shows the action the tap would take: when intro is paused it offers to
+        // disable, otherwise to enable.
+        b.introScreenSetting.text =
+            resources.getString(if (AppPreferences(this@SettingsActivity).isPaused()) R.string.disable_intro_screen else R.string.enable_intro_screen)
+        b.gridColors.text =
+            resources.getString(if (AppPreferences(this@SettingsActivity).isEnabled()) R.string.disable_grid_colors else R.string.enable_grid_colors)
+
+
+        // Purchased or activated users never see the manual activation entry; everyone else gets
+        // it made visible again on each resume.
+        if (AppState.isPurchased || AppState.isActivated) {
+            b.activateManuallySetting.visibility = View.GONE
+            if (cyanea.j()) {
+                // The recolouring only happens when the check on the current theme colour with the
+                // 0.75 threshold fails; otherwise the default text colours stay.
+                if (!dc.a.c(0.75, cyanea.f())) {
+                    b.introScreenSetting.setTextColor(
+                        ContextCompat.getColor(
+                            this@SettingsActivity,
+                            R.color.cardBackground
+                        )
+                    )
+                    b.headerTV.setTextColor(
+                        ContextCompat.getColor(
+                            this@SettingsActivity,
+                            R.color.cardBackground
+                        )
+                    )
+                    b.darkModeSetting.setTextColor(
+                        ContextCompat.getColor(
+                            this@SettingsActivity,
+                            R.color.cardBackground
+                        )
+                    )
+                    b.appThemeSetting.setTextColor(
+                        ContextCompat.getColor(
+                            this@SettingsActivity,
+                            R.color.cardBackground
+                        )
+                    )
+                    b.searchSetting.setTextColor(
+                        ContextCompat.getColor(
+                            this@SettingsActivity,
+                            R.color.cardBackground
+                        )
+                    )
+                    b.indexLatestSetting.setTextColor(
+                        ContextCompat.getColor(
+                            this@SettingsActivity,
+                            R.color.cardBackground
+                        )
+                    )
+                }
+            }
+        } else {
+            b.activateManuallySetting.visibility = View.VISIBLE
+        }
+        // Runs after the labels and visibility are settled so the base activity sees the final
+        // state of the screen.
+        afterResume()
+        App.getLogFirebaseAnalytics(
+            "SettingsActivity_page_view",
+            "SettingsActivity", "PAGE_VIEW"
+        )
+    }
+
+    // Reads the saved favorites, then on the main thread either shows an empty notice or opens the listing.
+    suspend fun loadFavorites(
+        activity: SettingsActivity,
+        loadingState: LoadingState,
+        noteItemsList: Ref.ObjectRef<List<VideoItem>?>
+    ) {
+        val index: Int = DEFAULT_INDEX
+        // Stores the result in the shared reference so the caller can read the same list after
+        // this returns.
+        noteItemsList.element = AppPreferences(activity).getFavorites()
+
+        // Switches to the main thread before touching the loading indicator and starting screens,
+        // since the favorites read runs on whatever dispatcher the caller chose.
+        withContext(Dispatchers.Main) {
+            loadingState.hide()
+            // A null or empty favorites list shows the notice and never opens the listing, so the
+            // listing screen is only reached with at least one item.
+            if (noteItemsList.element.isNullOrEmpty())
+                activity.showMessage(
+                    "SUCCESS",
+                    "BACK",
+                    activity.getString(R.string.favorites_header),
+                    activity.getString(R.string.favorites_message),
+                    activity.getString(R.string.go_back),
+                    "",
+                    AppState.actionLabel,
+                    R.drawable.star_gradient_orange
+                )
+            else {
+                val b = AppState.flag
+                // The non-null assertion holds because the empty and null case was handled in the
+                // branch above.
+                AppState.favorites = noteItemsList.element!!
+                activity.startActivityWithList(
+                    ListingActivity::class.java,
+                    arrayListOf<String>(AppState.tabMode)
+                )
+            }
+
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package info.belnolor.androidstudio.view.activities;
+
+import com.kingja.supershapeview.view.SuperShapeTextView;
+
+import common.UnitResult;
+
+import app.prefs.AppState;
+
+import databinding.ListModelBinding;
+
+import functions.TwoArgFunction;
+
+import info.belnolor.androidstudio.R;
+
+import runtime.LambdaBase;
+
+/**
+ * Binds a list row: italicizes its label and opens a success message with the item's title and
+ * text.
+ */
+public final class SuccessDialogBinder extends LambdaBase implements TwoArgFunction {
+    public final ListingActivity activity;
+
+    public SuccessDialogBinder(ListingActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object call(Object o, Object o1) {
+        ListModelBinding binding = (ListModelBinding) o;
+        ListingActivity.ListingItem it = (ListingActivity.ListingItem) o1;
+
+        SuperShapeTextView label = binding.labelView;
+        // Style 2 is Typeface.ITALIC, applied on top of the label's current typeface.
+        label.setTypeface(label.getTypeface(), 2);
+
+        String title = it.title;
+        String message = it.message;
+        ListingActivity activity = this.activity;
+        String ok = activity.getString(R.string.ok);
+        // The empty string leaves the second button without text, so only the OK button is
+        // labelled.
+        activity.showMessage(
+                "SUCCESS",
+                "BACK",
+                title,
+                message,
+                ok,
+                "",
+                AppState.backTransition,
+                R.drawable.ok_thumbs_128
+        );
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package info.belnolor.androidstudio.view.activities;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import app.base.BaseActivity;
+import databinding.ActivityTestBinding;
+import handlers.ActionClickListener;
+import info.belnolor.androidstudio.R;
+import locale.LocaleManager;
+
+public final class TestActivity extends BaseActivity {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    public ActivityTestBinding b;
+
+    @Override
+    public void attachBaseContext(Context base) {
+        // Wraps the base context so resources load in the chosen locale before the activity uses
+        // them.
+        super.attachBaseContext(LocaleManager.Companion.wrap(base)); // update context with new locale;
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+
+        // Called after super so the slide-out animation replaces the default close transition.
+        overridePendingTransition(R.anim.animate_slide_in_left, R.anim.animate_slide_out_right);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        setupFullscreen();
+
+        super.onCreate(savedInstanceState);
+        b = ActivityTestBinding.inflate(getLayoutInflater());
+        setContentView(b.getRoot());
+
+        // The OK button is handled by action code 2 with this activity as context.
+        b.okTV.setOnClickListener(new ActionClickListener(2, this));
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume(
+        );
+    }
+}

@@ -1,0 +1,579 @@
+package info.belnolor.androidstudio.view.activities;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+
+import refs.ListRef;
+
+import common.AppState;
+import common.Preferences;
+import common.TutorialState;
+
+import info.belnolor.androidstudio.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import drawer.DrawerResult;
+import drawer.HeaderResult;
+
+import listeners.FeatureFlowListener;
+import listeners.PageChangeListener;
+import listeners.RatingListener;
+import listeners.ResultListener;
+import listeners.SyntaxSelectListener;
+
+import base.BaseActivity;
+
+import animation.Easing;
+
+import model.CategoryItem;
+
+import common.Navigator;
+
+import themes.UnlockThemesListener;
+import syntax.UnlockSyntaxListener;
+
+import helpers.ListUtils;
+import helpers.DrawerBuilder;
+
+import text.StringUtils;
+
+import locale.Localization;
+
+import dialogs.DialogBuilder;
+
+import rating.RatingDialog;
+
+import transformers.DepthPageTransformer;
+
+import databinding.TutorialBinding;
+
+import pages.PageList;
+import pages.ItemPagerAdapter;
+import pages.PageFactory;
+
+import profiling.Stopwatch;
+
+import transitions.Transition;
+
+import animation.Timing;
+
+/**
+ * Activity that loads tutorials
+ * */
+public final class TutorialActivity extends BaseActivity {
+
+
+    public static final int DEFAULT_INDEX = 0;
+
+    public TutorialBinding b;
+    public List<CategoryItem> tutorials;
+    public DrawerResult result;
+    public HeaderResult headerResult;
+    public CategoryItem currentTutorial;
+    public Handler handler;
+    public TutorialState tutorialState;
+    
+
+        
+    @Override
+    public void onCreate(Bundle savedBundleInstance) {
+
+        // The theme has to be applied before super.onCreate and before inflating the binding, so
+        // the views are created with the selected theme.
+        applyTheme();
+
+        super.onCreate(savedBundleInstance);
+
+        this.b = TutorialBinding.inflate(getLayoutInflater());
+        setContentView(b.getRoot());
+        
+        Toolbar toolbar = b.toolbar;
+
+        getDelegate().setSupportActionBar(toolbar);
+
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+        }
+
+        actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayShowTitleEnabled(false);
+        }
+
+
+        // The handler is bound to the main looper, so posted work runs on the UI thread.
+        handler = new Handler(Looper.getMainLooper());
+
+
+
+        ArrayList<String> receivedParams = getReceivedParams(getIntent());
+
+        // Only the first received parameter is used. It becomes the global source, which also keys
+        // the saved last selections in onPause.
+        AppState.source = receivedParams.get(0);
+
+
+
+        final Stopwatch stopwatch = Stopwatch.start("----->TUTORIALS ACTIVITY: LOAD TUTORIALS");
+        //LOADING TUTORIALS
+        if (AppState.tutorialList.isEmpty() || "ANDROID_DOCS".equals(AppState.source)) {
+            AppState.tutorialList = this.loadTutorials();
+        }
+        stopwatch.stop();
+        this.tutorials = AppState.tutorialList;
+
+        // With no tutorials the user gets a retry message and the activity finishes. finish() does
+        // not return, so the drawer below is still built for this instance.
+        if (this.tutorials == null || this.tutorials.isEmpty()) {
+
+            showMessage(
+                    "FAILURE",
+                    "TRY_AGAIN",
+                    "WE MISSED SOMETHING...WHOOPS",
+                    "Hey! We just missed that request. Please try again.",
+                    "Try Again");
+
+            finish();
+        } else {
+
+            Transition transition = new Transition<>(
+                    Timing.DELAY,
+                    Timing.DELAY,
+                    100L,
+                    Easing.Type.LINEAR,
+                    null);
+
+            PageList pages = new PageList(this);
+            for (CategoryItem tutorial : this.tutorials) {
+                pages.add(PageFactory.create(
+                        tutorial.path,
+                        R.layout._tutorial));
+            }
+
+            final ItemPagerAdapter pagerAdapter = new ItemPagerAdapter(pages);
+
+            // The adapter holds one page per tutorial, in list order, so a pager position equals
+            // the tutorial's index in the list.
+            this.b.vp.setAdapter(pagerAdapter);
+
+            //SETTING THE THEME OF THE UI BASED ON SELECTED THEME.
+            this.b.toolbar.setBackgroundColor(Color.parseColor(AppState.backgroundColor));
+            if (this.getThemeSettings().isLightTheme()) {
+                this.b.toolbar.setTitleTextColor(
+                        ContextCompat.getColor(this, R.color.material_black));
+            } else {
+                this.b.toolbar.setTitleTextColor(
+                        ContextCompat.getColor(this, R.color.white));
+            }
+
+            b.vp.setPageTransformer(true, new DepthPageTransformer());
+
+
+            /**We create the activity_tutorial tabs*/
+            SmartTabLayout activeTabs = AppState.layoutMode == 3 ? this.b.tabsy : this.b.tabs;
+
+
+            if (activeTabs != null) {
+                activeTabs.setViewPager(this.b.vp);
+            }
+
+            if (activeTabs != null) {
+                activeTabs.setBackgroundColor(Color.parseColor(AppState.backgroundColor));
+            }
+
+            // Layout modes 3 and 4 use the second tab strip; mode 4 also hides the frame container
+            switch (AppState.layoutMode) {
+                case 1:
+
+                    b.tabs.setVisibility(View.GONE);
+
+                    break;
+                case 2:
+
+                    b.toolbar.setVisibility(View.GONE);
+
+                    break;
+                case 3:
+
+                    b.toolbar.setVisibility(View.GONE);
+                    b.tabs.setVisibility(View.GONE);
+                    b.tabsy.setVisibility(View.VISIBLE);
+                    b.frameContainer.setVisibility(View.VISIBLE);
+                    break;
+                case 4:
+
+                    b.toolbar.setVisibility(View.GONE);
+                    b.tabs.setVisibility(View.GONE);
+                    b.tabsy.setVisibility(View.VISIBLE);
+                    b.frameContainer.setVisibility(View.GONE);
+                    break;
+
+                default:
+                    break;
+            }
+
+            if (activeTabs != null) {
+                activeTabs.setOnPageChangeListener(
+                        new PageChangeListener(this, pagerAdapter, transition));
+            }
+
+
+            // Open the page after the last one read, or the first page when it was the last
+            int pageIndex = (AppState.currentIndex) < this.tutorials.size() - 1 ? AppState.currentIndex + 1 : 0;
+
+            this.b.vp.setCurrentItem(pageIndex);
+
+        }
+
+        final List<CategoryItem> stateList = AppState.tutorialList;
+
+
+        // The wrapper starts with an empty list, so the drawer listener gets an empty list rather
+        // than null when the global list is missing.
+        ListRef<List<CategoryItem>> typelessList = new ListRef<>();
+        typelessList.value = new ArrayList<>();
+        if(stateList != null){
+            typelessList.value = stateList;
+        }
+
+
+
+        this.result = DrawerBuilder.build(
+                this,
+                new ResultListener(savedBundleInstance, this, typelessList));
+
+    }
+
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The title is refreshed on every resume, not only at creation.
+        b.toolbar.setTitle(getScreenTitle());
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        // Any exception while saving the drawer or header state is logged and swallowed, so
+        // super.onSaveInstanceState still runs.
+        try {
+            this.headerResult.saveInstanceState(outState);
+
+            this.result.saveInstanceState(outState);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        super.onSaveInstanceState(outState);
+    }
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflater menuInflater = this.getMenuInflater();
+
+        // The pro and non-pro builds inflate different menus, so an item id may exist in only one
+        // of them.
+        menuInflater.inflate(AppState.isPro ? R.menu.listings_page_menu_pro : R.menu.listings_page_menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Preferences pref;
+
+        switch (item.getItemId()) {
+
+            case R.id.action_check_edition:
+                Navigator.instance.checkEdition(this);
+                break;
+
+            case R.id.action_about_us:
+
+                Navigator.instance.showInfo(this, "About Us", this.getResources().getString(R.string.about_us));
+                break;
+            case R.id.action_contact_us:
+
+                Navigator.instance.showInfo(this, "Contact Us", this.getResources().getString(R.string.contact_us));
+                break;
+
+            case R.id.action_troubleshoot_upgrade:
+
+                Navigator.instance.troubleshootUpgrade(this);
+                break;
+
+            case R.id.action_pro:
+
+                pref = new Preferences(this);
+
+                DialogBuilder dialog;
+                ArrayList titles;
+                // The edition decides both the dialog callback and the item list. The full edition
+                // gets customization actions and the other edition gets unlock offers.
+                if ("full_edition".equals(pref.getEdition())) {
+
+                    dialog = DialogBuilder.create(this);
+
+                    dialog.setCallback(new FeatureFlowListener(this));
+
+                    // The title gravity is changed only when the dialog has no buttons.
+                    if ((!dialog.hasButtons)) {
+                        dialog.setTitleGravity(2);
+                    }
+
+                    dialog.setTitle("Customize Reading Experience");
+
+
+                    titles = ListUtils.asList(new String[]{
+                            "Restore Default Theme",
+                            "Toggle Dark Mode",
+                            "Select/Create Theme", "Toggle Copy Button", "Toggle Code Font Style"});
+
+                } else {
+
+                    dialog = DialogBuilder.create(this);
+
+                    dialog.setCallback(new UnlockThemesListener(this));
+
+                    if ((!dialog.hasButtons)) {
+                        dialog.setTitleGravity(2);
+                    }
+
+                    dialog.setTitle("Customize Reading Experience");
+
+
+                    titles = ListUtils.asList(new String[]{
+                            "1. Unlock Unlimited Themes",
+                            "2. Unlock Syntax Highlighters",
+                            "3. Activate Dark Mode",
+                            "4. Change Code Font Style",
+                            "5. Enable Copy-Code Button", "6. Unlock all Tutorials"
+                    });
+                }
+
+                dialog.setItems(titles);
+                dialog.apply(R.style.BaseDialog);
+
+                break;
+
+            case R.id.rate_app:
+
+                RatingDialog.Builder message = new RatingDialog.Builder(this);
+
+                message.setMessage("Hello would you please take a minute to rate our app?");
+
+                // The rating threshold is passed as 3.0, a float.
+                message.setThreshold(3.0F);
+
+                message.setListener(RatingListener.INSTANCE);
+
+                message.build().show();
+
+                break;
+            case R.id.action_upgrade:
+
+                Navigator.open(this, FeaturesActivity.class);
+                break;
+            case R.id.action_syntax:
+
+                Iterable<String> syntaxNames = ListUtils.asList(new String[]{
+                        "Default",
+                        "AndroidStudio",
+                        "Atom One Dark",
+                        "Atom One Dark Reasonable", "Atom One Light", "Codepen Embed", "Github Dark",
+                        "Intellij Light", "Monokai", "Night Owl", "Obsidian", "School Book",
+                        "Shades of Purple", "StackOverflow Dark", "StackOverflow Light", "Sunburst",
+                        "VS2015", "XCode"});
+
+                ArrayList<CharSequence> arrayList = new ArrayList<>();
+
+                int index = 0;
+                for (String name : syntaxNames) {
+                    // Entries are numbered from 1 in the order of the list above.
+                    int number = index + 1;
+
+                    // Spaces become hyphens and the result is lower-cased in the root locale. For
+                    // example, "Atom One Dark" becomes "atom-one-dark", which is compared with a
+                    // selected theme of "atom-one-dark.min.css".
+                    String fileName = StringUtils.replace(name, " ", "-", false, 4).toLowerCase(Locale.ROOT);
+
+                    // Mark the highlighter whose stylesheet is currently selected
+                    StringBuilder builder;
+                    if ((fileName + ".min.css").equals(AppState.selectedTheme)) {
+                        builder = new StringBuilder();
+                        builder.append("-> ");
+                    } else {
+                        builder = new StringBuilder();
+                    }
+
+                    arrayList.add(builder.append(number).append(". ").append(name).toString());
+                    // The counter carries the shown number into the next pass, so numbers stay
+                    // consecutive.
+                    index = number;
+                }
+
+                pref = new Preferences(this);
+
+                // Both editions see the same numbered list. Only the full edition's callback
+                // selects a highlighter; the other edition's callback belongs to the unlock flow.
+                if ("full_edition".equals(pref.getEdition())) {
+
+                    DialogBuilder dialog02 = DialogBuilder.create(this);
+
+                    dialog02.setCallback(new SyntaxSelectListener(this));
+
+                    if ((!dialog02.hasButtons)) {
+                        dialog02.setTitleGravity(2);
+                    }
+
+                    dialog02.setTitle("Change Syntax Highlighter");
+
+                    dialog02.setItems(arrayList);
+
+                    dialog02.apply(R.style.BaseDialog);
+
+                } else {
+
+                    DialogBuilder dialog02 = DialogBuilder.create(this);
+
+                    dialog02.setCallback(new UnlockSyntaxListener(this));
+
+                    if ((!dialog02.hasButtons)) {
+                        dialog02.setTitleGravity(2);
+                    }
+
+                    dialog02.setTitle("Unlock Syntax Highlighters");
+
+                    dialog02.setItems(arrayList);
+
+                    dialog02.apply(R.style.BaseDialog);
+
+
+                }
+
+        }
+
+        // Every item, handled or not, is also passed to the superclass. The return value therefore
+        // comes from super rather than from this switch.
+        return super.onOptionsItemSelected(item);
+
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        try {
+            // Failures while closing the drawer are logged so back navigation still proceeds.
+            // super.onBackPressed runs even after the drawer is closed.
+            if (this.result.isDrawerOpen()) {
+                this.result.closeDrawer();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onPause() {
+        int currentIndex = AppState.currentIndex;
+        final Stopwatch stopwatch = Stopwatch.start("SAVING LAST SELECTION");
+        // Each selection is stored as source, two underscores, then the index, for example
+        // "ANDROID_DOCS__3".
+        String selection = AppState.source + "__" + currentIndex;
+        Preferences preferences = new Preferences(this);
+        ArrayList<String> lastSelections = (ArrayList<String>) preferences.getLastSelections();
+        if (lastSelections != null) {
+            Iterator<String> iterator = lastSelections.iterator();
+            while (iterator.hasNext()) {
+                String entry = iterator.next();
+                // Every entry that starts with the current source is removed first, so at most one
+                // entry per source remains after the add.
+                if (StringUtils.startsWith(entry, AppState.source, false, 2)) {
+                    iterator.remove();
+                    Log.i("LAST_SELECTED", "Removed " + selection);
+                }
+            }
+        }
+        // A new entry is added only when a list was returned. Otherwise null is written back
+        // unchanged.
+        if (lastSelections != null) {
+            lastSelections.add(selection);
+        }
+        Preferences updatedPreferences = new Preferences(this);
+        updatedPreferences.setLastSelections(lastSelections);
+        Log.i("LAST_SELECTED", selection);
+        stopwatch.stop();
+
+        // The light is switched off and hidden in onPause, onStop and onDestroy alike. Whichever
+        // callback runs first leaves it off, and the later calls change nothing.
+        if (this.b.light.isOn()) {
+
+            this.b.light.off();
+        }
+
+        if (b.light.getVisibility() == View.VISIBLE) {
+            b.light.setVisibility(View.GONE);
+        }
+
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (this.b.light.isOn()) {
+
+            this.b.light.off();
+        }
+
+        if (b.light.getVisibility() == View.VISIBLE) {
+            b.light.setVisibility(View.GONE);
+        }
+
+        super.onDestroy();
+    }
+
+    @Override
+    public void onStop() {
+        if (this.b.light.isOn()) {
+
+            this.b.light.off();
+        }
+
+        if (b.light.getVisibility() == View.VISIBLE) {
+            b.light.setVisibility(View.GONE);
+        }
+
+        super.onStop();
+    }
+
+    @Override
+    public void attachBaseContext(Context context) {
+        // The base context is wrapped with the app localization before the activity uses it, so
+        // resources resolve in the chosen language.
+        super.attachBaseContext(Localization.INSTANCE.wrap(context));
+    }
+
+
+}
