@@ -18,6 +18,8 @@ for aar in "$target"/aars/*.aar; do
     # aapt v1 does not take aapt2's <id name="x"/> in values files.
     if [ -d "$dir/res" ]; then
       find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i 's/<id name="\([^"]*\)"\s*\/>/<item type="id" name="\1"\/>/g' {} +
+      # nor aapt2's references to ids that a later view declares.
+      find "$dir/res" -name '*.xml' -path '*layout*' -exec sed -i 's/"@id\//"@+id\//g' {} +
     fi
   fi
   [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$target/classes"

@@ -1,6 +1,6 @@
 package app.base
 
-import common.Globals
+import app.prefs.AppState
 import common.ItemUtils
 import java.util.ArrayList
 
@@ -13,7 +13,7 @@ class AssetItemsLoader(
     private val force: Boolean
 ) {
     suspend operator fun invoke(): Result<ArrayList<*>> {
-        Globals.currentSource = source
+        AppState.currentSource = source
 
         return try {
             // Reading or converting errors become a failure Result instead of throwing.

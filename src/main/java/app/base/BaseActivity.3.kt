@@ -24,9 +24,9 @@ import com.kingja.supershapeview.view.SuperShapeTextView
 import com.kishannareshpal.lettericonview.LetterIconView
 
 import common.Constants
-import common.Globals
+import app.prefs.AppState
 import common.LessonParser
-import common.Preferences
+import app.prefs.AppPreferences
 
 import dialogs.DialogBinders
 
@@ -92,7 +92,7 @@ abstract class BaseActivity : xb.b_2() {
                     updates[url] = "$year-$month-$day"
                     Paper.book().write("updates", updates)
                     // Once a default list is cached, its URL is no longer pending.
-                    val pending = Globals.pendingUpdates
+                    val pending = AppState.pendingUpdates
                     if (pending.contains(url)) {
                         pending.remove(url)
                     }
@@ -164,7 +164,7 @@ abstract class BaseActivity : xb.b_2() {
     fun openNotesEditor(item: NoteItem?, content: String) {
         // Notes need a purchase or a subscription. Everyone else is sent to the upgrade screen
         // with an empty list.
-        if (!Globals.isPurchased && !Globals.isSubscribed) {
+        if (!AppState.isPurchased && !AppState.isSubscribed) {
             startActivityWithList(UpgradeActivity::class.java, ArrayList<String>())
         } else {
             kc.c_2.n(this)
@@ -206,7 +206,7 @@ abstract class BaseActivity : xb.b_2() {
         // A channel whose id matches the lesson's channelId wins over the current channel. Only
         // the first match is used.
         val channelRef = v_2<Channel?>()
-        channelRef.o = Globals.currentChannel
+        channelRef.o = AppState.currentChannel
         val channelId = item.channelId
         if (channelId != null && channelId.isNotEmpty()) {
             val matching = settings.filter { it.id == item.channelId }
@@ -249,22 +249,22 @@ abstract class BaseActivity : xb.b_2() {
         val type = channel.page
 
         // The stored content version tells whether the channel's tutorials are outdated.
-        val outdated = (type == "ONE" && Preferences(this).contentVersionOne != 4) ||
-                (type == "TWO" && Preferences(this).contentVersionTwo != 4) ||
-                (type == "THREE" && Preferences(this).contentVersionThree != 4) ||
-                (type == "FOUR" && Preferences(this).contentVersionFour != 4) ||
-                (type == "FIVE" && Preferences(this).contentVersionFive != 5) ||
-                (type == "SIX" && Preferences(this).contentVersionSix != 4) ||
-                (type == "SEVEN" && Preferences(this).contentVersionSeven != 4) ||
-                (type == "EIGHT" && Preferences(this).contentVersionEight != 4) ||
-                (type == "NINE" && Preferences(this).contentVersionNine != 4) ||
-                (type == "TEN" && Preferences(this).contentVersionTen != 4) ||
-                (type == "ELEVEN" && Preferences(this).contentVersionEleven != 4) ||
-                (type == "TWELVE" && Preferences(this).contentVersionTwelve != 4) ||
-                (type == "THIRTEEN" && Preferences(this).contentVersionThirteen != 4) ||
-                (type == "FOURTEEN" && Preferences(this).contentVersionFourteen != 4) ||
-                (type == "FIFTEEN" && Preferences(this).contentVersionFifteen != 4) ||
-                (type == "LIBS_ONE" && Preferences(this).contentVersionLibsOne != 3)
+        val outdated = (type == "ONE" && AppPreferences(this).contentVersionOne != 4) ||
+                (type == "TWO" && AppPreferences(this).contentVersionTwo != 4) ||
+                (type == "THREE" && AppPreferences(this).contentVersionThree != 4) ||
+                (type == "FOUR" && AppPreferences(this).contentVersionFour != 4) ||
+                (type == "FIVE" && AppPreferences(this).contentVersionFive != 5) ||
+                (type == "SIX" && AppPreferences(this).contentVersionSix != 4) ||
+                (type == "SEVEN" && AppPreferences(this).contentVersionSeven != 4) ||
+                (type == "EIGHT" && AppPreferences(this).contentVersionEight != 4) ||
+                (type == "NINE" && AppPreferences(this).contentVersionNine != 4) ||
+                (type == "TEN" && AppPreferences(this).contentVersionTen != 4) ||
+                (type == "ELEVEN" && AppPreferences(this).contentVersionEleven != 4) ||
+                (type == "TWELVE" && AppPreferences(this).contentVersionTwelve != 4) ||
+                (type == "THIRTEEN" && AppPreferences(this).contentVersionThirteen != 4) ||
+                (type == "FOURTEEN" && AppPreferences(this).contentVersionFourteen != 4) ||
+                (type == "FIFTEEN" && AppPreferences(this).contentVersionFifteen != 4) ||
+                (type == "LIBS_ONE" && AppPreferences(this).contentVersionLibsOne != 3)
         if (outdated) {
             progress.s()
         }
@@ -274,7 +274,7 @@ abstract class BaseActivity : xb.b_2() {
         // is the progress shown through i().
         if (type == "LIBS_TWO") {
             var fromNetwork = true
-            if (!Globals.loadedUrls.contains(channel.url)) {
+            if (!AppState.loadedUrls.contains(channel.url)) {
                 progress.i()
             } else {
                 fromNetwork = false
@@ -342,10 +342,10 @@ abstract class BaseActivity : xb.b_2() {
             link = if (!channel.url.endsWith(".txt")) channel.url + ".txt" else channel.url
         }
         // Stored globally before fetching so later steps can read which playlist is active.
-        Globals.playlistUrl = link
+        AppState.playlistUrl = link
 
         // A list is fetched again when it was never cached or its cache entry has expired.
-        val entries = Globals.cacheEntries
+        val entries = AppState.cacheEntries
         val needsRefresh: Boolean
         var fromNetwork = false
         // With no cache entries, or no entry for this link, a refresh is needed. When several
@@ -372,13 +372,13 @@ abstract class BaseActivity : xb.b_2() {
             // Backgrounds are the exception: they skip the network once they are already in
             // memory.
             if (isPlaylist) {
-                if ((id != "bg" || Globals.backgrounds.isEmpty()) && !Globals.loadedUrls.contains(link)) {
+                if ((id != "bg" || AppState.backgrounds.isEmpty()) && !AppState.loadedUrls.contains(link)) {
                     progress.i()
                     fromNetwork = true
                 }
             } else if (page != "CATEGORY" && page != "DOC" && page != "ONLINE_VIDEO") {
-                Globals.yearKey = getYearKey(channel.name)
-                startActivityWithList(VideosActivity::class.java, arrayListOf(Globals.videosKey, Globals.yearKey))
+                AppState.yearKey = getYearKey(channel.name)
+                startActivityWithList(VideosActivity::class.java, arrayListOf(AppState.videosKey, AppState.yearKey))
                 return
             }
         } else {
@@ -540,7 +540,7 @@ abstract class BaseActivity : xb.b_2() {
         format.o = true
 
         // Records the channel id globally before the request so the callback can read it.
-        Globals.activeNode = channel.id
+        AppState.activeNode = channel.id
 
         val indexType = channel.page
         val type = if (indexType == "CATEGORY") "playlists" else if (indexType.startsWith("LIB")) {
@@ -564,9 +564,9 @@ abstract class BaseActivity : xb.b_2() {
     fun distributeVideos(videos: ArrayList<Video>) {
         // Each video group has one stored list per year. Year keys outside Y_2006..Y_2023 store
         // nothing, and so does an unknown group.
-        if (Globals.videosKey == "VIDEOS_ONE") {
-            if (Globals.yearKey != "Y_2023") {
-                when (Globals.yearKey) {
+        if (AppState.videosKey == "VIDEOS_ONE") {
+            if (AppState.yearKey != "Y_2023") {
+                when (AppState.yearKey) {
                     "Y_2022" -> settingsPrefs.videosOne2022 = videos
                     "Y_2021" -> settingsPrefs.videosOne2021 = videos
                     "Y_2020" -> settingsPrefs.videosOne2020 = videos
@@ -599,9 +599,9 @@ abstract class BaseActivity : xb.b_2() {
                     settingsPrefs.videosOne2023 = currentList
                 } else settingsPrefs.videosOne2023 = videos
             }
-        } else if (Globals.videosKey == "VIDEOS_TWO") {
-            if (Globals.yearKey != "Y_2023") {
-                when (Globals.yearKey) {
+        } else if (AppState.videosKey == "VIDEOS_TWO") {
+            if (AppState.yearKey != "Y_2023") {
+                when (AppState.yearKey) {
                     "Y_2022" -> settingsPrefs.videosTwo2022 = videos
                     "Y_2021" -> settingsPrefs.videosTwo2021 = videos
                     "Y_2020" -> settingsPrefs.videosTwo2020 = videos
@@ -632,9 +632,9 @@ abstract class BaseActivity : xb.b_2() {
                 } else settingsPrefs.videosTwo2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_THREE") {
-            if (Globals.yearKey != "Y_2023") {
-                when (Globals.yearKey) {
+        } else if (AppState.videosKey == "VIDEOS_THREE") {
+            if (AppState.yearKey != "Y_2023") {
+                when (AppState.yearKey) {
                     "Y_2022" -> settingsPrefs.videosThree2022 = videos
                     "Y_2021" -> settingsPrefs.videosThree2021 = videos
                     "Y_2020" -> settingsPrefs.videosThree2020 = videos
@@ -665,10 +665,10 @@ abstract class BaseActivity : xb.b_2() {
                 } else settingsPrefs.videosThree2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_FOUR") {
-            if (Globals.yearKey != "Y_2023") {
+        } else if (AppState.videosKey == "VIDEOS_FOUR") {
+            if (AppState.yearKey != "Y_2023") {
                 // From here on the year keys are compared by reference.
-                val yearKey = Globals.yearKey
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosFour2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosFour2021 = videos
@@ -700,9 +700,9 @@ abstract class BaseActivity : xb.b_2() {
                 } else settingsPrefs.videosFour2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_FIVE") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_FIVE") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosFive2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosFive2021 = videos
@@ -734,9 +734,9 @@ abstract class BaseActivity : xb.b_2() {
                 } else settingsPrefs.videosFive2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_SIX") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_SIX") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosSix2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosSix2021 = videos
@@ -768,9 +768,9 @@ abstract class BaseActivity : xb.b_2() {
                 } else settingsPrefs.videosSix2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_SEVEN") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_SEVEN") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosSeven2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosSeven2021 = videos
@@ -802,9 +802,9 @@ abstract class BaseActivity : xb.b_2() {
                 } else settingsPrefs.videosSeven2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_EIGHT") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_EIGHT") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosEight2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosEight2021 = videos
@@ -836,9 +836,9 @@ abstract class BaseActivity : xb.b_2() {
                 } else settingsPrefs.videosEight2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_NINE") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_NINE") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosNine2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosNine2021 = videos
@@ -870,9 +870,9 @@ abstract class BaseActivity : xb.b_2() {
                 } else settingsPrefs.videosNine2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_TEN") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_TEN") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosTen2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosTen2021 = videos
@@ -904,9 +904,9 @@ abstract class BaseActivity : xb.b_2() {
                 } else settingsPrefs.videosTen2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_ELEVEN") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_ELEVEN") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosEleven2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosEleven2021 = videos
@@ -938,9 +938,9 @@ abstract class BaseActivity : xb.b_2() {
                 } else settingsPrefs.videosEleven2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_TWELVE") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_TWELVE") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosTwelve2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosTwelve2021 = videos
@@ -972,9 +972,9 @@ abstract class BaseActivity : xb.b_2() {
                 } else settingsPrefs.videosTwelve2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_THIRTEEN") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_THIRTEEN") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosThirteen2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosThirteen2021 = videos
@@ -1006,9 +1006,9 @@ abstract class BaseActivity : xb.b_2() {
                 } else settingsPrefs.videosThirteen2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_FOURTEEN") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_FOURTEEN") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosFourteen2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosFourteen2021 = videos
@@ -1040,9 +1040,9 @@ abstract class BaseActivity : xb.b_2() {
                 } else settingsPrefs.videosFourteen2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_FIFTEEN") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_FIFTEEN") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosFifteen2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosFifteen2021 = videos
@@ -1074,9 +1074,9 @@ abstract class BaseActivity : xb.b_2() {
                 } else settingsPrefs.videosFifteen2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_SIXTEEN") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_SIXTEEN") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosSixteen2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosSixteen2021 = videos
@@ -1108,9 +1108,9 @@ abstract class BaseActivity : xb.b_2() {
                 } else settingsPrefs.videosSixteen2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_SEVENTEEN") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_SEVENTEEN") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosSeventeen2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosSeventeen2021 = videos
@@ -1142,9 +1142,9 @@ abstract class BaseActivity : xb.b_2() {
                 } else settingsPrefs.videosSeventeen2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_EIGHTEEN") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_EIGHTEEN") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosEighteen2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosEighteen2021 = videos
@@ -1176,10 +1176,10 @@ abstract class BaseActivity : xb.b_2() {
                 } else settingsPrefs.videosEighteen2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_NINETEEN" || Globals.videosKey == "VIDEOS_TWENTY") {
+        } else if (AppState.videosKey == "VIDEOS_NINETEEN" || AppState.videosKey == "VIDEOS_TWENTY") {
             // VIDEOS_NINETEEN and VIDEOS_TWENTY share the same stored lists.
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosNineteen2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosNineteen2021 = videos
@@ -1228,10 +1228,10 @@ abstract class BaseActivity : xb.b_2() {
         get() = this.application as App
 
     /**
-     * A new Preferences object is built on every access.
+     * A new AppPreferences object is built on every access.
      */
-    val settingsPrefs: Preferences
-        get() = Preferences(this)
+    val settingsPrefs: AppPreferences
+        get() = AppPreferences(this)
 
     /**
      * Falls back to the default channels while the global list is empty. Channels with empty names
@@ -1241,7 +1241,7 @@ abstract class BaseActivity : xb.b_2() {
     val settings: ArrayList<Channel>
         get() {
             val sett =
-                if (Globals.channels.isEmpty()) Constants.defaultChannels(this) else Globals.channels
+                if (AppState.channels.isEmpty()) Constants.defaultChannels(this) else AppState.channels
             val nonEmptyList = sett.filter { it.name.isNotEmpty() }
             val distinctList = nonEmptyList.distinctBy { it.name }
             val finalList =
@@ -1315,21 +1315,21 @@ abstract class BaseActivity : xb.b_2() {
 
     fun getChannelItems(channel: Channel): List<Lesson> {
         return when (channel.page) {
-            "ONE" -> Preferences(this).lessonsOne
-            "TWO" -> Preferences(this).lessonsTwo
-            "THREE" -> Preferences(this).lessonsThree
-            "FOUR" -> Preferences(this).lessonsFour
-            "FIVE" -> Preferences(this).lessonsFive
-            "SIX" -> Preferences(this).lessonsSix
-            "SEVEN" -> Preferences(this).lessonsSeven
-            "EIGHT" -> Preferences(this).lessonsEight
-            "NINE" -> Preferences(this).lessonsNine
-            "TEN" -> Preferences(this).lessonsTen
-            "ELEVEN" -> Preferences(this).lessonsEleven
-            "TWELVE" -> Preferences(this).lessonsTwelve
-            "THIRTEEN" -> Preferences(this).lessonsThirteen
-            "FOURTEEN" -> Preferences(this).lessonsFourteen
-            "FIFTEEN" -> Preferences(this).lessonsFifteen
+            "ONE" -> AppPreferences(this).lessonsOne
+            "TWO" -> AppPreferences(this).lessonsTwo
+            "THREE" -> AppPreferences(this).lessonsThree
+            "FOUR" -> AppPreferences(this).lessonsFour
+            "FIVE" -> AppPreferences(this).lessonsFive
+            "SIX" -> AppPreferences(this).lessonsSix
+            "SEVEN" -> AppPreferences(this).lessonsSeven
+            "EIGHT" -> AppPreferences(this).lessonsEight
+            "NINE" -> AppPreferences(this).lessonsNine
+            "TEN" -> AppPreferences(this).lessonsTen
+            "ELEVEN" -> AppPreferences(this).lessonsEleven
+            "TWELVE" -> AppPreferences(this).lessonsTwelve
+            "THIRTEEN" -> AppPreferences(this).lessonsThirteen
+            "FOURTEEN" -> AppPreferences(this).lessonsFourteen
+            "FIFTEEN" -> AppPreferences(this).lessonsFifteen
             else -> emptyList()
         }
     }
@@ -1341,12 +1341,12 @@ abstract class BaseActivity : xb.b_2() {
         // the current channel id ends in "_free" or "_free.txt", or is listed in
         // Constants.freeIds. A CATEGORY key on an app version starting with "1." or "0" is also
         // free.
-        if (!(Globals.isPurchased || Globals.isSubscribed) && Globals.videosKey != "VIDEOS_ONE") {
-            val isFree = Globals.currentChannel?.id?.endsWith("_free") == true ||
-                    Globals.currentChannel?.id!!.endsWith("_free.txt") ||
-                    (Constants.freeIds.isNotEmpty() && Constants.freeIds.contains(Globals.currentChannel?.id)) ||
-                    (Globals.videosKey == "CATEGORY" &&
-                            (Globals.appVersion.startsWith("1.") || Globals.appVersion.startsWith("0")))
+        if (!(AppState.isPurchased || AppState.isSubscribed) && AppState.videosKey != "VIDEOS_ONE") {
+            val isFree = AppState.currentChannel?.id?.endsWith("_free") == true ||
+                    AppState.currentChannel?.id!!.endsWith("_free.txt") ||
+                    (Constants.freeIds.isNotEmpty() && Constants.freeIds.contains(AppState.currentChannel?.id)) ||
+                    (AppState.videosKey == "CATEGORY" &&
+                            (AppState.appVersion.startsWith("1.") || AppState.appVersion.startsWith("0")))
             if (!isFree) {
                 startActivityWithList(UpgradeActivity::class.java, ArrayList<String>())
                 return
@@ -1379,8 +1379,8 @@ abstract class BaseActivity : xb.b_2() {
     fun showEditionStatus() {
         val title: String
         val msg: String
-        if (Globals.isSubscribed) {
-            if (Globals.isPurchased) {
+        if (AppState.isSubscribed) {
+            if (AppState.isPurchased) {
                 title = "FULL EDITION (SUBSCRIPTION + ONE-TIME PAYMENT)"
                 msg =
                     "You are using full edition. You are entitled to 'One-Time Payment' features forever, as well as subscription features for as long as you are subscribed. Thanks."
@@ -1390,7 +1390,7 @@ abstract class BaseActivity : xb.b_2() {
                     "You are using the full edition. You are entitled to PRO features for as long as you are subscribed. Thanks."
             }
         } else {
-            if (!Globals.isPurchased) {
+            if (!AppState.isPurchased) {
                 val freeTitle = getString(R.string.free_edition)
                 val freeMsg = getString(R.string.free_edition_message)
                 val button = getString(R.string.go_back)
@@ -1402,7 +1402,7 @@ abstract class BaseActivity : xb.b_2() {
                     freeMsg,
                     button,
                     button2,
-                    Globals.transition,
+                    AppState.transition,
                     R.drawable.free_128
                 )
                 return
@@ -1419,7 +1419,7 @@ abstract class BaseActivity : xb.b_2() {
             msg,
             button,
             "",
-            Globals.transition,
+            AppState.transition,
             R.drawable.ok_thumbs_128
         )
     }
@@ -1430,25 +1430,25 @@ abstract class BaseActivity : xb.b_2() {
      * back to the app name.
      */
     fun buildTitle(): String {
-        val proSign = if (Globals.isPurchased || Globals.isSubscribed) " (PRO)" else ""
+        val proSign = if (AppState.isPurchased || AppState.isSubscribed) " (PRO)" else ""
         try {
-            val channel = Globals.currentChannel
+            val channel = AppState.currentChannel
                 ?: return resources.getString(R.string.app_name) + proSign
 
             val id = channel.page
             // A non-empty category title replaces the title entirely, without the PRO suffix.
-            val allInOne = (id == "CATEGORY" || id == "VIDEO_CATEGORY") && Globals.categoryTitle.isNotEmpty()
+            val allInOne = (id == "CATEGORY" || id == "VIDEO_CATEGORY") && AppState.categoryTitle.isNotEmpty()
 
             if (allInOne) {
-                return Globals.categoryTitle
+                return AppState.categoryTitle
             }
 
             return if (channel.name.startsWith("20")) {
-                if (Globals.videosKey == "VIDEOS_ONE") {
+                if (AppState.videosKey == "VIDEOS_ONE") {
                     resources.getString(R.string.app_name) + " (" + channel.name + ")"
                 } else {
                     val filtered = settings.filter {
-                        it.page == Globals.videosKey
+                        it.page == AppState.videosKey
                     }
 
                     if (filtered.isNotEmpty()) filtered[0].name + proSign else channel.name
@@ -1480,7 +1480,7 @@ abstract class BaseActivity : xb.b_2() {
      * the slot for the current group and year.
      */
     fun fetchVideos(url: String) {
-        Globals.videosUrl = url
+        AppState.videosUrl = url
         val progress = y_2()
         progress.R = 1
         progress.Q()
@@ -1543,7 +1543,7 @@ abstract class BaseActivity : xb.b_2() {
         if (mAnimation.isNotEmpty() && mAnimation != "split")
             applyTransition(mAnimation)
         else
-            applyTransition(Globals.transition)
+            applyTransition(AppState.transition)
     }
 
     /**
@@ -1553,19 +1553,19 @@ abstract class BaseActivity : xb.b_2() {
         val i = Intent(this, activityClass)
         i.putExtra("_KEY", list)
         startActivity(i)
-        if (!Globals.isPurchased && !Globals.isSubscribed) {
+        if (!AppState.isPurchased && !AppState.isSubscribed) {
             l0.a_2.a(this)
         } else {
-            applyTransition(Globals.transition)
+            applyTransition(AppState.transition)
         }
     }
 
     override fun onBackPressed() {
         super.onBackPressed()
-        if (!Globals.isPurchased && !Globals.isSubscribed) {
+        if (!AppState.isPurchased && !AppState.isSubscribed) {
             overridePendingTransition(R.anim.animate_slide_in_left, R.anim.animate_slide_out_right)
         } else {
-            applyTransition(Globals.transition)
+            applyTransition(AppState.transition)
         }
     }
 
@@ -1643,7 +1643,7 @@ abstract class BaseActivity : xb.b_2() {
                 "2023" -> {
                     // The 2023 icon depends on the current channel: with no channel or on
                     // VIDEOS_ONE it is the app icon.
-                    val channel = Globals.currentChannel
+                    val channel = AppState.currentChannel
                     if (channel == null || channel.page == "VIDEOS_ONE") {
                         R.drawable.app_icon
                     } else R.drawable.y_2023

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import br.tiagohm.markdownview.MarkdownView
 import com.bitvale.lightprogress.LightProgress
-import common.Globals
+import app.prefs.AppState
 import info.belnolor.androidstudio.R
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -107,7 +107,7 @@ class MarkdownLoadCallback(
                 message,
                 "OK",
                 "",
-                Globals.dialogAction,
+                AppState.dialogAction,
                 R.drawable.update_128
             )
         }

@@ -1,6 +1,6 @@
 package app.base
 
-import common.Globals
+import app.prefs.AppState
 import io.paperdb.Paper
 import java.util.ArrayList
 
@@ -13,7 +13,7 @@ class PaperCacheLoader(
     private val activity: BaseActivity
 ) {
     suspend operator fun invoke(): Result<ArrayList<*>> {
-        Globals.currentSource = source
+        AppState.currentSource = source
         val keyedData = activity.getCacheKey(source)
         // This expression's result is thrown away, so an empty key still reaches the read.
         if (keyedData.isEmpty()) ArrayList<Any?>()

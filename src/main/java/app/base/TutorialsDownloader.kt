@@ -1,6 +1,6 @@
 package app.base
 
-import common.Globals
+import app.prefs.AppState
 import common.ItemUtils
 import java.io.IOException
 import java.util.ArrayList
@@ -21,7 +21,7 @@ class TutorialsDownloader(
     suspend operator fun invoke(): Result<ArrayList<*>> {
 
         // The current source is set before the request, so it changes even when the fetch fails.
-        Globals.currentSource = source
+        AppState.currentSource = source
         val client = u_2()
         return try {
             val builder = x_2.a_2()

@@ -1,6 +1,6 @@
 package app.base
 
-import common.Globals
+import app.prefs.AppState
 import info.belnolor.androidstudio.R
 import info.belnolor.androidstudio.view.activities.VideosActivity
 import io.paperdb.Paper
@@ -30,7 +30,7 @@ class VideoPageLoader(
             val x = todays.getValue(keyedData) as ArrayList<*>
             // An empty cached list falls through to a fresh load.
             if (x.isNotEmpty()) {
-                Globals.currentItems = x
+                AppState.currentItems = x
                 withContext(Dispatchers.Default) {
                     VideosPageOpener(opener, activity)()
                 }
@@ -42,13 +42,13 @@ class VideoPageLoader(
         val result = activity.loadItems(source, false)
 
         result.onSuccess {
-            Globals.currentItems = it
+            AppState.currentItems = it
             // The page is opened with the current channel's page passed twice; a null current
             // channel throws.
             opener.M()
             activity.openActivity(
                 VideosActivity::class.java,
-                arrayListOf(Globals.currentChannel!!.page, Globals.currentChannel!!.page)
+                arrayListOf(AppState.currentChannel!!.page, AppState.currentChannel!!.page)
             )
         }
 

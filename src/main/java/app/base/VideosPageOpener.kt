@@ -1,6 +1,6 @@
 package app.base
 
-import common.Globals
+import app.prefs.AppState
 import info.belnolor.androidstudio.view.activities.VideosActivity
 import mc.y_2
 
@@ -14,6 +14,6 @@ class VideosPageOpener(
     suspend operator fun invoke() {
         opener.M()
         // Throws if no current channel is set.
-        activity.openActivity(VideosActivity::class.java, arrayListOf(Globals.currentChannel!!.page, Globals.currentChannel!!.page))
+        activity.openActivity(VideosActivity::class.java, arrayListOf(AppState.currentChannel!!.page, AppState.currentChannel!!.page))
     }
 }

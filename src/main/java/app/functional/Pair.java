@@ -2,7 +2,7 @@ package app.functional;
 
 import java.io.Serializable;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair. Equality and hash use both components, and either component may be null.

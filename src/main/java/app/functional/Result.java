@@ -1,6 +1,6 @@
 package app.functional;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Result {
     public static final Result2.Failure failure(Throwable exception) {

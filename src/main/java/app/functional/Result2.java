@@ -2,7 +2,7 @@ package app.functional;
 
 import java.io.Serializable;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds either a success value or a Failure in the same field; instanceof tells them apart.

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import app.functions.Function0;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the initializer at most once under concurrent access. Null is a valid cached result,

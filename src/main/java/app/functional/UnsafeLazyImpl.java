@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import app.functions.Function0;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No locking. Use from one thread only, since concurrent first calls can each run or clear the

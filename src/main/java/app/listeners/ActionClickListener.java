@@ -9,7 +9,7 @@ import info.belnolor.androidstudio.view.activities.UpgradeAdBlockerActivity;
 import app.base.BaseActivity;
 import app.prefs.AppPreferences;
 import app.databinding.UpgradeAdBlockerBinding;
-import th.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.gms.internal.ads.i10;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import bindings.SettingsBinding;
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.SettingsActivity;

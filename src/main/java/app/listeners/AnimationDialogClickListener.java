@@ -9,7 +9,7 @@ import app.prefs.AppPreferences;
 import app.prefs.AppState;
 import app.text.Strings;
 import th.IntRef;
-import th.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirms an animation choice: saves it, updates app state, logs it, shows a preview.

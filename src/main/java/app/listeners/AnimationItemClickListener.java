@@ -9,7 +9,7 @@ import app.prefs.AppState;
 import app.text.Strings;
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.AnimationsActivity;
-import th.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one animation card; remembers its slot in cardItems and the item shown there.

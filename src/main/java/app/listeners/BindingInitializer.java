@@ -1,6 +1,6 @@
 package app.listeners;
 
-import th.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import th.Lambda;
 import sh.Function1;
 import ih.Unit;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import app.base.BaseActivity.Channel;
 import app.base.BaseActivity.ItemViewHolder;
 import app.prefs.AppState;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import models.VideoItem;
 import shape.ShapeManager;
 

@@ -9,7 +9,7 @@ import info.belnolor.androidstudio.view.activities.VideosActivity;
 import app.base.BaseActivity;
 import app.prefs.AppHelpers;
 import app.prefs.AppState;
-import th.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

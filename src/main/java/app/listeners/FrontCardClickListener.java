@@ -31,7 +31,7 @@ import n5.ListStyle;
 import qc.TextStyle;
 import s5.ModelSelectListener;
 import s5.YearSelectListener;
-import th.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import th.ObjectRef;
 import app.prefs.AppHelpers;
 import app.prefs.AppState;

@@ -6,7 +6,7 @@ import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.FrontActivity;
 import info.belnolor.androidstudio.view.activities.IntroActivity;
 import app.prefs.AppHelpers;
-import th.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

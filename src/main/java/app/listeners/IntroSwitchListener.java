@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog;
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.IntroActivity;
 import app.prefs.AppPreferences;
-import th.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the intro slider switch and confirms the change in a dialog.

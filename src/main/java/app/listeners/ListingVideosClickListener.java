@@ -17,7 +17,7 @@ import app.base.BaseActivity;
 import app.prefs.AppState;
 import app.prefs.CourseMenu;
 import dialogs.ListDialog;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ObjectRef;
 import lifecycle.ActivityScopeHelper;
 import notify.SnackbarHelper;

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import info.belnolor.androidstudio.view.activities.LessonActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.gms.internal.ads.pi0;
 
 import info.belnolor.androidstudio.view.activities.VideosActivity;
-import th.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import th.Lambda;
 import sh.Function1;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.TopicActivity;
 import app.dialogs.ListDialog;
-import th.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a search list of every topic group on the topics screen.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.pi0;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.FrontActivity;
 import kotlin.jvm.internal.Intrinsics;

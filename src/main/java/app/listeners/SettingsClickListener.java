@@ -8,7 +8,7 @@ import info.belnolor.androidstudio.view.activities.SettingsActivity;
 import info.belnolor.androidstudio.view.activities.UpgradeActivity;
 import app.prefs.AppState;
 import app.databinding.SettingsBinding;
-import th.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

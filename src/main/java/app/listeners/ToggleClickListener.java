@@ -14,7 +14,7 @@ import app.prefs.AppState;
 import app.databinding.SettingsBinding;
 import app.text.Strings;
 import jh.CollectionsKt;
-import th.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 pages animations forward; any other type toggles grid colours in settings.

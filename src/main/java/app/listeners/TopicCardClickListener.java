@@ -5,7 +5,7 @@ import android.view.View;
 
 import info.belnolor.androidstudio.view.activities.TopicActivity;
 import app.base.BaseActivity;
-import th.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card click on the topics screen: marks the card italic, then opens its group.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import info.belnolor.androidstudio.view.activities.AnimationsActivity;
 import info.belnolor.androidstudio.view.activities.UpgradeActivity;
-import th.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import info.belnolor.androidstudio.view.activities.UpgradeActivity;
 import app.prefs.CourseMenu;
-import th.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

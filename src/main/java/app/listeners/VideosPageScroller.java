@@ -1,7 +1,7 @@
 package app.listeners;
 
 import info.belnolor.androidstudio.view.activities.VideosActivity;
-import th.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable posted with a delay so the pager switches page after the tab click has been handled;

@@ -2,7 +2,7 @@ package app.listeners;
 
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.VideosActivity;
-import th.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import th.Lambda;
 import sh.Function1;
 import ih.Unit;

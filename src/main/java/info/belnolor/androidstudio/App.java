@@ -4,30 +4,22 @@ import android.app.Application;
 import android.content.res.Resources;
 import android.os.Build;
 
-import app.collections.CollectionsKt;
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
+import cat.ereza.customactivityoncrash.config.CaocConfig;
 
-import app.inflation.FontConfig;
-
-import app.install.InstallException;
-import app.install.ReflectionException;
-
-import app.internal.Intrinsics;
-
-import app.legacy.LegacySupport;
-
-import app.splash.SplashConfig;
-
-import app.splashscreen.SplashOptions;
-
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.security.ProviderInstaller;
 import com.jaredrummler.cyanea.Cyanea;
 
 import info.belnolor.androidstudio.view.activities.IntroActivity;
 
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
+import io.github.inflationx.viewpump.ViewPump;
 import io.paperdb.Paper;
 
-import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class App extends Application {
     /**
@@ -43,43 +35,41 @@ public final class App extends Application {
     public final void onCreate() {
         super.onCreate();
         // Copy the current splash options, then override them for this app.
-        SplashOptions defaults = SplashConfig.options;
-        SplashOptions options = new SplashOptions();
-        int mode = defaults.mode;
-        options.iconRes = defaults.iconRes;
-        options.title = defaults.title;
-        options.targetClass = defaults.targetClass;
-        options.mode = 0;
-        options.showTitle = true;
-        options.showSubtitle = true;
-        options.showLogo = true;
-        options.animated = true;
-        options.cancelable = false;
-        options.durationMs = 3000;
+        CaocConfig defaults = CustomActivityOnCrash.getConfig();
+        CaocConfig options = new CaocConfig();
+        int mode = defaults.getBackgroundMode();
+        options.setErrorDrawable(defaults.getErrorDrawable());
+        options.setErrorActivityClass(defaults.getErrorActivityClass());
+        options.setRestartActivityClass(defaults.getRestartActivityClass());
+        options.setBackgroundMode(0);
+        options.setEnabled(true);
+        options.setShowErrorDetails(true);
+        options.setShowRestartButton(true);
+        options.setLogErrorOnRestart(true);
+        options.setTrackActivities(false);
+        options.setMinTimeBetweenCrashesMs(3000);
         // The icon, target and title set here replace the values copied above.
-        options.iconRes = R.drawable.omg_128;
-        options.targetClass = IntroActivity.class;
-        options.title = null;
+        options.setErrorDrawable(R.drawable.omg_128);
+        options.setRestartActivityClass(IntroActivity.class);
+        options.setErrorActivityClass(null);
         // The shared options are replaced only after every field is filled in.
-        SplashConfig.options = options;
+        CustomActivityOnCrash.setConfig(options);
         Resources resources = getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "resources");
-        Cyanea.x = this;
-        Cyanea.y = resources;
-        FontConfig.Builder builder = new FontConfig.Builder();
+        Cyanea.init(this, resources);
+        ViewPump.Builder builder = ViewPump.builder();
         // The default font path is resolved relative to the assets folder.
         CalligraphyInterceptor interceptor = new CalligraphyInterceptor(new CalligraphyConfig.Builder()
                 .setDefaultFontPath("fonts/Quicksand-Regular.ttf").build());
-        ArrayList interceptors = builder.interceptors;
-        interceptors.add(interceptor);
-        FontConfig.instance = new FontConfig(CollectionsKt.toList(interceptors), builder.reflection, builder.customViewCreation);
+        builder.addInterceptor(interceptor);
+        ViewPump.init(builder.build());
         // Paper needs a Context before any read or write, so it is initialised at startup.
         Paper.init(this);
         // Runs only on API 19 and lower. Install failures are ignored so that startup continues.
         if (Build.VERSION.SDK_INT <= 19) {
             try {
-                LegacySupport.install(this);
-            } catch (InstallException | ReflectionException unused) {
+                ProviderInstaller.installIfNeeded(this);
+            } catch (GooglePlayServicesRepairableException | GooglePlayServicesNotAvailableException unused) {
             }
         }
     }

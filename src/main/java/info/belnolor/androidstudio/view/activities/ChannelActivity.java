@@ -11,7 +11,7 @@ import app.base.BaseActivity;
 
 import app.inflation.LocaleManager;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.ChannelBinding;
 

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
 
-import ia.AppState;
-import ia.Preferences;
+import app.prefs.AppState;
+import app.prefs.AppPreferences;
 
 import k8.DismissCallback;
 
@@ -15,7 +15,7 @@ import ka.FeaturesBinding;
 
 import la.ClickHandler;
 
-import ma.BaseActivity;
+import app.base.BaseActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -56,8 +56,8 @@ public final class FeaturesActivity extends BaseActivity implements PurchaseList
 	@Override
 	public void onPurchaseFound(PurchaseData purchaseData) {
 		if (Objects.equals(purchaseData.productId, "full_edition")) {
-			final Preferences p = new Preferences(this);
-			p.purchasedSku.setValue(p, Preferences.PROPERTIES[25], "full_edition");
+			final AppPreferences p = new AppPreferences(this);
+			p.purchasedSku.setValue(p, AppPreferences.PROPERTIES[25], "full_edition");
 
 			AppState.activated = true;
 
@@ -79,14 +79,14 @@ public final class FeaturesActivity extends BaseActivity implements PurchaseList
 		}
 		// not purchased: continue only when full access is already granted
 		if (purchaseState != 1) {
-			final Preferences prefs = new Preferences(this);
-			if (!(Boolean) prefs.fullAccess.getValue(prefs, Preferences.PROPERTIES[24])) {
+			final AppPreferences prefs = new AppPreferences(this);
+			if (!(Boolean) prefs.fullAccess.getValue(prefs, AppPreferences.PROPERTIES[24])) {
 				return;
 			}
 		}
 
-		final Preferences p = new Preferences(this);
-		p.purchasedSku.setValue(p, Preferences.PROPERTIES[25], "full_edition");
+		final AppPreferences p = new AppPreferences(this);
+		p.purchasedSku.setValue(p, AppPreferences.PROPERTIES[25], "full_edition");
 	}
 
 	@Override

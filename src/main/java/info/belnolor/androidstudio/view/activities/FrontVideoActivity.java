@@ -6,8 +6,8 @@ import android.os.Looper;
 
 import c.Lists;
 
-import ia.AppState;
-import ia.Preferences;
+import app.prefs.AppState;
+import app.prefs.AppPreferences;
 
 import info.belnolor.androidstudio.R;
 
@@ -21,7 +21,7 @@ import la.InitialPageTask;
 import la.ResumeTask;
 import la.VideoPageListener;
 
-import ma.BaseActivity;
+import app.base.BaseActivity;
 
 import s3.PageTransformer;
 
@@ -37,8 +37,8 @@ public final class FrontVideoActivity extends BaseActivity {
 	public android.os.Handler mainHandler;
 	public static final int DEFAULT_FLAG = 0;
 
-	public static final Preferences createPreferences(FrontVideoActivity activity) {
-		return new Preferences(activity);
+	public static final AppPreferences createPreferences(FrontVideoActivity activity) {
+		return new AppPreferences(activity);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ import fb.IconRef;
 import fb.Reflection;
 
 import ia.Icons;
-import ia.Preferences;
+import app.prefs.AppPreferences;
 
 import ja.CategoryGroup;
 import ja.CategoryItem;
@@ -29,7 +29,7 @@ import la.IconProvider;
 import la.Modules;
 import la.Providers;
 
-import ma.BaseActivity;
+import app.base.BaseActivity;
 
 import pa.LocaleHelper;
 
@@ -69,8 +69,8 @@ public final class GridActivity extends BaseActivity {
 		b.recyclerView.setItemAnimator(new DefaultItemAnimator());
 		b.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
 		b.recyclerView.setAdapter(adapter);
-		final Preferences prefs = new Preferences(this);
-		List<CategoryItem> items = (List<CategoryItem>) prefs.categories.getValue(prefs, Preferences.PROPERTIES[22]);
+		final AppPreferences prefs = new AppPreferences(this);
+		List<CategoryItem> items = (List<CategoryItem>) prefs.categories.getValue(prefs, AppPreferences.PROPERTIES[22]);
 		Map<String, List<CategoryItem>> categoryMap = null;
 		if (null != items) {
 			// group the stored items by their category, keeping insertion order

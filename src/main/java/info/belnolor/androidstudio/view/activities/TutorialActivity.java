@@ -19,8 +19,8 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 import refs.ListRef;
 
-import common.AppState;
-import common.Preferences;
+import app.prefs.AppState;
+import app.prefs.AppPreferences;
 import common.TutorialState;
 
 import info.belnolor.androidstudio.R;
@@ -39,7 +39,7 @@ import listeners.RatingListener;
 import listeners.ResultListener;
 import listeners.SyntaxSelectListener;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import animation.Easing;
 
@@ -300,7 +300,7 @@ public final class TutorialActivity extends BaseActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        Preferences pref;
+        AppPreferences pref;
 
         switch (item.getItemId()) {
 
@@ -324,7 +324,7 @@ public final class TutorialActivity extends BaseActivity {
 
             case R.id.action_pro:
 
-                pref = new Preferences(this);
+                pref = new AppPreferences(this);
 
                 DialogBuilder dialog;
                 ArrayList titles;
@@ -432,7 +432,7 @@ public final class TutorialActivity extends BaseActivity {
                     index = number;
                 }
 
-                pref = new Preferences(this);
+                pref = new AppPreferences(this);
 
                 // Both editions see the same numbered list. Only the full edition's callback
                 // selects a highlighter; the other edition's callback belongs to the unlock flow.
@@ -502,7 +502,7 @@ public final class TutorialActivity extends BaseActivity {
         // Each selection is stored as source, two underscores, then the index, for example
         // "ANDROID_DOCS__3".
         String selection = AppState.source + "__" + currentIndex;
-        Preferences preferences = new Preferences(this);
+        AppPreferences preferences = new AppPreferences(this);
         ArrayList<String> lastSelections = (ArrayList<String>) preferences.getLastSelections();
         if (lastSelections != null) {
             Iterator<String> iterator = lastSelections.iterator();
@@ -521,7 +521,7 @@ public final class TutorialActivity extends BaseActivity {
         if (lastSelections != null) {
             lastSelections.add(selection);
         }
-        Preferences updatedPreferences = new Preferences(this);
+        AppPreferences updatedPreferences = new AppPreferences(this);
         updatedPreferences.setLastSelections(lastSelections);
         Log.i("LAST_SELECTED", selection);
         stopwatch.stop();
