@@ -3,27 +3,19 @@ package activation;
 import app.base.BaseActivity;
 import app.base.BaseActivity.ActivationWebClient;
 import app.prefs.AppState;
-import callback.ResultCallback;
+import app.ui.LoadingState;
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.UpgradeActivity;
-import media.FrameSeeker;
-import media.StreamInfo;
-import util.ListenerEvent;
-import util.PackRecord;
 
-// One callback object for several interfaces; kind selects the behaviour of showActivationResult.
-public final class ActivationTask
-		implements ListenerEvent, FrameSeeker.TimeConverter, ResultCallback {
+// Runs when the success tip closes; kind selects the behaviour of showActivationResult.
+public final class ActivationTask implements LoadingState.Callback {
 
 	/**
 	 * Selects the cast applied to target: kind 2 expects an UpgradeActivity, any other value a
 	 * BaseActivity.
 	 */
 	public final int kind;
-	/**
-	 * Its runtime type depends on which interface method is called: StreamInfo for clampFrame,
-	 * Exception for deliverError, an activity for showActivationResult.
-	 */
+	/** The activity that shows the result. */
 	public final Object target;
 
 	public ActivationTask(int kind, Object target) {
@@ -32,22 +24,10 @@ public final class ActivationTask
 	}
 
 	@Override
-	public final long clampFrame(long time) {
-		StreamInfo info = (StreamInfo) target;
-		long rate = info.rate;
-		// time is in microseconds, so time * rate / 1000000 gives a frame index; at rate 30,
-		// 2500000 gives 75. The result is bounded to 0..frameCount-1.
-		return PackRecord.clamp(
-				(time * rate) / 1000000L, 0L, info.frameCount - 1);
+	public final void onDismiss() {
+		showActivationResult();
 	}
 
-	@Override
-	public final void deliverError(Object listener) {
-		Exception e = (Exception) target;
-		((SliceDelivery.Listener) listener).onError(e);
-	}
-
-	@Override
 	public final void showActivationResult() {
 		switch (kind) {
 		case 2:
@@ -66,7 +46,7 @@ public final class ActivationTask
 		String msg2 = activity.getString(R.string.thanks_after_activation);
 		activity.showMessage("SUCCESS", "RESTART", msg1, msg2,
 				activity.getString(R.string.restart), "",
-				AppState.B, R.drawable.thanks_128);
+				AppState.dialogStyle, R.drawable.thanks_128);
 		// The activity is closed right after the message is shown.
 		activity.finish();
 	}
@@ -78,7 +58,7 @@ public final class ActivationTask
 		String msg2 = activity.getString(R.string.thanks_after_activation);
 		activity.showMessage("SUCCESS", "RESTART", msg1, msg2,
 				activity.getString(R.string.restart), "",
-				AppState.B, R.drawable.thanks_128);
+				AppState.dialogStyle, R.drawable.thanks_128);
 		activity.finish();
 	}
 

@@ -1,6 +1,7 @@
 package app.base
 
 import app.prefs.AppState
+import app.models.VideoItem
 import common.ItemUtils
 import java.util.ArrayList
 
@@ -12,13 +13,13 @@ class AssetItemsLoader(
     private val activity: BaseActivity,
     private val force: Boolean
 ) {
-    suspend operator fun invoke(): Result<ArrayList<*>> {
-        AppState.currentSource = source
+    suspend operator fun invoke(): Result<ArrayList<VideoItem>> {
+        AppState.source = source
 
         return try {
             // Reading or converting errors become a failure Result instead of throwing.
-            val items = ItemUtils.toItems(activity.readAssetLines("sources/$source.txt"))
-            activity.handleLoadedItems(source, items, force)
+            val items = ItemUtils.toItems(ItemUtils.readAsset(activity, "sources/$source.txt").split("\n"))
+            activity.saveVideoList(source, items, force)
             Result.success(items)
         } catch (e: java.lang.Exception) {
             Result.failure(e)

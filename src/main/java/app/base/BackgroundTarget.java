@@ -4,9 +4,10 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 
-import v4.ResourceTarget;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
-public final class BackgroundTarget extends ResourceTarget<Drawable> {
+public final class BackgroundTarget extends CustomTarget<Drawable> {
     public final View view;
 
     public BackgroundTarget(ViewGroup viewGroup) {
@@ -14,8 +15,17 @@ public final class BackgroundTarget extends ResourceTarget<Drawable> {
     }
 
     @Override
-    public final void onLoaded(Object obj) {
+    public final void onResourceReady(Drawable obj, Transition<? super Drawable> transition) {
         Drawable drawable = (Drawable) obj;
         this.view.setBackground(drawable);
+    }
+
+    @Override
+    public final void onLoadCleared(Drawable placeholder) {
+    }
+
+    @Override
+    public final void onLoadFailed(Drawable errorDrawable) {
+        if (errorDrawable != null) this.view.setBackground(errorDrawable);
     }
 }

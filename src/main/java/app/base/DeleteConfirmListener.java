@@ -3,18 +3,9 @@ package app.base;
 import android.content.DialogInterface;
 import android.widget.ImageView;
 
-import com.google.android.gms.internal.ads.i10;
 import com.kingja.supershapeview.view.SuperShapeEditText;
 
-import coroutines.CoroutineDispatchers;
-
-import java.util.ArrayList;
-
-import kotlin.jvm.internal.Ref;
-
-import model.Note;
-
-import scopes.ActivityScopeHelper;
+import app.models.Note;
 
 public final class DeleteConfirmListener implements DialogInterface.OnClickListener {
     public final BaseActivity activity;
@@ -41,8 +32,6 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
         ImageView deleteBtn = this.deleteBtn;
         ImageView saveBtn = this.saveBtn;
         BaseActivity baseActivity = this.activity;
-        Ref.ObjectRef objectRef = new Ref.ObjectRef();
-        objectRef.element = new ArrayList();
-        i10.e(ActivityScopeHelper.lifecycleScope(baseActivity), CoroutineDispatchers.background, new BaseActivity.DeleteNoteJob(baseActivity, objectRef, note, contentField, title, deleteBtn, saveBtn, dialogInterface, null), 2);
+        new BaseActivity.DeleteNoteJob(baseActivity, note, contentField, title, deleteBtn, saveBtn, dialogInterface).start();
     }
 }

@@ -7,22 +7,22 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.kingja.supershapeview.view.SuperShapeEditText;
 
-import dialogs.BoundDialog;
+import carddialog.CardDialog;
 
 import info.belnolor.androidstudio.R;
 
-import model.Note;
+import app.models.Note;
 
 public final class DeleteNoteListener implements View.OnClickListener {
     public final Note note;
-    public final BoundDialog dialog;
+    public final CardDialog dialog;
     public final BaseActivity activity;
     public final SuperShapeEditText contentField;
     public final SuperShapeEditText title;
     public final ImageView deleteBtn;
     public final ImageView saveBtn;
 
-    public DeleteNoteListener(Note note, BoundDialog dialog, BaseActivity baseActivity, SuperShapeEditText contentField, SuperShapeEditText title, ImageView deleteBtn, ImageView saveBtn) {
+    public DeleteNoteListener(Note note, CardDialog dialog, BaseActivity baseActivity, SuperShapeEditText contentField, SuperShapeEditText title, ImageView deleteBtn, ImageView saveBtn) {
         this.note = note;
         this.dialog = dialog;
         this.activity = baseActivity;

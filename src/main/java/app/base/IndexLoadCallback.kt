@@ -1,9 +1,11 @@
 package app.base
 
 import androidx.appcompat.app.AlertDialog
-import app.base.BaseActivity.ChannelRef
-import com.google.android.gms.internal.ads.qo0
-import app.prefs.AppHelpers
+import androidx.lifecycle.lifecycleScope
+import app.base.BaseActivity.Channel
+import app.models.LessonItem
+import app.models.VideoIndexEntry
+import app.models.VideoItem
 import app.prefs.AppPreferences
 import app.prefs.AppState
 import info.belnolor.androidstudio.R
@@ -14,13 +16,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
-import loader.FileLoadListener
-import model.LessonItem
-import model.VideoIndexEntry
-import model.VideoItem
-import progress.LoadingIndicator
-import request.LoadRequest
-import response.LoadResult
+import app.ui.LoadingState
+import com.krishna.fileloader.listener.FileRequestListener
+import com.krishna.fileloader.pojo.FileResponse
+import com.krishna.fileloader.request.FileLoadRequest
+import common.ItemUtils
+import common.LessonParser
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileReader
@@ -33,15 +34,15 @@ import java.util.Calendar
 class IndexLoadCallback(
     val fileName: String,
     val activity: BaseActivity,
-    val indicator: LoadingIndicator,
+    val indicator: LoadingState,
     val isVideoIndex: Ref.BooleanRef,
     val logBuffer: StringBuilder,
-    val channel: ChannelRef,
+    val channel: Channel,
     val shouldCache: Boolean
-) : FileLoadListener<File> {
+) : FileRequestListener<File> {
 
-    override fun onLoad(request: LoadRequest<*>, result: LoadResult<File>) {
-        val file = result.data
+    override fun onLoad(request: FileLoadRequest, result: FileResponse<File>) {
+        val file = result.body
         if (file != null) {
             // Expiration date: 7 days for playlist and video lists, 14 days otherwise
             val calendar = Calendar.getInstance()
@@ -66,7 +67,7 @@ class IndexLoadCallback(
 
             // Parsing runs off the main thread; every UI call is deferred to the
             // withContext(Dispatchers.Main) block at the end.
-            activity.scope.launch(Dispatchers.Default) {
+            activity.lifecycleScope.launch(Dispatchers.Default) {
                 val lines = ArrayList<String>()
                 try {
                     val reader = BufferedReader(java.io.FileReader(file))
@@ -79,7 +80,7 @@ class IndexLoadCallback(
                     reader.close()
 
                     if (isVideoIndex.element) {
-                        videos = qo0.e(activity, lines)
+                        videos = ItemUtils.toItems(lines)
                         // An empty parse result leaves the refresh schedules untouched and shows
                         // the no-content dialog later.
                         if (videos.isNotEmpty()) {
@@ -125,19 +126,19 @@ class IndexLoadCallback(
                             }
                             // Set even when no schedule was written, so it mirrors the stored list
                             // for every non-empty parse.
-                            AppState.indexVideos = schedules
+                            AppState.schedules = schedules
 
                             // Category channels skip year distribution here; their videos go to
-                            // AppState.categoryVideos on the main thread instead.
-                            if (channel.kind != "CATEGORY") {
-                                AppState.currentYearKey = activity.getYearKey(channel.name)
+                            // AppState.videos on the main thread instead.
+                            if (channel.page != "CATEGORY") {
+                                AppState.yearKey = BaseActivity.getYearKey(channel.name)
                                 activity.distributeVideos(videos)
                                 logBuffer.append("Videos saved \n").append('\n')
                             }
                         }
                     } else {
-                        lessons = AppHelpers.parseLessons(lines)
-                        AppState.lessons = lessons
+                        lessons = LessonParser.parse(lines)
+                        AppState.items = lessons
                     }
 
                 } catch (e: Exception) {
@@ -155,7 +156,7 @@ class IndexLoadCallback(
                     if (isVideoIndex.element) {
                         // Video flow
                         if (videos.isEmpty()) {
-                            activity.showInfoDialog(
+                            BaseActivity.showInfoDialog(
                                 activity.getString(R.string.no_content_title),
                                 activity.getString(R.string.no_content_msg_updated)
                             )
@@ -170,19 +171,19 @@ class IndexLoadCallback(
                                 if (channel.id == "bg") {
                                     AppState.backgroundVideos = videos
                                 }
-                                AppState.videoList = videos
+                                AppState.videos = videos
                                 // Marks the state as category-level so the playlist screen does
                                 // not use a stale year key.
                                 AppState.currentCategory = "CATEGORY"
-                                AppState.currentYearKey = "CATEGORY"
-                                PlaylistsActivity::class.java to arrayListOf(channel.kind, channel.kind)
+                                AppState.yearKey = "CATEGORY"
+                                PlaylistsActivity::class.java to arrayListOf(channel.page, channel.page)
                             } else {
-                                val listArgs = if (channel.kind == "CATEGORY") {
-                                    AppState.categoryVideos = videos
-                                    arrayListOf(channel.kind, channel.kind)
+                                val listArgs = if (channel.page == "CATEGORY") {
+                                    AppState.videos = videos
+                                    arrayListOf(channel.page, channel.page)
                                 } else {
-                                    AppState.currentYearKey = activity.getYearKey(channel.name)
-                                    arrayListOf(AppState.currentCategory, AppState.currentYearKey)
+                                    AppState.yearKey = BaseActivity.getYearKey(channel.name)
+                                    arrayListOf(AppState.currentCategory, AppState.yearKey)
                                 }
                                 VideosActivity::class.java to listArgs
                             }
@@ -193,7 +194,7 @@ class IndexLoadCallback(
                         // Topic flow
                         if (shouldCache && !AppState.selectedPlaylists.contains(fileName))
                         AppState.selectedPlaylists.add(fileName)
-                        val listArgs = arrayListOf(channel.kind, channel.kind)
+                        val listArgs = arrayListOf(channel.page, channel.page)
                         activity.startActivityWithList(TopicActivity::class.java, listArgs)
                     }
                 }
@@ -204,18 +205,18 @@ class IndexLoadCallback(
         }
     }
 
-    override fun onError(request: LoadRequest<*>, t: Exception) {
+    override fun onError(request: FileLoadRequest, t: Throwable) {
         val msg = t.message.toString()
         // Only video indexes for non-DOC channels get the "just open" choice; every other request
         // falls to the simpler handling below.
-        if (isVideoIndex.element && channel.kind != "DOC") {
+        if (isVideoIndex.element && channel.page != "DOC") {
             // Missing files are recognised from the exception text containing "code=404"; all
             // other errors are shown as a connectivity problem.
             if (msg.contains("code=404")) {
                 if (indicator.isShowing) indicator.hide()
                 // File not found on server
                 if (fileName.contains("playlists.txt") || fileName.contains("p.txt") || fileName.contains("v.txt")) {
-                    activity.showInfoDialog(
+                    BaseActivity.showInfoDialog(
                         activity.getString(R.string.no_content_title),
                         activity.getString(R.string.no_content_msg_updated)
                     )
@@ -237,7 +238,7 @@ class IndexLoadCallback(
                 }
             } else {
                 if (indicator.isShowing) indicator.hide()
-                activity.showInfoDialog(
+                BaseActivity.showInfoDialog(
                     activity.getString(R.string.no_internet_title),
                     activity.getString(R.string.no_internet_msg)
                 )
@@ -246,7 +247,7 @@ class IndexLoadCallback(
             if (msg.contains("code=404"))
             {
                 if (indicator.isShowing) indicator.hide()
-                activity.showInfoDialog(
+                BaseActivity.showInfoDialog(
                     activity.getString(R.string.no_content_title),
                     activity.getString(R.string.no_content_msg_updated)
                 )
@@ -255,7 +256,7 @@ class IndexLoadCallback(
             }
             // Any other error is reported as a connection problem
             if (indicator.isShowing) indicator.hide()
-            activity.showInfoDialog(
+            BaseActivity.showInfoDialog(
                 activity.getString(R.string.no_internet_title),
                 activity.getString(R.string.no_internet_msg)
             )

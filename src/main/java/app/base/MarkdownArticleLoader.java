@@ -2,10 +2,10 @@ package app.base;
 
 import br.tiagohm.markdownview.MarkdownView;
 
-import collections.MapHelpers;
+import app.models.LessonItem;
+import app.tasks.BackgroundTask;
 
-import com.google.android.gms.internal.ads.pi0;
-import com.google.android.gms.internal.ads.qo0;
+import common.ItemUtils;
 
 import info.belnolor.androidstudio.view.activities.LessonActivity;
 import info.belnolor.androidstudio.view.custom.MyMarkdownView;
@@ -16,17 +16,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-
-import model.LessonItem;
+import kotlin.text.StringsKt;
 
 import app.prefs.AppState;
 
-import strings.StringsCommon;
-import strings.StringsJvm;
-
-import tasks.BackgroundTask;
 
 public final class MarkdownArticleLoader extends BackgroundTask {
     public final Ref.ObjectRef<BaseActivity.Channel> lessons;
@@ -42,7 +39,7 @@ public final class MarkdownArticleLoader extends BackgroundTask {
     }
 
     @Override
-    public final String doWork() {
+    public final String doInBackground() {
         String path;
         BaseActivity.Channel lessonPathObject = this.lessons.element;
         if (lessonPathObject != null) {
@@ -57,21 +54,21 @@ public final class MarkdownArticleLoader extends BackgroundTask {
         HashMap map = new HashMap();
         Intrinsics.checkNotNull(path);
         if (path.endsWith("/")) {
-            path = StringsCommon.removeSuffix(path, "/");
+            path = StringsKt.removeSuffix(path, "/");
         }
-        if (StringsCommon.contains(articleObject.link, "#", false)) {
-            String component2 = (String) StringsCommon.split(lessonPathLink, new String[]{"#"}).get(1);
-            String unit_heading = qo0.g(this.activity, path + '/' + ((String) StringsCommon.split(lessonPathLink, new String[]{"#"}).get(0)) + ".md");
+        if (StringsKt.contains(articleObject.link, "#", false)) {
+            String component2 = (String) StringsKt.split(lessonPathLink, new String[]{"#"}, false, 0).get(1);
+            String unit_heading = ItemUtils.readAsset(this.activity, path + '/' + ((String) StringsKt.split(lessonPathLink, new String[]{"#"}, false, 0).get(0)) + ".md");
             StringBuffer sb = new StringBuffer();
             ArrayList loadingLines = new ArrayList();
-            List lines = StringsCommon.split(unit_heading, new String[]{"\n"});
+            List lines = StringsKt.split(unit_heading, new String[]{"\n"}, false, 0);
             int i = 0;
             boolean z = false;
             String string = "..";
             // split the file into sections keyed by their normalized "## " heading
             for (Object line : lines) {
                 if (i < 0) {
-                    pi0.o();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String it = (String) line;
@@ -79,8 +76,8 @@ public final class MarkdownArticleLoader extends BackgroundTask {
                     loadingLines.add(it + "\n");
                     z = true;
                 }
-                if (StringsJvm.startsWith(it, "#") && StringsCommon.contains(it, "## ", false)) {
-                    String istring = StringsCommon.trim(StringsJvm.replace(StringsJvm.replace(StringsJvm.replace(StringsJvm.replace(StringsJvm.replace(StringsJvm.replace(StringsJvm.replace(string, "#", ""), "`", ""), "(", ""), ")", ""), ",", ""), ".", ""), "|", "")).toString();
+                if (StringsKt.startsWith(it, "#", false) && StringsKt.contains(it, "## ", false)) {
+                    String istring = StringsKt.trim((CharSequence) StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(string, "#", "", false), "`", "", false), "(", "", false), ")", "", false), ",", "", false), ".", "", false), "|", "", false)).toString();
                     Locale US = Locale.ROOT;
                     String str = istring.toLowerCase(US);
                     map.put(str, sb.toString());
@@ -95,7 +92,7 @@ public final class MarkdownArticleLoader extends BackgroundTask {
                 }
                 sb.append(it.concat("\n"));
                 if (i == lines.size() - 1) {
-                    String string2 = StringsCommon.trim(StringsJvm.replace(StringsJvm.replace(StringsJvm.replace(StringsJvm.replace(StringsJvm.replace(StringsJvm.replace(StringsJvm.replace(string, "#", ""), "`", ""), "(", ""), ")", ""), ",", ""), ".", ""), "|", "")).toString();
+                    String string2 = StringsKt.trim((CharSequence) StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(string, "#", "", false), "`", "", false), "(", "", false), ")", "", false), ",", "", false), ".", "", false), "|", "", false)).toString();
                     Locale ROOT = Locale.ROOT;
                     String lowerCase = string2.toLowerCase(ROOT);
                     map.put(lowerCase, sb.toString());
@@ -105,17 +102,17 @@ public final class MarkdownArticleLoader extends BackgroundTask {
             Set<String> keySet = map.keySet();
             String result = unit_heading;
             for (String key : keySet) {
-                String istring2 = StringsCommon.trim(StringsJvm.replace(StringsJvm.replace(StringsJvm.replace(StringsJvm.replace(StringsJvm.replace(StringsJvm.replace(StringsJvm.replace(lessonTitle, "#", ""), "`", ""), "(", ""), ")", ""), ",", ""), ".", ""), "|", "")).toString();
+                String istring2 = StringsKt.trim((CharSequence) StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(lessonTitle, "#", "", false), "`", "", false), "(", "", false), ")", "", false), ",", "", false), ".", "", false), "|", "", false)).toString();
                 Locale ROOT2 = Locale.ROOT;
                 String matchHeading = istring2.toLowerCase(ROOT2);
                 if (!Intrinsics.areEqual(key, matchHeading)) {
-                    if (!Intrinsics.areEqual(StringsJvm.replace(key, " ", "-"), StringsJvm.replace(matchHeading, " ", "-"))) {
-                        if (!StringsCommon.contains(key, matchHeading, true) && !StringsCommon.contains(StringsJvm.replace(key, " ", "-"), StringsJvm.replace(matchHeading, " ", "-"), true)) {
+                    if (!Intrinsics.areEqual(StringsKt.replace(key, " ", "-", false), StringsKt.replace(matchHeading, " ", "-", false))) {
+                        if (!StringsKt.contains(key, matchHeading, true) && !StringsKt.contains(StringsKt.replace(key, " ", "-", false), StringsKt.replace(matchHeading, " ", "-", false), true)) {
                             continue;
                         }
                     }
                 }
-                result = (String) MapHelpers.getValue(key, map);
+                result = (String) MapsKt.getValue(map, key);
                 break;
             }
             if (result.length() == 0) {
@@ -123,7 +120,7 @@ public final class MarkdownArticleLoader extends BackgroundTask {
             }
             return result;
         }
-        return qo0.g(this.activity, path + '/' + lessonPathLink + ".md");
+        return ItemUtils.readAsset(this.activity, path + '/' + lessonPathLink + ".md");
     }
 
     @Override
@@ -159,7 +156,7 @@ public final class MarkdownArticleLoader extends BackgroundTask {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onSuccess(Object obj) {
         boolean z;
         String html = (String) obj;
         MarkdownView markdownView = this.markdownView;

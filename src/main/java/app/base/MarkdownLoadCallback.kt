@@ -16,9 +16,9 @@ import java.io.InputStream
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import uc.a_2 as FileLoadListener
-import xc.a_2 as LoadRequest
-import a2.v_2 as LoadResult
+import com.krishna.fileloader.listener.FileRequestListener
+import com.krishna.fileloader.pojo.FileResponse
+import com.krishna.fileloader.request.FileLoadRequest
 
 /**
  * Listener for a markdown file load: it shows the file on success and, on a 404 in an online or
@@ -33,17 +33,17 @@ class MarkdownLoadCallback(
     private val path: Ref.ObjectRef<String>,
     private val index: Int,
     private val repo: String
-) : FileLoadListener<File> {
+) : FileRequestListener<File> {
 
     /**
      * A null file here is handled like being offline, not like a load error.
      */
-    override fun a(r: LoadRequest, result: LoadResult<File>) {
+    override fun onLoad(r: FileLoadRequest, result: FileResponse<File>) {
 
-        val file: File? = result.o
+        val file: File? = result.body
         // The progress bar is hidden before anything else so it never stays up, whatever branch
         // follows.
-        progress.d()
+        progress.off()
         progress.setVisibility(View.GONE)
         if (file != null) {
 
@@ -74,7 +74,7 @@ class MarkdownLoadCallback(
                         e.printStackTrace()
                     }
                 }
-                view.c(content)
+                view.loadMarkdown(content)
             }
 
             view?.setVisibility(View.VISIBLE)
@@ -100,31 +100,31 @@ class MarkdownLoadCallback(
             } else {
                 "Hello. This tutorial has not yet been indexed offline. So switch on your connection we download and cache it after which you will be able to access it offline."
             }
-            activity.showInfoDialog(
+            activity.showMessage(
                 "FAILURE",
                 "BACK",
                 "No Internet",
                 message,
                 "OK",
                 "",
-                AppState.dialogAction,
+                AppState.dialogStyle,
                 R.drawable.update_128
             )
         }
     }
 
-    override fun b(r: LoadRequest, e: Exception) {
+    override fun onError(r: FileLoadRequest, e: Throwable) {
 
         // A message containing "Unable to resolve" is taken to mean no network, and this check
         // comes before every other branch.
         if (e.message != null && e.message!!.contains("Unable to resolve")) {
 
-            progress.d()
+            progress.off()
             progress.setVisibility(View.GONE)
             val msg =
                 (if (channel.page.startsWith("LIBS_")) "Loading libraries requires internet connection. Please swicth on your internet." else "Hello. This tutorial has not yet been indexed offline. So switch on your connection we download and cache it after which you will be able to access it offline.") + " Path: " + path.element
 
-            activity.showMessage("Loading Error 1", msg)
+            BaseActivity.showInfoDialog("Loading Error 1", msg)
             return
         }
 
@@ -137,19 +137,19 @@ class MarkdownLoadCallback(
         val errorMessage: String
         // Local tutorial channels: a 404 there means the content is missing, so no other file
         // names are tried.
-        if (!channel.link.startsWith("http") &&
+        if (!channel.url.startsWith("http") &&
             !channel.page.startsWith("LIBS_") &&
             channel.id != "miniprojects" &&
             channel.id != "fullprojects"
         ) {
-            progress.d()
+            progress.off()
             progress.setVisibility(View.GONE)
 
             if (e.message.toString().contains("code=404")) {
                 val noContentTitle = activity.getString(R.string.no_content_title)
                 val message = activity.getString(R.string.no_content_msg_updated)
 
-                activity.showMessage(noContentTitle, message)
+                BaseActivity.showInfoDialog(noContentTitle, message)
                 return
             }
 
@@ -159,7 +159,7 @@ class MarkdownLoadCallback(
         } else if (e.message.toString().contains("code=404")) {
             // try the next readme file name variant
             if (index == 0) {
-                activity.downloadMarkdown(
+                activity.loadMarkdown(
                     view,
                     progress,
                     repo,
@@ -170,7 +170,7 @@ class MarkdownLoadCallback(
                 return
             }
             if (index == 1) {
-                activity.downloadMarkdown(
+                activity.loadMarkdown(
                     view,
                     progress,
                     repo,
@@ -181,7 +181,7 @@ class MarkdownLoadCallback(
                 return
             }
             if (index == 2) {
-                activity.downloadMarkdown(
+                activity.loadMarkdown(
                     view,
                     progress,
                     repo,
@@ -192,7 +192,7 @@ class MarkdownLoadCallback(
                 return
             }
             if (index == 3) {
-                activity.downloadMarkdown(
+                activity.loadMarkdown(
                     view,
                     progress,
                     repo,
@@ -203,7 +203,7 @@ class MarkdownLoadCallback(
                 return
             }
             if (index == 4) {
-                activity.downloadMarkdown(
+                activity.loadMarkdown(
                     view,
                     progress,
                     repo,
@@ -214,7 +214,7 @@ class MarkdownLoadCallback(
                 return
             }
             if (index == 5) {
-                activity.downloadMarkdown(
+                activity.loadMarkdown(
                     view,
                     progress,
                     repo,
@@ -225,7 +225,7 @@ class MarkdownLoadCallback(
                 return
             }
             if (index == 6) {
-                activity.downloadMarkdown(
+                activity.loadMarkdown(
                     view,
                     progress,
                     repo,
@@ -236,7 +236,7 @@ class MarkdownLoadCallback(
                 return
             }
             if (index == 7) {
-                activity.downloadMarkdown(
+                activity.loadMarkdown(
                     view,
                     progress,
                     repo,
@@ -248,7 +248,7 @@ class MarkdownLoadCallback(
             }
             // The chain of names is used up, so the progress bar is hidden before the browser
             // fallback or the error.
-            progress.d()
+            progress.off()
             progress.setVisibility(View.GONE)
             // After the last name fails, the repository page is opened in a browser instead of
             // showing an error.
@@ -265,14 +265,14 @@ class MarkdownLoadCallback(
             title = "404 Error"
             errorMessage = e.message.toString()
         } else {
-            progress.d()
+            progress.off()
             progress.setVisibility(View.GONE)
 
             title = "Loading Error 2"
             errorMessage = e.message + " Path: " + path.element
         }
 
-        activity.showMessage(title, errorMessage)
+        BaseActivity.showInfoDialog(title, errorMessage)
 
     }
 }

@@ -1,13 +1,14 @@
 package app.base
 
 import app.base.BaseActivity.Channel
+import app.base.BaseActivity.MarkdownDownloadJob
+import app.models.LessonItem
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.ChannelItem
 
 /**
  * Looks up a date for the downloaded page, then hands the file, the timestamp and the path on to
@@ -26,7 +27,7 @@ class ModifiedTimeFetcher(
             // Only http paths outside channels whose id ends in "libraries" are looked up; for
             // every other path the timestamp is left as it came in.
             if (path.element.startsWith("http:") && !channel.id.endsWith("libraries")) {
-                val items: List<ChannelItem>? = activity.getChannelItems(channel)
+                val items: List<LessonItem>? = activity.getChannelItems(channel)
                 if (!items.isNullOrEmpty()) {
 
                     // The item whose tags equal the path is the match; when several match, only
@@ -61,8 +62,8 @@ class ModifiedTimeFetcher(
             MarkdownDownloadJob(
                 channel,
                 activity,
-                file, timestamp, path
-            )()
+                file, timestamp.element, path.element
+            ).execute()
         }
     }
 }

@@ -5,13 +5,13 @@ import android.widget.ImageView;
 
 import com.kingja.supershapeview.view.SuperShapeEditText;
 
-import dialogs.BoundDialog;
+import carddialog.CardDialog;
 
 import info.belnolor.androidstudio.R;
 
-import model.Note;
+import app.models.Note;
 
-public final class NoteDialogBinder implements BoundDialog.ViewBinder {
+public final class NoteDialogBinder implements CardDialog.ViewBoundListener {
     public final Note note;
     public final String content;
     public final BaseActivity activity;
@@ -23,7 +23,7 @@ public final class NoteDialogBinder implements BoundDialog.ViewBinder {
     }
 
     @Override
-    public final void bind(BoundDialog dialog, View view) {
+    public final void onViewBound(CardDialog dialog, View view) {
         Note note = this.note;
         String str = this.content;
         BaseActivity baseActivity = this.activity;

@@ -13,8 +13,8 @@ class PaperCacheLoader(
     private val activity: BaseActivity
 ) {
     suspend operator fun invoke(): Result<ArrayList<*>> {
-        AppState.currentSource = source
-        val keyedData = activity.getCacheKey(source)
+        AppState.source = source
+        val keyedData = BaseActivity.toCacheKey(source)
         // This expression's result is thrown away, so an empty key still reaches the read.
         if (keyedData.isEmpty()) ArrayList<Any?>()
         return Result.success(

@@ -3,18 +3,12 @@ package app.base;
 import android.text.Editable;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.i10;
 import com.kingja.supershapeview.view.SuperShapeEditText;
 
-import coroutines.CoroutineDispatchers;
+import app.models.Note;
+import app.ui.LoadingState;
 
-import dialogs.WaitPopup;
-
-import model.Note;
-
-import scopes.ActivityScopeHelper;
-
-import strings.StringsJvm;
+import kotlin.text.StringsKt;
 
 public final class SaveNoteListener implements View.OnClickListener {
     public final SuperShapeEditText title;
@@ -38,10 +32,10 @@ public final class SaveNoteListener implements View.OnClickListener {
         CharSequence text = title.getText();
         if (text != null && text.length() != 0) {
             Editable titleEditable = title.getText();
-            if (titleEditable != null && !StringsJvm.isBlank(titleEditable)) {
-                WaitPopup loading = WaitPopup.build(baseActivity);
+            if (titleEditable != null && !StringsKt.isBlank(titleEditable)) {
+                LoadingState loading = LoadingState.create(baseActivity);
                 loading.show("Loading Notes..");
-                i10.e(ActivityScopeHelper.lifecycleScope(baseActivity), CoroutineDispatchers.background, new BaseActivity.CreateNoteJob(baseActivity, loading, note, title, contentField, null), 2);
+                new BaseActivity.CreateNoteJob(baseActivity, loading, note, title, contentField).start();
                 return;
             }
         }

@@ -37,7 +37,7 @@ public final class UnlockCodeListener implements DialogInterface.OnClickListener
         TipCallback action;
         if (obj.length() > 0 && CourseMenu.premiumActivationCodes.contains(obj)) {
             new AppPreferences(baseActivity).setAdsDisabled(true);
-            AppState.adsDisabled = true;
+            AppState.isAddRemoved = true;
             indicator = WaitPopup.showTip(baseActivity, baseActivity.getString(R.string.ads_disabled_msg), 2);
             action = new AdsDisabledAction(baseActivity);
         } else {
@@ -46,7 +46,7 @@ public final class UnlockCodeListener implements DialogInterface.OnClickListener
                 return;
             }
             new AppPreferences(baseActivity).setEdition("full_edition");
-            AppState.fullVersion = true;
+            AppState.isFullEdition = true;
             indicator = WaitPopup.showTip(baseActivity, baseActivity.getString(R.string.congrats_full_version), 2);
             action = new ActivityAction(3, baseActivity);
         }

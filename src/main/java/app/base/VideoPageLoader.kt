@@ -1,5 +1,6 @@
 package app.base
 
+import app.prefs.AppState as Globals
 import app.prefs.AppState
 import info.belnolor.androidstudio.R
 import info.belnolor.androidstudio.view.activities.VideosActivity
@@ -8,7 +9,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import mc.y_2
+import app.ui.LoadingState
 
 /**
  * Opens the videos page, using today's cached items when possible and otherwise loading them.
@@ -16,7 +17,7 @@ import mc.y_2
 class VideoPageLoader(
     private val source: String,
     private val activity: BaseActivity,
-    private val opener: y_2
+    private val opener: LoadingState
 ) {
     suspend operator fun invoke() {
 
@@ -24,39 +25,39 @@ class VideoPageLoader(
         // cast throws otherwise.
         val todays = Paper.book().read("today", HashMap<String, Any>())
 
-        val keyedData = activity.getCacheKey(source)
+        val keyedData = BaseActivity.toCacheKey(source)
         // use today's cached items when present
         if (!todays.isNullOrEmpty() && todays.keys.contains(keyedData)) {
             val x = todays.getValue(keyedData) as ArrayList<*>
             // An empty cached list falls through to a fresh load.
             if (x.isNotEmpty()) {
-                AppState.currentItems = x
-                withContext(Dispatchers.Default) {
+                Globals.currentItems = x
+                withContext(Dispatchers.Main) {
                     VideosPageOpener(opener, activity)()
                 }
                 return
             }
         }
 
-        // The false flag is passed on to loadItems as the force flag.
-        val result = activity.loadItems(source, false)
+        // The false flag is passed on to downloadList as the isDefault flag.
+        val result = activity.downloadList(source, false)
 
         result.onSuccess {
-            AppState.currentItems = it
+            Globals.currentItems = it
             // The page is opened with the current channel's page passed twice; a null current
             // channel throws.
-            opener.M()
-            activity.openActivity(
+            opener.dismiss()
+            activity.startActivityWithList(
                 VideosActivity::class.java,
-                arrayListOf(AppState.currentChannel!!.page, AppState.currentChannel!!.page)
+                arrayListOf(Globals.currentChannel!!.page, Globals.currentChannel!!.page)
             )
         }
 
         // On failure the opener is still told to finish before the error message is shown.
         result.exceptionOrNull()?.let { error ->
-            opener.M()
+            opener.dismiss()
             val title = activity.getString(R.string.whoops)
-            activity.showMessage(title, activity.getErrorMessage(error))
+            BaseActivity.showInfoDialog(title, activity.getErrorMessage(error))
         }
     }
 }

@@ -3,7 +3,7 @@ package app.listeners;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.MessageAdapter;
-import app.databinding.ActivityAiBinding;
+import app.ui.binding.ActivityAiBinding;
 import app.models.ChatMessage;
 import info.belnolor.androidstudio.view.activities.AIActivity;
 
@@ -39,7 +39,6 @@ public final class AIAddItemRunnable implements Runnable {
         ActivityAiBinding binding = activity.binding;
         MessageAdapter messageAdapter = activity.adapter;
         int itemCount = messageAdapter.getItemCount();
-        // Scrolls by item count, one past the last index.
-        binding.recyclerView.c0(itemCount);
+        binding.recyclerView.scrollToPosition(itemCount - 1);
     }
 }

@@ -6,31 +6,31 @@ import java.util.ArrayList;
 
 import app.prefs.AppPreferences;
 import app.ui.contracts.LabeledValue;
-import basics.KotlinUnit;
-import basics.ResultKt;
-import concurrent.CoroutineScope;
-import continuation.DebugMetadata;
-import continuation.SuspendLambda;
-import coroutines.Continuation;
-import functions.CoroutineBlock;
-import intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves a snapshot of the chat messages into the preference slot for the activity's current
  * category.
  */
 @DebugMetadata(c = "info.belnolor.androidstudio.view.activities.AIActivity$persistList$1", f = "AIActivity.kt", l = {}, m = "invokeSuspend")
-public final class AIPersistListCoroutine extends SuspendLambda implements CoroutineBlock {
+public final class AIPersistListCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AIActivity activity;
 
     @Override
-    public final Continuation<KotlinUnit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<KotlinUnit>) (Continuation) new AIPersistListCoroutine(this.activity, (Continuation) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new AIPersistListCoroutine(this.activity, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((AIPersistListCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
+        return ((AIPersistListCoroutine) (Object) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -70,11 +70,11 @@ public final class AIPersistListCoroutine extends SuspendLambda implements Corou
             commons6.chatsSix.setValue(commons6, labeledValue6, arrayList2);
         }
         // Finishes in one step and never suspends.
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AIPersistListCoroutine(AIActivity aIActivity, Continuation<? super AIPersistListCoroutine> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.activity = aIActivity;
     }
 }

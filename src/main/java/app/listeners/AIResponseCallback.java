@@ -1,7 +1,5 @@
 package app.listeners;
 
-import com.google.android.gms.internal.ads.i10;
-
 import info.belnolor.androidstudio.view.activities.AIActivity;
 
 import java.io.IOException;
@@ -10,14 +8,15 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import concurrent.CoroutineDispatchers;
-import format.MessageFormatter;
-import http.Call;
-import http.Callback;
-import http.Response;
-import http.ResponseBody;
-import lifecycle.ActivityScopeHelper;
-import models.ChatMessage;
+import androidx.lifecycle.LifecycleOwnerKt;
+import app.models.ChatMessage;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Handles the chat completion reply; the pending placeholder message is removed first on every
@@ -35,19 +34,21 @@ public final class AIResponseCallback implements Callback {
     @Override
     public final void onFailure(Call call, IOException iOException) {
         ArrayList messages = this.activity.messages;
-        messages.remove(this.pendingMessage);
+        // The list belongs to the UI thread: the placeholder leaves it there, before the reply comes in.
+        this.activity.runOnUiThread(() -> messages.remove(this.pendingMessage));
         // The IOException text is shown as a bot message, then the chat list is saved.
-        String message = MessageFormatter.format("Connection Error: ", iOException.getMessage());
+        String message = "Connection Error: " + iOException.getMessage();
         this.activity.runOnUiThread(new AIAddItemRunnable(this.activity, message, "bot"));
-        i10.e(ActivityScopeHelper.scopeOf(this.activity), CoroutineDispatchers.main, new AIPersistListCoroutine(this.activity, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new AIPersistListCoroutine(this.activity, null));
     }
 
     @Override
-    public final void onResponse(Call call, Response response) {
+    public final void onResponse(Call call, Response response) throws IOException {
         ArrayList messages = this.activity.messages;
-        messages.remove(this.pendingMessage);
+        // The list belongs to the UI thread: the placeholder leaves it there, before the reply comes in.
+        this.activity.runOnUiThread(() -> messages.remove(this.pendingMessage));
         boolean successful = response.isSuccessful();
-        ResponseBody body = response.body;
+        ResponseBody body = response.body();
         if (successful) {
             try {
                 String string = body.string();
@@ -74,16 +75,15 @@ public final class AIResponseCallback implements Callback {
                 }
                 String string3 = string2.subSequence(i, length + 1).toString();
                 this.activity.runOnUiThread(new AIAddItemRunnable(this.activity, string3, "bot"));
-                i10.e(ActivityScopeHelper.scopeOf(this.activity), CoroutineDispatchers.main, new AIPersistListCoroutine(this.activity, null), 2);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new AIPersistListCoroutine(this.activity, null));
                 return;
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         } else {
-            // This concatenates the ResponseBody object itself, not the text it contains.
-            String str = "Failed load response due to " + body;
+            String str = "Failed load response due to " + body.string();
             this.activity.runOnUiThread(new AIAddItemRunnable(this.activity, str, "bot"));
-            i10.e(ActivityScopeHelper.scopeOf(this.activity), CoroutineDispatchers.main, new AIPersistListCoroutine(this.activity, null), 2);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new AIPersistListCoroutine(this.activity, null));
         }
     }
 }

@@ -8,7 +8,7 @@ import info.belnolor.androidstudio.view.activities.IntroActivity;
 import info.belnolor.androidstudio.view.activities.UpgradeAdBlockerActivity;
 import app.base.BaseActivity;
 import app.prefs.AppPreferences;
-import app.databinding.UpgradeAdBlockerBinding;
+import app.ui.binding.UpgradeAdBlockerBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public final class ActionClickListener implements View.OnClickListener {
                var intro = (IntroActivity) garget;
                int introZero = IntroActivity.DEFAULT_PAGE;
             {
-               Intrinsics.f(intro, "this$0");
+               Intrinsics.checkNotNullParameter(intro, "this$0");
                // Finishing after the start keeps the intro off the back stack.
                intro.startActivityWithList(FrontActivity.class, new ArrayList<String>());
                intro.finish();
@@ -46,21 +46,21 @@ public final class ActionClickListener implements View.OnClickListener {
             } 
             default: 
                var ad = (UpgradeAdBlockerActivity) garget;
-               int adZero = UpgradeAdBlockerActivity.DEFAULT_FLAG;
+               int adZero = UpgradeAdBlockerActivity.mINITIAL_INDEX;
             {
-               Intrinsics.f(ad, "this$0");
+               Intrinsics.checkNotNullParameter(ad, "this$0");
                // Already blocked means nothing to buy, so the screen just closes.
                if(new AppPreferences(ad).isAdsBlocked()){
                  ad.finish();
               }else{
                 String  hero = ad.getString(R.string.processing_purchase);
-                UpgradeAdBlockerBinding b = ad.binding;
+                UpgradeAdBlockerBinding b = ad.b;
                 // Binding is set up later in the activity; reaching here before that throws.
                 if (b == null) {
-			Intrinsics.k("b");
+			Intrinsics.throwUninitializedPropertyAccessException("b");
 			throw null;
 		}
-                b.messageText.setText(hero);
+                b.headerText.setText(hero);
                 var adManager = ad.adManager;
                 // Without an ad manager the message is shown but no purchase starts.
                 if(adManager !=null) {

@@ -3,11 +3,15 @@ package app.listeners;
 import android.graphics.Typeface;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.i10;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
 import app.base.BaseActivity;
-import bindings.SettingsBinding;
+import app.ui.binding.SettingsBinding;
+import app.ui.LoadingState;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.SettingsActivity;
 import info.belnolor.androidstudio.view.activities.VideosActivity;
@@ -35,48 +39,43 @@ public final void onClick(View it) {
       case 0:{
         SettingsActivity activity = (SettingsActivity) host;
         int defaultIndex = SettingsActivity.DEFAULT_INDEX;
-        Intrinsics.f(activity, "this$0");
-        SettingsBinding binding = activity.binding;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        SettingsBinding binding = activity.b;
         if (binding == null) {
-          Intrinsics.k("b");
+          Intrinsics.throwUninitializedPropertyAccessException("b");
           throw null;
         }
         SuperShapeTextView readingListText = 
-            binding.readingListText;
+            binding.bookmarkSetting;
         Typeface typeface = 
             readingListText.getTypeface();
         // Style 2 is Typeface.ITALIC.
         readingListText.setTypeface(typeface, 2);
-        String variant = AppState.variant;
+        String variant = AppState.videosKey;
         // Only the VIDEOS_ONE variant loads tutorials; every other variant shows the reading-list
         // message.
-        if (Intrinsics.a(variant, "VIDEOS_ONE")){
+        if (Intrinsics.areEqual(variant, "VIDEOS_ONE")){
 
-          kc.m_2 hud = kc.m_2.m(activity);
-          hud.p(false);
-          hud.t = 2;
-          hud.o();
-          hud.q(activity
+          LoadingState hud = LoadingState.create(activity);
+          hud.show(activity
                 .getString(R.string.preparing_tutorials));
           Ref.ObjectRef items = new Ref.ObjectRef();
           items.element = (new ArrayList<Object>());
           // The progress HUD is shown before the loader starts, and the loader receives the HUD.
-          hud.s();
           // Loads the tutorials in the background on the activity's scope.
-          i10.e(x8.a_2.i(activity), ci.i0_2.a, 
-                new SettingsActivity.FavoritesLoader(hud, activity, null, items), 
-                2);
+          BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new SettingsActivity.FavoritesLoader(hud, activity, null, items));
           return;
         }
         String title = activity
             .getString(R.string.create_reading_list);
-        Intrinsics.e(title, "getString(R.string.create_reading_list)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.create_reading_list)");
         String message = activity
             .getString(R.string.create_reading_lists_msg);
-        Intrinsics.e(message, "getString(R.string.create_reading_lists_msg)");
+        Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.create_reading_lists_msg)");
         String okLabel = activity
             .getString(R.string.ok);
-        Intrinsics.e(okLabel, "getString(R.string.ok)");
+        Intrinsics.checkNotNullExpressionValue(okLabel, "getString(R.string.ok)");
          activity
             .showMessage(
                 "SUCCESS",
@@ -86,25 +85,25 @@ public final void onClick(View it) {
                 okLabel,
                 "",
                 
-                AppState.lastTransition, 
+                AppState.dialogStyle, 
                 R.drawable.syntax_highlight_128);
         return;
       }
       default:{
         VideosActivity activity = (VideosActivity) host;
         int defaultPageIndex = VideosActivity.DEFAULT_PAGE_INDEX;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         AppPreferences preferences = new AppPreferences(activity);
-        int layoutMode = preferences.getLayoutMode();
+        int layoutMode = preferences.getViewMode();
         // Cycles the layout mode 0 -> 1 -> 2 -> 0.
         if (layoutMode != 0) {
           if (layoutMode == 1) {
-            new AppPreferences(activity).setLayoutMode(2);
+            new AppPreferences(activity).setViewMode(2);
           } else if (layoutMode == 2) {
-            new AppPreferences(activity).setLayoutMode(0);
+            new AppPreferences(activity).setViewMode(0);
           }
         } else {
-          new AppPreferences(activity).setLayoutMode(1);
+          new AppPreferences(activity).setViewMode(1);
         }
         // The tabs are rebuilt only when fewer than two titles exist; otherwise the new mode is
         // saved without rebuilding.

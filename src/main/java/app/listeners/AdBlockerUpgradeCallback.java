@@ -4,9 +4,9 @@ import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.UpgradeAdBlockerActivity;
 
 import app.prefs.AppState;
-import upgrade.UpgradeListener;
+import app.ui.LoadingState;
 
-public final class AdBlockerUpgradeCallback implements UpgradeListener {
+public final class AdBlockerUpgradeCallback implements LoadingState.Callback {
 
     public final UpgradeAdBlockerActivity activity;
 
@@ -15,11 +15,11 @@ public final class AdBlockerUpgradeCallback implements UpgradeListener {
     }
 
     @Override
-    public void onUpgradeSuccess() {
+    public void onDismiss() {
         String title = activity.getString(R.string.ads_disabled_successfully);
         String msg   = activity.getString(R.string.ads_disabled_msg);
         String btn   = activity.getString(R.string.restart);
-        activity.showMessage("SUCCESS", "RESTART", title, msg, btn, "", AppState.upgradeAction, R.drawable.thanks_128);
+        activity.showMessage("SUCCESS", "RESTART", title, msg, btn, "", AppState.dialogStyle, R.drawable.thanks_128);
         // finish runs right after showMessage, so the message must not depend on this activity
         // staying open.
         activity.finish();

@@ -7,8 +7,7 @@ import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.AnimationsActivity;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
-import app.text.Strings;
-import th.IntRef;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,9 +22,9 @@ public final class AnimationDialogClickListener implements DialogInterface.OnCli
    /**
     * Icon is held by reference so a value set after this listener was made is still seen.
     */
-   private final IntRef icon;
+   private final Ref.IntRef icon;
 
-   public AnimationDialogClickListener(AnimationsActivity activity, AnimationsActivity.AnimationItem anim, IntRef icon) {
+   public AnimationDialogClickListener(AnimationsActivity activity, AnimationsActivity.AnimationItem anim, Ref.IntRef icon) {
       this.activity = activity;
       this.anim = anim;
       this.icon = icon;
@@ -35,27 +34,27 @@ public final class AnimationDialogClickListener implements DialogInterface.OnCli
    public final void onClick(DialogInterface dialog, int which) {
       int loraIndex = AnimationsActivity.START_PAGE;
       AnimationsActivity this$0 = this.activity;
-      Intrinsics.f(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       AnimationsActivity.AnimationItem feature = this.anim;
-      Intrinsics.f(feature, "$anim");
-      IntRef featureinstal = this.icon;
-      Intrinsics.f(featureinstal, "$icon");
+      Intrinsics.checkNotNullParameter(feature, "$anim");
+      Ref.IntRef featureinstal = this.icon;
+      Intrinsics.checkNotNullParameter(featureinstal, "$icon");
 
       AppPreferences prefs = new AppPreferences(this$0);
       // Saved before AppState is updated, so both hold the same key.
       prefs.animation.setValue(prefs, AppPreferences.propertyDelegates[41], feature.key);
-              AppState.currentAnimation = feature.key;
+              AppState.dialogStyle = feature.key;
       String hero;
       String topic, msgTwoP;
 
-      this$0.Q();
+      this$0.refreshUi();
       App.logEvent(
 			"AnimationsActivity_animation_set",
 			"AnimationsActivity",
 			feature.title
 	  );
 
-               hero = Strings.concat(feature.title , " ",this$0.getString(R.string.animation));
+               hero = feature.title + " " + this$0.getString(R.string.animation);
                topic = this$0.getString(R.string.animation_applied);
                msgTwoP   = this$0.getResources().getString(R.string.ok);
 

@@ -3,10 +3,7 @@ package app.listeners;
 import android.graphics.Typeface;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.k22;
-
 import app.prefs.AppState;
-import app.text.Strings;
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.AnimationsActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,25 +29,25 @@ public final class AnimationItemClickListener implements View.OnClickListener {
    public final void onClick(View v) {
       int pos = this.position;
       AnimationsActivity activity = this.activity;
-      Intrinsics.f(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       AnimationsActivity.AnimationItem anim = this.feature;
-      Intrinsics.f(anim, "$feature");
+      Intrinsics.checkNotNullParameter(anim, "$feature");
 
             // Highlight tapped item
-            activity.cardItems.get(pos).title.setTypeface(activity.cardItems.get(pos).title.getTypeface(), Typeface.ITALIC);
+            activity.itemViews.get(pos).title.setTypeface(activity.itemViews.get(pos).title.getTypeface(), Typeface.ITALIC);
 
             // The "split" key gets a fixed preview message with its own icon; every other key
             // opens the animation dialog.
-            if (Intrinsics.a(anim.key, "split")) {
+            if (Intrinsics.areEqual(anim.key, "split")) {
                         String base = activity.getResources().getString(R.string.animation);
 
                         StringBuilder builder = new StringBuilder();
                         String title = anim.title;
                         // Builds the title followed by a space and the localized animation word.
-                        String source = k22.c(builder, title, " ", base);
+                        String source = builder.append(title).append(" ").append(base).toString();
 
-                        String highlighted = Strings.concat(activity.getString(R.string.did_you_notice_animation), title,
-                                activity.getResources().getString(R.string.animation));
+                        String highlighted = activity.getString(R.string.did_you_notice_animation) + " " + title + " "
+                                + activity.getResources().getString(R.string.animation);
 
                         String okText = activity.getResources().getString(R.string.ok);
 
@@ -62,7 +59,7 @@ public final class AnimationItemClickListener implements View.OnClickListener {
                           highlighted,
                           okText,
                           "",
-                          AppState.currentAnimation,
+                          AppState.dialogStyle,
                           R.drawable.split_128
                           );
 

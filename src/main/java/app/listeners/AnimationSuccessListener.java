@@ -2,12 +2,11 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import com.google.android.gms.internal.ads.k22;
-
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.AnimationsActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Shows a success message after an animation has been previewed, using the animation's title and
@@ -16,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AnimationSuccessListener implements DialogInterface.OnClickListener {
     public final AnimationsActivity activity;
     public final AnimationsActivity.AnimationItem animation;
-    public final th.t_2 icon;
+    public final Ref.IntRef icon;
 
-    public AnimationSuccessListener(AnimationsActivity animationsActivity, AnimationsActivity.AnimationItem animationItem, th.t_2 iconRef) {
+    public AnimationSuccessListener(AnimationsActivity animationsActivity, AnimationsActivity.AnimationItem animationItem, Ref.IntRef iconRef) {
         this.activity = animationsActivity;
         this.animation = animationItem;
         this.icon = iconRef;
@@ -31,18 +30,18 @@ public final class AnimationSuccessListener implements DialogInterface.OnClickLi
         Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
         AnimationsActivity.AnimationItem animationItem = this.animation;
         Intrinsics.checkNotNullParameter(animationItem, "$anim");
-        th.t_2 iconRef = this.icon;
+        Ref.IntRef iconRef = this.icon;
         Intrinsics.checkNotNullParameter(iconRef, "$icon");
         String string = animationsActivity.getString(R.string.animation);
         StringBuilder sb = new StringBuilder();
         String title = animationItem.getTitle();
         // The heading reads "<title> <animation>". For example, "Fade Animation".
-        String heading = k22.c(sb, title, " ", string);
+        String heading = sb.append(title).append(" ").append(string).toString();
         // Unlike the split path in FeatureHighlightListener, this message ends with a period.
         String message = animationsActivity.getResources().getString(R.string.did_you_notice_animation) + " " + title + " "
                 + animationsActivity.getResources().getString(R.string.animation) + ".";
         String okText = animationsActivity.getResources().getString(R.string.ok);
         Intrinsics.checkNotNullExpressionValue(okText, "resources.getString(R.string.ok)");
-        animationsActivity.showMessage("SUCCESS", "BACK", heading, message, okText, "", animationItem.getKey(), iconRef.o);
+        animationsActivity.showMessage("SUCCESS", "BACK", heading, message, okText, "", animationItem.getKey(), iconRef.element);
     }
 }

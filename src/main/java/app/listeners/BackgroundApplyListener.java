@@ -10,10 +10,10 @@ import info.belnolor.androidstudio.view.activities.PlaylistsActivity;
 import info.belnolor.androidstudio.view.activities.UpgradeActivity;
 
 import app.base.BaseActivity;
-import ci.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
-import yg.PlaylistsActivityBinding;
+import app.ui.binding.PlaylistsActivityBinding;
 import app.ui.contracts.LabeledValue;
 
 import java.util.ArrayList;
@@ -35,30 +35,30 @@ public final class BackgroundApplyListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        boolean isPro = AppState.isPro;
+        boolean isPro = AppState.isFullEdition;
         PlaylistsActivity playlistsActivity = this.activity;
-        if (isPro || AppState.isPremium) {
+        if (isPro || AppState.isSubActive) {
             String background = this.background;
             // The in-memory state is updated first so the immediate redraw and the logged event
             // both use the new background.
-            AppState.selectedBackground = background;
+            AppState.backgroundName = background;
             PlaylistsActivityBinding playlistsActivityBinding = playlistsActivity.binding;
-            LinearLayoutCompat linearLayoutCompat = playlistsActivityBinding.bg;
-            playlistsActivity.applyBackground(linearLayoutCompat, background);
+            LinearLayoutCompat linearLayoutCompat = playlistsActivityBinding.rootView;
+            playlistsActivity.setBackground(linearLayoutCompat, background);
             AppPreferences appPreferences = new AppPreferences(playlistsActivity);
             // The first delegated property is used as the key for the background setting, so the
             // choice is persisted and survives a restart.
             LabeledValue<Object> labeledValue = AppPreferences.delegatedProperties[0];
-            appPreferences.backgroundSetting.setValue(appPreferences, labeledValue, background);
+            appPreferences.backgroundDelegate.setValue(appPreferences, labeledValue, background);
             playlistsActivity.refreshTheme();
             // The event name is built from the coroutine scope's class name with a fixed suffix
             // appended.
-            App.logEvent(this.scope.getClass().getSimpleName().concat("_background_applied"), AppState.selectedBackground, "BACKGROUND IMAGE");
+            App.logEvent(this.scope.getClass().getSimpleName().concat("_background_applied"), AppState.backgroundName, "BACKGROUND IMAGE");
             String title = playlistsActivity.getString(R.string.app_bg_applied_title);
             String message = playlistsActivity.getString(R.string.bg_applied_msg);
             BaseActivity.showInfoDialog(title, message);
         } else {
-            playlistsActivity.openActivity(UpgradeActivity.class, new ArrayList<>());
+            playlistsActivity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
         }
         // Dismissal happens on both paths, so the dialog closes whether or not the background was
         // applied.

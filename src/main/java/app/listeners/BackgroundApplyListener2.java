@@ -8,7 +8,7 @@ import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.PlaylistsActivity;
 
 import app.base.BaseActivity;
-import app.databinding.PlaylistsActivityBinding;
+import app.ui.binding.PlaylistsActivityBinding;
 
 /**
  * Dialog button handler that applies the chosen background to the playlists screen and confirms
@@ -27,10 +27,10 @@ public final class BackgroundApplyListener2 implements DialogInterface.OnClickLi
     public final void onClick(DialogInterface di, int i) {
         PlaylistsActivity host = this.activity;
         PlaylistsActivityBinding binding = host.binding;
-        LinearLayoutCompat bg = binding.bg;
+        LinearLayoutCompat bg = binding.rootView;
         // The background is applied before the dialog closes, so the change is already visible
         // behind the confirmation.
-        host.loadBackground(bg, background);
+        host.setBackground(bg, background);
         di.dismiss();
         BaseActivity.showInfoDialog(
                 host.getString(R.string.app_bg_applied_title),

@@ -1,10 +1,10 @@
 package app.listeners;
 
 import kotlin.jvm.internal.Intrinsics;
-import th.Lambda;
-import sh.Function1;
-import ih.Unit;
-import app.databinding.ListModelBinding;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import app.ui.binding.ListModelBinding;
 
 /**
  * Binding setup callback that only checks its argument is non-null; stateless, so one instance is
@@ -18,7 +18,7 @@ public final class BindingInitializer extends Lambda implements Function1 {
      }
      @Override
        public final Object invoke(Object listModelBinding) {
-          Intrinsics.f((ListModelBinding)listModelBinding, "$this$binding");
+          Intrinsics.checkNotNullParameter((ListModelBinding)listModelBinding, "$this$binding");
           return Unit.INSTANCE;
        }
 }

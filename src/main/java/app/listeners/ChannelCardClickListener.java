@@ -18,7 +18,7 @@ import app.base.BaseActivity.Channel;
 import app.base.BaseActivity.ItemViewHolder;
 import app.prefs.AppState;
 import kotlin.jvm.internal.Intrinsics;
-import models.VideoItem;
+import app.models.VideoItem;
 import shape.ShapeManager;
 
 /**
@@ -54,9 +54,9 @@ public final class ChannelCardClickListener implements View.OnClickListener {
             AppState.currentChannel = channel;
             if (Intrinsics.areEqual(channel.page, "CATEGORY")) {
                 // first level opens the category's channels, the second its videos
-                if (AppState.navigationLevel != 2) {
-                    AppState.navigationLevel = 2;
-                    AppState.selectedName = channel.name;
+                if (AppState.mode != 2) {
+                    AppState.mode = 2;
+                    AppState.keyword = channel.name;
                     frontChannelActivity.startActivityWithList(FrontChannelActivity.class, pi0.a(new String[]{channel.page, channel.page}));
                     return;
                 }
@@ -64,15 +64,15 @@ public final class ChannelCardClickListener implements View.OnClickListener {
                 ArrayList<VideoItem> arrayList = frontChannelActivity.videos;
                 ArrayList arrayList2 = new ArrayList<>();
                 for (Object obj : arrayList) {
-                    // A video matches only when its tags exactly equal the topic name, which is a
-                    // whole-value comparison rather than a search within the tags.
-                    if (Intrinsics.areEqual(((VideoItem) obj).tags, AppState.selectedTopic)) {
+                    // A video matches when its category, the one its card was built from, equals the
+                    // topic name.
+                    if (Intrinsics.areEqual(((VideoItem) obj).category, AppState.selectedTopic)) {
                         arrayList2.add(obj);
                     }
                 }
-                AppState.filteredVideos = arrayList2;
+                AppState.videos = arrayList2;
                 AppState.sectionName = channel.page;
-                frontChannelActivity.startActivityWithList(VideosActivity.class, pi0.a(new String[]{AppState.sectionKey, AppState.sectionName}));
+                frontChannelActivity.startActivityWithList(VideosActivity.class, pi0.a(new String[]{AppState.videosKey, AppState.sectionName}));
                 return;
             }
             frontChannelActivity.openSection(channel);

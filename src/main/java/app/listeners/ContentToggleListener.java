@@ -2,17 +2,12 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import com.google.android.gms.internal.ads.i10;
-
 import info.belnolor.androidstudio.R;
-import info.belnolor.androidstudio.view.activities.PlaylistRefreshTask;
 import info.belnolor.androidstudio.view.activities.PlaylistsActivity;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-
-import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -21,7 +16,6 @@ import java.util.List;
 import app.base.BaseActivity;
 import app.base.BaseActivity.Channel;
 import app.models.FeedInfo;
-import app.util.ActivityScopeHelper;
 
 /**
  * Dialog button handler that adds the channel as a feed, or removes it, and then refreshes the
@@ -61,7 +55,7 @@ public final class ContentToggleListener implements DialogInterface.OnClickListe
         String todayDate = cal.get(Calendar.YEAR) + "-" + (cal.get(Calendar.MONTH) + 1) + "-" + cal.get(Calendar.DAY_OF_MONTH);
 
         feed.name = channel.name;
-        feed.link = channel.link;
+        feed.link = channel.url;
         // categoryHolder must hold a String at click time or this cast throws.
         feed.category = (String) categoryHolder.element;
         feed.type = "LIBS_TWO";
@@ -89,13 +83,13 @@ public final class ContentToggleListener implements DialogInterface.OnClickListe
             }
         } else {
             // A link listed in existingTitles marks built-in content, which is never removed.
-            if (existingTitles.contains(channel.link)) {
+            if (existingTitles.contains(channel.url)) {
                 BaseActivity.showInfoDialog(channel.name, "This content is built into the app and cannot be removed.");
             } else {
                 if (!mList.isEmpty()) {
-                    // Removes only one of the matching feeds, chosen by CollectionsKt.E, even if
-                    // several share the category.
-                    activity.feeds.remove(CollectionsKt.E(mList));
+                    // Removes only the first of the matching feeds, even if several share the
+                    // category.
+                    activity.feeds.remove(CollectionsKt.first(mList));
                     String string = activity.getString(R.string.removed_successfully);
                     messageHolder.element = string;
                 }
@@ -104,11 +98,6 @@ public final class ContentToggleListener implements DialogInterface.OnClickListe
 
         // Runs the refresh task in the activity's scope; the task receives the dialog and the
         // message holder to finish the interaction.
-        i10.e(
-                ActivityScopeHelper.scopeOf(activity),
-                Dispatchers.a,
-                new PlaylistRefreshTask(di, activity, null, messageHolder),
-                2
-        );
+        new PlaylistsActivity.PlaylistRefreshTask(di, activity, String.valueOf(messageHolder.element)).start();
     }
 }

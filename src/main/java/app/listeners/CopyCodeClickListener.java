@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
-import bindings.SettingsBinding;
+import app.ui.binding.SettingsBinding;
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.SettingsActivity;
 import info.belnolor.androidstudio.view.activities.UpgradeActivity;
@@ -29,29 +29,29 @@ public final class CopyCodeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int defaultIndex = SettingsActivity.DEFAULT_INDEX;
         SettingsActivity activity = this.activity;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
-        SettingsBinding binding = activity.binding;
+        SettingsBinding binding = activity.b;
         // The binding must be set before any click; if it is null, Intrinsics.k("b") raises the
         // uninitialized-property error.
         if (binding == null) {
-            Intrinsics.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
 
-        SuperShapeTextView copyCodeText = binding.copyCodeText;
+        SuperShapeTextView copyCodeText = binding.copySetting;
         // Style 2 is Typeface.ITALIC, so the label stays italic after the click.
         copyCodeText.setTypeface(copyCodeText.getTypeface(), 2);
 
-        if (AppState.premium || AppState.trial) {
+        if (AppState.isSubActive || AppState.isFullEdition) {
             String title = activity.getString(R.string.copy_code);
-            Intrinsics.e(title, "getString(R.string.copy_code)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.copy_code)");
             String message = activity.getString(R.string.copy_code_msg);
-            Intrinsics.e(message, "getString(R.string.copy_code_msg)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.copy_code_msg)");
             String okLabel = activity.getString(R.string.ok);
-            Intrinsics.e(okLabel, "getString(R.string.ok)");
+            Intrinsics.checkNotNullExpressionValue(okLabel, "getString(R.string.ok)");
             activity.showMessage("SUCCESS", "BACK", title, message, okLabel, "",
-                    AppState.lastTransition, R.drawable.syntax_highlight_128);
+                    AppState.dialogStyle, R.drawable.syntax_highlight_128);
         } else {
             // An empty list is passed as the extras for the upgrade screen.
             activity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());

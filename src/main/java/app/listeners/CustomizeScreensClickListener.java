@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.jaredrummler.cyanea.Cyanea;
 
-import app.databinding.ActivitySettingsBinding;
+import app.ui.binding.SettingsBinding;
 import app.handlers.ScreenTypeSelectionHandler;
 import app.sheets.OptionsSheet;
 import info.belnolor.androidstudio.R;
@@ -30,9 +30,9 @@ public final class CustomizeScreensClickListener implements View.OnClickListener
     @Override
     public final void onClick(View v) {
         SettingsActivity activity = this.settingsActivity;
-        ActivitySettingsBinding binding = activity.binding;
+        SettingsBinding binding = activity.b;
         // Italicizes the button as feedback; the style stays after the sheet closes.
-        binding.customizeScreensButton.setTypeface(binding.customizeScreensButton.getTypeface(), Typeface.ITALIC);
+        binding.readerTypeSetting.setTypeface(binding.readerTypeSetting.getTypeface(), Typeface.ITALIC);
         OptionsSheet sheet = OptionsSheet.with(activity);
         // The sheet follows the activity's Cyanea base theme, so it only goes dark when the base
         // theme is DARK.

@@ -38,7 +38,7 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
                var intro = (IntroActivity) getactivity;
                int introZero = IntroActivity.DEFAULT_PAGE;
             {
-               Intrinsics.f(intro, "this$0");
+               Intrinsics.checkNotNullParameter(intro, "this$0");
                // Toast shows before the front screen opens, covering the switch.
                AppHelpers.toast(intro, intro.getString(R.string.just_a_second));
                intro.startActivityWithList(FrontActivity.class, new ArrayList<String>());
@@ -49,7 +49,7 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
                var videos = (VideosActivity) getactivity;
                int videosZero = VideosActivity.DEFAULT_PAGE_INDEX;
             {
-               Intrinsics.f(videos, "this$0");
+               Intrinsics.checkNotNullParameter(videos, "this$0");
                   boolean videoList = false;
                   // An empty pending string skips the fetch; the screen closes either way.
                   videoList = AppState.pendingVideos.length() > 0; 

@@ -2,8 +2,6 @@ package app.listeners;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.k22;
-
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.AnimationsActivity;
 
@@ -35,10 +33,10 @@ public final class FeatureHighlightListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
         AnimationsActivity.AnimationItem animationItem = this.feature;
         Intrinsics.checkNotNullParameter(animationItem, "$feature");
-        ArrayList<BaseActivity.ItemViewHolder> cardItems = animationsActivity.getCardItems();
+        ArrayList<BaseActivity.ItemViewHolder> cardItems = animationsActivity.itemViews;
         int itemPosition = this.position;
         // The current typeface is passed along so only the style changes.
-        cardItems.get(itemPosition).getTitle().setTypeface(cardItems.get(itemPosition).getTitle().getTypeface(), 2);
+        cardItems.get(itemPosition).title.setTypeface(cardItems.get(itemPosition).title.getTypeface(), 2);
         // Only the "split" key skips the dialog and shows the message straight away.
         if (!Intrinsics.areEqual(animationItem.getKey(), "split")) {
             animationsActivity.showAnimationDialog(animationItem);
@@ -47,12 +45,12 @@ public final class FeatureHighlightListener implements View.OnClickListener {
         String string = animationsActivity.getResources().getString(R.string.animation);
         StringBuilder sb = new StringBuilder();
         String title = animationItem.getTitle();
-        String heading = k22.c(sb, title, " ", string);
+        String heading = sb.append(title).append(" ").append(string).toString();
         String message = animationsActivity.getString(R.string.did_you_notice_animation) + " " + title + " "
                 + animationsActivity.getResources().getString(R.string.animation);
         String okText = animationsActivity.getResources().getString(R.string.ok);
         Intrinsics.checkNotNullExpressionValue(okText, "resources.getString(R.string.ok)");
         // The split path uses the global transition name and a fixed icon, not the item's key.
-        animationsActivity.showMessage("SUCCESS", "BACK", heading, message, okText, "", AppState.transitionName, R.drawable.split_128);
+        animationsActivity.showMessage("SUCCESS", "BACK", heading, message, okText, "", AppState.dialogStyle, R.drawable.split_128);
     }
 }

@@ -6,16 +6,12 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.i10;
+import androidx.core.content.ContextCompat;
+
 import com.google.android.gms.internal.ads.pi0;
 
 import app.base.BaseActivity;
-import bi.JvmStrings;
-import bi.Strings;
-import ci.CoroutineDispatchers;
-import d7.MessageFormatter;
-import fc.ShapeManager;
-import g0.ContextCompat;
+import shape.ShapeManager;
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.AnimationsActivity;
 import info.belnolor.androidstudio.view.activities.CompilerActivity;
@@ -24,19 +20,17 @@ import info.belnolor.androidstudio.view.activities.ListingActivity;
 import info.belnolor.androidstudio.view.activities.SettingsActivity;
 import info.belnolor.androidstudio.view.activities.UpgradeActivity;
 import info.belnolor.androidstudio.view.activities.UpgradeAdBlockerActivity;
-import kc.AlertDialogBuilder;
-import mc.SnackbarHelper;
-import mc.YearPickerDialog;
-import n5.ListStyle;
-import qc.TextStyle;
-import s5.ModelSelectListener;
-import s5.YearSelectListener;
+import app.dialogs.AlertDialogBuilder;
+import app.dialogs.YearPickerDialog;
+import app.styles.ListStyle;
+import app.styles.TextStyle;
+import app.ui.LoadingState;
+import app.ui.callbacks.ModelSelectListener;
 import kotlin.jvm.internal.Intrinsics;
-import th.ObjectRef;
+import kotlin.text.StringsKt;
 import app.prefs.AppHelpers;
 import app.prefs.AppState;
 import app.prefs.CourseMenu;
-import x8.ActivityScopeHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -73,11 +67,11 @@ public final class FrontCardClickListener implements View.OnClickListener {
         AppState.currentLabel = "";
         // Makes the tapped card's background transparent and italicises its title as visible
         // feedback. This happens for every page, including ones that only show a dialog.
-        ShapeManager superManager = itemViewHolder.cardView.getSuperManager();
-        superManager.style.color = ContextCompat.getColor(frontActivity, R.color.transparent);
+        ShapeManager superManager = itemViewHolder.container.getSuperManager();
+        superManager.attributes.solidColor = ContextCompat.getColor(frontActivity, R.color.transparent);
         // The renderer is invalidated after the colour change so the card redraws with the new
         // colour.
-        superManager.renderer.invalidate();
+        superManager.renderer.refresh();
         TextView textView = itemViewHolder.title;
         // style 2 is italic
         textView.setTypeface(textView.getTypeface(), 2);
@@ -86,97 +80,92 @@ public final class FrontCardClickListener implements View.OnClickListener {
             // Each opened activity receives a one-element list holding the page name, which tells
             // it which section was chosen.
             ArrayList pages = pi0.a(new String[]{page});
-            frontActivity.openActivity(SettingsActivity.class, pages);
+            frontActivity.startActivityWithList(SettingsActivity.class, pages);
             return;
         }
         if (Intrinsics.areEqual(page, "SHORTCUT")) {
-            frontActivity.createShortcut();
+            frontActivity.addShortcuts();
             return;
         }
         if (Intrinsics.areEqual(page, "ANIMATIONS")) {
             ArrayList pages = pi0.a(new String[]{page});
-            frontActivity.openActivity(AnimationsActivity.class, pages);
+            frontActivity.startActivityWithList(AnimationsActivity.class, pages);
             return;
         }
         if (Intrinsics.areEqual(page, "COMPILER")) {
             // Pro and premium users go straight to the compiler. Everyone else gets an explanatory
             // dialog with an upgrade button.
-            if (AppState.isPro || AppState.isPremium) {
+            if (AppState.isFullEdition || AppState.isSubActive) {
                 ArrayList pages = pi0.a(new String[]{page});
-                frontActivity.openActivity(CompilerActivity.class, pages);
+                frontActivity.startActivityWithList(CompilerActivity.class, pages);
                 return;
             } else {
                 // Trimming removes the leading space when the course language name is empty.
-                String title = Strings.trim(CourseMenu.languageName + " Compiler").toString();
+                String title = StringsKt.trim((CharSequence) (CourseMenu.languageName + " Compiler")).toString();
                 String string = frontActivity.getResources().getString(R.string.compiler_msg);
                 String string2 = frontActivity.getString(R.string.go_back);
                 // The first two arguments appear to be the dialog's type and the action tag for
                 // its buttons. "BACK" is used for plain informational dialogs and "RESTART"
                 // further down for the restart confirmation.
-                frontActivity.showAlert("SUCCESS", "BACK", title, string, string2, com.esotericsoftware.kryo.serializers.a_2.d(string2, "getString(R.string.go_back)", frontActivity, R.string.upgrade, "getString(R.string.upgrade)"), AppState.dialogStyle, R.drawable.syntax_highlight_128);
+                frontActivity.showMessage("SUCCESS", "BACK", title, string, string2, frontActivity.getString(R.string.upgrade), AppState.dialogStyle, R.drawable.syntax_highlight_128);
                 return;
             }
         }
         if (Intrinsics.areEqual(page, "EDITION")) {
-            frontActivity.showEditionDialog();
+            frontActivity.showEditionStatus();
             return;
         }
         if (Intrinsics.areEqual(page, "ACTIVATE")) {
             String string3 = frontActivity.getString(R.string.activate_manually);
-            // Each call here returns the text of the resource id that follows; the quoted
-            // expression strings travel with it as labels for the values.
-            String message = com.esotericsoftware.kryo.serializers.a_2.d(string3, "getString(R.string.activate_manually)", frontActivity, R.string.activate_manually_msg, "getString(R.string.activate_manually_msg)");
+            String message = frontActivity.getString(R.string.activate_manually_msg);
             String string4 = frontActivity.getString(R.string.go_back);
-            String positive = com.esotericsoftware.kryo.serializers.a_2.d(string4, "getString(R.string.go_back)", frontActivity, R.string.activate, "getString(R.string.activate)");
-            frontActivity.showAlert("SUCCESS", "BACK", string3, message, string4, positive, AppState.dialogStyle, R.drawable.unlock_keys_72);
+            String positive = frontActivity.getString(R.string.activate);
+            frontActivity.showMessage("SUCCESS", "BACK", string3, message, string4, positive, AppState.dialogStyle, R.drawable.unlock_keys_72);
             return;
         }
         if (Intrinsics.areEqual(page, "BOOKMARK")) {
             // Bookmarks are loaded on the IO dispatcher inside the activity's lifecycle scope, so
             // the work is cancelled if the activity is destroyed. The loading snackbar appears
             // first because the result arrives asynchronously.
-            if (AppState.isPro || AppState.isPremium) {
-                SnackbarHelper.show(frontActivity.getString(R.string.loading));
-                // The shared holder starts as an empty list that the asynchronous load fills.
-                ObjectRef objectRef = new ObjectRef();
-                objectRef.element = new ArrayList<>();
-                i10.e(ActivityScopeHelper.getLifecycleScope(frontActivity), CoroutineDispatchers.io, new LoadBookmarksAction(objectRef, frontActivity, channel, null), 2);
+            if (AppState.isFullEdition || AppState.isSubActive) {
+                LoadingState wait = LoadingState.create(frontActivity).show(frontActivity.getString(R.string.loading));
+                new LoadBookmarksAction(wait, frontActivity, channel).start();
                 return;
             }
             String string5 = frontActivity.getString(R.string.favorites_header);
-            String message = com.esotericsoftware.kryo.serializers.a_2.d(string5, "getString(R.string.favorites_header)", frontActivity, R.string.favorites_message_article, "getString(R.string.favorites_message_article)");
+            String message = frontActivity.getString(R.string.favorites_message_article);
             String string6 = frontActivity.getString(R.string.go_back);
             // Free users get only a go-back button; the empty second label means there is no
             // second button text.
-            frontActivity.showAlert("SUCCESS", "BACK", string5, message, string6, "", AppState.dialogStyle, R.drawable.star_gradient_orange);
+            frontActivity.showMessage("SUCCESS", "BACK", string5, message, string6, "", AppState.dialogStyle, R.drawable.star_gradient_orange);
             return;
         }
         if (Intrinsics.areEqual(page, "NOTE")) {
             ArrayList pages = pi0.a(new String[]{page});
-            frontActivity.openActivity(ListingActivity.class, pages);
+            frontActivity.startActivityWithList(ListingActivity.class, pages);
             return;
         }
         if (Intrinsics.areEqual(page, "APP_THEME")) {
             // Pro and premium users get the change and restore-default buttons. Free users get the
             // same message with go-back and upgrade buttons instead.
-            if (AppState.isPro || AppState.isPremium) {
+            if (AppState.isFullEdition || AppState.isSubActive) {
                 String string7 = frontActivity.getString(R.string.change_app_theme);
-                String message = com.esotericsoftware.kryo.serializers.a_2.d(string7, "getString(R.string.change_app_theme)", frontActivity, R.string.favorite_colors_msg, "getString(\n             …                        )");
+                String message = frontActivity.getString(R.string.favorite_colors_msg);
                 String string8 = frontActivity.getString(R.string.change_app_theme);
-                String restore = com.esotericsoftware.kryo.serializers.a_2.d(string8, "getString(R.string.change_app_theme)", frontActivity, R.string.restore_default_theme, "getString(\n             …                        )");
-                frontActivity.showAlert("SUCCESS", "BACK", string7, message, string8, restore, AppState.dialogStyle, R.drawable.colors_square_64);
+                String restore = frontActivity.getString(R.string.restore_default_theme);
+                frontActivity.showMessage("SUCCESS", "BACK", string7, message, string8, restore, AppState.dialogStyle, R.drawable.colors_square_64);
                 return;
             }
             String string9 = frontActivity.getString(R.string.change_app_theme);
-            String message = com.esotericsoftware.kryo.serializers.a_2.d(string9, "getString(R.string.change_app_theme)", frontActivity, R.string.favorite_colors_msg, "getString(R.string.favorite_colors_msg)");
+            String message = frontActivity.getString(R.string.favorite_colors_msg);
             String string10 = frontActivity.getString(R.string.go_back);
-            String upgrade = com.esotericsoftware.kryo.serializers.a_2.d(string10, "getString(R.string.go_back)", frontActivity, R.string.upgrade, "getString(R.string.upgrade)");
-            frontActivity.showAlert("SUCCESS", "BACK", string9, message, string10, upgrade, AppState.dialogStyle, R.drawable.colors_square_64);
+            String upgrade = frontActivity.getString(R.string.upgrade);
+            frontActivity.showMessage("SUCCESS", "BACK", string9, message, string10, upgrade, AppState.dialogStyle, R.drawable.colors_square_64);
             return;
         }
         if (Intrinsics.areEqual(page, "NOTE")) {
             ArrayList pages = pi0.a(new String[]{page});
-            frontActivity.openActivity(ListingActivity.class, pages);
+            frontActivity.startActivityWithList(ListingActivity.class, pages);
             return;
         }
         if (Intrinsics.areEqual(page, "AI")) {
@@ -216,22 +205,22 @@ public final class FrontCardClickListener implements View.OnClickListener {
         }
         if (Intrinsics.areEqual(page, "COMPILER")) {
             ArrayList pages = pi0.a(new String[]{page});
-            frontActivity.openActivity(CompilerActivity.class, pages);
+            frontActivity.startActivityWithList(CompilerActivity.class, pages);
             return;
         }
         if (Intrinsics.areEqual(page, "FAQ")) {
             ArrayList pages = pi0.a(new String[]{page});
-            frontActivity.openActivity(ListingActivity.class, pages);
+            frontActivity.startActivityWithList(ListingActivity.class, pages);
             return;
         }
         if (Intrinsics.areEqual(page, "UPGRADE")) {
             ArrayList pages = pi0.a(new String[]{page});
-            frontActivity.openActivity(UpgradeActivity.class, pages);
+            frontActivity.startActivityWithList(UpgradeActivity.class, pages);
             return;
         }
         if (Intrinsics.areEqual(page, "ADS_BLOCKED")) {
             ArrayList pages = pi0.a(new String[]{page});
-            frontActivity.openActivity(UpgradeAdBlockerActivity.class, pages);
+            frontActivity.startActivityWithList(UpgradeAdBlockerActivity.class, pages);
             return;
         }
         // These numbered video pages share one year picker built from the channel's tags.
@@ -245,7 +234,7 @@ public final class FrontCardClickListener implements View.OnClickListener {
             yearPicker.columnCount = 2;
             yearPicker.title = frontActivity.getString(R.string.choose_year);
             yearPicker.update();
-            yearPicker.backgroundColor = ContextCompat.getColor(frontActivity, R.color.bgColor);
+            yearPicker.buttonsColor = ContextCompat.getColor(frontActivity, R.color.bgColor);
             yearPicker.update();
             // Seven or fewer tags use the compact layout; more than seven use the regular one.
             yearPicker.compact = tags.size() <= 7;
@@ -268,68 +257,70 @@ public final class FrontCardClickListener implements View.OnClickListener {
             yearPicker.style = new ListStyle();
             yearPicker.onCancel = new PickerCancelListener(frontActivity);
             yearPicker.onSelect = new YearSelectListener(frontActivity, channel);
+            yearPicker.menuIcon = new FrontMenuIconProvider(frontActivity);
+            yearPicker.show(frontActivity);
             return;
         }
         if (Intrinsics.areEqual(page, "VIDEO_CATEGORY")) {
             // Video categories are fetched in the activity's lifecycle scope on the scope's
             // default dispatcher.
-            i10.e(ActivityScopeHelper.getLifecycleScope(frontActivity), null, new LoadVideoCategoryAction(frontActivity, channel, null), 3);
+            new LoadVideoCategoryAction(frontActivity, channel).start();
             return;
         }
         if (pi0.a(new String[]{"CATEGORY", "DOC", "ONLINE_VIDEO"}).contains(page)) {
             // The channel with id "bg" clears the loaded items and forces a reload before opening
             // the background-channel screen, so stale items are not reused.
             if (Intrinsics.areEqual(channel.id, "bg")) {
-                AppState.loadedItems.clear();
+                AppState.currentItems.clear();
                 AppState.needsReload = true;
-                frontActivity.openBackgroundChannel(channel);
+                frontActivity.openSection(channel);
                 return;
             }
             // Links already starting with "http" are kept as they are. Otherwise online videos
             // point to the v.txt playlist and other categories to the p.txt playlist, both under
             // the activity's link template. The channel's link is overwritten, so the resolved
             // value persists on the channel.
-            channel.link = JvmStrings.startsWith(channel.link, "http") ? channel.link : Intrinsics.areEqual(page, "ONLINE_VIDEO") ? MessageFormatter.newBuilder(frontActivity.LINK_TEMPLATE).append("playlists/v.txt").toString() : MessageFormatter.newBuilder(frontActivity.LINK_TEMPLATE).append("playlists/p.txt").toString();
-            i10.e(ActivityScopeHelper.getLifecycleScope(frontActivity), null, new CardFetchLambda(frontActivity, channel, null), 3);
+            channel.url = channel.url.startsWith("http") ? channel.url : Intrinsics.areEqual(page, "ONLINE_VIDEO") ? new StringBuilder(frontActivity.getBaseUrl()).append("playlists/v.txt").toString() : new StringBuilder(frontActivity.getBaseUrl()).append("playlists/p.txt").toString();
+            new CardFetchLambda(frontActivity, channel).start();
             return;
         }
         if (Intrinsics.areEqual(page, "RATE")) {
             String string11 = frontActivity.getString(R.string.rate_us);
-            String message = com.esotericsoftware.kryo.serializers.a_2.d(string11, "getString(R.string.rate_us)", frontActivity, R.string.rate_us_choose, "getString(R.string.rate_us_choose)");
+            String message = frontActivity.getString(R.string.rate_us_choose);
             String string12 = frontActivity.getString(R.string.here);
-            String store = com.esotericsoftware.kryo.serializers.a_2.d(string12, "getString(R.string.here)", frontActivity, R.string.at_gplay, "getString(R.string.at_gplay)");
-            frontActivity.showAlert("SUCCESS", "BACK", string11, message, string12, store, AppState.dialogStyle, R.drawable.star_gradient_orange);
+            String store = frontActivity.getString(R.string.at_gplay);
+            frontActivity.showMessage("SUCCESS", "BACK", string11, message, string12, store, AppState.dialogStyle, R.drawable.star_gradient_orange);
             return;
         }
         if (Intrinsics.areEqual(page, "UPDATE")) {
             String string13 = frontActivity.getString(R.string.update);
-            String message = com.esotericsoftware.kryo.serializers.a_2.d(string13, "getString(R.string.update)", frontActivity, R.string.update_message, "getString(R.string.update_message)");
+            String message = frontActivity.getString(R.string.update_message);
             String string14 = frontActivity.getString(R.string.here);
-            String store = com.esotericsoftware.kryo.serializers.a_2.d(string14, "getString(R.string.here)", frontActivity, R.string.at_gplay, "getString(R.string.at_gplay)");
-            frontActivity.showAlert("SUCCESS", "BACK", string13, message, string14, store, AppState.dialogStyle, R.drawable.update_128);
+            String store = frontActivity.getString(R.string.at_gplay);
+            frontActivity.showMessage("SUCCESS", "BACK", string13, message, string14, store, AppState.dialogStyle, R.drawable.update_128);
             return;
         }
         if (Intrinsics.areEqual(page, "ABOUT")) {
             String string15 = frontActivity.getResources().getString(R.string.about_us_header);
             String string16 = frontActivity.getResources().getString(R.string.about_us);
             String ok = frontActivity.getString(R.string.ok);
-            frontActivity.showAlert("SUCCESS", "BACK", string15, string16, ok, "", AppState.dialogStyle, R.drawable.man_ski_128);
+            frontActivity.showMessage("SUCCESS", "BACK", string15, string16, ok, "", AppState.dialogStyle, R.drawable.man_ski_128);
             return;
         }
         if (Intrinsics.areEqual(page, "CONTACT")) {
             String string17 = frontActivity.getString(R.string.contact_us_header);
-            String message = com.esotericsoftware.kryo.serializers.a_2.d(string17, "getString(R.string.contact_us_header)", frontActivity, R.string.contact_us, "getString(R.string.contact_us)");
+            String message = frontActivity.getString(R.string.contact_us);
             String string18 = frontActivity.getString(R.string.contact_us_header);
-            String no = com.esotericsoftware.kryo.serializers.a_2.d(string18, "getString(R.string.contact_us_header)", frontActivity, R.string.no, "getString(R.string.no)");
-            frontActivity.showAlert("SUCCESS", "BACK", string17, message, string18, no, AppState.dialogStyle, R.drawable.add_email_128);
+            String no = frontActivity.getString(R.string.no);
+            frontActivity.showMessage("SUCCESS", "BACK", string17, message, string18, no, AppState.dialogStyle, R.drawable.add_email_128);
             return;
         }
         if (Intrinsics.areEqual(page, "REQUEST_APP")) {
             String string19 = frontActivity.getString(R.string.app_request_header);
-            String message = com.esotericsoftware.kryo.serializers.a_2.d(string19, "getString(R.string.app_request_header)", frontActivity, R.string.app_request_msg, "getString(R.string.app_request_msg)");
+            String message = frontActivity.getString(R.string.app_request_msg);
             String string20 = frontActivity.getString(R.string.request_app);
-            String no = com.esotericsoftware.kryo.serializers.a_2.d(string20, "getString(R.string.request_app)", frontActivity, R.string.no, "getString(R.string.no)");
-            frontActivity.showAlert("SUCCESS", "BACK", string19, message, string20, no, AppState.dialogStyle, R.drawable.syntax_highlight_128);
+            String no = frontActivity.getString(R.string.no);
+            frontActivity.showMessage("SUCCESS", "BACK", string19, message, string20, no, AppState.dialogStyle, R.drawable.syntax_highlight_128);
             return;
         }
         // PRIVACY is tested in negated form: every other page falls through this block, and only
@@ -348,20 +339,20 @@ public final class FrontCardClickListener implements View.OnClickListener {
             }
             if (Intrinsics.areEqual(page, "YOUTUBE_APP")) {
                 String string21 = frontActivity.getString(R.string.optimize_loading);
-                String message = com.esotericsoftware.kryo.serializers.a_2.d(string21, "getString(R.string.optimize_loading)", frontActivity, R.string.install_youtube_message, "getString(R.string.install_youtube_message)");
+                String message = frontActivity.getString(R.string.install_youtube_message);
                 String string22 = frontActivity.getString(R.string.install_youtube);
-                String no = com.esotericsoftware.kryo.serializers.a_2.d(string22, "getString(R.string.install_youtube)", frontActivity, R.string.no, "getString(R.string.no)");
-                frontActivity.showAlert("SUCCESS", "BACK", string21, message, string22, no, AppState.dialogStyle, R.drawable.tv_play_118);
+                String no = frontActivity.getString(R.string.no);
+                frontActivity.showMessage("SUCCESS", "BACK", string21, message, string22, no, AppState.dialogStyle, R.drawable.tv_play_118);
                 return;
             }
             if (Intrinsics.areEqual(page, "RESTART")) {
                 String string23 = frontActivity.getResources().getString(R.string.restart);
                 String string24 = frontActivity.getString(R.string.are_you_sure_restart);
-                String string25 = com.esotericsoftware.kryo.serializers.a_2.d(string24, "getString(R.string.are_you_sure_restart)", frontActivity, R.string.yes, "getString(R.string.yes)");
+                String string25 = frontActivity.getString(R.string.yes);
                 String string26 = frontActivity.getString(R.string.no);
                 // Unlike the other dialogs, this one uses the "RESTART" action tag, so confirming
                 // it runs the restart rather than just closing.
-                frontActivity.showAlert("SUCCESS", "RESTART", string23, string24, string25, string26, AppState.dialogStyle, R.drawable.restart_128);
+                frontActivity.showMessage("SUCCESS", "RESTART", string23, string24, string25, string26, AppState.dialogStyle, R.drawable.restart_128);
                 return;
             }
             if (Intrinsics.areEqual(page, "EXIT")) {
@@ -372,22 +363,22 @@ public final class FrontCardClickListener implements View.OnClickListener {
             if (Intrinsics.areEqual(page, "ONE") || Intrinsics.areEqual(page, "TWO") || Intrinsics.areEqual(page, "THREE") || Intrinsics.areEqual(page, "FOUR") || Intrinsics.areEqual(page, "FIVE") || Intrinsics.areEqual(page, "SIX") || Intrinsics.areEqual(page, "SEVEN") || Intrinsics.areEqual(page, "EIGHT") || Intrinsics.areEqual(page, "NINE") || Intrinsics.areEqual(page, "TEN") || Intrinsics.areEqual(page, "LIBS_ONE") || Intrinsics.areEqual(page, "LIBS_TWO")) {
                 // An empty link is replaced with the activity's background prefix before the
                 // source is fetched.
-                if (channel.link.length() == 0) {
-                    channel.link = frontActivity.bg_prefix;
+                if (channel.url.length() == 0) {
+                    channel.url = frontActivity.getDefaultPrefix();
                 }
-                i10.e(ActivityScopeHelper.getLifecycleScope(frontActivity), null, new CardSourceLambda(frontActivity, channel, null), 3);
+                new CardSourceLambda(frontActivity, channel).start();
                 return;
             }
             // Any unrecognised page clears the cached items and flags a reload, then opens a
             // generic channel screen.
-            AppState.loadedItems.clear();
+            AppState.currentItems.clear();
             AppState.needsReload = true;
-            frontActivity.openChannel(channel);
+            frontActivity.prepareChannel(channel);
             return;
         }
         String string27 = frontActivity.getResources().getString(R.string.privacy);
         String string28 = frontActivity.getString(R.string.privacy_policy);
-        String ok = com.esotericsoftware.kryo.serializers.a_2.d(string28, "getString(R.string.privacy_policy)", frontActivity, R.string.ok, "getString(R.string.ok)");
-        frontActivity.showAlert("SUCCESS", "BACK", string27, string28, ok, "", AppState.dialogStyle, R.drawable.privacy_read_128);
+        String ok = frontActivity.getString(R.string.ok);
+        frontActivity.showMessage("SUCCESS", "BACK", string27, string28, ok, "", AppState.dialogStyle, R.drawable.privacy_read_128);
     }
 }

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.base.BaseActivity;
-import collections.CollectionsKt;
-import databinding.FrontChannelBinding;
+import app.ui.binding.FrontChannelBinding;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Action 0 handles the previous-page button on a FrontChannelActivity; any other action prompts a
@@ -67,19 +67,19 @@ public final class FrontChannelClickListener implements View.OnClickListener {
                 // only while the page is below pageCount.
                 if (i6 == 0) {
                     FrontChannelBinding frontChannelBinding = frontChannelActivity.binding;
-                    frontChannelBinding.prevButton.setVisibility(8);
+                    frontChannelBinding.prevBtn.setVisibility(8);
                     FrontChannelBinding frontChannelBinding2 = frontChannelActivity.binding;
-                    frontChannelBinding2.nextButton.setVisibility(0);
+                    frontChannelBinding2.nextBtn.setVisibility(0);
                     return;
                 }
                 if (i6 < frontChannelActivity.pageCount) {
                     FrontChannelBinding frontChannelBinding3 = frontChannelActivity.binding;
-                    frontChannelBinding3.nextButton.setVisibility(0);
+                    frontChannelBinding3.nextBtn.setVisibility(0);
                 }
                 return;
             default:
                 OnlinePlayerActivity onlinePlayerActivity = (OnlinePlayerActivity) this.host;
-                int defaultIndex = OnlinePlayerActivity.DEFAULT_INDEX;
+                int defaultIndex = OnlinePlayerActivity.DEFAULT_VALUE;
                 new AlertDialog.Builder(onlinePlayerActivity).setTitle(onlinePlayerActivity.getString(R.string.download_code)).setMessage(onlinePlayerActivity.getString(R.string.download_code_prompt)).setPositiveButton(onlinePlayerActivity.getResources().getString(R.string.yes), new DownloadPromptListener(onlinePlayerActivity)).setNegativeButton(onlinePlayerActivity.getResources().getString(R.string.no), new DialogDismissListener(0)).show();
                 return;
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.gms.internal.ads.pi0;
 
 import app.base.BaseActivity;
-import app.databinding.ActivityFrontChannelBinding;
+import app.ui.binding.FrontChannelBinding;
 import info.belnolor.androidstudio.view.activities.FrontChannelActivity;
 import kotlin.collections.CollectionsKt;
 
@@ -49,17 +49,16 @@ public final class FrontChannelNextPageClickListener implements View.OnClickList
             frontChannelActivity.bindCard(itemViewHolder, (BaseActivity.Channel) regionObj);
             index = nextIndex;
         }
-        // The next button hides only when currentPage equals pageCount; above that it is left as
-        // it is.
-        if (frontChannelActivity.currentPage == frontChannelActivity.pageCount) {
-            ActivityFrontChannelBinding binding = frontChannelActivity.binding;
-            binding.nextButton.setVisibility(8);
-        } else if (frontChannelActivity.currentPage < frontChannelActivity.pageCount) {
-            ActivityFrontChannelBinding binding = frontChannelActivity.binding;
-            binding.nextButton.setVisibility(0);
+        // The next button hides on the last page (pageCount - 1) and shows on every page before it.
+        if (frontChannelActivity.currentPage == frontChannelActivity.pageCount - 1) {
+            FrontChannelBinding binding = frontChannelActivity.binding;
+            binding.nextBtn.setVisibility(8);
+        } else if (frontChannelActivity.currentPage < frontChannelActivity.pageCount - 1) {
+            FrontChannelBinding binding = frontChannelActivity.binding;
+            binding.nextBtn.setVisibility(0);
         }
-        ActivityFrontChannelBinding binding = frontChannelActivity.binding;
+        FrontChannelBinding binding = frontChannelActivity.binding;
         // After moving forward there is always a page to go back to.
-        binding.previousButton.setVisibility(0);
+        binding.prevBtn.setVisibility(0);
     }
 }

@@ -16,6 +16,6 @@ public final class FrontDialogClickListener implements DialogInterface.OnClickLi
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        FrontActivity.onExitDialogClick(activity, dialogInterface);
+        activity.onExitDialogClick(dialogInterface);
     }
 }

@@ -1,16 +1,16 @@
 package app.listeners;
 
-import app.menu.DrawerMenuItem;
-import app.navigation.DrawerSupport;
+import app.dialogs.YearPickerDialog;
+import app.ui.selection.MenuIconProvider;
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.FrontActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Picks drawer icons by menu text; only the entry matching the localized close string gets a
+ * Picks year-picker row icons by row text; only the entry matching the localized close string gets a
  * different icon.
  */
-public final class FrontMenuIconProvider extends DrawerSupport {
+public final class FrontMenuIconProvider implements MenuIconProvider {
 
     public final FrontActivity activity;
 
@@ -19,7 +19,7 @@ public final class FrontMenuIconProvider extends DrawerSupport {
     }
 
     @Override
-    public final int iconFor(DrawerMenuItem item, String menuText) {
+    public final int iconFor(YearPickerDialog item, String menuText) {
         // Every year entry from "2024" down to "2006" returns the same arrow as the fallback, so
         // removing one does not change what shows.
         if (Intrinsics.areEqual(menuText, "2024")) {

@@ -2,8 +2,6 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import com.esotericsoftware.kryo.serializers.a_2;
-
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.FrontActivity;
 
@@ -29,7 +27,6 @@ public final class GridColorToggleListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface di, int i) {
-        int defaultState = FrontActivity.defaultState;
         Ref.ObjectRef message = this.messageHolder;
         FrontActivity host = this.activity;
         // When enabled is true the setting is turned off, otherwise on; both the in-memory
@@ -57,7 +54,7 @@ public final class GridColorToggleListener implements DialogInterface.OnClickLis
         String text = message.element + ". " + host.getString(R.string.reload_prompt_msg);
         String yes = host.getString(R.string.yes);
         host.showMessage("SUCCESS", "RELOAD", string3, text, yes,
-                a_2.d(yes, "getString(R.string.yes)", host, R.string.no, "getString(R.string.no)"),
-                AppState.defaultTitle, R.drawable.ok_red_64);
+                host.getString(R.string.no),
+                AppState.dialogStyle, R.drawable.ok_red_64);
     }
 }

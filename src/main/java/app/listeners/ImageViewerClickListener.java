@@ -3,44 +3,38 @@ package app.listeners;
 import android.util.Log;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.yj0;
-
 import info.belnolor.androidstudio.view.activities.VideosActivity;
 
 import java.util.Arrays;
 import java.util.List;
 
 import app.base.BaseActivity;
-import images.ImageLoader;
-import internal.ObjectRef;
-import viewer.ImageViewerBuilder;
-import viewer.ImageViewerDialog;
+import app.viewer.ImageLoader;
+import app.viewer.ImageViewerDialog;
+import app.viewer.ViewerConfig;
 
 /**
- * Opens a full-screen viewer for the image URLs held in the ref.
+ * Opens a full-screen viewer for the image URLs it was given.
  */
 public final class ImageViewerClickListener implements View.OnClickListener {
     public final Object imagesRef;
     public final Object host;
 
-    public ImageViewerClickListener(ObjectRef objectRef, VideosActivity videosActivity) {
+    public ImageViewerClickListener(String[] objectRef, VideosActivity videosActivity) {
         this.imagesRef = objectRef;
         this.host = videosActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        ObjectRef objectRef = (ObjectRef) this.imagesRef;
         BaseActivity baseActivity = (BaseActivity) this.host;
-        int i = BaseActivity.DEFAULT_FLAG;
-        Object images = objectRef.element;
-        // The ref's element must be a String array; an empty array does nothing, and a null
-        // element throws.
+        Object images = this.imagesRef;
+        // The images must be a String array; an empty array does nothing, and null throws.
         if (!(((Object[]) images).length == 0)) {
             String[] strArr = (String[]) images;
             ImageLoader imageLoader = new ImageLoader(baseActivity);
             List list = Arrays.asList(strArr);
-            ImageViewerBuilder builder = new ImageViewerBuilder();
+            ViewerConfig builder = new ViewerConfig();
             builder.context = baseActivity;
             builder.urls = list;
             builder.imageLoader = imageLoader;
@@ -49,7 +43,7 @@ public final class ImageViewerClickListener implements View.OnClickListener {
             } else {
                 // The viewer builder is given the list right above and the array was already
                 // checked as non-empty, so this warning branch does not run.
-                Log.w(yj0.class.getSimpleName(), "urls can't be empty or null! Viewer ignored.");
+                Log.w(ImageViewerDialog.class.getSimpleName(), "urls can't be empty or null! Viewer ignored.");
             }
         }
     }

@@ -25,7 +25,7 @@ public final class IntroDialogClickListener implements DialogInterface.OnClickLi
    public final void onClick(DialogInterface dialog, int which) {
       int loraIndex = IntroActivity.DEFAULT_PAGE;
       IntroActivity intro = this.activity;
-      Intrinsics.f(intro, "this$0");
+      Intrinsics.checkNotNullParameter(intro, "this$0");
 
     AppHelpers.toast(intro,intro.getString(R.string.just_a_second));
 

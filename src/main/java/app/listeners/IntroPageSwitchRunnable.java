@@ -2,7 +2,7 @@ package app.listeners;
 
 import info.belnolor.androidstudio.view.activities.IntroActivity;
 
-import app.databinding.ActivityIntroBinding;
+import app.ui.binding.ActivityIntroBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,6 +26,6 @@ public final class IntroPageSwitchRunnable implements Runnable {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
-        activityIntroBinding.viewPager.setCurrentItem(1);
+        activityIntroBinding.vp.setCurrentItem(1);
     }
 }

@@ -24,24 +24,24 @@ public final class IntroSwitchListener implements CompoundButton.OnCheckedChange
    public final void onCheckedChanged(CompoundButton compoundButton, boolean state) {
       int dialog = IntroActivity.DEFAULT_PAGE;
       IntroActivity activity = this.activity;
-      Intrinsics.f(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
 
               AppPreferences prefs = new AppPreferences(activity);
               // The stored value comes from isPaused, not from the switch state.
               boolean enabled = !new AppPreferences(activity).isPaused();
-              prefs.introSlider.setValue(prefs, AppPreferences.propertyDelegates[35], enabled);
+              prefs.introEnabled.setValue(prefs, AppPreferences.propertyDelegates[35], enabled);
 							 
               // The switch state picks only the message; both buttons lead to the front screen.
               if(state){
                 new AlertDialog.Builder(activity)
                   .setTitle(activity.getString(R.string.success))
-                  .c(activity.getString(R.string.intro_slider_enabled))
-                  .h(activity.getResources().getString(R.string.ok), new ExitDialogClickListener(activity, 0)).k();
+                  .setMessage(activity.getString(R.string.intro_slider_enabled))
+                  .setPositiveButton(activity.getResources().getString(R.string.ok), new ExitDialogClickListener(activity, 0)).show();
               }else{
                 new AlertDialog.Builder(activity)
                       .setTitle(activity.getString(R.string.success))
-                      .c(activity.getString(R.string.intro_slider_disabled))
-                      .h(activity.getResources().getString(R.string.ok), new IntroDialogClickListener(activity)).k();
+                      .setMessage(activity.getString(R.string.intro_slider_disabled))
+                      .setPositiveButton(activity.getResources().getString(R.string.ok), new IntroDialogClickListener(activity)).show();
               }
    }
 }

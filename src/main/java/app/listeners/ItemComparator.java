@@ -2,8 +2,8 @@ package app.listeners;
 
 import java.util.Comparator;
 
-import gi.ComparisonsKt;
-import app.model.VideoItem;
+import kotlin.comparisons.ComparisonsKt;
+import app.models.VideoItem;
 
 public final class ItemComparator<T> implements Comparator {
 
@@ -11,6 +11,6 @@ public final class ItemComparator<T> implements Comparator {
    @Override
    public final int compare(Object t1, Object t2) {
       // Arguments are swapped so larger keys sort first.
-      return ComparisonsKt.a( ((VideoItem) t2).sortKey, ((VideoItem) t1).sortKey);
+      return ComparisonsKt.compareValues( ((VideoItem) t2).sortKey, ((VideoItem) t1).sortKey);
    }
 }

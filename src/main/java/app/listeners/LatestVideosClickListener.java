@@ -11,7 +11,7 @@ import info.belnolor.androidstudio.view.activities.UpgradeActivity;
 import java.util.ArrayList;
 
 import app.prefs.AppState;
-import databinding.SettingsBinding;
+import app.ui.binding.SettingsBinding;
 
 /**
  * Opens the latest-videos instruction dialog for pro or premium users and the upgrade screen for
@@ -28,11 +28,11 @@ public final class LatestVideosClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = SettingsActivity.DEFAULT_INDEX;
         SettingsActivity settingsActivity = this.activity;
-        SettingsBinding settingsBinding = settingsActivity.binding;
-        SuperShapeTextView latestButton = settingsBinding.latestButton;
+        SettingsBinding settingsBinding = settingsActivity.b;
+        SuperShapeTextView latestButton = settingsBinding.indexLatestSetting;
         // The italic style is applied before the status check, so non-paying users see it too.
         latestButton.setTypeface(latestButton.getTypeface(), 2);
-        if (!AppState.isPro && !AppState.isPremium) {
+        if (!AppState.isFullEdition && !AppState.isSubActive) {
             settingsActivity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
             return;
         }
@@ -40,6 +40,6 @@ public final class LatestVideosClickListener implements View.OnClickListener {
         String string2 = settingsActivity.getString(R.string.latest_videos_instruction);
         String string3 = settingsActivity.getString(R.string.ok);
         // An empty second-button label passed here.
-        settingsActivity.showMessage("SUCCESS", "BACK", string, string2, string3, "", AppState.footerText, R.drawable.update_128);
+        settingsActivity.showMessage("SUCCESS", "BACK", string, string2, string3, "", AppState.dialogStyle, R.drawable.update_128);
     }
 }

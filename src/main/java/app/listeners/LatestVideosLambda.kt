@@ -2,25 +2,31 @@ package app.listeners
 
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivity
-import app.helpers.SnackbarHelper
+import app.ui.LoadingState
 import info.belnolor.androidstudio.R
 import info.belnolor.androidstudio.view.activities.VideosActivity
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
 
 /**
  * Fetches the list named by query.element and tells the user whether it returned anything.
  */
 class LatestVideosLambda(
     private val activity: VideosActivity,
-    private val query: Ref.ObjectRef<String>
+    private val query: Ref.ObjectRef<String>,
+    private val popup: LoadingState
 ) {
+    /** Runs the fetch in the activity's scope. */
+    fun launch() = activity.lifecycleScope.launch { invoke() }
+
     suspend operator fun invoke() {
         activity.downloadList(query.element, true).onSuccess { files ->
-            val videos = files as ArrayList<HashMap<String, String>>
+            val videos = files
             // Dismissed on both outcomes so the progress message never outlives the fetch.
-            SnackbarHelper.dismiss()
+            popup.dismiss()
 
             if (videos.isNotEmpty()) {
                 val titled = activity.getString(R.string.fetched_latest)
@@ -38,7 +44,7 @@ class LatestVideosLambda(
                 BaseActivity.showInfoDialog(title, message)
             }
         }.onFailure {
-            SnackbarHelper.dismiss()
+            popup.dismiss()
             // Unlike the other flows, this title is a literal rather than a string resource.
             BaseActivity.showInfoDialog("Whoops!", activity.getErrorMessage(it))
         }

@@ -1,11 +1,10 @@
 package app.listeners;
 
 import com.bitvale.lightprogress.LightProgress;
-import com.google.android.gms.internal.ads.pi0;
 import com.jaredrummler.cyanea.Cyanea;
 
 import info.belnolor.androidstudio.R;
-import info.belnolor.androidstudio.databinding.LessonBinding;
+import app.ui.binding.LessonBinding;
 import info.belnolor.androidstudio.view.activities.LessonActivity;
 import info.belnolor.androidstudio.view.activities.UpgradeActivity;
 
@@ -13,14 +12,17 @@ import app.base.BaseActivity;
 import app.base.BaseActivity.Channel;
 import app.callbacks.OptionSelectListener;
 import app.dialogs.AlertDialogBuilder;
-import app.highlight.HighlighterChoiceListener;
 import app.models.LessonItem;
-import app.prefs.AppHelpers;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
 import app.prefs.LessonAdapter;
-import app.upgrade.UnlockHighlighterListener;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import android.widget.Toast;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +50,7 @@ public final class LessonMenuItemListener implements OptionSelectListener {
         LessonItem item = this.item;
 
         if (itemIndex == 0) {
-            if(AppState.proUnlocked || AppState.subscribed) {
+            if(AppState.isFullEdition || AppState.isSubActive) {
                 List<LessonItem> list = activity.lessons;
                 // Loads the saved reading list only when the in-memory list is missing or empty,
                 // so a non-empty in-memory list is never overwritten from storage.
@@ -116,7 +118,7 @@ public final class LessonMenuItemListener implements OptionSelectListener {
                 activity.startActivityWithList(UpgradeActivity.class, arrayList);
             }
         } else if(itemIndex == 1){
-            List<String> themes = pi0.a(new String[]{"Default", "AndroidStudio", "Atom One Dark", "Atom One Dark Reasonable", "Atom One Light"
+            List<String> themes = CollectionsKt.arrayListOf(new String[]{"Default", "AndroidStudio", "Atom One Dark", "Atom One Dark Reasonable", "Atom One Light"
                     , "Codepen Embed", "Github Dark", "Intellij Light", "Monokai", "Night Owl"
                     , "Obsidian", "School Book", "Shades of Purple", "StackOverflow Dark", "StackOverflow Light"
                     , "Sunburst", "VS2015", "XCode"});
@@ -126,16 +128,16 @@ public final class LessonMenuItemListener implements OptionSelectListener {
             for (Object stringValue : themes) {
                 int index = i2 + 1;
                 if (i2 < 0) {
-                    pi0.o();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String element = (String) stringValue;
                 // Turns a display name into a stylesheet name, for example "Atom One Dark" becomes
                 // "atom-one-dark.min.css", then compares it with the active theme.
-                String fileName = bi.g_2.q(element, " ", "-");
+                String fileName = StringsKt.replace(element, " ", "-", false);
                 Locale locale = Locale.ROOT;
                 String tempName3 = fileName.toLowerCase(locale);
-                boolean zero = Intrinsics.areEqual(tempName3 + ".min.css", AppState.syntaxTheme);
+                boolean zero = Intrinsics.areEqual(tempName3 + ".min.css", AppState.highlighter);
                 String replacement = "";
                 if (zero) {
                     // Marks the active theme, giving for example "-> 3. Atom One Dark".
@@ -149,18 +151,18 @@ public final class LessonMenuItemListener implements OptionSelectListener {
             String optionTitle = "";
             // Free users get the same list, but choosing an entry goes to the unlock flow instead
             // of changing the highlighter.
-            if(!AppState.proUnlocked && !AppState.subscribed){
+            if(!AppState.isFullEdition && !AppState.isSubActive){
                 optionTitle = "Unlock Syntax Highlighters";
-                builder = AlertDialogBuilder.from(activity);
+                builder = AlertDialogBuilder.create(activity);
                 builder.listener = new UnlockHighlighterListener(activity);
                 builder.refresh();
-                builder.applyListener();
+                builder.prepare();
             }else{
                 optionTitle = "Change Syntax Highlighter";
-                builder = AlertDialogBuilder.from(activity);
+                builder = AlertDialogBuilder.create(activity);
                 builder.listener = new HighlighterChoiceListener(2, activity);
                 builder.refresh();
-                builder.applyListener();
+                builder.prepare();
             }
 
             // The title and items are set after the listener is attached, with a refresh after
@@ -172,26 +174,26 @@ public final class LessonMenuItemListener implements OptionSelectListener {
             builder.show();
 
         } else if(itemIndex == 2){
-            if(AppState.proUnlocked || AppState.subscribed) {
+            if(AppState.isFullEdition || AppState.isSubActive) {
                 AppPreferences prefs = new AppPreferences(activity);
                 // Flips the stored copy setting and mirrors the new value into AppState.
                 if (prefs.getCopyEnabled()) {
                     AppPreferences prefs2 = new AppPreferences(activity);
                     prefs2.setCopyEnabled(false);
-                    AppHelpers.showToast(activity, activity.getString(R.string.copy_disabled));
+                    Toast.makeText(activity, activity.getString(R.string.copy_disabled), Toast.LENGTH_SHORT).show();
                     status = false;
                 } else {
                     AppPreferences prefs2 = new AppPreferences(activity);
                     prefs2.setCopyEnabled(true);
-                    AppHelpers.showToast(activity, activity.getString(R.string.copy_enabled));
+                    Toast.makeText(activity, activity.getString(R.string.copy_enabled), Toast.LENGTH_SHORT).show();
                     status = true;
                 }
-                AppState.copyAllowed = status;
+                AppState.flag = status;
 
-                LessonBinding b = activity.binding;
+                LessonBinding b = activity.b;
 
                 LightProgress light = b.light;
-                LessonItem lesson = AppState.lessons.get(0);
+                LessonItem lesson = AppState.selectedLessons.get(0);
                 // Reopens the first loaded lesson so the new setting takes effect; throws if none
                 // is loaded.
                 activity.openItem(b.markdownView, light, lesson);
@@ -201,7 +203,7 @@ public final class LessonMenuItemListener implements OptionSelectListener {
             }
 
         } else if(itemIndex == 3){
-            if(AppState.proUnlocked || AppState.subscribed) {
+            if(AppState.isFullEdition || AppState.isSubActive) {
 
                 AppPreferences prefs = new AppPreferences(activity);
                 // True when the stored style is "normal", so the style switches to italic. Any
@@ -212,15 +214,15 @@ public final class LessonMenuItemListener implements OptionSelectListener {
                 prefs2.setCodeFontStyle(status ? "italic" : "normal");
                 String fontName = status ? activity.getString(R.string.code_font_italic) : activity.getString(R.string.code_font_normal);
 
-                AppHelpers.showToast(activity, fontName);
+                Toast.makeText(activity, fontName, Toast.LENGTH_SHORT).show();
                 AppState.codeFontStyle = status ? "italic" : "normal";
                 // A new adapter is created before the lesson is reopened, so the new font style is
                 // used.
                 activity.adapter = new LessonAdapter(activity);
-                lb = activity.binding;
+                lb = activity.b;
 
                 LightProgress light = lb.light;
-                LessonItem lesson = AppState.lessons.get(0);
+                LessonItem lesson = AppState.selectedLessons.get(0);
                 activity.openItem(lb.markdownView, light, lesson);
             }else{
                 ArrayList<String> arrayList = new ArrayList<String>();
@@ -228,19 +230,19 @@ public final class LessonMenuItemListener implements OptionSelectListener {
             }
 
         } else if(itemIndex == 4){
-            if(AppState.proUnlocked || AppState.subscribed) {
-                Cyanea cyanea = activity.j();
-                Cyanea.d_2 editor = new Cyanea.d_2(cyanea);
+            if(AppState.isFullEdition || AppState.isSubActive) {
+                Cyanea cyanea = activity.getCyanea();
+                Cyanea.Editor editor = new Cyanea.Editor(cyanea);
                 // Restores the primary, accent and background colours to the app defaults and
                 // applies them.
-                editor.e(g0.a_2.b(activity, R.color.colorPrimary));
-                editor.a(g0.a_2.b(activity, R.color.colorAccent));
-                editor.c(Cyanea.c_2.b().getColor(R.color.backgroundWhite));
-                editor.b();
+                editor.primary(ContextCompat.getColor(activity, R.color.colorPrimary));
+                editor.accent(ContextCompat.getColor(activity, R.color.colorAccent));
+                editor.background(Cyanea.getRes().getColor(R.color.backgroundWhite));
+                editor.apply();
                 String res1 = activity.getString(R.string.success);
                 String res2 = activity.getString(R.string.success_restored_theme);
                 String res3 = activity.getString(R.string.restart);
-                activity.showMessage("SUCCESS", "RESTART", res1, res2, res3, "", AppState.assistantName, R.drawable.bookmark_folder);
+                activity.showMessage("SUCCESS", "RESTART", res1, res2, res3, "", AppState.dialogStyle, R.drawable.bookmark_folder);
                 // The activity finishes right after the restart message is queued.
                 activity.finish();
             }else{
@@ -250,13 +252,13 @@ public final class LessonMenuItemListener implements OptionSelectListener {
             }
 
         } else{
-            if(AppState.proUnlocked || AppState.subscribed) {
+            if(AppState.isFullEdition || AppState.isSubActive) {
                 String buttonLabel1 = activity.getString(R.string.choose_theme);
                 String title = activity.getString(R.string.after_changing_theme);
                 String buttonLabel2 = activity.getResources().getString(R.string.ok);
-                androidx.appcompat.app.d_2.a_2 dialogBuilder = new androidx.appcompat.app.d_2.a_2(activity);
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
                 // Confirming the dialog opens the theme settings screen.
-                dialogBuilder.setTitle(buttonLabel1).c(title).h(buttonLabel2, new LessonThemeSettingsListener(activity)).k();
+                dialogBuilder.setTitle(buttonLabel1).setMessage(title).setPositiveButton(buttonLabel2, new LessonThemeSettingsListener(activity)).show();
             }else{
                 ArrayList<String> arrayList = new ArrayList<String>();
                 activity.startActivityWithList(UpgradeActivity.class, arrayList);

@@ -2,12 +2,12 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import com.google.android.gms.internal.ads.pi0;
 
 import app.prefs.AppState;
 import info.belnolor.androidstudio.view.activities.LessonActivity;
-import model.LessonItem;
-import databinding.LessonBinding;
+import app.models.LessonItem;
+import app.ui.binding.LessonBinding;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ public final class LessonPickDialogListener implements DialogInterface.OnClickLi
     public final List<LessonItem> found;
     public final LessonActivity   this_;
 
-    public LessonPickDialogListener(LessonActivity this_, ArrayList<LessonItem> found) {
+    public LessonPickDialogListener(LessonActivity this_, List<LessonItem> found) {
         this.found = found;
         this.this_ = this_;
     }
@@ -29,9 +29,9 @@ public final class LessonPickDialogListener implements DialogInterface.OnClickLi
         // Open the first matching lesson.
         LessonItem chosen = found.get(0);
         // The chosen lesson replaces any earlier selection as a single-item list.
-        AppState.selectedLessons = pi0.a(new LessonItem[]{chosen});
+        AppState.selectedLessons = CollectionsKt.arrayListOf(new LessonItem[]{chosen});
         LessonBinding b = this_.b;
-        b.title.setText(chosen.title);
-        this_.openItem(b.markdown, b.light, chosen);
+        b.headerTV.setText(chosen.title);
+        this_.openItem(b.markdownView, b.light, chosen);
     }
 }

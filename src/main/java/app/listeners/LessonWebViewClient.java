@@ -1,8 +1,9 @@
 package app.listeners;
 
-import android.animation.ValueAnimator;
+import android.content.Intent;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.util.Base64;
 import android.view.View;
 import android.webkit.WebView;
@@ -11,14 +12,9 @@ import android.webkit.WebViewClient;
 import androidx.appcompat.app.AlertDialog;
 
 import app.base.BaseActivity;
-import app.databinding.ActivityLessonBinding;
 import app.models.LessonItem;
-import app.prefs.AppHelpers;
 import app.prefs.AppState;
-import app.prefs.Navigator;
-import app.report.ReportData;
-import app.support.ErrorReporter;
-import app.text.ReportHelpers;
+import app.ui.binding.LessonBinding;
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.LessonActivity;
 import info.belnolor.androidstudio.view.activities.UpgradeActivity;
@@ -49,11 +45,11 @@ public final class LessonWebViewClient extends WebViewClient {
         super.onPageFinished(view, url);
         LessonActivity lessonActivity = this.lessonActivity;
         // Highlighter themes and markdown styling are only applied for pro or premium users.
-        if (AppState.isPro || AppState.isPremium) {
+        if (AppState.isFullEdition || AppState.isSubActive) {
             // Nothing is injected when light mode uses default.min.css, because that is the page's
             // own style.
-            if ((AppState.darkMode || !Intrinsics.areEqual(AppState.highlighter, "default.min.css")) && lessonActivity.lesson != null) {
-                ActivityLessonBinding binding = lessonActivity.binding;
+            if ((AppState.darkMode || !Intrinsics.areEqual(AppState.highlighter, "default.min.css")) && !AppState.selectedLessons.isEmpty()) {
+                LessonBinding binding = lessonActivity.b;
                 String highlighter = AppState.highlighter;
                 WebView webView = binding.markdownView;
                 try {
@@ -66,7 +62,7 @@ public final class LessonWebViewClient extends WebViewClient {
                         string = "themes/" + highlighter;
                     } else {
                         assets = lessonActivity.getAssets();
-                        string = "themes/atom_one_dark.min.css";
+                        string = "themes/atom-one-dark.min.css";
                     }
                     InputStream open = assets.open(string);
                     // available() is taken as the whole file size, so the asset is read into one
@@ -82,23 +78,18 @@ public final class LessonWebViewClient extends WebViewClient {
                 } catch (Exception e) {
                 }
             }
-            if (AppState.styleMarkdown && lessonActivity.lesson != null) {
-                ActivityLessonBinding binding = lessonActivity.binding;
-                MyMarkdownView myMarkdownView = binding.markdownView;
-                AppHelpers.styleMarkdownView(lessonActivity, myMarkdownView);
-            }
         }
         // The loading light is stopped and hidden whether or not styling ran.
-        ActivityLessonBinding binding = lessonActivity.binding;
-        if (binding.light.isAnimating()) {
-            ActivityLessonBinding currentBinding = lessonActivity.binding;
-            currentBinding.light.stopAnimation();
+        LessonBinding binding = lessonActivity.b;
+        if (binding.light.isOn()) {
+            LessonBinding currentBinding = lessonActivity.b;
+            currentBinding.light.off();
         }
-        ActivityLessonBinding lightBinding = lessonActivity.binding;
+        LessonBinding lightBinding = lessonActivity.b;
         View lightView = lightBinding.light;
         // 0 is View.VISIBLE and 8 is View.GONE.
         if (lightView.getVisibility() == 0) {
-            ActivityLessonBinding hideBinding = lessonActivity.binding;
+            LessonBinding hideBinding = lessonActivity.b;
             hideBinding.light.setVisibility(8);
         }
     }
@@ -106,13 +97,10 @@ public final class LessonWebViewClient extends WebViewClient {
     @Override
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
-        ActivityLessonBinding binding = this.lessonActivity.binding;
+        LessonBinding binding = this.lessonActivity.b;
         binding.light.setVisibility(0);
-        ActivityLessonBinding animationBinding = this.lessonActivity.binding;
-        ValueAnimator valueAnimator = animationBinding.light.animator;
-        if (valueAnimator != null) {
-            valueAnimator.start();
-        }
+        LessonBinding animationBinding = this.lessonActivity.b;
+        animationBinding.light.on();
     }
 
     /**
@@ -123,20 +111,23 @@ public final class LessonWebViewClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView view, String url) {
         String UPGRADE_INT_PATH = "https://learning.example/" + "upgrade";
         if (Intrinsics.areEqual(url, UPGRADE_INT_PATH)) {
-            Navigator.start(this.lessonActivity, UpgradeActivity.class);
+            this.lessonActivity.startActivityWithList(UpgradeActivity.class, new ArrayList<String>());
         } else {
             String APP_UPDATE_INT_PATH = "https://learning.example/" + "app_loading_error";
             // A prefix match, so error links carrying extra path or query still start a report.
             if (StringsKt.startsWith(url, APP_UPDATE_INT_PATH, false)) {
-                ErrorReporter.report(this.lessonActivity, new ReportData(ReportHelpers.join(this.lessonActivity.getResources().getString(R.string.app_name), " Error Report"), AppState.reportDetails, 8));
+                Intent report = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+                report.putExtra(Intent.EXTRA_SUBJECT, this.lessonActivity.getResources().getString(R.string.app_name) + " Error Report");
+                report.putExtra(Intent.EXTRA_TEXT, AppState.lastLoadError);
+                this.lessonActivity.startActivity(Intent.createChooser(report, this.lessonActivity.getResources().getString(R.string.app_name) + " Error Report"));
             } else {
                 BaseActivity.Channel channel = AppState.currentChannel;
-                String dottedUrl = channel != null ? channel.domain : null;
+                String dottedUrl = channel != null ? channel.path : null;
                 // Links on the current channel's domain are resolved to lessons by slug.
                 if (StringsKt.contains(url, dottedUrl, false)) {
                     String[] strArr = new String[1];
                     BaseActivity.Channel channel2 = AppState.currentChannel;
-                    String dottedUrl2 = channel2 != null ? channel2.domain : null;
+                    String dottedUrl2 = channel2 != null ? channel2.path : null;
                     strArr[0] = dottedUrl2;
                     // Only the part after the domain is checked for a slash; if the URL ends with
                     // the domain, split has no index 1 and get(1) throws.
@@ -152,8 +143,8 @@ public final class LessonWebViewClient extends WebViewClient {
                         if (StringsKt.contains(sequence2, ".", false)) {
                             objectRef = StringsKt.split(sequence2, new String[]{"."}, false, 0).get(0);
                         }
-                        List linkItem = new ArrayList();
-                        for (LessonItem item : AppState.lessons) {
+                        List<LessonItem> linkItem = new ArrayList<>();
+                        for (LessonItem item : AppState.items) {
                             if (Intrinsics.areEqual(item.slug, objectRef)) {
                                 linkItem.add(item);
                             }
@@ -169,7 +160,7 @@ public final class LessonWebViewClient extends WebViewClient {
                             new AlertDialog.Builder(this.lessonActivity).setTitle(this.lessonActivity.getString(R.string.open_link)).setMessage(this.lessonActivity.getString(R.string.open_link_msg)).setPositiveButton(this.lessonActivity.getResources().getString(R.string.yes), new LessonPickDialogListener(this.lessonActivity, linkItem)).setNegativeButton(this.lessonActivity.getResources().getString(R.string.no), new DismissDialogListener2()).show();
                         }
                     } else if (StringsKt.startsWith(url, "http", false)) {
-                        new AlertDialog.Builder(this.lessonActivity).setTitle(this.lessonActivity.getString(R.string.external_link)).setMessage(this.lessonActivity.getString(R.string.external_link_msg)).setPositiveButton(this.lessonActivity.getResources().getString(R.string.yes), new KeepAliveCallback(url, 1, this.lessonActivity)).setNegativeButton(this.lessonActivity.getResources().getString(R.string.no), new IndexedDismissListener(0)).show();
+                        new AlertDialog.Builder(this.lessonActivity).setTitle(this.lessonActivity.getString(R.string.external_link)).setMessage(this.lessonActivity.getString(R.string.external_link_msg)).setPositiveButton(this.lessonActivity.getResources().getString(R.string.yes), new NavigationClickListener(url, 1, this.lessonActivity)).setNegativeButton(this.lessonActivity.getResources().getString(R.string.no), new IndexedDismissListener(0)).show();
                     } else {
                         // A leading "/" is removed, as replace takes out every "/" in the string,
                         // before the URL goes to OpenUrlDialogListener.
@@ -187,8 +178,8 @@ public final class LessonWebViewClient extends WebViewClient {
                         }
                         new AlertDialog.Builder(this.lessonActivity).setTitle(this.lessonActivity.getString(R.string.external_link)).setMessage(this.lessonActivity.getString(R.string.external_link_msg)).setPositiveButton(this.lessonActivity.getResources().getString(R.string.yes), new OpenUrlDialogListener(newUrl, isExternal, url, this.lessonActivity)).setNegativeButton(this.lessonActivity.getResources().getString(R.string.no), new DismissDialogListener3(0)).show();
                     }
-                } else if (StringsKt.startsWith(AppState.contentUrl, "http", false) && !StringsKt.contains(AppState.contentUrl, "githubusercontent", false) && !StringsKt.endsWith(StringsKt.trim((CharSequence) AppState.contentUrl).toString(), "export=download", false)) {
-                    new AlertDialog.Builder(this.lessonActivity).setTitle(this.lessonActivity.getString(R.string.external_link)).setMessage(this.lessonActivity.getString(R.string.external_link_msg)).setPositiveButton(this.lessonActivity.getResources().getString(R.string.yes), new OpenUrlListener(url, this.lessonActivity)).setNegativeButton(this.lessonActivity.getResources().getString(R.string.no), new DismissListener()).show();
+                } else if (StringsKt.startsWith(url, "http", false) && !StringsKt.contains(url, "githubusercontent", false) && !StringsKt.endsWith(StringsKt.trim((CharSequence) url).toString(), "export=download", false)) {
+                    new AlertDialog.Builder(this.lessonActivity).setTitle(this.lessonActivity.getString(R.string.external_link)).setMessage(this.lessonActivity.getString(R.string.external_link_msg)).setPositiveButton(this.lessonActivity.getResources().getString(R.string.yes), new UrlOpenListener(url, this.lessonActivity)).setNegativeButton(this.lessonActivity.getResources().getString(R.string.no), new DialogDismissListener2()).show();
                 }
             }
         }

@@ -3,22 +3,19 @@ package app.listeners;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.databinding.ListModelBinding;
-import sh.Function3;
-import th.h_2;
+import app.ui.binding.ListModelBinding;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Binding factory for ListModelBinding; the signature string passed up describes the inflate
- * method being wrapped.
+ * Binding factory for ListModelBinding: the Java form of ListModelBinding::inflate.
  */
-public final class ListModelBindingInflater extends h_2 implements Function3<LayoutInflater,ViewGroup,Boolean,ListModelBinding> {
+public final class ListModelBindingInflater implements Function3<LayoutInflater,ViewGroup,Boolean,ListModelBinding> {
     /**
      * Holds no state, so one shared instance serves every caller.
      */
     public static final ListModelBindingInflater instance = new ListModelBindingInflater();
 
     public ListModelBindingInflater() {
-        super(ListModelBinding.class, "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Linfo/belnolor/androidstudio/databinding/ListModelBinding;");
      }
      @Override
        public final ListModelBinding invoke(LayoutInflater layoutInflater,ViewGroup viewGroup,Boolean attachToParent) {

@@ -2,8 +2,6 @@ package app.listeners;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.i10;
-
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.ListingActivity;
 import info.belnolor.androidstudio.view.activities.UpgradeActivity;
@@ -16,12 +14,10 @@ import java.util.Collection;
 import app.base.BaseActivity;
 import app.prefs.AppState;
 import app.prefs.CourseMenu;
-import dialogs.ListDialog;
+import app.lists.ListDialog;
 import kotlin.jvm.internal.Intrinsics;
-import internal.ObjectRef;
-import lifecycle.ActivityScopeHelper;
-import notify.SnackbarHelper;
-import search.ListSearchListener;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import app.ui.LoadingState;
 
 /**
  * Click handler shared by the listing and videos screens; the action code decides which activity
@@ -46,7 +42,7 @@ public final class ListingVideosClickListener implements View.OnClickListener {
                 int defaultIndex = ListingActivity.DEFAULT_INDEX;
                 // Users who are neither pro nor premium are sent to the upgrade screen before any
                 // mode-specific action runs.
-                if (!AppState.isPro && !AppState.isPremium) {
+                if (!AppState.isFullEdition && !AppState.isSubActive) {
                     activity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
                 } else if (Intrinsics.areEqual(activity.mode, "NOTE")) {
                     activity.openNotesEditor(null, "");
@@ -55,7 +51,7 @@ public final class ListingVideosClickListener implements View.OnClickListener {
                     String string2 = activity.getString(R.string.contact_us);
                     String string3 = activity.getString(R.string.contact_us_header);
                     String string4 = activity.getString(R.string.no);
-                    activity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, AppState.footerText, R.drawable.ic_email);
+                    activity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, AppState.dialogStyle, R.drawable.ic_email);
                 } else {
                     // The lessons are copied into a new list, so the dialog works on its own list
                     // rather than on the activity's lessons field.
@@ -64,7 +60,7 @@ public final class ListingVideosClickListener implements View.OnClickListener {
                 break;
             default:
                 VideosActivity activity2 = (VideosActivity) host;
-                if (!AppState.isPro && !AppState.isPremium) {
+                if (!AppState.isFullEdition && !AppState.isSubActive) {
                     ArrayList<String> courses = CourseMenu.items;
                     activity2.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
                 } else {
@@ -98,10 +94,10 @@ public final class ListingVideosClickListener implements View.OnClickListener {
                         }
                         // file name of the latest videos list: <prefix>__<year>.txt
                         objectRef.element = builder.append(prefix).append("__").append(i2).append(".txt").toString();
-                        SnackbarHelper.show(activity2.getString(R.string.just_a_second_fetching_content));
+                        LoadingState popup = LoadingState.create(activity2).show(activity2.getString(R.string.just_a_second_fetching_content));
                         // The lambda receives the ref holding the file name and is started in the
                         // activity's scope.
-                        i10.e(ActivityScopeHelper.scopeOf(activity2), null, new LatestVideosLambda(activity2, objectRef, null), 3);
+                        new LatestVideosLambda(activity2, objectRef, popup).launch();
                     }
                 }
                 break;

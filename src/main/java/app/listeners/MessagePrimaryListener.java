@@ -4,14 +4,16 @@ import android.view.View;
 
 import info.belnolor.androidstudio.view.activities.MessageActivity;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Forwards a primary button click to the activity's OK handler for the held message.
  */
 public final class MessagePrimaryListener implements View.OnClickListener {
     public final MessageActivity activity;
-    public final th.v_2 message;
+    public final Ref.ObjectRef<String> message;
 
-    public MessagePrimaryListener(MessageActivity messageActivity, th.v_2 messageRef) {
+    public MessagePrimaryListener(MessageActivity messageActivity, Ref.ObjectRef<String> messageRef) {
         this.activity = messageActivity;
         this.message = messageRef;
     }

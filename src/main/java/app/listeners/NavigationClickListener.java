@@ -50,13 +50,12 @@ public final class NavigationClickListener implements DialogInterface.OnClickLis
                 // The dialog is dismissed before the VIEW intent is fired for the stored URL.
                 dialogInterface.dismiss();
                 lessonActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
-                // Full and pro editions get the transition; every other edition takes the l0.a_2
-                // path instead.
-                if (AppState.fullEdition || AppState.proEdition) {
-                    lessonActivity.applyTransition(AppState.transitionName);
+                // Paid editions get the stored transition; every other edition the split one.
+                if (AppState.isFullEdition || AppState.isSubActive) {
+                    lessonActivity.applyTransition(AppState.dialogStyle);
                     return;
                 } else {
-                    l0.a_2.a(lessonActivity);
+                    lessonActivity.applyTransition("split");
                     return;
                 }
         }

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Lambda;
  * Kotlin one-argument function that does nothing; the shared INSTANCE avoids allocating a new
  * lambda per use.
  */
-public final class NoOpBindingAction extends Lambda implements Function1 {
+public final class NoOpBindingAction extends Lambda<Unit> implements Function1<Object, Unit> {
     public NoOpBindingAction() {
         // Arity 1 matches Function1.
         super(1);
     }
     // Leaves the binding unchanged.
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         return Unit.INSTANCE;
     }
     public static final NoOpBindingAction INSTANCE = new NoOpBindingAction();

@@ -30,13 +30,13 @@ public final class OpenUrlDialogListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         Ref.ObjectRef urlRef = this.urlRef;
-        Intrinsics.f(urlRef, "$mUrl");
+        Intrinsics.checkNotNullParameter(urlRef, "$mUrl");
         Ref.BooleanRef externalFlag = this.externalFlag;
-        Intrinsics.f(externalFlag, "$isExternal");
+        Intrinsics.checkNotNullParameter(externalFlag, "$isExternal");
         String link = this.link;
-        Intrinsics.f(link, "$url");
+        Intrinsics.checkNotNullParameter(link, "$url");
         LessonActivity activity = this.activity;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         dialog.dismiss();
 
@@ -44,7 +44,7 @@ public final class OpenUrlDialogListener implements DialogInterface.OnClickListe
         // Built before the external flag is checked; with no current channel the host becomes the
         // text "null".
         Intent intent = new Intent("android.intent.action.VIEW",
-                Uri.parse("https://" + ((channel = AppState.currentChannel) != null ? channel.link : null)
+                Uri.parse("https://" + ((channel = AppState.currentChannel) != null ? channel.url : null)
                         + "/" + urlRef.element));
 
         LessonActivity activity2 = activity;
@@ -54,12 +54,11 @@ public final class OpenUrlDialogListener implements DialogInterface.OnClickListe
                 ? new Intent("android.intent.action.VIEW", Uri.parse(link))
                 : intent);
 
-        // Premium or trial users get the stored transition; everyone else goes through l0.a_2.a
-        // with the activity.
-        if (AppState.premium || AppState.trial) {
-            activity2.applyTransition(AppState.lastTransition);
+        // Paid users get the stored transition; everyone else the split transition.
+        if (AppState.isFullEdition || AppState.isSubActive) {
+            activity2.applyTransition(AppState.dialogStyle);
         } else {
-            l0.a_2.a(activity);
+            activity.applyTransition("split");
         }
     }
 }

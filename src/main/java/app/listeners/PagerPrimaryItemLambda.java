@@ -8,10 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import com.mikepenz.materialdrawer.model.PrimaryDrawerItem;
+
 /**
  * Configures a primary drawer item whose click selects the tab at the given position.
  */
-public final class PagerPrimaryItemLambda extends Lambda implements Function1<t3.a_2, Unit> {
+public final class PagerPrimaryItemLambda extends Lambda<Unit> implements Function1<PrimaryDrawerItem, Unit> {
     public final VideosActivity activity;
     public final int position;
     public final String title;
@@ -24,17 +26,14 @@ public final class PagerPrimaryItemLambda extends Lambda implements Function1<t3
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Unit invoke(t3.a_2 primaryItemScope) {
+    public final Unit invoke(PrimaryDrawerItem primaryItemScope) {
         Intrinsics.checkNotNullParameter(primaryItemScope, "$this$primaryItem");
-        primaryItemScope.b();
-        kd.b_2 accentColor = new kd.b_2();
-        accentColor.b = R.color.colorAccent;
-        md.b_2 drawerItem = primaryItemScope.a;
+        PrimaryDrawerItem drawerItem = primaryItemScope;
         // This uses the same accent colour as the category section items.
-        drawerItem.g = accentColor;
+        drawerItem.withSelectedColorRes(R.color.colorAccent);
         VideoPageSelectLambda videoPageSelectLambda = new VideoPageSelectLambda(this.activity, this.position, this.title);
-        // The click is wrapped in u3.a_2; the lambda it wraps returns false.
-        drawerItem.B(new u3.a_2(videoPageSelectLambda));
+        // The lambda the click goes to returns false.
+        drawerItem.withOnDrawerItemClickListener((view, position, item) -> videoPageSelectLambda.invoke(view));
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import info.belnolor.androidstudio.view.activities.IntroActivity;
 import info.belnolor.androidstudio.view.activities.VideosActivity;
 
 import app.base.BaseActivity;
-import app.databinding.ActivityIntroBinding;
-import app.databinding.VideosBinding;
+import app.ui.binding.ActivityIntroBinding;
+import app.ui.binding.VideosBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +31,7 @@ public final class PagerScrollRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(introActivity, "this$0");
                 ActivityIntroBinding activityIntroBinding = introActivity.binding;
                 if (activityIntroBinding != null) {
-                    activityIntroBinding.viewPager.setCurrentItem(0);
+                    activityIntroBinding.vp.setCurrentItem(0);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
@@ -41,10 +41,10 @@ public final class PagerScrollRunnable implements Runnable {
                 VideosActivity videosActivity = (VideosActivity) baseActivity;
                 int defaultPageIndex = VideosActivity.DEFAULT_PAGE_INDEX;
                 Intrinsics.checkNotNullParameter(videosActivity, "this$0");
-                VideosBinding videosBinding = videosActivity.binding;
+                VideosBinding videosBinding = videosActivity.b;
                 if (videosBinding != null) {
                     // With no tab titles this passes -1 to setCurrentItem.
-                    videosBinding.pager.setCurrentItem(videosActivity.getTabTitles().size() - 1);
+                    videosBinding.viewPager.setCurrentItem(videosActivity.tabTitles.size() - 1);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("b");

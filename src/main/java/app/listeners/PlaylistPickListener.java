@@ -2,19 +2,18 @@ package app.listeners;
 
 import app.base.BaseActivity;
 import app.prefs.AppState;
-import picker.ItemPickerListener;
-import picker.PickerDialog;
-import picker.PickerItem;
+import app.lists.ItemPickListener;
+import app.lists.ListDialog;
 import info.belnolor.androidstudio.view.activities.PlaylistsActivity;
 
-public final class PlaylistPickListener implements ItemPickerListener {
+public final class PlaylistPickListener implements ItemPickListener<BaseActivity.Channel> {
 
     public final PlaylistsActivity this_;
 
     public PlaylistPickListener(PlaylistsActivity this_){this.this_ = this_;}
 
     @Override
-    public void onItemPicked(PickerDialog d, PickerItem item) {
+    public void onItemPicked(ListDialog<BaseActivity.Channel> d, BaseActivity.Channel item) {
         // The picker must only supply Channel items, otherwise this cast throws.
         BaseActivity.Channel item1 = (BaseActivity.Channel) item;
         d.dismiss();

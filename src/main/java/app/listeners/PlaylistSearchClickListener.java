@@ -5,6 +5,7 @@ import android.view.View;
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.PlaylistsActivity;
 
+import app.base.BaseActivity;
 import app.lists.ListDialog;
 import app.models.VideoItem;
 import app.prefs.AppState;
@@ -38,7 +39,7 @@ public final class PlaylistSearchClickListener implements View.OnClickListener {
 
         String title = activity.getString(R.string.search_by_title);
         String buttonText = activity.getString(R.string.search);
-        new ListDialog<String>(activity, title, buttonText, activity.buildPlaylists(),
+        new ListDialog<BaseActivity.Channel>(activity, title, buttonText, activity.buildPlaylists(),
                 new PlaylistPickListener(activity)).show();
     }
 }

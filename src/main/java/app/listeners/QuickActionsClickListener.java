@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.pi0;
 
 import info.belnolor.androidstudio.view.activities.LessonActivity;
 
@@ -11,9 +10,10 @@ import app.lists.ListDialog;
 import app.models.LessonItem;
 import app.models.ListEntry;
 import app.prefs.AppState;
-import app.prefs.CourseMenu;
 import app.prefs.NoteMenuHandler;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,24 +39,23 @@ public final class QuickActionsClickListener implements View.OnClickListener {
             list.isEmpty();
         }
         // Throws if AppState.lessons is empty; a lesson must be loaded before this button is used.
-        String path = AppState.lessons.get(0).path;
+        String path = AppState.selectedLessons.get(0).link;
         ArrayList values = new ArrayList();
         Channel channel = AppState.currentChannel;
         // A null channel yields a null id, so the comparison is false rather than throwing.
         if (Intrinsics.areEqual(channel != null ? channel.id : null, "miniprojects")) {
-            values = pi0.a(new ListEntry[]{new ListEntry("1. Download Project")
+            values = CollectionsKt.arrayListOf(new ListEntry[]{new ListEntry("1. Download Project")
                 , new ListEntry("2. Open in Github")});
         } else {
             Channel channel2 = AppState.currentChannel;
             if (Intrinsics.areEqual(channel2 != null ? channel2.id : null, "fullprojects")) {
-                values = pi0.a(new ListEntry[]{new ListEntry("1. Download Project")
+                values = CollectionsKt.arrayListOf(new ListEntry[]{new ListEntry("1. Download Project")
                         , new ListEntry("2. Open in Github")});
             } else {
                 Channel channel3 = AppState.currentChannel;
                 if (Intrinsics.areEqual(channel3 != null ? channel3.id : null, "libraries")) {
-                    values = pi0.a(new ListEntry[]{new ListEntry("1. Open in Github")});
+                    values = CollectionsKt.arrayListOf(new ListEntry[]{new ListEntry("1. Open in Github")});
                 } else {
-                    ArrayList<String> strs = CourseMenu.assistantGreetings;
                     Channel channel4 = AppState.currentChannel;
                     String page = null;
                     if (channel4 != null) {
@@ -65,18 +64,18 @@ public final class QuickActionsClickListener implements View.OnClickListener {
                     // Throws if there is no current channel or it has no page, but only when no
                     // earlier id matched.
                     Intrinsics.checkNotNull(page);
-                    if (bi.g_2.r(page, "LIBS_")) {
-                        values = pi0.a(new ListEntry[]{new ListEntry("1. Open in Github")});
+                    if (StringsKt.startsWith(page, "LIBS_", false)) {
+                        values = CollectionsKt.arrayListOf(new ListEntry[]{new ListEntry("1. Open in Github")});
                     } else {
                         Channel channel5 = AppState.currentChannel;
                         String link = null;
                         if (channel5 != null) {
-                            link = channel5.link;
+                            link = channel5.url;
                         }
                         // The link must be non-null once the page check has failed.
                         Intrinsics.checkNotNull(link);
-                        if (bi.i_2.s(link, "github.com", false)) {
-                            values = pi0.a(new ListEntry[]{new ListEntry("1. Open in Github")});
+                        if (StringsKt.contains(link, "github.com", false)) {
+                            values = CollectionsKt.arrayListOf(new ListEntry[]{new ListEntry("1. Open in Github")});
                         }
                     }
                 }

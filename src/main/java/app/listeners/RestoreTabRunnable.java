@@ -1,6 +1,6 @@
 package app.listeners;
 
-import bindings.VideosBinding;
+import app.ui.binding.VideosBinding;
 import info.belnolor.androidstudio.view.activities.VideosActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,12 +18,12 @@ public final class RestoreTabRunnable implements Runnable {
     public final void run() {
         int pageIndex = VideosActivity.DEFAULT_PAGE_INDEX;
         VideosActivity videosActivity = this.activity;
-        Intrinsics.f(videosActivity, "this$0");
-        VideosBinding binding = videosActivity.binding;
+        Intrinsics.checkNotNullParameter(videosActivity, "this$0");
+        VideosBinding binding = videosActivity.b;
         if (binding != null) {
-            binding.pager.setCurrentItem(videosActivity.currentTabIndex);
+            binding.viewPager.setCurrentItem(videosActivity.currentTabIndex);
         } else {
-            Intrinsics.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
     }

@@ -3,12 +3,11 @@ package app.listeners;
 import android.os.Handler;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.pi0;
-
 import info.belnolor.androidstudio.view.activities.VideosActivity;
 import kotlin.jvm.internal.Intrinsics;
-import th.Lambda;
-import sh.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
@@ -46,11 +45,11 @@ public final class ScrollToTopicLambda extends Lambda implements Function1 {
 			// Overflow guard; index only rises from zero, so this needs more than
 			// Integer.MAX_VALUE titles.
 			if (index < 0) {
-				pi0.o();
+				CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
 
-			if (Intrinsics.a((String) title, this.selectedItem)) {
+			if (Intrinsics.areEqual((String) title, this.selectedItem)) {
 				break;
 			}
 			index++;

@@ -11,7 +11,7 @@ import info.belnolor.androidstudio.view.activities.UpgradeActivity;
 import java.util.ArrayList;
 
 import app.prefs.AppState;
-import databinding.SettingsBinding;
+import app.ui.binding.SettingsBinding;
 
 /**
  * Opens the search information dialog for pro or premium users and the upgrade screen for everyone
@@ -28,11 +28,11 @@ public final class SearchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = SettingsActivity.DEFAULT_INDEX;
         SettingsActivity settingsActivity = this.activity;
-        SettingsBinding settingsBinding = settingsActivity.binding;
-        SuperShapeTextView searchButton = settingsBinding.searchButton;
+        SettingsBinding settingsBinding = settingsActivity.b;
+        SuperShapeTextView searchButton = settingsBinding.searchSetting;
         // The italic style is applied before the status check, so non-paying users see it too.
         searchButton.setTypeface(searchButton.getTypeface(), 2);
-        if (!AppState.isPro && !AppState.isPremium) {
+        if (!AppState.isFullEdition && !AppState.isSubActive) {
             settingsActivity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
             return;
         }
@@ -40,6 +40,6 @@ public final class SearchClickListener implements View.OnClickListener {
         String string2 = settingsActivity.getString(R.string.search_content_msg);
         String string3 = settingsActivity.getString(R.string.ok);
         // An empty second-button label passed here.
-        settingsActivity.showMessage("SUCCESS", "BACK", string, string2, string3, "", AppState.footerText, R.drawable.search_icon_round_128);
+        settingsActivity.showMessage("SUCCESS", "BACK", string, string2, string3, "", AppState.dialogStyle, R.drawable.search_icon_round_128);
     }
 }

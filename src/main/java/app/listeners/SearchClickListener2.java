@@ -4,7 +4,7 @@ import android.view.View;
 
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.TopicActivity;
-import app.dialogs.ListDialog;
+import app.lists.ListDialog;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +22,7 @@ public final class SearchClickListener2 implements View.OnClickListener {
    public final void onClick(View v) {
       int defaultTopic = TopicActivity.INITIAL_INDEX;
       TopicActivity activity = this.activity;
-      Intrinsics.f(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       ListDialog<TopicActivity.TopicGroup> dialog = new ListDialog<>(
 		activity,
 		activity.getString(R.string.search_by_title),

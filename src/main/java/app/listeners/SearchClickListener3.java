@@ -2,14 +2,15 @@ package app.listeners;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.pi0;
-
 import app.base.BaseActivity;
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.FrontActivity;
+import app.dialogs.YearPickerDialog;
+import app.lists.ListDialog;
+import app.models.VideoItem;
+import app.ui.selection.SearchRequestListener;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import models.VideoItem;
-import search.SearchResultsAction;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -21,14 +22,14 @@ import java.util.NoSuchElementException;
  * Shows a title search dialog over the given videos; the returned true marks the event as
  * consumed.
  */
-public final class SearchClickListener3 implements oc.j_2 {
+public final class SearchClickListener3 implements SearchRequestListener {
 
-    public final ArrayList lines;
+    public final List lines;
     public final List videos;
     public final FrontActivity context;
     public final BaseActivity.Channel channel;
 
-    public SearchClickListener3 (ArrayList lines,
+    public SearchClickListener3 (List lines,
                      List videos,
                      FrontActivity context,
                      BaseActivity.Channel channel) {
@@ -39,22 +40,20 @@ public final class SearchClickListener3 implements oc.j_2 {
     }
     
     @Override
-public final boolean c(mc.a_2 it) {
-      int defaultState = FrontActivity.defaultState;
-      ArrayList lines = this.lines;
-      Intrinsics.f(lines, "$lines");
+public final boolean onSearch(YearPickerDialog it) {
+      List lines = this.lines;
+      Intrinsics.checkNotNullParameter(lines, "$lines");
       List videos = this.videos;
-      Intrinsics.f(videos, "$videos");
+      Intrinsics.checkNotNullParameter(videos, "$videos");
       Context context = this.context;
-      Intrinsics.f(context, "this$0");
+      Intrinsics.checkNotNullParameter(context, "this$0");
       BaseActivity.Channel channel = this.channel;
-      Intrinsics.f(channel, "$channel");
+      Intrinsics.checkNotNullParameter(channel, "$channel");
 
       // For each line, pick the last distinct-titled video with that title and an empty section.
       ArrayList lines2 = new ArrayList();
-      // The line list passes through jh.m_2.A before iteration, so what is iterated is that call's
-      // result, not the raw list.
-      Iterator lineIterator = ((Iterable) jh.m_2.A(lines)).iterator();
+      // Each distinct line is looked at once.
+      Iterator lineIterator = ((Iterable) CollectionsKt.distinct(lines)).iterator();
       while (true && lineIterator.hasNext()) {
         String line = (String) lineIterator.next();
         // Title deduplication is redone per line, so for each line the first video with a given
@@ -78,7 +77,7 @@ public final boolean c(mc.a_2 it) {
           VideoItem video = (VideoItem) element;
           // A match needs an equal title and a zero-length section; a null section here throws a
           // NullPointerException.
-          boolean matched = Intrinsics.a(video.title, line) &&
+          boolean matched = Intrinsics.areEqual(video.title, line) &&
           (video.section.length()) == 0;
           if (matched) {
             matches.add(element);
@@ -86,13 +85,13 @@ public final boolean c(mc.a_2 it) {
         }
 
         if (!matches.isEmpty()) {
-          // Unreachable after the outer non-empty check; the index from pi0.h is never taken on an
+          // Unreachable after the outer non-empty check; the last index is never taken on an
           // empty list.
           if (matches.isEmpty()) {
             throw new NoSuchElementException("List is empty.");
           }
           // The collected lines2 list is built but never passed to the dialog below.
-          lines2.add(matches.get(pi0.h(matches)));
+          lines2.add(matches.get(CollectionsKt.getLastIndex(matches)));
         }
       }
 
@@ -103,12 +102,12 @@ public final boolean c(mc.a_2 it) {
         // Throws a NullPointerException if the list holds a null element.
         item.getClass();
         String description = item.description;
-        // Description and title are checked with Intrinsics.c before being written back to the
+        // Description and title are checked for null before being written back to the
         // item.
-        Intrinsics.c(description);
+        Intrinsics.checkNotNull(description);
         item.description = description;
         String title = item.title;
-        Intrinsics.c(title);
+        Intrinsics.checkNotNull(title);
         // normalizedTitle is set to the raw title, unchanged, and the item itself is mutated in
         // the shared videos list.
         item.normalizedTitle = title;
@@ -137,8 +136,8 @@ public final boolean c(mc.a_2 it) {
 
       ArrayList results = new ArrayList<Object>(distinctResults);
       // The action gets the full, non-deduplicated videos list, not the filtered results.
-      SearchResultsAction action = new SearchResultsAction(context, videos, channel);
-      eh.e_2 dialog = new eh.e_2<>(context, searchTitle, searchHint, results, action);
+      SearchFilterListener action = new SearchFilterListener(new ArrayList(videos), this.context, channel);
+      ListDialog dialog = new ListDialog<>(context, searchTitle, searchHint, results, action);
       dialog.show();
       return true;
 }

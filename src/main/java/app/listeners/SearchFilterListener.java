@@ -10,15 +10,17 @@ import app.base.BaseActivity;
 import app.base.BaseActivity.Channel;
 import app.models.VideoItem;
 import app.prefs.AppState;
-import app.prefs.CourseMenu;
-import app.ui.dialogs.SelectionDialog;
+import app.dialogs.YearPickerDialog;
+import app.lists.ItemPickListener;
+import app.lists.ListDialog;
 import app.ui.selection.TextSelectionListener;
 
 /**
  * Handles a search choice by filtering items by title or category and opening the matching
- * selection.
+ * selection. A row picked in the picker comes as its text; a video picked in the title search
+ * comes as the video, and its title is the text.
  */
-public final class SearchFilterListener implements TextSelectionListener {
+public final class SearchFilterListener implements TextSelectionListener, ItemPickListener<VideoItem> {
     public final ArrayList items;
     public final FrontActivity activity;
     public final Channel channel;
@@ -30,8 +32,13 @@ public final class SearchFilterListener implements TextSelectionListener {
     }
 
     @Override
-    public void onTextSelected(CharSequence text, SelectionDialog dialog) {
-        int any = FrontActivity.defaultState;
+    public void onItemPicked(ListDialog<VideoItem> dialog, VideoItem item) {
+        dialog.dismiss();
+        onTextSelected(item.title, null);
+    }
+
+    @Override
+    public void onTextSelected(CharSequence text, YearPickerDialog dialog) {
         Iterable<VideoItem> allItems = this.items;
         FrontActivity host = this.activity;
         Channel selected = this.channel;
@@ -66,25 +73,13 @@ public final class SearchFilterListener implements TextSelectionListener {
             AppState.currentTitle = title;
             // The filtered list and the first title are stored globally before the selection
             // opens, so the next screen can read them.
-            AppState.filteredVideos = filtered;
+            AppState.videos = filtered;
 
-            // Premium or ad-free users always open the selection.
-            boolean isRestricted = AppState.isPremium || AppState.isAdFree;
+            // Free users' picks once passed an ad on every third click; the ad is gone, so every
+            // pick opens the selection.
+            host.handleYearClick(selected, text, false);
 
-            if (!isRestricted) {
-                ArrayList<String> greetings = CourseMenu.assistantGreetings;
-                // On these clicks the selection is not opened.
-                if (!(
-                        (AppState.isPro && AppState.clickCount % 9 == 0) ||
-                                AppState.clickCount % 3 == 0
-                )) {
-                    host.handleYearClick(selected, text, false);
-                }
-            } else {
-                host.handleYearClick(selected, text, false);
-            }
-
-            // The counter goes up on every non-empty selection, whether or not it opened.
+            // The counter goes up on every non-empty selection.
             AppState.clickCount++;
         } else {
             BaseActivity.showInfoDialog(

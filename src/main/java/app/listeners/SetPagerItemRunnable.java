@@ -2,7 +2,7 @@ package app.listeners;
 
 import info.belnolor.androidstudio.view.activities.VideosActivity;
 
-import app.databinding.VideosBinding;
+import app.ui.binding.VideosBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,12 +21,12 @@ public final class SetPagerItemRunnable implements Runnable {
     public final void run() {
         VideosActivity videosActivity = this.activity;
         Intrinsics.checkNotNullParameter(videosActivity, "this$0");
-        VideosBinding videosBinding = videosActivity.binding;
+        VideosBinding videosBinding = videosActivity.b;
         // Throws if the binding is not initialised when the runnable fires.
         if (videosBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
-        videosBinding.pager.setCurrentItem(this.position);
+        videosBinding.viewPager.setCurrentItem(this.position);
     }
 }

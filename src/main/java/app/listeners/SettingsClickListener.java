@@ -7,7 +7,7 @@ import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.SettingsActivity;
 import info.belnolor.androidstudio.view.activities.UpgradeActivity;
 import app.prefs.AppState;
-import app.databinding.SettingsBinding;
+import app.ui.binding.SettingsBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -28,17 +28,17 @@ public final class SettingsClickListener implements View.OnClickListener {
    public final void onClick(View v) {
       int measDefaultGoal = SettingsActivity.DEFAULT_INDEX;
       SettingsActivity activity = this.activity;
-      Intrinsics.f(activity, "this$0");
-               SettingsBinding b = activity.binding;
+      Intrinsics.checkNotNullParameter(activity, "this$0");
+               SettingsBinding b = activity.b;
 			   // Binding must be set before clicks arrive, or this throws.
 			   if (b == null) {
-				  Intrinsics.k("b");
+				  Intrinsics.throwUninitializedPropertyAccessException("b");
 				  throw null;
 			   }
-			   b.syntaxHighlighterButton.setTypeface(b.syntaxHighlighterButton.getTypeface(), Typeface.ITALIC);
+			   b.syntaxSetting.setTypeface(b.syntaxSetting.getTypeface(), Typeface.ITALIC);
 
         // Both flags false sends the user to the upgrade screen instead.
-        if (!AppState.premiumUnlocked && !AppState.proUnlocked) {
+        if (!AppState.isSubActive && !AppState.isFullEdition) {
 
           var intent = new ArrayList<String>();
           activity.startActivityWithList(UpgradeActivity.class,intent);
@@ -50,7 +50,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                   
                   String okText = activity.getString(R.string.ok);
 
-                  activity.showMessage("SUCCESS", "BACK", topic, hero, okText, "", AppState.currentAnimation, R.drawable.syntax_highlight_128);
+                  activity.showMessage("SUCCESS", "BACK", topic, hero, okText, "", AppState.dialogStyle, R.drawable.syntax_highlight_128);
         }
    }
 }

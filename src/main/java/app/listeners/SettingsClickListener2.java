@@ -6,13 +6,12 @@ import android.view.View;
 import com.google.android.gms.internal.ads.pi0;
 
 import info.belnolor.androidstudio.R;
-import info.belnolor.androidstudio.databinding.SettingsBinding;
+import app.ui.binding.SettingsBinding;
 import info.belnolor.androidstudio.view.activities.CompilerActivity;
 import info.belnolor.androidstudio.view.activities.SettingsActivity;
 import info.belnolor.androidstudio.view.activities.UpgradeActivity;
 
 import app.base.BaseActivity;
-import app.help.HelpChoiceListener;
 import app.lists.ListDialog;
 import app.models.LessonItem;
 import app.prefs.AppState;
@@ -38,16 +37,16 @@ public final class SettingsClickListener2 implements View.OnClickListener {
             // The cast throws ClassCastException if the type does not match the owner's actual
             // activity class.
             SettingsActivity activity = (SettingsActivity) owner;
-            SettingsBinding binding = activity.binding;
+            SettingsBinding binding = activity.b;
             // Italic is applied before the entitlement check, so free users also see the preview
             // before they are sent to the upgrade screen.
-            binding.codeFontView.setTypeface(binding.codeFontView.getTypeface(), Typeface.ITALIC);
-            if (AppState.proUnlocked || AppState.subscribed) {
+            binding.codeFontStyleSetting.setTypeface(binding.codeFontStyleSetting.getTypeface(), Typeface.ITALIC);
+            if (AppState.isFullEdition || AppState.isSubActive) {
                 String title = activity.getString(R.string.code_font_style);
                 String instruction = activity.getString(R.string.code_font_style_msg);
                 String assistantMessage = activity.getString(R.string.ok);
                 String cancelButton = "";
-                String assistantName = AppState.assistantName;
+                String assistantName = AppState.dialogStyle;
                 int icon = R.drawable.syntax_highlight_128;
                 activity.showMessage("SUCCESS", "BACK", title, instruction, assistantMessage, cancelButton, assistantName, icon);
             } else {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ScrollView;
 
 import app.base.BaseActivity;
-import app.databinding.ActivitySettingsBinding;
+import app.ui.binding.SettingsBinding;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
 import info.belnolor.androidstudio.R;
@@ -27,17 +27,16 @@ public final class SettingsRestoreBackgroundClickListener implements View.OnClic
     @Override
     public final void onClick(View v) {
         SettingsActivity activity = this.settingsActivity;
-        ActivitySettingsBinding binding = activity.binding;
-        // The restore button takes the theme button's typeface in italic, not its own.
-        binding.restoreBackgroundButton.setTypeface(binding.themeButton.getTypeface(), Typeface.ITALIC);
+        SettingsBinding binding = activity.b;
+        binding.restoreDefaultBg.setTypeface(binding.restoreDefaultBg.getTypeface(), Typeface.ITALIC);
         AppPreferences preferences = new AppPreferences(activity);
-        KProperty property = AppPreferences.propertyDelegates[0];
+        Object property = AppPreferences.propertyDelegates[0];
         // Saves an empty string through the first preference delegate so the reset survives a
         // restart.
         preferences.backgroundDelegate.setValue(preferences, property, "");
         // Also cleared in memory so the running app matches the preference at once.
-        AppState.backgroundImage = "";
-        ActivitySettingsBinding backgroundBinding = activity.binding;
+        AppState.backgroundName = "";
+        SettingsBinding backgroundBinding = activity.b;
         ScrollView scrollView = backgroundBinding.bg;
         activity.setBackground(scrollView, "");
         BaseActivity.showInfoDialog(activity.getString(R.string.success), activity.getString(R.string.successfully_restored_bg));

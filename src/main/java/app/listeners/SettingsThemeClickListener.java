@@ -3,7 +3,7 @@ package app.listeners;
 import android.graphics.Typeface;
 import android.view.View;
 
-import app.databinding.ActivitySettingsBinding;
+import app.ui.binding.SettingsBinding;
 import app.prefs.AppState;
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.SettingsActivity;
@@ -22,13 +22,13 @@ public final class SettingsThemeClickListener implements View.OnClickListener {
     public final void onClick(View v) {
             SettingsActivity activity = this.settingsActivity;
 
-            ActivitySettingsBinding binding = activity.binding;
+            SettingsBinding binding = activity.b;
             // Italicizes the button as tap feedback before the dialog opens.
-            binding.themeButton.setTypeface(binding.themeButton.getTypeface(), Typeface.ITALIC);
-            if ((!AppState.isPro && !AppState.isPremium)) {
-                activity.showActionDialog("SUCCESS", "BACK", activity.getString(R.string.change_app_theme), activity.getString(R.string.favorite_colors_msg), activity.getString(R.string.go_back), activity.getString(R.string.upgrade), AppState.themeKey, R.drawable.colors_square_64);
+            binding.darkModeSetting.setTypeface(binding.darkModeSetting.getTypeface(), Typeface.ITALIC);
+            if ((!AppState.isFullEdition && !AppState.isSubActive)) {
+                activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.change_app_theme), activity.getString(R.string.favorite_colors_msg), activity.getString(R.string.go_back), activity.getString(R.string.upgrade), AppState.dialogStyle, R.drawable.colors_square_64);
                 return;
             }
-            activity.showActionDialog("SUCCESS", "BACK", activity.getString(R.string.change_app_theme), activity.getString(R.string.favorite_colors_msg), activity.getString(R.string.change_app_theme), activity.getString(R.string.restore_default_theme), AppState.themeKey, R.drawable.colors_square_64);
+            activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.change_app_theme), activity.getString(R.string.favorite_colors_msg), activity.getString(R.string.change_app_theme), activity.getString(R.string.restore_default_theme), AppState.dialogStyle, R.drawable.colors_square_64);
     }
 }

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import bindings.VideosBinding;
+import app.ui.binding.VideosBinding;
 import info.belnolor.androidstudio.view.activities.VideosActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,14 +19,14 @@ public final class ShowTutorialsTab implements Runnable {
     public final void run() {
         int defaultPageIndex = VideosActivity.DEFAULT_PAGE_INDEX;
         VideosActivity activity = this.activity;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
-        VideosBinding binding = activity.binding;
+        VideosBinding binding = activity.b;
         if (binding != null) {
             // This index is fixed and does not depend on how many tabs exist.
-            binding.pager.setCurrentItem(2);
+            binding.viewPager.setCurrentItem(2);
         } else {
-            Intrinsics.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
     }

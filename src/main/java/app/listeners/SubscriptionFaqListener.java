@@ -39,7 +39,7 @@ public final class SubscriptionFaqListener implements OptionSelectListener {
                     " Therefore users gain access only with a \'Monthly Subscription(30 days)\' edition. ";
             String confirmButton = activity.getString(R.string.ok);
             String cancelButton = "";
-            String assistantName = AppState.assistantName;
+            String assistantName = AppState.dialogStyle;
             int icon = R.drawable.question_man_128;
             // An empty cancel label leaves only the OK button to act on.
             activity.showMessage("SUCCESS", "BACK", str, assitantInstruction, confirmButton, cancelButton, assistantName, icon);
@@ -50,7 +50,7 @@ public final class SubscriptionFaqListener implements OptionSelectListener {
                     "our app. You get these for the duration of the subscription, which is 30 days. ";
             String confirmButton = activity.getString(R.string.ok);
             String cancelButton = "";
-            String assistantName = AppState.assistantName;
+            String assistantName = AppState.dialogStyle;
             int icon = R.drawable.question_man_128;
             activity.showMessage("SUCCESS", "BACK", str, assitantInstruction, confirmButton, cancelButton, assistantName, icon);
 
@@ -58,14 +58,14 @@ public final class SubscriptionFaqListener implements OptionSelectListener {
             String assitantInstruction = "5 USD every 30 days.";
             String confirmButton = activity.getString(R.string.ok);
             String cancelButton = "";
-            String assistantName = AppState.assistantName;
+            String assistantName = AppState.dialogStyle;
             int icon = R.drawable.question_man_128;
             activity.showMessage("SUCCESS", "BACK", str, assitantInstruction, confirmButton, cancelButton, assistantName, icon);
         }else if(itemIndex == 4){
             String assitantInstruction = "No. The core of our app is FREE. Subscriptions are only required to use our AI chat bots.";
             String confirmButton = activity.getString(R.string.ok);
             String cancelButton = "";
-            String assistantName = AppState.assistantName;
+            String assistantName = AppState.dialogStyle;
             int icon = R.drawable.question_man_128;
             activity.showMessage("SUCCESS", "BACK", str, assitantInstruction, confirmButton, cancelButton, assistantName, icon);
         }else if(itemIndex == 5){
@@ -73,7 +73,7 @@ public final class SubscriptionFaqListener implements OptionSelectListener {
                     "through subscription apply only for the duration of the subscription. ";
             String confirmButton = activity.getString(R.string.ok);
             String cancelButton = "";
-            String assistantName = AppState.assistantName;
+            String assistantName = AppState.dialogStyle;
             int icon = R.drawable.question_man_128;
             activity.showMessage("SUCCESS", "BACK", str, assitantInstruction, confirmButton, cancelButton, assistantName, icon);
         }else if(itemIndex == 6){
@@ -82,7 +82,7 @@ public final class SubscriptionFaqListener implements OptionSelectListener {
                     "valid until the next billing date.  ";
             String confirmButton = activity.getString(R.string.ok);
             String cancelButton = "";
-            String assistantName = AppState.assistantName;
+            String assistantName = AppState.dialogStyle;
             int icon = R.drawable.question_man_128;
             activity.showMessage("SUCCESS", "BACK", str, assitantInstruction, confirmButton, cancelButton, assistantName, icon);
         }

@@ -8,7 +8,7 @@ import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.SettingsActivity;
 
 import app.prefs.AppState;
-import databinding.SettingsBinding;
+import app.ui.binding.SettingsBinding;
 
 /**
  * Shows the theme dialog; the title, message and footer are the same for every user, and only the
@@ -25,15 +25,15 @@ public final class ThemeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = SettingsActivity.DEFAULT_INDEX;
         SettingsActivity settingsActivity = this.activity;
-        SettingsBinding settingsBinding = settingsActivity.binding;
-        SuperShapeTextView themeButton = settingsBinding.themeButton;
+        SettingsBinding settingsBinding = settingsActivity.b;
+        SuperShapeTextView themeButton = settingsBinding.appThemeSetting;
         // Style 2 is Typeface.ITALIC, which marks the button as pressed.
         themeButton.setTypeface(themeButton.getTypeface(), 2);
-        String string = (AppState.isPro || AppState.isPremium) ? settingsActivity.getString(R.string.change_app_theme) : settingsActivity.getString(R.string.change_app_theme);
-        String string2 = (AppState.isPro || AppState.isPremium) ? settingsActivity.getString(R.string.favorite_colors_msg) : settingsActivity.getString(R.string.favorite_colors_msg);
+        String string = (AppState.isFullEdition || AppState.isSubActive) ? settingsActivity.getString(R.string.change_app_theme) : settingsActivity.getString(R.string.change_app_theme);
+        String string2 = (AppState.isFullEdition || AppState.isSubActive) ? settingsActivity.getString(R.string.favorite_colors_msg) : settingsActivity.getString(R.string.favorite_colors_msg);
         // Non-paying users get go back and upgrade buttons instead of change and restore theme.
-        String string3 = (AppState.isPro || AppState.isPremium) ? settingsActivity.getString(R.string.change_app_theme) : settingsActivity.getString(R.string.go_back);
-        String string4 = (AppState.isPro || AppState.isPremium) ? settingsActivity.getString(R.string.restore_default_theme) : settingsActivity.getString(R.string.upgrade);
-        settingsActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, (AppState.isPro || AppState.isPremium) ? AppState.footerText : AppState.footerText, R.drawable.colors_square_64);
+        String string3 = (AppState.isFullEdition || AppState.isSubActive) ? settingsActivity.getString(R.string.change_app_theme) : settingsActivity.getString(R.string.go_back);
+        String string4 = (AppState.isFullEdition || AppState.isSubActive) ? settingsActivity.getString(R.string.restore_default_theme) : settingsActivity.getString(R.string.upgrade);
+        settingsActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, (AppState.isFullEdition || AppState.isSubActive) ? AppState.dialogStyle : AppState.dialogStyle, R.drawable.colors_square_64);
     }
 }

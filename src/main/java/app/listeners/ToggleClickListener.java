@@ -11,9 +11,8 @@ import info.belnolor.androidstudio.view.activities.SettingsActivity;
 import app.base.BaseActivity;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
-import app.databinding.SettingsBinding;
-import app.text.Strings;
-import jh.CollectionsKt;
+import app.ui.binding.SettingsBinding;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,10 +40,10 @@ public final class ToggleClickListener implements View.OnClickListener {
                var animation = (AnimationsActivity) getactivity;
                int animationZero = AnimationsActivity.START_PAGE;
             {
-               Intrinsics.f(animation, "this$0");
+               Intrinsics.checkNotNullParameter(animation, "this$0");
                
                 // Hide current page items
-                for (BaseActivity.ItemViewHolder item : animation.cardItems) {
+                for (BaseActivity.ItemViewHolder item : animation.itemViews) {
                     item.container.setVisibility(View.GONE);
                 }
 
@@ -55,8 +54,8 @@ public final class ToggleClickListener implements View.OnClickListener {
                 int index = 0;
 				   // Drops startIndex items, then takes at most itemsPerPage, so a short page
 				   // fills only the first slots.
-				   for (Object item : CollectionsKt.H(
-			              (Iterable) CollectionsKt.B(animation.getAnimationItems(), startIndex), animation.itemsPerPage)) {
+				   for (Object item : CollectionsKt.take(
+			              (Iterable) CollectionsKt.drop(animation.getAnimationItems(), startIndex), animation.itemsPerPage)) {
                           int nextIndex = index + 1;
                           if (index < 0) {
                              pi0.o();
@@ -66,40 +65,40 @@ public final class ToggleClickListener implements View.OnClickListener {
                         
                         // Slot index follows the item index; cardItems must hold at least
                         // itemsPerPage holders.
-                        final BaseActivity.ItemViewHolder h = animation.cardItems.get(index);
+                        final BaseActivity.ItemViewHolder h = animation.itemViews.get(index);
                         h.container.setVisibility(View.VISIBLE);
                         h.title.setText(anim.title);
-                        h.image.setImageResource(anim.iconRes);
+                        h.image.setImageResource(anim.icon);
 
                         // reset typeface
                         h.title.setTypeface(null, Typeface.NORMAL);
                         
-                        PagedAnimationClickListener listener = new PagedAnimationClickListener(animation, index, anim); 
+                        FeatureHighlightListener listener = new FeatureHighlightListener(animation, index, anim); 
                         h.container.setOnClickListener(listener);
                         index = nextIndex;
 			   }
 
-                // Button hides on the last page; currentPage past pageCount leaves it as it was.
-                if (animation.currentPage == animation.pageCount) {
-                    animation.binding.nextButton.setVisibility(View.GONE);
-                 } else if(animation.currentPage < animation.pageCount){
-                    animation.binding.nextButton.setVisibility(View.VISIBLE);
+                // Button hides on the last page (index pageCount - 1).
+                if (animation.currentPage == animation.pageCount - 1) {
+                    animation.b.nextBtn.setVisibility(View.GONE);
+                 } else if(animation.currentPage < animation.pageCount - 1){
+                    animation.b.nextBtn.setVisibility(View.VISIBLE);
                 }
                     // After moving forward a previous page always exists.
-                    animation.binding.previousButton.setVisibility(View.VISIBLE);
+                    animation.b.prevBtn.setVisibility(View.VISIBLE);
                     return;
            } 
             default: 
                var set = (SettingsActivity) getactivity;
                int setZero = SettingsActivity.DEFAULT_INDEX;
             {
-               Intrinsics.f(set, "this$0");
-               SettingsBinding b = set.binding;
+               Intrinsics.checkNotNullParameter(set, "this$0");
+               SettingsBinding b = set.b;
 			   if (b == null) {
-				  Intrinsics.k("b");
+				  Intrinsics.throwUninitializedPropertyAccessException("b");
 				  throw null;
 			   }
-  		       b.gridColorsButton.setTypeface(b.gridColorsButton.getTypeface(), Typeface.ITALIC);
+  		       b.gridColors.setTypeface(b.gridColors.getTypeface(), Typeface.ITALIC);
               
               AppPreferences prefs = new AppPreferences(set);
               // Stores the opposite of the current value, flipping the setting.
@@ -109,23 +108,23 @@ public final class ToggleClickListener implements View.OnClickListener {
               String topic, msgOneP, msgTwoP, msgFour;
               // Reads the new value back, so the text and AppState match what was just saved.
               if(new AppPreferences(set).isEnabled()){
-                b = set.binding;
+                b = set.b;
 			    if (b == null) {
-				  Intrinsics.k("b");
+				  Intrinsics.throwUninitializedPropertyAccessException("b");
 				  throw null;
 			   }
                 hero = set.getString(R.string.disable_grid_colors);
-                b.gridColorsButton.setText(hero);
+                b.gridColors.setText(hero);
                 AppState.gridColorsEnabled = true;
                 hero = set.getString(R.string.grid_colors_enabled);
               }else{
-                b = set.binding;
+                b = set.b;
                 if (b == null) {
-				  Intrinsics.k("b");
+				  Intrinsics.throwUninitializedPropertyAccessException("b");
 				  throw null;
 			   }
                 hero = set.getString(R.string.enable_grid_colors);
-                b.gridColorsButton.setText(hero);
+                b.gridColors.setText(hero);
                 AppState.gridColorsEnabled = false;
                 hero = set.getString(R.string.grid_colors_disabled);
               }
@@ -134,13 +133,13 @@ public final class ToggleClickListener implements View.OnClickListener {
               
               // Status text joined to the reload prompt, for example "Grid colors enabled. " plus
               // the prompt.
-              msgFour = Strings.concat(hero, ". ", set.getString(R.string.reload_prompt_msg));
+              msgFour = hero + ". " + set.getString(R.string.reload_prompt_msg);
               
               msgOneP = set.getString(R.string.yes);
               msgTwoP = set.getString(R.string.no);
               
               // Yes/No buttons with RELOAD so the user can apply the change.
-              set.showMessage("SUCCESS", "RELOAD", topic, msgFour, msgOneP, msgTwoP, AppState.currentAnimation, R.drawable.ok_red_64);
+              set.showMessage("SUCCESS", "RELOAD", topic, msgFour, msgOneP, msgTwoP, AppState.dialogStyle, R.drawable.ok_red_64);
            }
         }
    }

@@ -28,14 +28,14 @@ public final class TopicCardClickListener implements View.OnClickListener {
    public final void onClick(View v) {
       int defaultTopic = TopicActivity.INITIAL_INDEX;
       BaseActivity.LetterViewHolder card = this.card;
-      Intrinsics.f(card, "$card");
+      Intrinsics.checkNotNullParameter(card, "$card");
       TopicActivity activity = this.activity;
-      Intrinsics.f(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       TopicActivity.TopicGroup topic = this.topic;
-      Intrinsics.f(topic, "$topic");
+      Intrinsics.checkNotNullParameter(topic, "$topic");
 
       // Typeface is changed before navigating so the tap shows right away.
       card.title.setTypeface(card.title.getTypeface(), Typeface.ITALIC);
-      activity.openGroup(topic);
+      activity.openTopic(topic);
    }
 }

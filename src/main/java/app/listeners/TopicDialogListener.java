@@ -4,8 +4,6 @@ import android.view.View;
 
 import br.tiagohm.markdownview.MarkdownView;
 
-import com.google.android.gms.internal.ads.pi0;
-import com.google.android.gms.internal.ads.qo0;
 
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.TopicActivity;
@@ -15,17 +13,16 @@ import java.util.Locale;
 import app.base.BaseActivity;
 import app.base.BaseActivity.ActivationWebClient;
 import carddialog.CardDialog;
-import markdown.MarkdownPlugin;
-import paths.PathUtils;
-import topics.TopicDialog;
-import topics.TopicItem;
-import topics.TopicPickListener;
+import common.ItemUtils;
+import kotlin.collections.CollectionsKt;
+import app.lists.ItemPickListener;
+import app.lists.ListDialog;
 
 /**
  * Serves both as the topic-pick callback and as the view binder for the activation dialog; the
  * action argument is ignored.
  */
-public final class TopicDialogListener implements TopicPickListener, CardDialog.ViewBoundListener {
+public final class TopicDialogListener implements ItemPickListener, CardDialog.ViewBoundListener {
     public final BaseActivity activity;
 
     public TopicDialogListener(BaseActivity baseActivity, int action) {
@@ -36,25 +33,20 @@ public final class TopicDialogListener implements TopicPickListener, CardDialog.
     public final void onViewBound(CardDialog card, View v) {
         BaseActivity baseActivity = this.activity;
         MarkdownView markdownView = (MarkdownView) v.findViewById(R.id.markdownView);
-        if (markdownView != null) {
-            markdownView.b(new MarkdownPlugin());
-        }
-        // The null check covers only the plugin call; a layout without markdownView still throws
-        // here.
         markdownView.setWebViewClient(new ActivationWebClient(baseActivity));
         String language = Locale.getDefault().getLanguage();
         String lowerCase = language.toLowerCase(Locale.ROOT);
         // load the instructions in the device language, falling back to English
-        markdownView.c(qo0.g(baseActivity, pi0.a(new String[]{"en", "ar", "de", "es", "fr", "hi", "id", "it", "ja", "ko", "ms", "nl", "pl", "pt", "ro", "ru", "th", "tr", "uk", "vi", "zh"}).contains(lowerCase) ? PathUtils.join("activate/", lowerCase, ".md") : "activate/en.md"));
+        markdownView.loadMarkdown(ItemUtils.readAsset(baseActivity, CollectionsKt.arrayListOf(new String[]{"en", "ar", "de", "es", "fr", "hi", "id", "it", "ja", "ko", "ms", "nl", "pl", "pt", "ro", "ru", "th", "tr", "uk", "vi", "zh"}).contains(lowerCase) ? "activate/" + lowerCase + ".md" : "activate/en.md"));
     }
 
     @Override
-    public final void onTopicPicked(TopicDialog dialog, TopicItem selectedItem) {
+    public final void onItemPicked(ListDialog dialog, Object selectedItem) {
         TopicActivity topicActivity = (TopicActivity) this.activity;
         TopicActivity.TopicGroup selected = (TopicActivity.TopicGroup) selectedItem;
-        int i = TopicActivity.DEFAULT_INDEX;
-        // The dialog is closed before the snackbar for the picked group is shown.
+        int i = TopicActivity.INITIAL_INDEX;
+        // The dialog is closed before the picked group opens, as a tap on its card does.
         dialog.dismiss();
-        topicActivity.showSnackbar(selected);
+        topicActivity.openTopic(selected);
     }
 }

@@ -24,7 +24,7 @@ public final class UpgradeClickListener2 implements View.OnClickListener {
       // Read only for its static access; the value is not used.
       int measDefaultGoal = AnimationsActivity.START_PAGE;
       AnimationsActivity activity = this.activity;
-      Intrinsics.f(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
                activity.startActivityWithList(UpgradeActivity.class, new ArrayList<String>());
    }
 }

@@ -2,19 +2,19 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import info.belnolor.androidstudio.view.activities.AIActivity;
+import app.base.BaseActivity;
 import info.belnolor.androidstudio.view.activities.UpgradeActivity;
 
 import java.util.ArrayList;
 
 /**
- * Opens the upgrade screen from the AI activity's dialog, then closes the dialog.
+ * Opens the upgrade screen from a dialog (AI chat, videos watch list), then closes the dialog.
  */
 public final class UpgradeDialogClickListener implements DialogInterface.OnClickListener{
 
-    public final AIActivity activity;
+    public final BaseActivity activity;
 
-    public UpgradeDialogClickListener(AIActivity activity) {
+    public UpgradeDialogClickListener(BaseActivity activity) {
         this.activity = activity;
     }
 

@@ -2,12 +2,12 @@ package app.listeners;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.pi0;
-
 import info.belnolor.androidstudio.view.activities.UpgradeActivity;
 
 import java.util.ArrayList;
 
+import app.dialogs.AlertDialogBuilder;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,16 +25,16 @@ public final class UpgradeFaqListener implements View.OnClickListener {
         int defaultValue = UpgradeActivity.DEFAULT_VALUE;
         UpgradeActivity upgradeActivity = this.activity;
         Intrinsics.checkNotNullParameter(upgradeActivity, "this$0");
-        ArrayList questions = pi0.a(new String[]{"What edition am I currently on?", "What is 'Monthly Subscription'?", "What do I get with a subscription?", "What is the cost and billing cycle?", "Do I need a subscription to use the app?", "What are the terms of the subscription?", "Can I unsubscribe?", "Close"});
-        kc.a_2 dialog = kc.a_2.m(upgradeActivity);
+        ArrayList questions = CollectionsKt.arrayListOf(new String[]{"What edition am I currently on?", "What is 'Monthly Subscription'?", "What do I get with a subscription?", "What is the cost and billing cycle?", "Do I need a subscription to use the app?", "What are the terms of the subscription?", "Can I unsubscribe?", "Close"});
+        AlertDialogBuilder dialog = AlertDialogBuilder.create(upgradeActivity);
         // SubscriptionFaqListener gets the same list, so its index handling must match this order.
-        dialog.x = new SubscriptionFaqListener(questions, dialog, upgradeActivity);
-        dialog.n();
-        dialog.o();
-        dialog.u = "Help";
-        dialog.n();
-        dialog.t = questions;
-        dialog.n();
-        dialog.i();
+        dialog.listener = new SubscriptionFaqListener(questions, dialog, upgradeActivity);
+        dialog.refresh();
+        dialog.prepare();
+        dialog.title = "Help";
+        dialog.refresh();
+        dialog.items = questions;
+        dialog.refresh();
+        dialog.show();
     }
 }

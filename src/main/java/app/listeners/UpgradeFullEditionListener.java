@@ -4,6 +4,7 @@ import android.view.View;
 
 import info.belnolor.androidstudio.view.activities.UpgradeActivity;
 
+import app.billing.BillingClientWrapper;
 import app.prefs.AppState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,11 +23,11 @@ public final class UpgradeFullEditionListener implements View.OnClickListener {
         int defaultValue = UpgradeActivity.DEFAULT_VALUE;
         UpgradeActivity upgradeActivity = this.activity;
         Intrinsics.checkNotNullParameter(upgradeActivity, "this$0");
-        if (!AppState.fullEdition) {
-            yc.q_2 billing = upgradeActivity.billing;
+        if (!AppState.isFullEdition) {
+            BillingClientWrapper billing = upgradeActivity.billing;
             // A null billing object makes the click do nothing.
             if (billing != null) {
-                billing.b().c(upgradeActivity, "full_edition", null, null);
+                billing.client().purchase(upgradeActivity, "full_edition", null, null);
             }
         }
     }

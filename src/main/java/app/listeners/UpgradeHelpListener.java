@@ -2,14 +2,13 @@ package app.listeners;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.pi0;
-
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.UpgradeActivity;
 
 import java.util.ArrayList;
 
-import app.prefs.CourseMenu;
+import app.dialogs.AlertDialogBuilder;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +30,6 @@ public final class UpgradeHelpListener implements View.OnClickListener {
         // This string is looked up and null-checked but never added to the menu.
         Intrinsics.checkNotNullExpressionValue(upgradeActivity.getString(R.string.what_is_one_time_payment_edition),
                 "getString(R.string.what_\u2026one_time_payment_edition)");
-        ArrayList<String> courseItems = CourseMenu.items;
         String fullEditionQuestion = upgradeActivity.getString(R.string.what_is_full_edition);
         Intrinsics.checkNotNullExpressionValue(fullEditionQuestion, "getString(R.string.what_is_full_edition)");
         // Array order sets menu order, and HelpMenuListener receives the same list.
@@ -40,17 +38,17 @@ public final class UpgradeHelpListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(currentEditionQuestion, "getString(R.string.what_edition_am_i_currently_on)");
         questions[2] = upgradeActivity.getString(R.string.close);
         Intrinsics.checkNotNullExpressionValue(questions[2], "getString(R.string.close)");
-        ArrayList questionList = pi0.a(questions);
-        kc.a_2 dialog = kc.a_2.m(upgradeActivity);
+        ArrayList questionList = CollectionsKt.arrayListOf(questions);
+        AlertDialogBuilder dialog = AlertDialogBuilder.create(upgradeActivity);
         // The listener is attached before the title and items are set, and i() shows the dialog
         // last.
-        dialog.x = new HelpMenuListener(questionList, dialog, upgradeActivity);
-        dialog.n();
-        dialog.o();
-        dialog.u = upgradeActivity.getString(R.string.help);
-        dialog.n();
-        dialog.t = questionList;
-        dialog.n();
-        dialog.i();
+        dialog.listener = new UpgradeMenuListener(questionList, dialog, upgradeActivity);
+        dialog.refresh();
+        dialog.prepare();
+        dialog.title = upgradeActivity.getString(R.string.help);
+        dialog.refresh();
+        dialog.items = questionList;
+        dialog.refresh();
+        dialog.show();
     }
 }

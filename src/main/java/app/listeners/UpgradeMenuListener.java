@@ -6,7 +6,6 @@ import info.belnolor.androidstudio.view.activities.UpgradeActivity;
 import app.callbacks.OptionSelectListener;
 import app.dialogs.AlertDialogBuilder;
 import app.prefs.AppState;
-import app.prefs.CourseMenu;
 
 import java.util.ArrayList;
 
@@ -37,11 +36,10 @@ public final class UpgradeMenuListener implements OptionSelectListener {
             activity.showEditionStatus();
         }else if(itemIndex == 1){
             String instruction = activity.getString(R.string.with_this_option_you_only_pay_once_and_then_access_the_features_listed_forever);
-            ArrayList<String> commands = CourseMenu.assistantGreetings;
             String assistantMessage = activity.getString(R.string.with_this_option_you_will_unlock_all_features_of_the);
             String confirmButton = activity.getString(R.string.ok);
             String cancelButton = activity.getString(R.string.activate);
-            String assistantName = AppState.assistantName;
+            String assistantName = AppState.dialogStyle;
             int icon = R.drawable.question_man_128;
             // The title is the selected option text, so the message heading always matches what
             // the user tapped.

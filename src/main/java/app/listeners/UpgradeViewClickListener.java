@@ -3,13 +3,13 @@ package app.listeners;
 import android.view.View;
 
 import info.belnolor.androidstudio.view.activities.UpgradeActivity;
-import app.prefs.CourseMenu;
+import app.billing.BillingClientWrapper;
+import app.prefs.AppState;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.ArrayList;
-
 /**
- * Click handler for the upgrade screen; it reads the course menu list but does nothing with it.
+ * BUY/UNSUBSCRIBE button of the upgrade screen: subscribes to "monthly", or unsubscribes when the
+ * subscription is active, as its label says.
  */
 public final class UpgradeViewClickListener implements View.OnClickListener {
 
@@ -23,7 +23,13 @@ public final class UpgradeViewClickListener implements View.OnClickListener {
    public final void onClick(View v) {
       int loraIndex = UpgradeActivity.DEFAULT_VALUE;
       UpgradeActivity this$0 = this.activity;
-      Intrinsics.f(this$0, "this$0");
-      ArrayList<String> items = CourseMenu.items;
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      BillingClientWrapper billing = this$0.billing;
+      if (billing == null) return;
+      if (AppState.isSubActive) {
+         billing.client().unsubscribe(this$0, "monthly");
+      } else {
+         billing.client().subscribe(this$0, "monthly", null, null);
+      }
    }
 }

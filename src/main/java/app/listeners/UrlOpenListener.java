@@ -7,7 +7,6 @@ import android.net.Uri;
 import info.belnolor.androidstudio.view.activities.LessonActivity;
 
 import app.prefs.AppState;
-import app.ui.LaunchEffects;
 
 /**
  * Dialog button handler that opens a URL in an external viewer, then runs a launch effect.
@@ -28,7 +27,7 @@ public final class UrlOpenListener implements DialogInterface.OnClickListener {
         di.dismiss();
         host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
         // Pro or premium users get the transition; everyone else gets the after-launch effect.
-        if (AppState.isPro || AppState.isPremium) host.applyTransition(AppState.defaultTitle);
-        else LaunchEffects.afterLaunch(host);
+        if (AppState.isFullEdition || AppState.isSubActive) host.applyTransition(AppState.dialogStyle);
+        else host.applyTransition("split");
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import info.belnolor.androidstudio.view.activities.VideosActivity;
 
-import model.VideoItem;
+import app.models.VideoItem;
 
 /**
  * Opens the watch-list dialog for the one video this listener was built with.

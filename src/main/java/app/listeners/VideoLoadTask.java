@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.databinding.VideosBinding;
+import app.ui.binding.VideosBinding;
 import app.prefs.AppState;
 import app.models.VideoItem;
 import app.prefs.AppHelpers;
@@ -53,9 +53,9 @@ public final class VideoLoadTask extends BackgroundTask {
         boolean byTags = false;
         // Tag filtering is used only for the VIDEO_CATEGORY list, and only when the built title
         // contains neither "202" nor "201".
-        if (Intrinsics.areEqual(AppState.listType, "VIDEO_CATEGORY")) {
+        if (Intrinsics.areEqual(AppState.videosKey, "VIDEO_CATEGORY")) {
             int pageIndex = VideosActivity.DEFAULT_PAGE_INDEX;
-            byTags = !StringsKt.r(activity.buildTitle(), "202") && !StringsKt.r(activity.buildTitle(), "201");
+            byTags = !StringsKt.contains(activity.buildTitle(), "202", false) && !StringsKt.contains(activity.buildTitle(), "201", false);
         }
 
         if (byTags) {
@@ -94,7 +94,7 @@ public final class VideoLoadTask extends BackgroundTask {
                 String tabTitle = activity.lastTabTitle;
                 // Example: for the tab "a,b,c" the key is "b"; a title without a comma throws here
                 // and ends up in the catch.
-                String categoryKey = ((String[]) ((Collection) new Regex(",").a(tabTitle)).toArray(new String[0]))[1];
+                String categoryKey = ((String[]) ((Collection) new Regex(",").split(tabTitle, 0)).toArray(new String[0]))[1];
                 Object categoryVideos = activity.videosByCategory.get(categoryKey);
                 Intrinsics.checkNotNull(categoryVideos);
                 List<VideoItem> matching = new ArrayList<>();
@@ -121,8 +121,8 @@ public final class VideoLoadTask extends BackgroundTask {
         // Stops a running progress animation and hides the view; 0 is View.VISIBLE and 8 is
         // View.GONE.
         if (progress != null) {
-            if (progress.c()) {
-                progress.d();
+            if (progress.isOn()) {
+                progress.off();
             }
             if (progress.getVisibility() == 0) {
                 progress.setVisibility(8);
@@ -140,18 +140,18 @@ public final class VideoLoadTask extends BackgroundTask {
         activity.setupVideoList(videos, discView, recyclerView);
 
         if (progress != null) {
-            if (progress.c()) {
-                progress.d();
+            if (progress.isOn()) {
+                progress.off();
             }
             if (progress.getVisibility() == 0) {
                 progress.setVisibility(8);
             }
         }
 
-        VideosBinding binding = activity.binding;
-        // The "view latest" button is rebound to this load's videos every time, replacing any
+        VideosBinding binding = activity.b;
+        // The view-mode toggle is rebound to this load's videos every time, replacing any
         // earlier listener.
-        binding.viewLatestButton.setOnClickListener(
+        binding.toggleViewBtn.setOnClickListener(
                 new VideosCardClickListener(activity, videos, discView, recyclerView)
         );
     }

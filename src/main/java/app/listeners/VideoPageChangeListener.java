@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.animation.ValueAnimator;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -15,7 +14,6 @@ import com.yarolegovich.discretescrollview.DiscreteScrollView;
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.VideosActivity;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
@@ -23,23 +21,23 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import app.base.BaseActivity.Channel;
-import app.databinding.VideosBinding;
+import app.ui.binding.VideosBinding;
 import app.prefs.AppState;
 import app.prefs.CourseMenu;
 import app.tasks.BackgroundTask;
 import app.tasks.TaskRunner;
-import app.ui.IntroPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItemAdapter;
 
-public final class VideoPageChangeListener implements ViewPager.h_2 {
+public final class VideoPageChangeListener implements ViewPager.OnPageChangeListener {
 
     public final VideosActivity activity;
     public final Ref.ObjectRef<String> titleHolder;
-    public final IntroPagerAdapter viewCache;
+    public final ViewPagerItemAdapter viewCache;
 
     public VideoPageChangeListener(
             VideosActivity activity,
             Ref.ObjectRef<String> titleHolder,
-            IntroPagerAdapter viewCache
+            ViewPagerItemAdapter viewCache
     ) {
         this.activity = activity;
         this.titleHolder = titleHolder;
@@ -47,7 +45,7 @@ public final class VideoPageChangeListener implements ViewPager.h_2 {
     }
 
     @Override
-    public final void a(int state) {
+    public final void onPageScrollStateChanged(int state) {
         // no-op
     }
 
@@ -56,19 +54,18 @@ public final class VideoPageChangeListener implements ViewPager.h_2 {
      * fresh video load.
      */
     @Override
-    public final void b(int position) {
+    public final void onPageSelected(int position) {
         VideosActivity host = this.activity;
         Ref.ObjectRef<String> titleHolder = this.titleHolder;
-        IntroPagerAdapter viewCache = this.viewCache;
+        ViewPagerItemAdapter viewCache = this.viewCache;
 
         host.drawerOpened = true;
-        VideosBinding binding = host.binding;
+        VideosBinding binding = host.b;
         binding.toolbar.setTitle((CharSequence) titleHolder.element);
 
         // The page view is weakly held and may be gone; every lookup below is null-checked so
         // nothing fails when it is.
-        WeakReference<View> entry = (WeakReference) viewCache.views.get(position, null);
-        View pageView = entry != null ? entry.get() : null;
+        View pageView = viewCache.getPage(position);
 
         DiscreteScrollView discView = null;
         TextView headerTV = null;
@@ -87,23 +84,20 @@ public final class VideoPageChangeListener implements ViewPager.h_2 {
             viewLatestBtn = pageView != null ? (SuperShapeTextView) pageView.findViewById(R.id.mViewLatestBtn) : null;
 
             RelativeLayout sectionLayout = pageView != null ? (RelativeLayout) pageView.findViewById(R.id.mSectionLayout) : null;
-            boolean restricted = AppState.isPro || AppState.isPremium;
+            boolean restricted = AppState.isFullEdition || AppState.isSubActive;
             if (restricted && sectionLayout != null) {
-                host.loadBackground(sectionLayout, AppState.backgroundName);
+                host.setBackground(sectionLayout, AppState.backgroundName);
             }
 
             loader = pageView != null ? (LightProgress) pageView.findViewById(R.id.mLight) : null;
             if (loader != null) {
-                ValueAnimator animator = loader.y;
-                if (animator != null) {
-                    animator.start();
-                }
+                loader.on();
             }
 
-            Channel selectedChannel = AppState.selectedChannel;
+            Channel selectedChannel = AppState.currentChannel;
             String id = selectedChannel != null ? selectedChannel.id : null;
             boolean isIdMissing = id == null || id.length() == 0;
-            boolean notTutorialList = !Intrinsics.areEqual(AppState.listType, "VIDEO_CATEGORY");
+            boolean notTutorialList = !Intrinsics.areEqual(AppState.videosKey, "VIDEO_CATEGORY");
 
             // For a channel with an id outside VIDEO_CATEGORY the button is first hidden here, and
             // the message branch below shows it again on page 0.
@@ -112,15 +106,15 @@ public final class VideoPageChangeListener implements ViewPager.h_2 {
             }
 
             if (viewLatestBtn != null) {
-                viewLatestBtn.setOnClickListener(new ActivityActionListener(host, 1));
+                viewLatestBtn.setOnClickListener(new ListingVideosClickListener(host, 1));
             }
         } catch (Exception ignored) {}
 
         // For a channel with an id outside the video categories, the first page shows a message instead of videos
-        Channel current = AppState.selectedChannel;
+        Channel current = AppState.currentChannel;
         boolean currentIdMissing = current == null || current.id == null || current.id.length() == 0;
 
-        if (!currentIdMissing && !Intrinsics.areEqual(AppState.listType, "VIDEO_CATEGORY") && position == 0) {
+        if (!currentIdMissing && !Intrinsics.areEqual(AppState.videosKey, "VIDEO_CATEGORY") && position == 0) {
             if (msgTV != null) {
                 msgTV.setVisibility(View.VISIBLE);
             }
@@ -128,7 +122,7 @@ public final class VideoPageChangeListener implements ViewPager.h_2 {
                 viewLatestBtn.setVisibility(View.VISIBLE);
             }
 
-            boolean restricted = AppState.isPro || AppState.isPremium;
+            boolean restricted = AppState.isFullEdition || AppState.isSubActive;
 
             if (restricted) {
                 if (msgTV != null) {
@@ -141,22 +135,22 @@ public final class VideoPageChangeListener implements ViewPager.h_2 {
                 }
             }
 
-            if (loader != null && loader.c()) {
-                loader.d();
+            if (loader != null && loader.isOn()) {
+                loader.off();
             }
             if (loader != null && loader.getVisibility() == View.VISIBLE) {
                 loader.setVisibility(View.GONE);
             }
         } else {
-            // CollectionsKt.C is used to index tabTitles, so lastTabTitle stays the key that
-            // VideoLoadTask filters on.
-            host.lastTabTitle = (String) CollectionsKt.C(host.tabTitles, position);
+            // CollectionsKt.elementAt is used to index tabTitles, so lastTabTitle stays the key
+            // that VideoLoadTask filters on.
+            host.lastTabTitle = (String) CollectionsKt.elementAt(host.tabTitles, position);
 
             if (headerTV != null) {
                 headerTV.setVisibility(View.GONE);
             }
 
-            VideosBinding binding2 = host.binding;
+            VideosBinding binding2 = host.b;
             binding2.headerText.setText(host.lastTabTitle);
 
             if (msgTV != null) {
@@ -174,7 +168,7 @@ public final class VideoPageChangeListener implements ViewPager.h_2 {
     }
 
     @Override
-    public final void c(float offset, int offsetPixels, int pageWidth) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // no-op
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Selects a videos tab from the drawer: it records the index and title, then moves the pager after
  * 300 ms.
  */
-public final class VideoPageSelectLambda extends Lambda implements Function1<View, Boolean> {
+public final class VideoPageSelectLambda extends Lambda<Boolean> implements Function1<View, Boolean> {
     public final VideosActivity activity;
     public final int position;
     public final String title;
@@ -29,11 +29,11 @@ public final class VideoPageSelectLambda extends Lambda implements Function1<Vie
     public final Boolean invoke(View view) {
         VideosActivity videosActivity = this.activity;
         int i = this.position;
-        videosActivity.setCurrentTabIndex(i);
+        videosActivity.currentTabIndex = i;
         String str = this.title;
         Intrinsics.checkNotNullExpressionValue(str, "t");
-        videosActivity.setLastTabTitle(str);
-        Handler uiHandler = videosActivity.getUiHandler();
+        videosActivity.lastTabTitle = str;
+        Handler uiHandler = videosActivity.uiHandler;
         // With no UI handler the tab index and title are still recorded, but the pager does not
         // move.
         if (uiHandler != null) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import info.belnolor.androidstudio.view.activities.VideosActivity;
 
-import model.VideoItem;
+import app.models.VideoItem;
 
 /**
  * Same behaviour as VideoClickListener: a tap opens the watch-list dialog for the stored video.

@@ -5,8 +5,8 @@ import android.view.View;
 
 import info.belnolor.androidstudio.view.activities.VideosActivity;
 
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Invoked with the clicked tab view and schedules a reset of the videos pager.

@@ -3,6 +3,8 @@ package app.listeners;
 import android.content.DialogInterface;
 import android.content.Intent;
 
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
+
 import info.belnolor.androidstudio.view.activities.FrontActivity;
 import info.belnolor.androidstudio.view.activities.VideosActivity;
 
@@ -28,6 +30,6 @@ public final class VideosExitListener implements DialogInterface.OnClickListener
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("RELOAD", true);
         activity.startActivity(intent);
-        l0.a_2.a(activity);
+        Animatoo.animateSplit(activity);
     }
 }

@@ -23,8 +23,8 @@ public final class VideosPageScroller implements Runnable {
       int index = this.position;
       VideosActivity this$0 = this.activity;
 
-      Intrinsics.f(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       // Index comes straight from the tab lookup; no range check is done here.
-      this$0.binding.viewPager.setCurrentItem(index);
+      this$0.b.viewPager.setCurrentItem(index);
    }
 }

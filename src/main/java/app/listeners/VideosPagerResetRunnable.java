@@ -1,6 +1,6 @@
 package app.listeners;
 
-import app.databinding.ActivityVideosBinding;
+import app.ui.binding.VideosBinding;
 import info.belnolor.androidstudio.view.activities.VideosActivity;
 
 /**
@@ -17,8 +17,8 @@ public final class VideosPagerResetRunnable implements Runnable {
     @Override
     public final void run() {
         VideosActivity activity = this.videosActivity;
-        ActivityVideosBinding binding = activity.binding;
+        VideosBinding binding = activity.b;
         // Page 0 is the first tab in the pager.
-        binding.pager.setCurrentItem(0);
+        binding.viewPager.setCurrentItem(0);
     }
 }

@@ -3,9 +3,11 @@ package app.listeners;
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.VideosActivity;
 import kotlin.jvm.internal.Intrinsics;
-import th.Lambda;
-import sh.Function1;
-import ih.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+import com.mikepenz.materialdrawer.model.PrimaryDrawerItem;
 
 /**
  * Sets up one video tab: style, accent colour, and a click action that scrolls to that title.
@@ -24,22 +26,19 @@ public final class VideosTabConfigurer extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object obj) {
-      u3.b_2 it = (t3.a_2) obj;
+      PrimaryDrawerItem it = (PrimaryDrawerItem) obj;
 
-      Intrinsics.f(it, "$this$primaryItem");
+      Intrinsics.checkNotNullParameter(it, "$this$primaryItem");
 
-         md.b_2 tabTitle = it.a;
-         ((md.d_2) tabTitle).p = 2;
-         it.b();
-         kd.b_2 tabColor = new kd.b_2();
+         PrimaryDrawerItem tabTitle = it;
+         tabTitle.withLevel(2);
 
-         tabColor.b =  R.color.colorAccent;
-         tabTitle.g = tabColor;
+         tabTitle.withSelectedColorRes(R.color.colorAccent);
 
 
          ScrollToTopicLambda listener = new ScrollToTopicLambda(this.activity, this.title);
          // Each tab gets its own title captured, so taps resolve by name, not by position.
-         tabTitle.B(new u3.a_2(listener));
+         tabTitle.withOnDrawerItemClickListener((view, position, drawerItem) -> (Boolean) listener.invoke(view));
       return Unit.INSTANCE;
    }
 }

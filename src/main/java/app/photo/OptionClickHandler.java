@@ -44,7 +44,7 @@ public final class OptionClickHandler implements ScaleChangeListener, OnOptionSe
         // OptionItem throws ClassCastException here.
         BaseActivity.Channel channel = (BaseActivity.Channel) item;
         dialog.dismiss();
-        AppState.selectedChannel = channel;
+        AppState.currentChannel = channel;
         // Pages are matched by exact string; a page value not listed in any branch, including
         // null, falls through to prepareChannel at the end.
         areEqual = Objects.equals(channel.page, "SETTINGS");
@@ -63,7 +63,7 @@ public final class OptionClickHandler implements ScaleChangeListener, OnOptionSe
             String string2;
             // Either flag alone counts as the full edition; the free dialog offers an upgrade
             // button, the full one offers only OK.
-            if (AppState.purchased || AppState.activated) {
+            if (AppState.isFullEdition || AppState.isFullEdition) {
                 string = activity.getString(R.string.full_edition);
                 string2 = activity.getString(R.string.full_edition_message);
                 String string5 = activity.getString(R.string.ok);

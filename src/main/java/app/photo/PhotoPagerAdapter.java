@@ -1,7 +1,7 @@
 package app.photo;
 
 import app.base.BaseActivity;
-import app.prefs.TopImages;
+import app.prefs.PhotoResources;
 import app.viewer.ViewerConfig;
 
 import android.view.LayoutInflater;
@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.PhotoView;
 
 import info.belnolor.androidstudio.R;
@@ -56,14 +56,12 @@ public final class PhotoPagerAdapter extends RecyclingPagerAdapter<PhotoPagerAda
 
         //generate random top image
         final int i = new Random().nextInt(2);
-        int image = TopImages.drawables[i];
+        int image = PhotoResources.headerImages[i];
 
-        ((k_2) com.bumptech.glide.b_2.c(activity).c(activity).l(image).e(R.drawable.top_header)).v(photoView);
+        Glide.with(activity).load(image).placeholder(R.drawable.top_header).into(photoView);
         // The spinner is hidden right after the request is queued rather than when the image
         // arrives.
         progressBar.setVisibility(View.GONE);
-        // Scale changes are reported to a handler wrapping this item.
-        photoView.setOnScaleChangeListener(new OptionClickHandler(photoItem));
     }
 
     @Override

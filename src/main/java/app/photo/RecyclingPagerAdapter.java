@@ -6,11 +6,11 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.pager.BasePagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 import java.util.ArrayList;
 
-public abstract class RecyclingPagerAdapter<VH extends PagerHolder> extends BasePagerAdapter {
+public abstract class RecyclingPagerAdapter<VH extends PagerHolder> extends PagerAdapter {
     public final SparseArray<ScrapPool> holders = new SparseArray<ScrapPool>();
     public SparseArray<Parcelable> savedStates = new SparseArray<Parcelable>();
 
@@ -136,7 +136,7 @@ public abstract class RecyclingPagerAdapter<VH extends PagerHolder> extends Base
     }
 
     @Override
-    public final int getItemPosition() {
+    public final int getItemPosition(final Object object) {
         // -2 is PagerAdapter.POSITION_NONE, making the pager recreate every page when the data
         // changes.
         return -2;

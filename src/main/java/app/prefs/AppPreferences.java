@@ -1,12 +1,40 @@
 package app.prefs;
 
+import android.content.Context;
 import androidx.appcompat.widget.z0_2;
+import app.models.FeedInfo;
+import app.models.ChatMessage;
+import app.models.LessonItem;
+import app.models.Note;
+import app.models.VideoIndexEntry;
+import app.models.VideoItem;
+import app.oblanex.Prefs;
+import app.prefs.delegates.BooleanDelegate;
+import app.prefs.delegates.IntDelegate;
+import app.prefs.delegates.ListProperty;
+import app.prefs.delegates.StringDelegate;
+import app.prefs.store.AbstractStore;
 import app.ui.contracts.LabeledValue;
-import store.AbstractStore;
+import com.google.android.gms.internal.ads.pi0;
+import com.google.gson.reflect.TypeToken;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
 
-// Property references for every stored setting, each built from its name and getter signature.
+/**
+ * Preference store for the app, built on AbstractStore. Every value here is exposed as a delegate
+ * or list property bound to a fixed string key. The key string, not the Java field name, is what
+ * ties a property to its stored entry. Renaming a field is harmless, but changing a key string
+ * points the property at a different entry.
+ * <p>
+ * Final, so no subclass can add or override anything, and every preference this store exposes is
+ * declared here. Each field is public and final. Callers read the delegate directly, and the
+ * reference can never be swapped once construction ends. Renaming a field changes the public
+ * surface for every caller.
+ */
 public final class AppPreferences extends AbstractStore {
 
+    // Property references for every stored setting, each built from its name and getter signature.
     public static final LabeledValue<Object>[] propertyDelegates = new LabeledValue[]{
             z0_2.g("bg", "getBg()Ljava/lang/String;"),
             z0_2.g("appVersion", "getAppVersion()I"),
@@ -480,4 +508,9531 @@ public final class AppPreferences extends AbstractStore {
             z0_2.g("NinesCategory", "getNinesCategory()Ljava/util/ArrayList;"),
             z0_2.g("TensCategory", "getTensCategory()Ljava/util/ArrayList;")
     };
+    public static final LabeledValue<Object>[] delegatedProperties = propertyDelegates;
+    public static final LabeledValue<Object>[] PROPERTIES = propertyDelegates;
+
+    /**
+     * This is the only field with an inline initializer. Java runs it after the AbstractStore
+     * constructor and before any constructor body of this class. So the this handed to
+     * Prefs.stringPreference is a fully built AbstractStore, but every field declared below is
+     * still null at that moment. The helper must not reach those fields through it. The key passed
+     * is "bg", not the field name, so renaming the field and changing the key are separate
+     * changes.
+     */
+    /**
+     * Built during field initialisation, so the store passes itself to Prefs.stringPreference
+     * before the constructor body has run.
+     */
+    public final StringDelegate backgroundDelegate = Prefs.stringPreference(this, "bg", "");
+    /**
+     * None of the remaining fields has an initializer. As blank finals, each must be assigned
+     * exactly once on every constructor path, and adding one here without that assignment will not
+     * compile. A method called earlier in the constructor that reads one of them sees null.
+     */
+    /**
+     * These counters are declared final, so each must be assigned exactly once in the constructor.
+     * Adding a name to this list without a matching assignment stops the class from compiling.
+     * Each field's key is its name without the Delegate suffix, e.g. loadedOneDelegate uses "loadedOne".
+     */
+    /**
+     * Named properties such as loadedOne to loadedEleven, retries, animation, edition and
+     * adsBlocked carry no slot number in their names. Their slots appear only in their accessors,
+     * for example retries at 39 and adsBlocked at 71.
+     */
+    public final IntDelegate loadedOneDelegate;
+    public final IntDelegate loadedTwoDelegate;
+    public final IntDelegate loadedThreeDelegate;
+    public final IntDelegate loadedFourDelegate;
+    public final IntDelegate loadedFiveDelegate;
+    public final IntDelegate loadedSixDelegate;
+    public final IntDelegate loadedSevenDelegate;
+    public final IntDelegate loadedEightDelegate;
+    public final IntDelegate loadedNineDelegate;
+    public final IntDelegate loadedTenDelegate;
+    public final IntDelegate loadedElevenDelegate;
+    /**
+     * All fields are final, so each property keeps one delegate object for the life of the store.
+     * Only the value behind it changes, through setValue.
+     */
+    public final IntDelegate loadedTwelveDelegate;
+    public final IntDelegate loadedThirteenDelegate;
+    public final IntDelegate loadedFourteenDelegate;
+    public final IntDelegate loadedFifteenDelegate;
+    /**
+     * loadedLibsOne sits outside the one-to-fifteen run above it. The ListProperty fields libsOne
+     * and docsOne to docsFifteen below use the same split.
+     */
+    public final IntDelegate loadedLibsOneDelegate;
+    public final StringDelegate lastSelectedTabDelegate;
+    public final BooleanDelegate introEnabled;
+    public final BooleanDelegate musicBgEnabledDelegate;
+    public final BooleanDelegate gridColorsEnabled;
+    public final IntDelegate readerType;
+    /**
+     * adapter, edition, adsBlocked, videoBookmarks and channelStrings use entries 39, 69, 71, 83
+     * and 88. These numbers do not appear in their names, so check them before giving a new
+     * setting a position in that range.
+     */
+    public final IntDelegate adapter;
+    public final StringDelegate animation;
+    public final BooleanDelegate copyEnabledDelegate;
+    public final StringDelegate setting25;
+    /**
+     * Colours and the code font style are StringDelegate rather than IntDelegate, so these values
+     * reach callers as Strings whatever form they take.
+     */
+    public final StringDelegate colorPrimaryDelegate;
+    public final StringDelegate colorAccentDelegate;
+    public final StringDelegate colorBackgroundDelegate;
+    public final StringDelegate codeFontStyleDelegate;
+    /**
+     * libsOne is kept apart from docsOne through docsFifteen, just as loadedLibsOne is kept apart
+     * from loadedOne through loadedFifteen.
+     */
+    /**
+     * ListProperty is the type returned by pi0.i. Every list-backed setting in this class is
+     * created through that call with the element type its TypeToken names.
+     */
+    public final ListProperty libsOneDelegate;
+    /**
+     * Fifteen numbered document lists, keyed "docs_one" through "docs_fifteen". The word in each
+     * key matches the field suffix, e.g. docsSevenDelegate uses "docs_seven".
+     */
+    public final ListProperty docsOneDelegate;
+    public final ListProperty docsTwoDelegate;
+    public final ListProperty docsThreeDelegate;
+    public final ListProperty docsFourDelegate;
+    public final ListProperty docsFiveDelegate;
+    public final ListProperty docsSixDelegate;
+    public final ListProperty docsSevenDelegate;
+    public final ListProperty docsEightDelegate;
+    public final ListProperty docsNineDelegate;
+    public final ListProperty docsTenDelegate;
+    public final ListProperty docsElevenDelegate;
+    public final ListProperty docsTwelveDelegate;
+    public final ListProperty docsThirteenDelegate;
+    public final ListProperty docsFourteenDelegate;
+    public final ListProperty docsFifteenDelegate;
+    /**
+     * These four single-value settings sit between two ListProperty blocks. Their position has no
+     * effect on behaviour, because none of them has an initializer and only initializer order is
+     * significant in Java.
+     */
+    public final BooleanDelegate activatedManuallyAds;
+    public final StringDelegate editionDelegate;
+    /**
+     * The number in this name is not its slot. setting48 is read and written at
+     * propertyDelegates[70].
+     */
+    public final StringDelegate setting48;
+    public final BooleanDelegate adsBlocked;
+    /**
+     * Settings the constructor binds that no piece kept a field for, and the names callers use
+     * for a setting's delegate next to its own (each is the same delegate object).
+     */
+    public final BooleanDelegate darkMode;
+    public final IntDelegate pageViewsDelegate;
+    public final BooleanDelegate activatedManually;
+    public final StringDelegate uuid;
+    public final StringDelegate syntaxHighlighter;
+    public final StringDelegate backgroundSetting;
+    public final BooleanDelegate introSlider;
+    public final BooleanDelegate gridColors;
+    public final IntDelegate retries;
+    public final StringDelegate purchasedSku;
+    public final BooleanDelegate fullAccess;
+    /**
+     * Every field from here to the end of the class is a ListProperty. The names mix several
+     * numbering schemes that jump and restart, so a number in a name tells nothing about a field's
+     * position or how many fields there are. Count or search the declarations themselves before
+     * relying on a range.
+     */
+    /**
+     * The slots of these three come only from their accessors: readingList is 74, notes is 75 and
+     * languageStrings is 89. They do not follow declaration order. readingList and notes sit next
+     * to each other, so a swapped index would quietly mix lesson items and notes.
+     */
+    public final ListProperty readingList;
+    public final ListProperty notesDelegate;
+    /**
+     * Six chat lists, keyed "chats_one" through "chats_six".
+     */
+    public final ListProperty chatsOne;
+    public final ListProperty chatsTwo;
+    public final ListProperty chatsThree;
+    public final ListProperty chatsFour;
+    public final ListProperty chatsFive;
+    public final ListProperty chatsSix;
+    public final ListProperty videoBookmarks;
+    public final ListProperty sections;
+    public final ListProperty refreshSchedulesDelegate;
+    public final ListProperty playlistsNeedingRefresh;
+    public final ListProperty channelsDelegate;
+    public final ListProperty channelStrings;
+    public final ListProperty languageStrings;
+    /**
+     * Year-suffixed lists. The field oneListYYYY is bound to the key "one_YYYY", so oneList2015
+     * uses "one_2015". A family covering 2006 to 2023 holds 2023 - 2006 + 1 = 18 lists.
+     */
+    public final ListProperty oneList2006;
+    public final ListProperty oneList2007;
+    public final ListProperty oneList2008;
+    public final ListProperty oneList2009;
+    /**
+     * Every itemListN field used by an accessor in this class is paired with propertyDelegates[N],
+     * for example itemList351 with slot 351. Keeping name and slot equal is what lets a setter and
+     * getter of the same list meet on one entry.
+     */
+    public final ListProperty itemList95;
+    public final ListProperty itemList96;
+    public final ListProperty itemList97;
+    public final ListProperty itemList98;
+    public final ListProperty itemList99;
+    public final ListProperty itemList100;
+    public final ListProperty itemList101;
+    public final ListProperty itemList102;
+    public final ListProperty itemList103;
+    public final ListProperty itemList104;
+    public final ListProperty itemList105;
+    public final ListProperty itemList106;
+    public final ListProperty oneList2022;
+    public final ListProperty oneList2023;
+    public final ListProperty twoList2006;
+    public final ListProperty twoList2007;
+    public final ListProperty twoList2008;
+    public final ListProperty twoList2009;
+    public final ListProperty twoList2010;
+    public final ListProperty itemList115;
+    public final ListProperty itemList116;
+    public final ListProperty itemList117;
+    public final ListProperty itemList118;
+    public final ListProperty itemList119;
+    public final ListProperty itemList120;
+    public final ListProperty itemList121;
+    public final ListProperty itemList122;
+    public final ListProperty itemList123;
+    public final ListProperty itemList124;
+    public final ListProperty itemList125;
+    public final ListProperty itemList126;
+    public final ListProperty slotX0;
+    public final ListProperty itemList129;
+    public final ListProperty threeList2007;
+    public final ListProperty threeList2008;
+    public final ListProperty threeList2009;
+    public final ListProperty threeList2010;
+    public final ListProperty threeList2011;
+    public final ListProperty threeList2012;
+    public final ListProperty threeList2013;
+    public final ListProperty threeList2014;
+    public final ListProperty threeList2015;
+    public final ListProperty threeList2016;
+    public final ListProperty threeList2017;
+    public final ListProperty threeList2018;
+    public final ListProperty threeList2019;
+    public final ListProperty threeList2020;
+    public final ListProperty threeList2021;
+    public final ListProperty threeList2022;
+    public final ListProperty threeList2023;
+    public final ListProperty fourList2006;
+    public final ListProperty fourList2007;
+    public final ListProperty fourList2008;
+    public final ListProperty fourList2009;
+    public final ListProperty fourList2010;
+    public final ListProperty fourList2011;
+    public final ListProperty fourList2012;
+    public final ListProperty fourList2013;
+    public final ListProperty fourList2014;
+    public final ListProperty fourList2015;
+    public final ListProperty fourList2016;
+    public final ListProperty fourList2017;
+    public final ListProperty fourList2018;
+    public final ListProperty fourList2019;
+    public final ListProperty fourList2020;
+    public final ListProperty fourList2021;
+    public final ListProperty fourList2022;
+    public final ListProperty fourList2023;
+    public final ListProperty fiveList2006;
+    public final ListProperty fiveList2007;
+    public final ListProperty fiveList2008;
+    public final ListProperty fiveList2009;
+    public final ListProperty fiveList2010;
+    public final ListProperty fiveList2011;
+    public final ListProperty fiveList2012;
+    public final ListProperty fiveList2013;
+    public final ListProperty fiveList2014;
+    public final ListProperty slotR1;
+    public final ListProperty slotS1;
+    public final ListProperty slotT1;
+    public final ListProperty slotU1;
+    public final ListProperty slotV1;
+    public final ListProperty slotW1;
+    public final ListProperty slotX1;
+    public final ListProperty slotY1;
+    public final ListProperty slotZ1;
+    public final ListProperty spareA2;
+    public final ListProperty spareB2;
+    public final ListProperty spareC2;
+    public final ListProperty spareD2;
+    public final ListProperty spareE2;
+    public final ListProperty itemList191;
+    public final ListProperty itemList192;
+    public final ListProperty itemList193;
+    public final ListProperty itemList194;
+    public final ListProperty itemList195;
+    public final ListProperty itemList196;
+    public final ListProperty itemList197;
+    public final ListProperty itemList198;
+    public final ListProperty itemList199;
+    public final ListProperty itemList200;
+    public final ListProperty itemList201;
+    public final ListProperty itemList202;
+    public final ListProperty spareR2;
+    public final ListProperty spareS2;
+    public final ListProperty spareT2;
+    public final ListProperty spareU2;
+    public final ListProperty spareV2;
+    public final ListProperty spareW2;
+    public final ListProperty spareX2;
+    public final ListProperty spareY2;
+    public final ListProperty spareZ2;
+    public final ListProperty slotA2;
+    public final ListProperty slotB2;
+    public final ListProperty slotC2;
+    public final ListProperty slotD2;
+    public final ListProperty slotE2;
+    public final ListProperty slotF2;
+    public final ListProperty slotG2;
+    public final ListProperty slotH2;
+    public final ListProperty slotI2;
+    public final ListProperty slotJ2;
+    public final ListProperty slotK2;
+    public final ListProperty slotL2;
+    public final ListProperty slotM2;
+    public final ListProperty itemList227;
+    public final ListProperty itemList228;
+    public final ListProperty itemList229;
+    public final ListProperty itemList230;
+    public final ListProperty itemList231;
+    public final ListProperty itemList232;
+    public final ListProperty itemList233;
+    public final ListProperty itemList234;
+    public final ListProperty itemList235;
+    public final ListProperty itemList236;
+    public final ListProperty itemList237;
+    public final ListProperty itemList238;
+    public final ListProperty itemList239;
+    public final ListProperty spareA3;
+    public final ListProperty spareB3;
+    public final ListProperty spareC3;
+    public final ListProperty spareD3;
+    public final ListProperty spareE3;
+    public final ListProperty spareF3;
+    public final ListProperty spareG3;
+    public final ListProperty spareH3;
+    public final ListProperty spareI3;
+    public final ListProperty spareJ3;
+    public final ListProperty spareK3;
+    public final ListProperty spareL3;
+    public final ListProperty spareM3;
+    public final ListProperty spareN3;
+    public final ListProperty spareO3;
+    public final ListProperty spareP3;
+    public final ListProperty spareQ3;
+    public final ListProperty spareR3;
+    public final ListProperty spareS3;
+    public final ListProperty spareT3;
+    public final ListProperty spareU3;
+    public final ListProperty spareV3;
+    public final ListProperty spareW3;
+    public final ListProperty spareX3;
+    public final ListProperty spareY3;
+    public final ListProperty spareZ3;
+    public final ListProperty slotA3;
+    public final ListProperty slotB3;
+    public final ListProperty slotC3;
+    public final ListProperty slotD3;
+    public final ListProperty slotE3;
+    public final ListProperty slotF3;
+    public final ListProperty slotG3;
+    public final ListProperty slotH3;
+    public final ListProperty slotI3;
+    public final ListProperty slotJ3;
+    public final ListProperty slotK3;
+    public final ListProperty slotL3;
+    public final ListProperty slotM3;
+    public final ListProperty slotN3;
+    public final ListProperty slotO3;
+    public final ListProperty slotP3;
+    public final ListProperty slotQ3;
+    public final ListProperty slotR3;
+    public final ListProperty slotS3;
+    public final ListProperty slotT3;
+    public final ListProperty slotU3;
+    public final ListProperty slotV3;
+    public final ListProperty slotW3;
+    public final ListProperty slotX3;
+    public final ListProperty slotY3;
+    public final ListProperty slotZ3;
+    public final ListProperty spareA4;
+    public final ListProperty spareB4;
+    public final ListProperty spareC4;
+    public final ListProperty spareD4;
+    public final ListProperty spareE4;
+    public final ListProperty spareF4;
+    public final ListProperty spareG4;
+    public final ListProperty spareH4;
+    public final ListProperty spareI4;
+    public final ListProperty spareJ4;
+    public final ListProperty spareK4;
+    public final ListProperty spareL4;
+    public final ListProperty spareM4;
+    public final ListProperty spareN4;
+    public final ListProperty spareO4;
+    public final ListProperty spareP4;
+    public final ListProperty spareQ4;
+    public final ListProperty spareR4;
+    public final ListProperty spareS4;
+    public final ListProperty spareT4;
+    public final ListProperty spareU4;
+    public final ListProperty spareV4;
+    public final ListProperty spareW4;
+    public final ListProperty spareX4;
+    public final ListProperty spareY4;
+    public final ListProperty spareZ4;
+    public final ListProperty slotA4;
+    public final ListProperty itemList321;
+    public final ListProperty itemList322;
+    public final ListProperty itemList323;
+    public final ListProperty itemList324;
+    public final ListProperty itemList325;
+    public final ListProperty itemList326;
+    public final ListProperty itemList327;
+    public final ListProperty itemList328;
+    public final ListProperty itemList329;
+    public final ListProperty itemList330;
+    public final ListProperty itemList331;
+    public final ListProperty itemList332;
+    public final ListProperty slotN4;
+    public final ListProperty slotO4;
+    public final ListProperty slotP4;
+    public final ListProperty slotQ4;
+    public final ListProperty slotR4;
+    public final ListProperty slotS4;
+    public final ListProperty itemList339;
+    public final ListProperty itemList340;
+    public final ListProperty itemList341;
+    public final ListProperty itemList342;
+    public final ListProperty itemList343;
+    public final ListProperty itemList344;
+    public final ListProperty itemList345;
+    public final ListProperty itemList346;
+    public final ListProperty itemList347;
+    public final ListProperty itemList348;
+    public final ListProperty itemList349;
+    public final ListProperty itemList350;
+    public final ListProperty spareF5;
+    public final ListProperty spareG5;
+    public final ListProperty spareH5;
+    public final ListProperty spareI5;
+    public final ListProperty spareJ5;
+    public final ListProperty itemList356;
+    public final ListProperty itemList357;
+    public final ListProperty itemList358;
+    public final ListProperty itemList359;
+    public final ListProperty itemList360;
+    public final ListProperty itemList361;
+    public final ListProperty itemList362;
+    public final ListProperty itemList363;
+    public final ListProperty itemList364;
+    public final ListProperty itemList365;
+    public final ListProperty itemList366;
+    public final ListProperty itemList367;
+    public final ListProperty spareW5;
+    public final ListProperty spareX5;
+    public final ListProperty spareY5;
+    public final ListProperty spareZ5;
+    public final ListProperty slotA5;
+    public final ListProperty slotB5;
+    public final ListProperty slotC5;
+    public final ListProperty slotD5;
+    public final ListProperty slotE5;
+    public final ListProperty slotF5;
+    public final ListProperty slotG5;
+    public final ListProperty slotH5;
+    public final ListProperty slotI5;
+    public final ListProperty slotJ5;
+    public final ListProperty slotK5;
+    public final ListProperty slotL5;
+    public final ListProperty slotM5;
+    public final ListProperty slotN5;
+    public final ListProperty slotO5;
+    public final ListProperty slotP5;
+    public final ListProperty slotQ5;
+    public final ListProperty slotR5;
+    public final ListProperty slotS5;
+    public final ListProperty slotT5;
+    public final ListProperty slotU5;
+    public final ListProperty slotV5;
+    public final ListProperty slotW5;
+    public final ListProperty slotX5;
+    public final ListProperty slotY5;
+    public final ListProperty slotZ5;
+    public final ListProperty spareA6;
+    public final ListProperty spareB6;
+    public final ListProperty spareC6;
+    public final ListProperty spareD6;
+    public final ListProperty spareE6;
+    public final ListProperty spareF6;
+    public final ListProperty spareG6;
+    public final ListProperty spareH6;
+    public final ListProperty spareI6;
+    public final ListProperty spareJ6;
+    public final ListProperty spareK6;
+    public final ListProperty spareL6;
+    public final ListProperty spareM6;
+    public final ListProperty spareN6;
+    public final ListProperty spareO6;
+    public final ListProperty spareP6;
+    public final ListProperty spareQ6;
+    public final ListProperty spareR6;
+    public final ListProperty spareS6;
+    public final ListProperty spareT6;
+    public final ListProperty spareU6;
+    public final ListProperty spareV6;
+    public final ListProperty spareW6;
+    public final ListProperty spareX6;
+    public final ListProperty spareY6;
+    public final ListProperty spareZ6;
+    public final ListProperty slotA6;
+    public final ListProperty slotB6;
+    public final ListProperty slotC6;
+    public final ListProperty slotD6;
+    public final ListProperty slotE6;
+    public final ListProperty slotF6;
+    public final ListProperty slotG6;
+    public final ListProperty slotH6;
+    public final ListProperty slotI6;
+    public final ListProperty slotJ6;
+    public final ListProperty slotK6;
+    public final ListProperty slotL6;
+    public final ListProperty slotM6;
+    public final ListProperty slotN6;
+    public final ListProperty slotO6;
+    public final ListProperty slotP6;
+    public final ListProperty slotQ6;
+    public final ListProperty slotR6;
+    public final ListProperty slotS6;
+    public final ListProperty slotT6;
+    public final ListProperty slotU6;
+    public final ListProperty slotV6;
+    public final ListProperty slotW6;
+    public final ListProperty slotX6;
+    public final ListProperty slotY6;
+    public final ListProperty slotZ6;
+    public final ListProperty slotA7;
+    public final ListProperty slotB7;
+    public final ListProperty slotC7;
+
+    /**
+     * The P3 names of the lists declared above under other names (bound in the constructor).
+     */
+    public final ListProperty oneList2010, oneList2011, oneList2012, oneList2013, oneList2014, oneList2015, oneList2016, oneList2017, oneList2018, oneList2019, oneList2020, oneList2021;
+    public final ListProperty twoList2011, twoList2012, twoList2013, twoList2014, twoList2015, twoList2016, twoList2017, twoList2018, twoList2019, twoList2020, twoList2021, twoList2022, twoList2023;
+    public final ListProperty threeList2006;
+    public final ListProperty fiveList2015, fiveList2016, fiveList2017, fiveList2018, fiveList2019, fiveList2020, fiveList2021, fiveList2022, fiveList2023;
+    public final ListProperty sixList2006, sixList2007, sixList2008, sixList2009, sixList2010, sixList2011, sixList2012, sixList2013, sixList2014, sixList2015, sixList2016, sixList2017, sixList2018, sixList2019, sixList2020, sixList2021, sixList2022, sixList2023;
+    public final ListProperty sevenList2006, sevenList2007, sevenList2008, sevenList2009, sevenList2010, sevenList2011, sevenList2012, sevenList2013, sevenList2014, sevenList2015, sevenList2016, sevenList2017, sevenList2018, sevenList2019, sevenList2020, sevenList2021, sevenList2022, sevenList2023;
+    public final ListProperty eightList2006, eightList2007, eightList2008, eightList2009, eightList2010, eightList2011, eightList2012, eightList2013, eightList2014, eightList2015, eightList2016, eightList2017, eightList2018, eightList2019, eightList2020, eightList2021, eightList2022, eightList2023;
+    public final ListProperty nineList2006, nineList2007, nineList2008, nineList2009, nineList2010, nineList2011, nineList2012, nineList2013, nineList2014, nineList2015, nineList2016, nineList2017, nineList2018, nineList2019, nineList2020, nineList2021, nineList2022, nineList2023;
+    public final ListProperty tenList2006, tenList2007, tenList2008, tenList2009, tenList2010, tenList2011, tenList2012, tenList2013, tenList2014, tenList2015, tenList2016, tenList2017, tenList2018, tenList2019, tenList2020, tenList2021, tenList2022, tenList2023;
+    public final ListProperty elevenList2006, elevenList2007, elevenList2008, elevenList2009, elevenList2010, elevenList2011, elevenList2012, elevenList2013, elevenList2014, elevenList2015, elevenList2016, elevenList2017, elevenList2018, elevenList2019, elevenList2020, elevenList2021, elevenList2022, elevenList2023;
+    public final ListProperty twelveList2006, twelveList2007, twelveList2008, twelveList2009, twelveList2010, twelveList2011, twelveList2012, twelveList2013, twelveList2014, twelveList2015, twelveList2016, twelveList2017, twelveList2018, twelveList2019, twelveList2020, twelveList2021, twelveList2022, twelveList2023;
+    public final ListProperty thirteenList2006, thirteenList2007, thirteenList2008, thirteenList2009, thirteenList2010, thirteenList2011, thirteenList2012, thirteenList2013, thirteenList2014, thirteenList2015, thirteenList2016, thirteenList2017, thirteenList2018, thirteenList2019, thirteenList2020, thirteenList2021, thirteenList2022, thirteenList2023;
+    public final ListProperty fourteenList2006, fourteenList2007, fourteenList2008, fourteenList2009, fourteenList2010, fourteenList2011, fourteenList2012, fourteenList2013, fourteenList2014, fourteenList2015, fourteenList2016, fourteenList2017, fourteenList2018, fourteenList2019, fourteenList2020, fourteenList2021, fourteenList2022, fourteenList2023;
+    public final ListProperty fifteenList2006, fifteenList2007, fifteenList2008, fifteenList2009, fifteenList2010, fifteenList2011, fifteenList2012, fifteenList2013, fifteenList2014, fifteenList2015, fifteenList2016, fifteenList2017, fifteenList2018, fifteenList2019, fifteenList2020, fifteenList2021, fifteenList2022, fifteenList2023;
+    public final ListProperty sixteenList2006, sixteenList2007, sixteenList2008, sixteenList2009, sixteenList2010, sixteenList2011, sixteenList2012, sixteenList2013, sixteenList2014, sixteenList2015, sixteenList2016, sixteenList2017, sixteenList2018, sixteenList2019, sixteenList2020, sixteenList2021, sixteenList2022, sixteenList2023;
+    public final ListProperty seventeenList2006, seventeenList2007, seventeenList2008, seventeenList2009, seventeenList2010, seventeenList2011, seventeenList2012, seventeenList2013, seventeenList2014, seventeenList2015, seventeenList2016, seventeenList2017, seventeenList2018, seventeenList2019, seventeenList2020, seventeenList2021, seventeenList2022, seventeenList2023;
+    public final ListProperty eighteenList2006, eighteenList2007, eighteenList2008, eighteenList2009, eighteenList2010, eighteenList2011, eighteenList2012, eighteenList2013, eighteenList2014, eighteenList2015, eighteenList2016, eighteenList2017, eighteenList2018, eighteenList2019, eighteenList2020, eighteenList2021, eighteenList2022, eighteenList2023;
+    public final ListProperty nineteenList2006, nineteenList2007, nineteenList2008, nineteenList2009, nineteenList2010, nineteenList2011, nineteenList2012, nineteenList2013, nineteenList2014, nineteenList2015, nineteenList2016, nineteenList2017, nineteenList2018, nineteenList2019, nineteenList2020, nineteenList2021, nineteenList2022, nineteenList2023;
+    public final ListProperty sectionMappings;
+    public final ListProperty onesCategory;
+    public final ListProperty twosCategory;
+    public final ListProperty threesCategory;
+    public final ListProperty foursCategory;
+    public final ListProperty fivesCategory;
+    public final ListProperty sixsCategory;
+    public final ListProperty sevensCategory;
+    public final ListProperty eightsCategory;
+    public final ListProperty ninesCategory;
+    public final ListProperty tensCategory;
+
+    /**
+     * Settings read through a list that no piece kept a field for.
+     */
+    public final ListProperty lastSelected;
+    public final ListProperty articles;
+    public final ListProperty bookmarks;
+    public final ListProperty twos;
+    public final ListProperty fives;
+    public final ListProperty sevens;
+    public final ListProperty eights;
+    public final ListProperty categories;
+    public final ListProperty keywordIndex;
+    public final ListProperty keywordGroup1;
+    public final ListProperty keywordGroup2;
+    public final ListProperty keywordGroup3;
+    public final ListProperty keywordGroup4;
+    public final ListProperty keywordGroup5;
+    public final ListProperty keywordGroup6;
+    public final ListProperty keywordGroup7;
+    public final ListProperty keywordGroup8;
+    public final ListProperty keywordGroup9;
+    public final ListProperty keywordGroup10;
+
+    /**
+     * For every videoList field, the position passed to the delegate equals the number in the
+     * name. For example, videoList279 reads entry 279 and videoList441 writes entry 441. Keep that
+     * match when adding a list: a copied accessor with a stale number hands the delegate another
+     * list's entry.
+     */
+    public final ListProperty videoList91;
+    public final ListProperty videoList92;
+    public final ListProperty videoList93;
+    public final ListProperty videoList104;
+    public final ListProperty videoList105;
+    public final ListProperty videoList106;
+    public final ListProperty videoList107;
+    public final ListProperty videoList108;
+    public final ListProperty videoList109;
+    public final ListProperty videoList110;
+    public final ListProperty videoList111;
+    public final ListProperty videoList112;
+    public final ListProperty videoList113;
+    public final ListProperty videoList114;
+    public final ListProperty videoList115;
+    public final ListProperty videoList127;
+    public final ListProperty videoList146;
+    public final ListProperty videoList157;
+    public final ListProperty videoList158;
+    public final ListProperty videoList159;
+    public final ListProperty videoList160;
+    public final ListProperty videoList161;
+    public final ListProperty videoList162;
+    public final ListProperty videoList163;
+    public final ListProperty videoList164;
+    public final ListProperty videoList165;
+    public final ListProperty videoList166;
+    public final ListProperty videoList167;
+    public final ListProperty videoList168;
+    public final ListProperty videoList169;
+    public final ListProperty videoList186;
+    public final ListProperty videoList187;
+    public final ListProperty videoList188;
+    public final ListProperty videoList189;
+    public final ListProperty videoList214;
+    public final ListProperty videoList215;
+    public final ListProperty videoList216;
+    public final ListProperty videoList217;
+    public final ListProperty videoList218;
+    public final ListProperty videoList219;
+    public final ListProperty videoList220;
+    public final ListProperty videoList221;
+    public final ListProperty videoList222;
+    public final ListProperty videoList223;
+    public final ListProperty videoList224;
+    public final ListProperty videoList225;
+    public final ListProperty videoList268;
+    public final ListProperty videoList269;
+    public final ListProperty videoList270;
+    public final ListProperty videoList271;
+    public final ListProperty videoList272;
+    public final ListProperty videoList273;
+    public final ListProperty videoList274;
+    public final ListProperty videoList275;
+    public final ListProperty videoList276;
+    public final ListProperty videoList277;
+    public final ListProperty videoList278;
+    public final ListProperty videoList279;
+    public final ListProperty videoList288;
+    public final ListProperty videoList289;
+    public final ListProperty videoList290;
+    public final ListProperty videoList291;
+    public final ListProperty videoList292;
+    public final ListProperty videoList293;
+    public final ListProperty videoList294;
+    public final ListProperty videoList295;
+    public final ListProperty videoList296;
+    public final ListProperty videoList308;
+    public final ListProperty videoList309;
+    public final ListProperty videoList310;
+    public final ListProperty videoList311;
+    public final ListProperty videoList312;
+    public final ListProperty videoList313;
+    public final ListProperty videoList314;
+    public final ListProperty videoList315;
+    public final ListProperty videoList316;
+    public final ListProperty videoList317;
+    public final ListProperty videoList318;
+    public final ListProperty videoList319;
+    public final ListProperty videoList320;
+    public final ListProperty videoList321;
+    public final ListProperty videoList322;
+    public final ListProperty videoList323;
+    public final ListProperty videoList324;
+    public final ListProperty videoList325;
+    public final ListProperty videoList326;
+    public final ListProperty videoList327;
+    public final ListProperty videoList328;
+    public final ListProperty videoList329;
+    public final ListProperty videoList330;
+    public final ListProperty videoList333;
+    public final ListProperty videoList334;
+    public final ListProperty videoList335;
+    public final ListProperty videoList336;
+    public final ListProperty videoList337;
+    public final ListProperty videoList352;
+    public final ListProperty videoList353;
+    public final ListProperty videoList354;
+    public final ListProperty videoList372;
+    public final ListProperty videoList373;
+    public final ListProperty videoList374;
+    public final ListProperty videoList375;
+    public final ListProperty videoList376;
+    public final ListProperty videoList377;
+    public final ListProperty videoList378;
+    public final ListProperty videoList379;
+    public final ListProperty videoList380;
+    public final ListProperty videoList381;
+    public final ListProperty videoList382;
+    public final ListProperty videoList397;
+    public final ListProperty videoList398;
+    public final ListProperty videoList399;
+    public final ListProperty videoList400;
+    public final ListProperty videoList401;
+    public final ListProperty videoList402;
+    public final ListProperty videoList403;
+    public final ListProperty videoList404;
+    public final ListProperty videoList433;
+    public final ListProperty videoList434;
+    public final ListProperty videoList435;
+    public final ListProperty videoList436;
+    public final ListProperty videoList437;
+    public final ListProperty videoList438;
+    public final ListProperty videoList439;
+    public final ListProperty videoList440;
+    public final ListProperty videoList441;
+    /**
+     * For each numbered list property, the numeric suffix is the propertyDelegates slot its
+     * accessor uses. For example, videoList130 uses slot 130 and videoList423 uses slot 423. Gaps
+     * in the numbering are slots this class does not name.
+     */
+    public final ListProperty videoList130;
+    public final ListProperty videoList131;
+    public final ListProperty videoList132;
+    public final ListProperty videoList133;
+    public final ListProperty videoList134;
+    public final ListProperty videoList135;
+    public final ListProperty videoList136;
+    public final ListProperty videoList137;
+    public final ListProperty videoList138;
+    public final ListProperty videoList139;
+    public final ListProperty videoList140;
+    public final ListProperty videoList141;
+    public final ListProperty videoList142;
+    public final ListProperty videoList170;
+    public final ListProperty videoList171;
+    public final ListProperty videoList172;
+    public final ListProperty videoList173;
+    public final ListProperty videoList174;
+    public final ListProperty videoList175;
+    public final ListProperty videoList176;
+    public final ListProperty videoList177;
+    public final ListProperty videoList178;
+    public final ListProperty videoList184;
+    public final ListProperty videoList205;
+    public final ListProperty videoList206;
+    public final ListProperty videoList207;
+    public final ListProperty videoList208;
+    public final ListProperty videoList209;
+    public final ListProperty videoList210;
+    public final ListProperty videoList211;
+    public final ListProperty videoList212;
+    public final ListProperty videoList213;
+    public final ListProperty videoList240;
+    public final ListProperty videoList241;
+    public final ListProperty videoList243;
+    public final ListProperty videoList244;
+    public final ListProperty videoList245;
+    public final ListProperty videoList246;
+    public final ListProperty videoList247;
+    public final ListProperty videoList248;
+    public final ListProperty videoList249;
+    public final ListProperty videoList250;
+    public final ListProperty videoList251;
+    public final ListProperty videoList252;
+    public final ListProperty videoList253;
+    public final ListProperty videoList254;
+    public final ListProperty videoList297;
+    public final ListProperty videoList369;
+    public final ListProperty videoList371;
+    public final ListProperty videoList406;
+    public final ListProperty videoList407;
+    public final ListProperty videoList408;
+    public final ListProperty videoList409;
+    public final ListProperty videoList410;
+    public final ListProperty videoList411;
+    public final ListProperty videoList412;
+    public final ListProperty videoList413;
+    public final ListProperty videoList414;
+    public final ListProperty videoList415;
+    public final ListProperty videoList416;
+    public final ListProperty videoList423;
+    public final ListProperty itemList108;
+    public final ListProperty itemList143;
+    public final ListProperty itemList144;
+    public final ListProperty itemList145;
+    public final ListProperty itemList148;
+    public final ListProperty itemList149;
+    public final ListProperty itemList150;
+    public final ListProperty itemList151;
+    public final ListProperty itemList152;
+    public final ListProperty itemList153;
+    public final ListProperty itemList154;
+    public final ListProperty itemList155;
+    public final ListProperty itemList156;
+    public final ListProperty itemList180;
+    public final ListProperty itemList181;
+    public final ListProperty itemList182;
+    public final ListProperty itemList183;
+    public final ListProperty itemList203;
+    public final ListProperty itemList204;
+    public final ListProperty itemList205;
+    public final ListProperty itemList206;
+    public final ListProperty itemList207;
+    public final ListProperty itemList208;
+    public final ListProperty itemList209;
+    public final ListProperty itemList210;
+    public final ListProperty itemList218;
+    public final ListProperty itemList219;
+    public final ListProperty itemList220;
+    public final ListProperty itemList221;
+    public final ListProperty itemList222;
+    public final ListProperty itemList223;
+    public final ListProperty itemList224;
+    public final ListProperty itemList256;
+    public final ListProperty itemList257;
+    public final ListProperty itemList258;
+    public final ListProperty itemList259;
+    public final ListProperty itemList260;
+    public final ListProperty itemList262;
+    public final ListProperty itemList263;
+    public final ListProperty itemList264;
+    public final ListProperty itemList265;
+    public final ListProperty itemList266;
+    public final ListProperty itemList267;
+    public final ListProperty itemList268;
+    public final ListProperty itemList269;
+    public final ListProperty itemList280;
+    public final ListProperty itemList281;
+    public final ListProperty itemList282;
+    public final ListProperty itemList283;
+    public final ListProperty itemList284;
+    public final ListProperty itemList285;
+    public final ListProperty itemList286;
+    public final ListProperty itemList298;
+    public final ListProperty itemList299;
+    public final ListProperty itemList300;
+    public final ListProperty itemList301;
+    public final ListProperty itemList302;
+    public final ListProperty itemList303;
+    public final ListProperty itemList304;
+    public final ListProperty itemList305;
+    public final ListProperty itemList306;
+    public final ListProperty itemList307;
+    public final ListProperty itemList308;
+    public final ListProperty itemList309;
+    public final ListProperty itemList310;
+    public final ListProperty itemList311;
+    public final ListProperty itemList312;
+    public final ListProperty itemList313;
+    public final ListProperty itemList314;
+    public final ListProperty itemList315;
+    public final ListProperty itemList316;
+    public final ListProperty itemList317;
+    public final ListProperty itemList318;
+    public final ListProperty itemList351;
+    public final ListProperty itemList368;
+    public final ListProperty itemList369;
+    public final ListProperty itemList384;
+    public final ListProperty itemList385;
+    public final ListProperty itemList386;
+    public final ListProperty itemList387;
+    public final ListProperty itemList388;
+    public final ListProperty itemList389;
+    public final ListProperty itemList390;
+    public final ListProperty itemList391;
+    public final ListProperty itemList392;
+    public final ListProperty itemList393;
+    public final ListProperty itemList394;
+    public final ListProperty itemList395;
+    public final ListProperty itemList405;
+    public final ListProperty itemList418;
+    public final ListProperty itemList419;
+    public final ListProperty itemList420;
+    public final ListProperty itemList421;
+    public final ListProperty itemList422;
+    public final ListProperty itemList424;
+    public final ListProperty itemList425;
+    public final ListProperty itemList426;
+    public final ListProperty itemList427;
+    public final ListProperty itemList428;
+    public final ListProperty itemList429;
+    public final ListProperty itemList430;
+    public final ListProperty itemList431;
+    /**
+     * Numbered names the accessors below use that no piece declared; each is its slot's list.
+     */
+    public final ListProperty itemList270;
+    public final ListProperty itemList287;
+    public final ListProperty itemList396;
+    public final ListProperty itemList432;
+    public final ListProperty videoList94;
+    public final ListProperty videoList179;
+    public final ListProperty videoList190;
+    public final ListProperty videoList226;
+    public final ListProperty videoList255;
+    public final ListProperty videoList338;
+    public final ListProperty videoList355;
+    public final ListProperty videoList383;
+    public final ListProperty videoList417;
+
+    /**
+     * Binds every preference to its key. The order of the calls below matters only where a
+     * property is created: any code that inspects this object during construction sees the fields
+     * assigned so far and null for the final fields that come later.
+     */
+    public AppPreferences(Context context) {
+        // This must run first. Java requires the superclass constructor before any use of this,
+        // and every delegate below receives this as its store.
+        super(context);
+        // this is handed out before the constructor has finished. Fields assigned further down are
+        // still null at this point.
+        Prefs.intDelegate(this, "app_version");
+        // The integer delegates take no explicit default argument, unlike the string and boolean
+        // ones below.
+        loadedOneDelegate = Prefs.intDelegate(this, "loadedOne");
+        loadedTwoDelegate = Prefs.intDelegate(this, "loadedTwo");
+        loadedThreeDelegate = Prefs.intDelegate(this, "loadedThree");
+        loadedFourDelegate = Prefs.intDelegate(this, "loadedFour");
+        loadedFiveDelegate = Prefs.intDelegate(this, "loadedFive");
+        loadedSixDelegate = Prefs.intDelegate(this, "loadedSix");
+        loadedSevenDelegate = Prefs.intDelegate(this, "loadedSeven");
+        loadedEightDelegate = Prefs.intDelegate(this, "loadedEight");
+        loadedNineDelegate = Prefs.intDelegate(this, "loadedNine");
+        loadedTenDelegate = Prefs.intDelegate(this, "loadedTen");
+        loadedElevenDelegate = Prefs.intDelegate(this, "loadedEleven");
+        loadedTwelveDelegate = Prefs.intDelegate(this, "loadedTwelve");
+        loadedThirteenDelegate = Prefs.intDelegate(this, "loadedThirteen");
+        loadedFourteenDelegate = Prefs.intDelegate(this, "loadedFourteen");
+        loadedFifteenDelegate = Prefs.intDelegate(this, "loadedFifteen");
+        loadedLibsOneDelegate = Prefs.intDelegate(this, "loadedLibsOne");
+        Prefs.intDelegate(this, "loadedLibsTwo");
+
+        Prefs.intDelegate(this, "loadedLibsThree");
+        Prefs.intDelegate(this, "loadedLibsFour");
+        Prefs.intDelegate(this, "loadedLibsFive");
+
+        Prefs.intDelegate(this, "last_selected_one");
+        // The tab selection is stored as a string with "" passed as its default. Code reading it
+        // must treat "" as "nothing chosen yet" rather than as a tab name.
+        lastSelectedTabDelegate = Prefs.stringDelegate(this, "last_selected_tab", "");
+
+        Prefs.stringDelegate(this, "last_fetched_one", "");
+
+        Prefs.stringDelegate(this, "last_fetched_two", "");
+        Prefs.stringDelegate(this, "last_fetched_three", "");
+        Prefs.stringDelegate(this, "last_fetched_four", "");
+        Prefs.stringDelegate(this, "last_fetched_five", "");
+        Prefs.stringDelegate(this, "last_fetched_six", "");
+        Prefs.stringDelegate(this, "last_fetched_seven", "");
+        Prefs.stringDelegate(this, "last_fetched_eight", "");
+        Prefs.stringDelegate(this, "last_fetched_nine", "");
+        Prefs.stringDelegate(this, "last_fetched_ten", "");
+
+        darkMode = Prefs.booleanDelegate(this, "dark_mode", false);
+        introEnabled = Prefs.booleanDelegate(this, "intro_enabled", false);
+        // This is the only boolean in this class created with true as its default. Every other
+        // boolean is passed false.
+        musicBgEnabledDelegate = Prefs.booleanDelegate(this, "music_bg_enabled", true);
+
+        // This key is camelCase while its neighbours are snake_case. It must stay exactly as
+        // written, because a differently spelled key is a different entry.
+        gridColorsEnabled = Prefs.booleanDelegate(this, "gridColorsEnabled", false);
+        // The reader type is stored as an int with no default argument. The meaning of each number
+        // is decided by the code that reads it, not here.
+        readerType = Prefs.intDelegate(this, "reader_type");
+        adapter = Prefs.intDelegate(this, "adapter");
+
+        pageViewsDelegate = Prefs.intDelegate(this, "page_views");
+
+        // The animation setting is a string with "" as its default, so an unset value and an
+        // explicitly empty one look the same to readers.
+        animation = Prefs.stringDelegate(this, "animation", "");
+
+        // Copying starts disabled: false is passed as the default.
+        copyEnabledDelegate = Prefs.booleanDelegate(this, "copy_enabled", false);
+
+        Prefs.stringDelegate(this, "theme", "default.css");
+        // The default is a stylesheet file name. Whatever reads this value must be able to resolve
+        // "default.min.css" when nothing has been saved yet.
+        syntaxHighlighter = Prefs.stringDelegate(this, "syntax_highlighter", "default.min.css");
+        // The colour and font defaults are taken from the AppState constants at the moment this
+        // constructor runs. Changing those constants changes the fallback for anyone who has not
+        // saved a value, but it does not alter values already stored.
+        colorPrimaryDelegate = Prefs.stringDelegate(this, "color_primary", AppState.defaultColorPrimary);
+        colorAccentDelegate = Prefs.stringDelegate(this, "color_accent", AppState.defaultColorAccent);
+        colorBackgroundDelegate = Prefs.stringDelegate(this, "color_background", AppState.defaultColorBackground);
+        // The code font style follows the same rule: its fallback comes from
+        // AppState.defaultCodeFontStyle and applies only while the key is unset.
+        codeFontStyleDelegate = Prefs.stringDelegate(this, "code_font_style", AppState.defaultCodeFontStyle);
+        {
+            // The element type of every list is named in its TypeToken, List<String> here.
+            // The anonymous subclass (the trailing {}) is what keeps the generic
+            // argument available at runtime. A plain List.class would lose it to erasure.
+            final Type lastSelectedType = new TypeToken<List<String>>() {
+            }.getType();
+            lastSelected = pi0.i(this, "last_selected", lastSelectedType);
+        }
+
+        {
+            // The anonymous TypeToken subclass captures List<Object> as a runtime Type. Each
+            // braces block declares its own listType, which is why the same local name can be
+            // reused in every block without clashing.
+            final Type listType = new TypeToken<List<LessonItem>>() {
+            }.getType();
+            libsOneDelegate = pi0.i(this, "libs_one", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<LessonItem>>() {
+            }.getType();
+            // The numbered document lists follow one pattern: the field docsN is bound to the key
+            // "docs_n" with n spelled out in lower case. Adding a sixteenth list means declaring
+            // docsSixteen above and assigning it here with its own key.
+            docsOneDelegate = pi0.i(this, "docs_one", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<LessonItem>>() {
+            }.getType();
+            docsTwoDelegate = pi0.i(this, "docs_two", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<LessonItem>>() {
+            }.getType();
+            docsThreeDelegate = pi0.i(this, "docs_three", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<LessonItem>>() {
+            }.getType();
+            docsFourDelegate = pi0.i(this, "docs_four", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<LessonItem>>() {
+            }.getType();
+            docsFiveDelegate = pi0.i(this, "docs_five", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<LessonItem>>() {
+            }.getType();
+            docsSixDelegate = pi0.i(this, "docs_six", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<LessonItem>>() {
+            }.getType();
+            docsSevenDelegate = pi0.i(this, "docs_seven", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<LessonItem>>() {
+            }.getType();
+            docsEightDelegate = pi0.i(this, "docs_eight", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<LessonItem>>() {
+            }.getType();
+            docsNineDelegate = pi0.i(this, "docs_nine", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<LessonItem>>() {
+            }.getType();
+            docsTenDelegate = pi0.i(this, "docs_ten", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<LessonItem>>() {
+            }.getType();
+            docsElevenDelegate = pi0.i(this, "docs_eleven", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<LessonItem>>() {
+            }.getType();
+            docsTwelveDelegate = pi0.i(this, "docs_twelve", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<LessonItem>>() {
+            }.getType();
+            docsThirteenDelegate = pi0.i(this, "docs_thirteen", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<LessonItem>>() {
+            }.getType();
+            docsFourteenDelegate = pi0.i(this, "docs_fourteen", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<LessonItem>>() {
+            }.getType();
+            docsFifteenDelegate = pi0.i(this, "docs_fifteen", listType);
+        }
+
+        {
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            articles = pi0.i(this, "articles", listType);
+        }
+        activatedManually = Prefs.booleanDelegate(this, "activated_manually", false);
+        // Two separate flags are involved: "activated_manually" and "activated_manually_ads". Only
+        // this one is kept in a field. Both start as false.
+        activatedManuallyAds = Prefs.booleanDelegate(this, "activated_manually_ads", false);
+
+        // The edition defaults to "free_edition" and the subscription to "none". Code that
+        // compares against these strings must use the exact same spelling, or an unset value will
+        // not match its own default.
+        editionDelegate = Prefs.stringDelegate(this, "edition", "free_edition");
+        setting48 = Prefs.stringDelegate(this, "subscription", "none");
+        // Ads start unblocked: false is passed as the default.
+        adsBlocked = Prefs.booleanDelegate(this, "ads_blocked", false);
+
+        Prefs.intDelegate(this, "coins");
+        {
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            bookmarks = pi0.i(this, "bookmarks", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<LessonItem>>() {
+            }.getType();
+            // Reading list, notes and chats are list properties. Each key is
+            // the snake_case form of its field name, e.g. readingList uses "reading_list".
+            readingList = pi0.i(this, "reading_list", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<Note>>() {
+            }.getType();
+            notesDelegate = pi0.i(this, "notes", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<ChatMessage>>() {
+            }.getType();
+            // The chat lists are keyed "chats_one" through "chats_six", in the same order as the
+            // fields declared above.
+            chatsOne = pi0.i(this, "chats_one", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<ChatMessage>>() {
+            }.getType();
+            chatsTwo = pi0.i(this, "chats_two", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<ChatMessage>>() {
+            }.getType();
+            chatsThree = pi0.i(this, "chats_three", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<ChatMessage>>() {
+            }.getType();
+            chatsFour = pi0.i(this, "chats_four", listType);
+        }
+        {
+
+            final Type listType = new TypeToken<List<ChatMessage>>() {
+            }.getType();
+            chatsFive = pi0.i(this, "chats_five", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<ChatMessage>>() {
+            }.getType();
+            chatsSix = pi0.i(this, "chats_six", listType);
+        }
+
+        uuid = Prefs.stringDelegate(this, "uuid", "");
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            // Video bookmarks use their own key, "video_bookmarks", so they are kept apart from
+            // any other bookmark list.
+            videoBookmarks = pi0.i(this, "video_bookmarks", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            // These three keys start with a capital letter, unlike most keys here. The key is used
+            // exactly as written, so rewriting "Sections" as "sections" would bind to a different,
+            // empty entry.
+            sections = pi0.i(this, "Sections", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoIndexEntry>>() {
+            }.getType();
+            // "RefreshSchedules" is capitalised as written and must stay that way, for the same
+            // reason as "Sections".
+            refreshSchedulesDelegate = pi0.i(this, "RefreshSchedules", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            // "PlaylistsNeedingRefresh" keeps its capitals for the same reason.
+            playlistsNeedingRefresh = pi0.i(this, "PlaylistsNeedingRefresh", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<FeedInfo>>() {
+            }.getType();
+            // The channel list and its string list use separate keys, "channels" and
+            // "channel_strings". Neither is derived from the other by anything in this class.
+            channelsDelegate = pi0.i(this, "channels", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            channelStrings = pi0.i(this, "channel_strings", listType);
+        }
+        {
+
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            // Language strings are stored as a List<Object> like the others, so entries are not
+            // guaranteed to be strings when read back.
+            languageStrings = pi0.i(this, "language_strings", listType);
+        }
+
+        {
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            pi0.i(this, "ones", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            // The year lists run from 2006 to 2023 in key order. Field and key must keep the same
+            // year: oneList2006 is bound to "one_2006". If the two get out of step, the field
+            // silently reads another year's data.
+            oneList2006 = pi0.i(this, "one_2006", listType);
+        }
+        {
+
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            oneList2007 = pi0.i(this, "one_2007", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            oneList2008 = pi0.i(this, "one_2008", listType);
+        }
+
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            oneList2009 = pi0.i(this, "one_2009", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            oneList2010 = pi0.i(this, "one_2010", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            oneList2011 = pi0.i(this, "one_2011", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            oneList2012 = pi0.i(this, "one_2012", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            oneList2013 = pi0.i(this, "one_2013", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            oneList2014 = pi0.i(this, "one_2014", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            oneList2015 = pi0.i(this, "one_2015", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            oneList2016 = pi0.i(this, "one_2016", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            oneList2017 = pi0.i(this, "one_2017", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            oneList2018 = pi0.i(this, "one_2018", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            oneList2019 = pi0.i(this, "one_2019", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            oneList2020 = pi0.i(this, "one_2020", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            oneList2021 = pi0.i(this, "one_2021", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            oneList2022 = pi0.i(this, "one_2022", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            oneList2023 = pi0.i(this, "one_2023", listType);
+        }
+        {
+
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twos = pi0.i(this, "twos", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            // The "two" family repeats the "one" pattern: twoListYYYY is bound to "two_YYYY" for
+            // each year from 2006 to 2023.
+            twoList2006 = pi0.i(this, "two_2006", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twoList2007 = pi0.i(this, "two_2007", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twoList2008 = pi0.i(this, "two_2008", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twoList2009 = pi0.i(this, "two_2009", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twoList2010 = pi0.i(this, "two_2010", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twoList2011 = pi0.i(this, "two_2011", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twoList2012 = pi0.i(this, "two_2012", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twoList2013 = pi0.i(this, "two_2013", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twoList2014 = pi0.i(this, "two_2014", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twoList2015 = pi0.i(this, "two_2015", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twoList2016 = pi0.i(this, "two_2016", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twoList2017 = pi0.i(this, "two_2017", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twoList2018 = pi0.i(this, "two_2018", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twoList2019 = pi0.i(this, "two_2019", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twoList2020 = pi0.i(this, "two_2020", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twoList2021 = pi0.i(this, "two_2021", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twoList2022 = pi0.i(this, "two_2022", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twoList2023 = pi0.i(this, "two_2023", listType);
+        }
+        {
+
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            pi0.i(this, "threes", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            // The "three" family repeats the same pattern, with keys "three_2006" through
+            // "three_2023".
+            threeList2006 = pi0.i(this, "three_2006", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            threeList2007 = pi0.i(this, "three_2007", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            threeList2008 = pi0.i(this, "three_2008", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            threeList2009 = pi0.i(this, "three_2009", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            threeList2010 = pi0.i(this, "three_2010", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            threeList2011 = pi0.i(this, "three_2011", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            threeList2012 = pi0.i(this, "three_2012", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            threeList2013 = pi0.i(this, "three_2013", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            threeList2014 = pi0.i(this, "three_2014", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            threeList2015 = pi0.i(this, "three_2015", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            threeList2016 = pi0.i(this, "three_2016", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            threeList2017 = pi0.i(this, "three_2017", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            threeList2018 = pi0.i(this, "three_2018", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            threeList2019 = pi0.i(this, "three_2019", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            threeList2020 = pi0.i(this, "three_2020", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            threeList2021 = pi0.i(this, "three_2021", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            threeList2022 = pi0.i(this, "three_2022", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            threeList2023 = pi0.i(this, "three_2023", listType);
+        }
+        {
+
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            pi0.i(this, "fours", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            // The "four" family repeats the same pattern, with keys "four_2006" through
+            // "four_2023".
+            fourList2006 = pi0.i(this, "four_2006", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourList2007 = pi0.i(this, "four_2007", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourList2008 = pi0.i(this, "four_2008", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourList2009 = pi0.i(this, "four_2009", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourList2010 = pi0.i(this, "four_2010", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourList2011 = pi0.i(this, "four_2011", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourList2012 = pi0.i(this, "four_2012", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourList2013 = pi0.i(this, "four_2013", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourList2014 = pi0.i(this, "four_2014", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourList2015 = pi0.i(this, "four_2015", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourList2016 = pi0.i(this, "four_2016", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourList2017 = pi0.i(this, "four_2017", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourList2018 = pi0.i(this, "four_2018", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourList2019 = pi0.i(this, "four_2019", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourList2020 = pi0.i(this, "four_2020", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourList2021 = pi0.i(this, "four_2021", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourList2022 = pi0.i(this, "four_2022", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourList2023 = pi0.i(this, "four_2023", listType);
+        }
+        {
+
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fives = pi0.i(this, "fives", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            // The "five" lists use keys of the form "five_YYYY", matching each field's year
+            // suffix.
+            fiveList2006 = pi0.i(this, "five_2006", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fiveList2007 = pi0.i(this, "five_2007", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fiveList2008 = pi0.i(this, "five_2008", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fiveList2009 = pi0.i(this, "five_2009", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fiveList2010 = pi0.i(this, "five_2010", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fiveList2011 = pi0.i(this, "five_2011", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fiveList2012 = pi0.i(this, "five_2012", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fiveList2013 = pi0.i(this, "five_2013", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fiveList2014 = pi0.i(this, "five_2014", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fiveList2015 = pi0.i(this, "five_2015", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fiveList2016 = pi0.i(this, "five_2016", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fiveList2017 = pi0.i(this, "five_2017", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fiveList2018 = pi0.i(this, "five_2018", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fiveList2019 = pi0.i(this, "five_2019", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fiveList2020 = pi0.i(this, "five_2020", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fiveList2021 = pi0.i(this, "five_2021", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fiveList2022 = pi0.i(this, "five_2022", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fiveList2023 = pi0.i(this, "five_2023", listType);
+        }
+        {
+
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            pi0.i(this, "sixs", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixList2006 = pi0.i(this, "six_2006", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixList2007 = pi0.i(this, "six_2007", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixList2008 = pi0.i(this, "six_2008", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixList2009 = pi0.i(this, "six_2009", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixList2010 = pi0.i(this, "six_2010", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixList2011 = pi0.i(this, "six_2011", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixList2012 = pi0.i(this, "six_2012", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixList2013 = pi0.i(this, "six_2013", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixList2014 = pi0.i(this, "six_2014", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixList2015 = pi0.i(this, "six_2015", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixList2016 = pi0.i(this, "six_2016", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixList2017 = pi0.i(this, "six_2017", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixList2018 = pi0.i(this, "six_2018", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixList2019 = pi0.i(this, "six_2019", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixList2020 = pi0.i(this, "six_2020", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixList2021 = pi0.i(this, "six_2021", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixList2022 = pi0.i(this, "six_2022", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixList2023 = pi0.i(this, "six_2023", listType);
+        }
+        {
+
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sevens = pi0.i(this, "sevens", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sevenList2006 = pi0.i(this, "seven_2006", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sevenList2007 = pi0.i(this, "seven_2007", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sevenList2008 = pi0.i(this, "seven_2008", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sevenList2009 = pi0.i(this, "seven_2009", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sevenList2010 = pi0.i(this, "seven_2010", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sevenList2011 = pi0.i(this, "seven_2011", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sevenList2012 = pi0.i(this, "seven_2012", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sevenList2013 = pi0.i(this, "seven_2013", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sevenList2014 = pi0.i(this, "seven_2014", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sevenList2015 = pi0.i(this, "seven_2015", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sevenList2016 = pi0.i(this, "seven_2016", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sevenList2017 = pi0.i(this, "seven_2017", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sevenList2018 = pi0.i(this, "seven_2018", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sevenList2019 = pi0.i(this, "seven_2019", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sevenList2020 = pi0.i(this, "seven_2020", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sevenList2021 = pi0.i(this, "seven_2021", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sevenList2022 = pi0.i(this, "seven_2022", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sevenList2023 = pi0.i(this, "seven_2023", listType);
+        }
+        {
+
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eights = pi0.i(this, "eights", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2006 = pi0.i(this, "eight_2006", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2007 = pi0.i(this, "eight_2007", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2008 = pi0.i(this, "eight_2008", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2009 = pi0.i(this, "eight_2009", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2010 = pi0.i(this, "eight_2010", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2011 = pi0.i(this, "eight_2011", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2012 = pi0.i(this, "eight_2012", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2013 = pi0.i(this, "eight_2013", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2014 = pi0.i(this, "eight_2014", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2015 = pi0.i(this, "eight_2015", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2016 = pi0.i(this, "eight_2016", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2017 = pi0.i(this, "eight_2017", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2018 = pi0.i(this, "eight_2018", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2019 = pi0.i(this, "eight_2019", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2020 = pi0.i(this, "eight_2020", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2021 = pi0.i(this, "eight_2021", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2022 = pi0.i(this, "eight_2022", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2023 = pi0.i(this, "eight_2023", listType);
+        }
+        {
+
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            pi0.i(this, "nines", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineList2006 = pi0.i(this, "nine_2006", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineList2007 = pi0.i(this, "nine_2007", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineList2008 = pi0.i(this, "nine_2008", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineList2009 = pi0.i(this, "nine_2009", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineList2010 = pi0.i(this, "nine_2010", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineList2011 = pi0.i(this, "nine_2011", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineList2012 = pi0.i(this, "nine_2012", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineList2013 = pi0.i(this, "nine_2013", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineList2014 = pi0.i(this, "nine_2014", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineList2015 = pi0.i(this, "nine_2015", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineList2016 = pi0.i(this, "nine_2016", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineList2017 = pi0.i(this, "nine_2017", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineList2018 = pi0.i(this, "nine_2018", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineList2019 = pi0.i(this, "nine_2019", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineList2020 = pi0.i(this, "nine_2020", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineList2021 = pi0.i(this, "nine_2021", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineList2022 = pi0.i(this, "nine_2022", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineList2023 = pi0.i(this, "nine_2023", listType);
+        }
+        {
+
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            pi0.i(this, "tens", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            tenList2006 = pi0.i(this, "ten_2006", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            tenList2007 = pi0.i(this, "ten_2007", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            tenList2008 = pi0.i(this, "ten_2008", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            tenList2009 = pi0.i(this, "ten_2009", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            tenList2010 = pi0.i(this, "ten_2010", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            tenList2011 = pi0.i(this, "ten_2011", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            tenList2012 = pi0.i(this, "ten_2012", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            tenList2013 = pi0.i(this, "ten_2013", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            tenList2014 = pi0.i(this, "ten_2014", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            tenList2015 = pi0.i(this, "ten_2015", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            tenList2016 = pi0.i(this, "ten_2016", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            tenList2017 = pi0.i(this, "ten_2017", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            tenList2018 = pi0.i(this, "ten_2018", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            tenList2019 = pi0.i(this, "ten_2019", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            tenList2020 = pi0.i(this, "ten_2020", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            tenList2021 = pi0.i(this, "ten_2021", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            tenList2022 = pi0.i(this, "ten_2022", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            tenList2023 = pi0.i(this, "ten_2023", listType);
+        }
+
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            elevenList2006 = pi0.i(this, "eleven_2006", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            elevenList2007 = pi0.i(this, "eleven_2007", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            elevenList2008 = pi0.i(this, "eleven_2008", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            elevenList2009 = pi0.i(this, "eleven_2009", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            elevenList2010 = pi0.i(this, "eleven_2010", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            elevenList2011 = pi0.i(this, "eleven_2011", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            elevenList2012 = pi0.i(this, "eleven_2012", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            elevenList2013 = pi0.i(this, "eleven_2013", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            elevenList2014 = pi0.i(this, "eleven_2014", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            elevenList2015 = pi0.i(this, "eleven_2015", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            elevenList2016 = pi0.i(this, "eleven_2016", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            elevenList2017 = pi0.i(this, "eleven_2017", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            elevenList2018 = pi0.i(this, "eleven_2018", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            elevenList2019 = pi0.i(this, "eleven_2019", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            elevenList2020 = pi0.i(this, "eleven_2020", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            elevenList2021 = pi0.i(this, "eleven_2021", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            elevenList2022 = pi0.i(this, "eleven_2022", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            elevenList2023 = pi0.i(this, "eleven_2023", listType);
+        }
+
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twelveList2006 = pi0.i(this, "twelve_2006", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twelveList2007 = pi0.i(this, "twelve_2007", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twelveList2008 = pi0.i(this, "twelve_2008", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twelveList2009 = pi0.i(this, "twelve_2009", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twelveList2010 = pi0.i(this, "twelve_2010", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twelveList2011 = pi0.i(this, "twelve_2011", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twelveList2012 = pi0.i(this, "twelve_2012", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twelveList2013 = pi0.i(this, "twelve_2013", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twelveList2014 = pi0.i(this, "twelve_2014", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twelveList2015 = pi0.i(this, "twelve_2015", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twelveList2016 = pi0.i(this, "twelve_2016", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twelveList2017 = pi0.i(this, "twelve_2017", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twelveList2018 = pi0.i(this, "twelve_2018", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twelveList2019 = pi0.i(this, "twelve_2019", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twelveList2020 = pi0.i(this, "twelve_2020", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twelveList2021 = pi0.i(this, "twelve_2021", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twelveList2022 = pi0.i(this, "twelve_2022", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twelveList2023 = pi0.i(this, "twelve_2023", listType);
+        }
+
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            thirteenList2006 = pi0.i(this, "thirteen_2006", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            thirteenList2007 = pi0.i(this, "thirteen_2007", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            thirteenList2008 = pi0.i(this, "thirteen_2008", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            thirteenList2009 = pi0.i(this, "thirteen_2009", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            thirteenList2010 = pi0.i(this, "thirteen_2010", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            thirteenList2011 = pi0.i(this, "thirteen_2011", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            thirteenList2012 = pi0.i(this, "thirteen_2012", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            thirteenList2013 = pi0.i(this, "thirteen_2013", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            thirteenList2014 = pi0.i(this, "thirteen_2014", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            thirteenList2015 = pi0.i(this, "thirteen_2015", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            thirteenList2016 = pi0.i(this, "thirteen_2016", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            thirteenList2017 = pi0.i(this, "thirteen_2017", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            thirteenList2018 = pi0.i(this, "thirteen_2018", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            thirteenList2019 = pi0.i(this, "thirteen_2019", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            thirteenList2020 = pi0.i(this, "thirteen_2020", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            thirteenList2021 = pi0.i(this, "thirteen_2021", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            thirteenList2022 = pi0.i(this, "thirteen_2022", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            thirteenList2023 = pi0.i(this, "thirteen_2023", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourteenList2006 = pi0.i(this, "fourteen_2006", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourteenList2007 = pi0.i(this, "fourteen_2007", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourteenList2008 = pi0.i(this, "fourteen_2008", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourteenList2009 = pi0.i(this, "fourteen_2009", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourteenList2010 = pi0.i(this, "fourteen_2010", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourteenList2011 = pi0.i(this, "fourteen_2011", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourteenList2012 = pi0.i(this, "fourteen_2012", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourteenList2013 = pi0.i(this, "fourteen_2013", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourteenList2014 = pi0.i(this, "fourteen_2014", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourteenList2015 = pi0.i(this, "fourteen_2015", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourteenList2016 = pi0.i(this, "fourteen_2016", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourteenList2017 = pi0.i(this, "fourteen_2017", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourteenList2018 = pi0.i(this, "fourteen_2018", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourteenList2019 = pi0.i(this, "fourteen_2019", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourteenList2020 = pi0.i(this, "fourteen_2020", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourteenList2021 = pi0.i(this, "fourteen_2021", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourteenList2022 = pi0.i(this, "fourteen_2022", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fourteenList2023 = pi0.i(this, "fourteen_2023", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fifteenList2006 = pi0.i(this, "fifteen_2006", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fifteenList2007 = pi0.i(this, "fifteen_2007", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fifteenList2008 = pi0.i(this, "fifteen_2008", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fifteenList2009 = pi0.i(this, "fifteen_2009", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fifteenList2010 = pi0.i(this, "fifteen_2010", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fifteenList2011 = pi0.i(this, "fifteen_2011", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fifteenList2012 = pi0.i(this, "fifteen_2012", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fifteenList2013 = pi0.i(this, "fifteen_2013", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fifteenList2014 = pi0.i(this, "fifteen_2014", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fifteenList2015 = pi0.i(this, "fifteen_2015", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fifteenList2016 = pi0.i(this, "fifteen_2016", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fifteenList2017 = pi0.i(this, "fifteen_2017", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fifteenList2018 = pi0.i(this, "fifteen_2018", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fifteenList2019 = pi0.i(this, "fifteen_2019", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fifteenList2020 = pi0.i(this, "fifteen_2020", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fifteenList2021 = pi0.i(this, "fifteen_2021", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fifteenList2022 = pi0.i(this, "fifteen_2022", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fifteenList2023 = pi0.i(this, "fifteen_2023", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixteenList2006 = pi0.i(this, "sixteen_2006", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixteenList2007 = pi0.i(this, "sixteen_2007", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixteenList2008 = pi0.i(this, "sixteen_2008", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixteenList2009 = pi0.i(this, "sixteen_2009", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixteenList2010 = pi0.i(this, "sixteen_2010", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixteenList2011 = pi0.i(this, "sixteen_2011", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixteenList2012 = pi0.i(this, "sixteen_2012", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixteenList2013 = pi0.i(this, "sixteen_2013", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixteenList2014 = pi0.i(this, "sixteen_2014", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixteenList2015 = pi0.i(this, "sixteen_2015", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixteenList2016 = pi0.i(this, "sixteen_2016", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixteenList2017 = pi0.i(this, "sixteen_2017", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixteenList2018 = pi0.i(this, "sixteen_2018", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixteenList2019 = pi0.i(this, "sixteen_2019", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixteenList2020 = pi0.i(this, "sixteen_2020", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixteenList2021 = pi0.i(this, "sixteen_2021", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixteenList2022 = pi0.i(this, "sixteen_2022", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixteenList2023 = pi0.i(this, "sixteen_2023", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            seventeenList2006 = pi0.i(this, "seventeen_2006", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            seventeenList2007 = pi0.i(this, "seventeen_2007", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            seventeenList2008 = pi0.i(this, "seventeen_2008", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            seventeenList2009 = pi0.i(this, "seventeen_2009", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            seventeenList2010 = pi0.i(this, "seventeen_2010", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            seventeenList2011 = pi0.i(this, "seventeen_2011", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            seventeenList2012 = pi0.i(this, "seventeen_2012", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            seventeenList2013 = pi0.i(this, "seventeen_2013", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            seventeenList2014 = pi0.i(this, "seventeen_2014", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            seventeenList2015 = pi0.i(this, "seventeen_2015", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            seventeenList2016 = pi0.i(this, "seventeen_2016", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            seventeenList2017 = pi0.i(this, "seventeen_2017", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            seventeenList2018 = pi0.i(this, "seventeen_2018", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            seventeenList2019 = pi0.i(this, "seventeen_2019", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            seventeenList2020 = pi0.i(this, "seventeen_2020", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            seventeenList2021 = pi0.i(this, "seventeen_2021", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            seventeenList2022 = pi0.i(this, "seventeen_2022", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            seventeenList2023 = pi0.i(this, "seventeen_2023", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eighteenList2006 = pi0.i(this, "eighteen_2006", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eighteenList2007 = pi0.i(this, "eighteen_2007", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eighteenList2008 = pi0.i(this, "eighteen_2008", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eighteenList2009 = pi0.i(this, "eighteen_2009", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eighteenList2010 = pi0.i(this, "eighteen_2010", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eighteenList2011 = pi0.i(this, "eighteen_2011", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eighteenList2012 = pi0.i(this, "eighteen_2012", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eighteenList2013 = pi0.i(this, "eighteen_2013", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eighteenList2014 = pi0.i(this, "eighteen_2014", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eighteenList2015 = pi0.i(this, "eighteen_2015", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eighteenList2016 = pi0.i(this, "eighteen_2016", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eighteenList2017 = pi0.i(this, "eighteen_2017", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eighteenList2018 = pi0.i(this, "eighteen_2018", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eighteenList2019 = pi0.i(this, "eighteen_2019", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eighteenList2020 = pi0.i(this, "eighteen_2020", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eighteenList2021 = pi0.i(this, "eighteen_2021", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eighteenList2022 = pi0.i(this, "eighteen_2022", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eighteenList2023 = pi0.i(this, "eighteen_2023", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2006 = pi0.i(this, "nineteen_2006", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2007 = pi0.i(this, "nineteen_2007", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2008 = pi0.i(this, "nineteen_2008", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2009 = pi0.i(this, "nineteen_2009", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2010 = pi0.i(this, "nineteen_2010", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2011 = pi0.i(this, "nineteen_2011", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2012 = pi0.i(this, "nineteen_2012", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2013 = pi0.i(this, "nineteen_2013", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2014 = pi0.i(this, "nineteen_2014", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2015 = pi0.i(this, "nineteen_2015", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2016 = pi0.i(this, "nineteen_2016", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2017 = pi0.i(this, "nineteen_2017", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2018 = pi0.i(this, "nineteen_2018", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2019 = pi0.i(this, "nineteen_2019", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2020 = pi0.i(this, "nineteen_2020", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2021 = pi0.i(this, "nineteen_2021", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2022 = pi0.i(this, "nineteen_2022", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2023 = pi0.i(this, "nineteen_2023", listType);
+        }
+
+        {
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            pi0.i(this, "twenty_2006", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            pi0.i(this, "twenty_2007", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            pi0.i(this, "twenty_2008", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            pi0.i(this, "twenty_2009", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            pi0.i(this, "twenty_2010", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            pi0.i(this, "twenty_2011", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            pi0.i(this, "twenty_2012", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            pi0.i(this, "twenty_2013", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            pi0.i(this, "twenty_2014", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            pi0.i(this, "twenty_2015", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            pi0.i(this, "twenty_2016", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            pi0.i(this, "twenty_2017", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            pi0.i(this, "twenty_2018", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            pi0.i(this, "twenty_2019", listType);
+        }
+
+        {
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            pi0.i(this, "twenty_2020", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            pi0.i(this, "twenty_2021", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            pi0.i(this, "twenty_2022", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            pi0.i(this, "twenty_2023", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<Object>>() {
+            }.getType();
+            sectionMappings = pi0.i(this, "SectionMappings", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            onesCategory = pi0.i(this, "OnesCategory", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            twosCategory = pi0.i(this, "TwosCategory", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            threesCategory = pi0.i(this, "ThreesCategory", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            foursCategory = pi0.i(this, "FoursCategory", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            fivesCategory = pi0.i(this, "FivesCategory", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sixsCategory = pi0.i(this, "SixsCategory", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            sevensCategory = pi0.i(this, "SevensCategory", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightsCategory = pi0.i(this, "EightsCategory", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            ninesCategory = pi0.i(this, "NinesCategory", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            tensCategory = pi0.i(this, "TensCategory", listType);
+        }
+
+        // Other names of the same delegates: the accessor pieces and the callers name some
+        // settings differently; each name holds its slot's one delegate object.
+        backgroundSetting = backgroundDelegate;
+        introSlider = introEnabled;
+        gridColors = gridColorsEnabled;
+        retries = adapter;
+        setting25 = syntaxHighlighter;
+        fullAccess = activatedManually;
+        purchasedSku = editionDelegate;
+        // GridActivity's stored category items (ja.CategoryItem), under their own key.
+        categories = pi0.i(this, "categories", new TypeToken<List<ja.CategoryItem>>() {
+        }.getType());
+        videoList91 = oneList2006;
+        videoList92 = oneList2007;
+        videoList93 = oneList2008;
+        videoList94 = oneList2009;
+        itemList95 = oneList2010;
+        itemList96 = oneList2011;
+        itemList97 = oneList2012;
+        itemList98 = oneList2013;
+        itemList99 = oneList2014;
+        itemList100 = oneList2015;
+        itemList101 = oneList2016;
+        itemList102 = oneList2017;
+        itemList103 = oneList2018;
+        itemList104 = oneList2019;
+        videoList104 = oneList2019;
+        itemList105 = oneList2020;
+        videoList105 = oneList2020;
+        itemList106 = oneList2021;
+        videoList106 = oneList2021;
+        videoList107 = oneList2022;
+        itemList108 = oneList2023;
+        videoList108 = oneList2023;
+        videoList109 = twos;
+        videoList110 = twoList2006;
+        videoList111 = twoList2007;
+        videoList112 = twoList2008;
+        videoList113 = twoList2009;
+        videoList114 = twoList2010;
+        itemList115 = twoList2011;
+        videoList115 = twoList2011;
+        itemList116 = twoList2012;
+        itemList117 = twoList2013;
+        itemList118 = twoList2014;
+        itemList119 = twoList2015;
+        itemList120 = twoList2016;
+        itemList121 = twoList2017;
+        itemList122 = twoList2018;
+        itemList123 = twoList2019;
+        itemList124 = twoList2020;
+        itemList125 = twoList2021;
+        itemList126 = twoList2022;
+        slotX0 = twoList2023;
+        videoList127 = twoList2023;
+        itemList129 = threeList2006;
+        videoList130 = threeList2007;
+        videoList131 = threeList2008;
+        videoList132 = threeList2009;
+        videoList133 = threeList2010;
+        videoList134 = threeList2011;
+        videoList135 = threeList2012;
+        videoList136 = threeList2013;
+        videoList137 = threeList2014;
+        videoList138 = threeList2015;
+        videoList139 = threeList2016;
+        videoList140 = threeList2017;
+        videoList141 = threeList2018;
+        videoList142 = threeList2019;
+        itemList143 = threeList2020;
+        itemList144 = threeList2021;
+        itemList145 = threeList2022;
+        videoList146 = threeList2023;
+        itemList148 = fourList2006;
+        itemList149 = fourList2007;
+        itemList150 = fourList2008;
+        itemList151 = fourList2009;
+        itemList152 = fourList2010;
+        itemList153 = fourList2011;
+        itemList154 = fourList2012;
+        itemList155 = fourList2013;
+        itemList156 = fourList2014;
+        videoList157 = fourList2015;
+        videoList158 = fourList2016;
+        videoList159 = fourList2017;
+        videoList160 = fourList2018;
+        videoList161 = fourList2019;
+        videoList162 = fourList2020;
+        videoList163 = fourList2021;
+        videoList164 = fourList2022;
+        videoList165 = fourList2023;
+        videoList166 = fives;
+        videoList167 = fiveList2006;
+        videoList168 = fiveList2007;
+        videoList169 = fiveList2008;
+        videoList170 = fiveList2009;
+        videoList171 = fiveList2010;
+        videoList172 = fiveList2011;
+        videoList173 = fiveList2012;
+        videoList174 = fiveList2013;
+        videoList175 = fiveList2014;
+        slotR1 = fiveList2015;
+        videoList176 = fiveList2015;
+        slotS1 = fiveList2016;
+        videoList177 = fiveList2016;
+        slotT1 = fiveList2017;
+        videoList178 = fiveList2017;
+        slotU1 = fiveList2018;
+        videoList179 = fiveList2018;
+        itemList180 = fiveList2019;
+        slotV1 = fiveList2019;
+        itemList181 = fiveList2020;
+        slotW1 = fiveList2020;
+        itemList182 = fiveList2021;
+        slotX1 = fiveList2021;
+        itemList183 = fiveList2022;
+        slotY1 = fiveList2022;
+        slotZ1 = fiveList2023;
+        videoList184 = fiveList2023;
+        spareA2 = sixList2006;
+        videoList186 = sixList2006;
+        spareB2 = sixList2007;
+        videoList187 = sixList2007;
+        spareC2 = sixList2008;
+        videoList188 = sixList2008;
+        spareD2 = sixList2009;
+        videoList189 = sixList2009;
+        spareE2 = sixList2010;
+        videoList190 = sixList2010;
+        itemList191 = sixList2011;
+        itemList192 = sixList2012;
+        itemList193 = sixList2013;
+        itemList194 = sixList2014;
+        itemList195 = sixList2015;
+        itemList196 = sixList2016;
+        itemList197 = sixList2017;
+        itemList198 = sixList2018;
+        itemList199 = sixList2019;
+        itemList200 = sixList2020;
+        itemList201 = sixList2021;
+        itemList202 = sixList2022;
+        itemList203 = sixList2023;
+        spareR2 = sixList2023;
+        itemList204 = sevens;
+        itemList205 = sevenList2006;
+        spareS2 = sevenList2006;
+        videoList205 = sevenList2006;
+        itemList206 = sevenList2007;
+        spareT2 = sevenList2007;
+        videoList206 = sevenList2007;
+        itemList207 = sevenList2008;
+        spareU2 = sevenList2008;
+        videoList207 = sevenList2008;
+        itemList208 = sevenList2009;
+        spareV2 = sevenList2009;
+        videoList208 = sevenList2009;
+        itemList209 = sevenList2010;
+        spareW2 = sevenList2010;
+        videoList209 = sevenList2010;
+        itemList210 = sevenList2011;
+        spareX2 = sevenList2011;
+        videoList210 = sevenList2011;
+        spareY2 = sevenList2012;
+        videoList211 = sevenList2012;
+        spareZ2 = sevenList2013;
+        videoList212 = sevenList2013;
+        slotA2 = sevenList2014;
+        videoList213 = sevenList2014;
+        slotB2 = sevenList2015;
+        videoList214 = sevenList2015;
+        slotC2 = sevenList2016;
+        videoList215 = sevenList2016;
+        slotD2 = sevenList2017;
+        videoList216 = sevenList2017;
+        slotE2 = sevenList2018;
+        videoList217 = sevenList2018;
+        itemList218 = sevenList2019;
+        slotF2 = sevenList2019;
+        videoList218 = sevenList2019;
+        itemList219 = sevenList2020;
+        slotG2 = sevenList2020;
+        videoList219 = sevenList2020;
+        itemList220 = sevenList2021;
+        slotH2 = sevenList2021;
+        videoList220 = sevenList2021;
+        itemList221 = sevenList2022;
+        slotI2 = sevenList2022;
+        videoList221 = sevenList2022;
+        itemList222 = sevenList2023;
+        slotJ2 = sevenList2023;
+        videoList222 = sevenList2023;
+        itemList223 = eights;
+        videoList223 = eights;
+        itemList224 = eightList2006;
+        slotK2 = eightList2006;
+        videoList224 = eightList2006;
+        slotL2 = eightList2007;
+        videoList225 = eightList2007;
+        slotM2 = eightList2008;
+        videoList226 = eightList2008;
+        itemList227 = eightList2009;
+        itemList228 = eightList2010;
+        itemList229 = eightList2011;
+        itemList230 = eightList2012;
+        itemList231 = eightList2013;
+        itemList232 = eightList2014;
+        itemList233 = eightList2015;
+        itemList234 = eightList2016;
+        itemList235 = eightList2017;
+        itemList236 = eightList2018;
+        itemList237 = eightList2019;
+        itemList238 = eightList2020;
+        itemList239 = eightList2021;
+        spareA3 = eightList2022;
+        videoList240 = eightList2022;
+        spareB3 = eightList2023;
+        videoList241 = eightList2023;
+        spareC3 = nineList2006;
+        videoList243 = nineList2006;
+        spareD3 = nineList2007;
+        videoList244 = nineList2007;
+        spareE3 = nineList2008;
+        videoList245 = nineList2008;
+        spareF3 = nineList2009;
+        videoList246 = nineList2009;
+        spareG3 = nineList2010;
+        videoList247 = nineList2010;
+        spareH3 = nineList2011;
+        videoList248 = nineList2011;
+        spareI3 = nineList2012;
+        videoList249 = nineList2012;
+        spareJ3 = nineList2013;
+        videoList250 = nineList2013;
+        spareK3 = nineList2014;
+        videoList251 = nineList2014;
+        spareL3 = nineList2015;
+        videoList252 = nineList2015;
+        spareM3 = nineList2016;
+        videoList253 = nineList2016;
+        spareN3 = nineList2017;
+        videoList254 = nineList2017;
+        spareO3 = nineList2018;
+        videoList255 = nineList2018;
+        itemList256 = nineList2019;
+        spareP3 = nineList2019;
+        itemList257 = nineList2020;
+        spareQ3 = nineList2020;
+        itemList258 = nineList2021;
+        spareR3 = nineList2021;
+        itemList259 = nineList2022;
+        spareS3 = nineList2022;
+        itemList260 = nineList2023;
+        spareT3 = nineList2023;
+        itemList262 = tenList2006;
+        spareU3 = tenList2006;
+        itemList263 = tenList2007;
+        spareV3 = tenList2007;
+        itemList264 = tenList2008;
+        spareW3 = tenList2008;
+        itemList265 = tenList2009;
+        spareX3 = tenList2009;
+        itemList266 = tenList2010;
+        spareY3 = tenList2010;
+        itemList267 = tenList2011;
+        spareZ3 = tenList2011;
+        itemList268 = tenList2012;
+        slotA3 = tenList2012;
+        videoList268 = tenList2012;
+        itemList269 = tenList2013;
+        slotB3 = tenList2013;
+        videoList269 = tenList2013;
+        itemList270 = tenList2014;
+        slotC3 = tenList2014;
+        videoList270 = tenList2014;
+        slotD3 = tenList2015;
+        videoList271 = tenList2015;
+        slotE3 = tenList2016;
+        videoList272 = tenList2016;
+        slotF3 = tenList2017;
+        videoList273 = tenList2017;
+        slotG3 = tenList2018;
+        videoList274 = tenList2018;
+        slotH3 = tenList2019;
+        videoList275 = tenList2019;
+        slotI3 = tenList2020;
+        videoList276 = tenList2020;
+        slotJ3 = tenList2021;
+        videoList277 = tenList2021;
+        slotK3 = tenList2022;
+        videoList278 = tenList2022;
+        slotL3 = tenList2023;
+        videoList279 = tenList2023;
+        itemList280 = elevenList2006;
+        slotM3 = elevenList2006;
+        itemList281 = elevenList2007;
+        slotN3 = elevenList2007;
+        itemList282 = elevenList2008;
+        slotO3 = elevenList2008;
+        itemList283 = elevenList2009;
+        slotP3 = elevenList2009;
+        itemList284 = elevenList2010;
+        slotQ3 = elevenList2010;
+        itemList285 = elevenList2011;
+        slotR3 = elevenList2011;
+        itemList286 = elevenList2012;
+        slotS3 = elevenList2012;
+        itemList287 = elevenList2013;
+        slotT3 = elevenList2013;
+        slotU3 = elevenList2014;
+        videoList288 = elevenList2014;
+        slotV3 = elevenList2015;
+        videoList289 = elevenList2015;
+        slotW3 = elevenList2016;
+        videoList290 = elevenList2016;
+        slotX3 = elevenList2017;
+        videoList291 = elevenList2017;
+        slotY3 = elevenList2018;
+        videoList292 = elevenList2018;
+        slotZ3 = elevenList2019;
+        videoList293 = elevenList2019;
+        spareA4 = elevenList2020;
+        videoList294 = elevenList2020;
+        spareB4 = elevenList2021;
+        videoList295 = elevenList2021;
+        spareC4 = elevenList2022;
+        videoList296 = elevenList2022;
+        spareD4 = elevenList2023;
+        videoList297 = elevenList2023;
+        itemList298 = twelveList2006;
+        spareE4 = twelveList2006;
+        itemList299 = twelveList2007;
+        spareF4 = twelveList2007;
+        itemList300 = twelveList2008;
+        spareG4 = twelveList2008;
+        itemList301 = twelveList2009;
+        spareH4 = twelveList2009;
+        itemList302 = twelveList2010;
+        spareI4 = twelveList2010;
+        itemList303 = twelveList2011;
+        spareJ4 = twelveList2011;
+        itemList304 = twelveList2012;
+        spareK4 = twelveList2012;
+        itemList305 = twelveList2013;
+        spareL4 = twelveList2013;
+        itemList306 = twelveList2014;
+        spareM4 = twelveList2014;
+        itemList307 = twelveList2015;
+        spareN4 = twelveList2015;
+        itemList308 = twelveList2016;
+        spareO4 = twelveList2016;
+        videoList308 = twelveList2016;
+        itemList309 = twelveList2017;
+        spareP4 = twelveList2017;
+        videoList309 = twelveList2017;
+        itemList310 = twelveList2018;
+        spareQ4 = twelveList2018;
+        videoList310 = twelveList2018;
+        itemList311 = twelveList2019;
+        spareR4 = twelveList2019;
+        videoList311 = twelveList2019;
+        itemList312 = twelveList2020;
+        spareS4 = twelveList2020;
+        videoList312 = twelveList2020;
+        itemList313 = twelveList2021;
+        spareT4 = twelveList2021;
+        videoList313 = twelveList2021;
+        itemList314 = twelveList2022;
+        spareU4 = twelveList2022;
+        videoList314 = twelveList2022;
+        itemList315 = twelveList2023;
+        spareV4 = twelveList2023;
+        videoList315 = twelveList2023;
+        itemList316 = thirteenList2006;
+        spareW4 = thirteenList2006;
+        videoList316 = thirteenList2006;
+        itemList317 = thirteenList2007;
+        spareX4 = thirteenList2007;
+        videoList317 = thirteenList2007;
+        itemList318 = thirteenList2008;
+        spareY4 = thirteenList2008;
+        videoList318 = thirteenList2008;
+        spareZ4 = thirteenList2009;
+        videoList319 = thirteenList2009;
+        slotA4 = thirteenList2010;
+        videoList320 = thirteenList2010;
+        itemList321 = thirteenList2011;
+        videoList321 = thirteenList2011;
+        itemList322 = thirteenList2012;
+        videoList322 = thirteenList2012;
+        itemList323 = thirteenList2013;
+        videoList323 = thirteenList2013;
+        itemList324 = thirteenList2014;
+        videoList324 = thirteenList2014;
+        itemList325 = thirteenList2015;
+        videoList325 = thirteenList2015;
+        itemList326 = thirteenList2016;
+        videoList326 = thirteenList2016;
+        itemList327 = thirteenList2017;
+        videoList327 = thirteenList2017;
+        itemList328 = thirteenList2018;
+        videoList328 = thirteenList2018;
+        itemList329 = thirteenList2019;
+        videoList329 = thirteenList2019;
+        itemList330 = thirteenList2020;
+        videoList330 = thirteenList2020;
+        itemList331 = thirteenList2021;
+        itemList332 = thirteenList2022;
+        slotN4 = thirteenList2023;
+        videoList333 = thirteenList2023;
+        slotO4 = fourteenList2006;
+        videoList334 = fourteenList2006;
+        slotP4 = fourteenList2007;
+        videoList335 = fourteenList2007;
+        slotQ4 = fourteenList2008;
+        videoList336 = fourteenList2008;
+        slotR4 = fourteenList2009;
+        videoList337 = fourteenList2009;
+        slotS4 = fourteenList2010;
+        videoList338 = fourteenList2010;
+        itemList339 = fourteenList2011;
+        itemList340 = fourteenList2012;
+        itemList341 = fourteenList2013;
+        itemList342 = fourteenList2014;
+        itemList343 = fourteenList2015;
+        itemList344 = fourteenList2016;
+        itemList345 = fourteenList2017;
+        itemList346 = fourteenList2018;
+        itemList347 = fourteenList2019;
+        itemList348 = fourteenList2020;
+        itemList349 = fourteenList2021;
+        itemList350 = fourteenList2022;
+        itemList351 = fourteenList2023;
+        spareF5 = fourteenList2023;
+        spareG5 = fifteenList2006;
+        videoList352 = fifteenList2006;
+        spareH5 = fifteenList2007;
+        videoList353 = fifteenList2007;
+        spareI5 = fifteenList2008;
+        videoList354 = fifteenList2008;
+        spareJ5 = fifteenList2009;
+        videoList355 = fifteenList2009;
+        itemList356 = fifteenList2010;
+        itemList357 = fifteenList2011;
+        itemList358 = fifteenList2012;
+        itemList359 = fifteenList2013;
+        itemList360 = fifteenList2014;
+        itemList361 = fifteenList2015;
+        itemList362 = fifteenList2016;
+        itemList363 = fifteenList2017;
+        itemList364 = fifteenList2018;
+        itemList365 = fifteenList2019;
+        itemList366 = fifteenList2020;
+        itemList367 = fifteenList2021;
+        itemList368 = fifteenList2022;
+        spareW5 = fifteenList2022;
+        itemList369 = fifteenList2023;
+        spareX5 = fifteenList2023;
+        videoList369 = fifteenList2023;
+        spareY5 = sixteenList2006;
+        spareZ5 = sixteenList2007;
+        videoList371 = sixteenList2007;
+        slotA5 = sixteenList2008;
+        videoList372 = sixteenList2008;
+        slotB5 = sixteenList2009;
+        videoList373 = sixteenList2009;
+        slotC5 = sixteenList2010;
+        videoList374 = sixteenList2010;
+        slotD5 = sixteenList2011;
+        videoList375 = sixteenList2011;
+        slotE5 = sixteenList2012;
+        videoList376 = sixteenList2012;
+        slotF5 = sixteenList2013;
+        videoList377 = sixteenList2013;
+        slotG5 = sixteenList2014;
+        videoList378 = sixteenList2014;
+        slotH5 = sixteenList2015;
+        videoList379 = sixteenList2015;
+        slotI5 = sixteenList2016;
+        videoList380 = sixteenList2016;
+        slotJ5 = sixteenList2017;
+        videoList381 = sixteenList2017;
+        slotK5 = sixteenList2018;
+        videoList382 = sixteenList2018;
+        slotL5 = sixteenList2019;
+        videoList383 = sixteenList2019;
+        itemList384 = sixteenList2020;
+        slotM5 = sixteenList2020;
+        itemList385 = sixteenList2021;
+        slotN5 = sixteenList2021;
+        itemList386 = sixteenList2022;
+        slotO5 = sixteenList2022;
+        itemList387 = sixteenList2023;
+        slotP5 = sixteenList2023;
+        itemList388 = seventeenList2006;
+        slotQ5 = seventeenList2006;
+        itemList389 = seventeenList2007;
+        slotR5 = seventeenList2007;
+        itemList390 = seventeenList2008;
+        slotS5 = seventeenList2008;
+        itemList391 = seventeenList2009;
+        slotT5 = seventeenList2009;
+        itemList392 = seventeenList2010;
+        slotU5 = seventeenList2010;
+        itemList393 = seventeenList2011;
+        slotV5 = seventeenList2011;
+        itemList394 = seventeenList2012;
+        slotW5 = seventeenList2012;
+        itemList395 = seventeenList2013;
+        slotX5 = seventeenList2013;
+        itemList396 = seventeenList2014;
+        slotY5 = seventeenList2014;
+        slotZ5 = seventeenList2015;
+        videoList397 = seventeenList2015;
+        spareA6 = seventeenList2016;
+        videoList398 = seventeenList2016;
+        spareB6 = seventeenList2017;
+        videoList399 = seventeenList2017;
+        spareC6 = seventeenList2018;
+        videoList400 = seventeenList2018;
+        spareD6 = seventeenList2019;
+        videoList401 = seventeenList2019;
+        spareE6 = seventeenList2020;
+        videoList402 = seventeenList2020;
+        spareF6 = seventeenList2021;
+        videoList403 = seventeenList2021;
+        spareG6 = seventeenList2022;
+        videoList404 = seventeenList2022;
+        itemList405 = seventeenList2023;
+        spareH6 = seventeenList2023;
+        spareI6 = eighteenList2006;
+        videoList406 = eighteenList2006;
+        spareJ6 = eighteenList2007;
+        videoList407 = eighteenList2007;
+        spareK6 = eighteenList2008;
+        videoList408 = eighteenList2008;
+        spareL6 = eighteenList2009;
+        videoList409 = eighteenList2009;
+        spareM6 = eighteenList2010;
+        videoList410 = eighteenList2010;
+        spareN6 = eighteenList2011;
+        videoList411 = eighteenList2011;
+        spareO6 = eighteenList2012;
+        videoList412 = eighteenList2012;
+        spareP6 = eighteenList2013;
+        videoList413 = eighteenList2013;
+        spareQ6 = eighteenList2014;
+        videoList414 = eighteenList2014;
+        spareR6 = eighteenList2015;
+        videoList415 = eighteenList2015;
+        spareS6 = eighteenList2016;
+        videoList416 = eighteenList2016;
+        spareT6 = eighteenList2017;
+        videoList417 = eighteenList2017;
+        itemList418 = eighteenList2018;
+        spareU6 = eighteenList2018;
+        itemList419 = eighteenList2019;
+        spareV6 = eighteenList2019;
+        itemList420 = eighteenList2020;
+        spareW6 = eighteenList2020;
+        itemList421 = eighteenList2021;
+        spareX6 = eighteenList2021;
+        itemList422 = eighteenList2022;
+        spareY6 = eighteenList2022;
+        spareZ6 = eighteenList2023;
+        videoList423 = eighteenList2023;
+        itemList424 = nineteenList2006;
+        slotA6 = nineteenList2006;
+        itemList425 = nineteenList2007;
+        slotB6 = nineteenList2007;
+        itemList426 = nineteenList2008;
+        slotC6 = nineteenList2008;
+        itemList427 = nineteenList2009;
+        slotD6 = nineteenList2009;
+        itemList428 = nineteenList2010;
+        slotE6 = nineteenList2010;
+        itemList429 = nineteenList2011;
+        slotF6 = nineteenList2011;
+        itemList430 = nineteenList2012;
+        slotG6 = nineteenList2012;
+        itemList431 = nineteenList2013;
+        slotH6 = nineteenList2013;
+        itemList432 = nineteenList2014;
+        slotI6 = nineteenList2014;
+        slotJ6 = nineteenList2015;
+        videoList433 = nineteenList2015;
+        slotK6 = nineteenList2016;
+        videoList434 = nineteenList2016;
+        slotL6 = nineteenList2017;
+        videoList435 = nineteenList2017;
+        slotM6 = nineteenList2018;
+        videoList436 = nineteenList2018;
+        slotN6 = nineteenList2019;
+        videoList437 = nineteenList2019;
+        slotO6 = nineteenList2020;
+        videoList438 = nineteenList2020;
+        slotP6 = nineteenList2021;
+        videoList439 = nineteenList2021;
+        slotQ6 = nineteenList2022;
+        videoList440 = nineteenList2022;
+        slotR6 = nineteenList2023;
+        videoList441 = nineteenList2023;
+        keywordIndex = sectionMappings;
+        slotS6 = sectionMappings;
+        keywordGroup1 = onesCategory;
+        slotT6 = onesCategory;
+        keywordGroup2 = twosCategory;
+        slotU6 = twosCategory;
+        keywordGroup3 = threesCategory;
+        slotV6 = threesCategory;
+        keywordGroup4 = foursCategory;
+        slotW6 = foursCategory;
+        keywordGroup5 = fivesCategory;
+        slotX6 = fivesCategory;
+        keywordGroup6 = sixsCategory;
+        slotY6 = sixsCategory;
+        keywordGroup7 = sevensCategory;
+        slotZ6 = sevensCategory;
+        keywordGroup8 = eightsCategory;
+        slotA7 = eightsCategory;
+        keywordGroup9 = ninesCategory;
+        slotB7 = ninesCategory;
+        keywordGroup10 = tensCategory;
+        slotC7 = tensCategory;
+    }
+
+    // Stored settings; every accessor hands its delegate the matching entry of propertyDelegates.
+
+    public final ArrayList<VideoItem> getVideoList279() {
+        // The cast checks only that the stored value is an ArrayList. Because of generic erasure,
+        // the VideoItem element type is not checked here. A list stored with other elements passes
+        // this line and fails with ClassCastException later, where an element is used as a
+        // VideoItem.
+        return (ArrayList<VideoItem>) this.videoList279.get(this, propertyDelegates[279]);
+    }
+
+    public final void setVideoList288(ArrayList<VideoItem> value) {
+        // The list is passed to the delegate as given, with no copy and no null check here.
+        // Whether later changes to the caller's list reach the store is up to ListProperty.
+        this.videoList288.set(this, propertyDelegates[288], value);
+    }
+
+    public final void setVideoList157(ArrayList<VideoItem> value) {
+        this.videoList157.set(this, propertyDelegates[157], value);
+    }
+
+    public final void setVideoList433(ArrayList<VideoItem> value) {
+        this.videoList433.set(this, propertyDelegates[433], value);
+    }
+
+    public final void setVideoList397(ArrayList<VideoItem> value) {
+        this.videoList397.set(this, propertyDelegates[397], value);
+    }
+
+    public final void setVideoList271(ArrayList<VideoItem> value) {
+        this.videoList271.set(this, propertyDelegates[271], value);
+    }
+
+    public final void setVideoList308(ArrayList<VideoItem> value) {
+        this.videoList308.set(this, propertyDelegates[308], value);
+    }
+
+    public final ArrayList<VideoItem> getVideoList333() {
+        // Same unchecked cast as the other videoList getters: only the outer ArrayList class is
+        // verified at this point.
+        return (ArrayList<VideoItem>) this.videoList333.get(this, propertyDelegates[333]);
+    }
+
+    public final void setVideoList289(ArrayList<VideoItem> value) {
+        this.videoList289.set(this, propertyDelegates[289], value);
+    }
+
+    public final void setVideoList158(ArrayList<VideoItem> value) {
+        this.videoList158.set(this, propertyDelegates[158], value);
+    }
+
+    public final void setVideoList434(ArrayList<VideoItem> value) {
+        this.videoList434.set(this, propertyDelegates[434], value);
+    }
+
+    public final void setVideoList398(ArrayList<VideoItem> value) {
+        this.videoList398.set(this, propertyDelegates[398], value);
+    }
+
+    public final void setVideoList272(ArrayList<VideoItem> value) {
+        this.videoList272.set(this, propertyDelegates[272], value);
+    }
+
+    public final void setVideoList309(ArrayList<VideoItem> value) {
+        this.videoList309.set(this, propertyDelegates[309], value);
+    }
+
+    public final ArrayList<VideoItem> getVideoList146() {
+        return (ArrayList<VideoItem>) this.videoList146.get(this, propertyDelegates[146]);
+    }
+
+    public final void setVideoList290(ArrayList<VideoItem> value) {
+        this.videoList290.set(this, propertyDelegates[290], value);
+    }
+
+    public final void setVideoList159(ArrayList<VideoItem> value) {
+        this.videoList159.set(this, propertyDelegates[159], value);
+    }
+
+    public final void setVideoList435(ArrayList<VideoItem> value) {
+        this.videoList435.set(this, propertyDelegates[435], value);
+    }
+
+    public final void setVideoList399(ArrayList<VideoItem> value) {
+        this.videoList399.set(this, propertyDelegates[399], value);
+    }
+
+    public final void setVideoList273(ArrayList<VideoItem> value) {
+        this.videoList273.set(this, propertyDelegates[273], value);
+    }
+
+    public final void setVideoList310(ArrayList<VideoItem> value) {
+        this.videoList310.set(this, propertyDelegates[310], value);
+    }
+
+    public final ArrayList<VideoItem> getVideoList315() {
+        return (ArrayList<VideoItem>) this.videoList315.get(this, propertyDelegates[315]);
+    }
+
+    public final void setVideoList291(ArrayList<VideoItem> value) {
+        this.videoList291.set(this, propertyDelegates[291], value);
+    }
+
+    public final void setVideoList160(ArrayList<VideoItem> value) {
+        this.videoList160.set(this, propertyDelegates[160], value);
+    }
+
+    public final void setVideoList436(ArrayList<VideoItem> value) {
+        this.videoList436.set(this, propertyDelegates[436], value);
+    }
+
+    public final void setVideoList400(ArrayList<VideoItem> value) {
+        this.videoList400.set(this, propertyDelegates[400], value);
+    }
+
+    public final void setVideoList274(ArrayList<VideoItem> value) {
+        this.videoList274.set(this, propertyDelegates[274], value);
+    }
+
+    public final void setVideoList311(ArrayList<VideoItem> value) {
+        this.videoList311.set(this, propertyDelegates[311], value);
+    }
+
+    public final ArrayList<VideoItem> getVideoList127() {
+        return (ArrayList<VideoItem>) this.videoList127.get(this, propertyDelegates[127]);
+    }
+
+    public final void setVideoList292(ArrayList<VideoItem> value) {
+        this.videoList292.set(this, propertyDelegates[292], value);
+    }
+
+    public final void setVideoList161(ArrayList<VideoItem> value) {
+        this.videoList161.set(this, propertyDelegates[161], value);
+    }
+
+    public final void setVideoList437(ArrayList<VideoItem> value) {
+        this.videoList437.set(this, propertyDelegates[437], value);
+    }
+
+    public final void setVideoList401(ArrayList<VideoItem> value) {
+        this.videoList401.set(this, propertyDelegates[401], value);
+    }
+
+    public final void setVideoList275(ArrayList<VideoItem> value) {
+        this.videoList275.set(this, propertyDelegates[275], value);
+    }
+
+    public final void setVideoList312(ArrayList<VideoItem> value) {
+        this.videoList312.set(this, propertyDelegates[312], value);
+    }
+
+    public final List<VideoItem> getVideoBookmarks() {
+        // Unlike the videoList getters, this casts to List, not ArrayList. It accepts any List the
+        // delegate returns, so callers must not assume an ArrayList or that the result can be
+        // modified. The element type is unchecked here as well.
+        return (List<VideoItem>) this.videoBookmarks.get(this, propertyDelegates[83]);
+    }
+
+    public final void setVideoList293(ArrayList<VideoItem> value) {
+        this.videoList293.set(this, propertyDelegates[293], value);
+    }
+
+    public final void setVideoList162(ArrayList<VideoItem> value) {
+        this.videoList162.set(this, propertyDelegates[162], value);
+    }
+
+    public final void setVideoList438(ArrayList<VideoItem> value) {
+        this.videoList438.set(this, propertyDelegates[438], value);
+    }
+
+    public final void setVideoList402(ArrayList<VideoItem> value) {
+        this.videoList402.set(this, propertyDelegates[402], value);
+    }
+
+    public final void setVideoList276(ArrayList<VideoItem> value) {
+        this.videoList276.set(this, propertyDelegates[276], value);
+    }
+
+    public final void setVideoList313(ArrayList<VideoItem> value) {
+        this.videoList313.set(this, propertyDelegates[313], value);
+    }
+
+    public final void setAdapter(int i) {
+        // Written to entry 39. The int goes through unchanged; this setter applies no range check,
+        // so any limit on valid values rests with IntDelegate or the callers.
+        this.adapter.set(this, propertyDelegates[39], i);
+    }
+
+    public final void setVideoList294(ArrayList<VideoItem> value) {
+        this.videoList294.set(this, propertyDelegates[294], value);
+    }
+
+    public final void setVideoList163(ArrayList<VideoItem> value) {
+        this.videoList163.set(this, propertyDelegates[163], value);
+    }
+
+    public final void setVideoList439(ArrayList<VideoItem> value) {
+        this.videoList439.set(this, propertyDelegates[439], value);
+    }
+
+    public final void setVideoList403(ArrayList<VideoItem> value) {
+        this.videoList403.set(this, propertyDelegates[403], value);
+    }
+
+    public final void setVideoList277(ArrayList<VideoItem> value) {
+        this.videoList277.set(this, propertyDelegates[277], value);
+    }
+
+    public final void setVideoList314(ArrayList<VideoItem> value) {
+        this.videoList314.set(this, propertyDelegates[314], value);
+    }
+
+    public final void setAdsBlocked(boolean z) {
+        // Written to entry 71. The flag is passed through as given, with no other state changed
+        // alongside it.
+        this.adsBlocked.set(this, propertyDelegates[71], z);
+    }
+
+    public final void setVideoList295(ArrayList<VideoItem> value) {
+        this.videoList295.set(this, propertyDelegates[295], value);
+    }
+
+    public final void setVideoList164(ArrayList<VideoItem> value) {
+        this.videoList164.set(this, propertyDelegates[164], value);
+    }
+
+    public final void setVideoList440(ArrayList<VideoItem> value) {
+        this.videoList440.set(this, propertyDelegates[440], value);
+    }
+
+    public final void setVideoList404(ArrayList<VideoItem> value) {
+        this.videoList404.set(this, propertyDelegates[404], value);
+    }
+
+    public final void setVideoList278(ArrayList<VideoItem> value) {
+        this.videoList278.set(this, propertyDelegates[278], value);
+    }
+
+    public final void setVideoList110(ArrayList<VideoItem> value) {
+        this.videoList110.set(this, propertyDelegates[110], value);
+    }
+
+    public final void setChannelStrings(ArrayList<String> value) {
+        // channelStrings uses the same ListProperty type as the video lists but stores String
+        // elements. Nothing here ties a property to an element type, so writing VideoItem values
+        // here, or reading this entry as VideoItem, only fails when an element is used.
+        this.channelStrings.set(this, propertyDelegates[88], value);
+    }
+
+    public final void setVideoList296(ArrayList<VideoItem> value) {
+        this.videoList296.set(this, propertyDelegates[296], value);
+    }
+
+    public final void setVideoList334(ArrayList<VideoItem> value) {
+        this.videoList334.set(this, propertyDelegates[334], value);
+    }
+
+    public final void setVideoList441(ArrayList<VideoItem> value) {
+        this.videoList441.set(this, propertyDelegates[441], value);
+    }
+
+    public final void setVideoList186(ArrayList<VideoItem> value) {
+        this.videoList186.set(this, propertyDelegates[186], value);
+    }
+
+    public final void setVideoList316(ArrayList<VideoItem> value) {
+        this.videoList316.set(this, propertyDelegates[316], value);
+    }
+
+    public final void setVideoList111(ArrayList<VideoItem> value) {
+        this.videoList111.set(this, propertyDelegates[111], value);
+    }
+
+    public final void setEdition(String str) {
+        // Written to entry 69. The string is handed over unchanged, including null or empty. How
+        // those are stored is decided by StringDelegate, not here.
+        this.editionDelegate.set(this, propertyDelegates[69], str);
+    }
+
+    public final void setVideoList352(ArrayList<VideoItem> value) {
+        this.videoList352.set(this, propertyDelegates[352], value);
+    }
+
+    public final void setVideoList335(ArrayList<VideoItem> value) {
+        this.videoList335.set(this, propertyDelegates[335], value);
+    }
+
+    public final void setVideoList91(ArrayList<VideoItem> value) {
+        this.videoList91.set(this, propertyDelegates[91], value);
+    }
+
+    public final void setVideoList187(ArrayList<VideoItem> value) {
+        this.videoList187.set(this, propertyDelegates[187], value);
+    }
+
+    public final void setVideoList317(ArrayList<VideoItem> value) {
+        this.videoList317.set(this, propertyDelegates[317], value);
+    }
+
+    public final void setVideoList112(ArrayList<VideoItem> value) {
+        this.videoList112.set(this, propertyDelegates[112], value);
+    }
+
+    public final void setVideoList224(ArrayList<VideoItem> value) {
+        this.videoList224.set(this, propertyDelegates[224], value);
+    }
+
+    public final void setVideoList353(ArrayList<VideoItem> value) {
+        this.videoList353.set(this, propertyDelegates[353], value);
+    }
+
+    public final void setVideoList336(ArrayList<VideoItem> value) {
+        this.videoList336.set(this, propertyDelegates[336], value);
+    }
+
+    public final void setVideoList92(ArrayList<VideoItem> value) {
+        this.videoList92.set(this, propertyDelegates[92], value);
+    }
+
+    public final void setVideoList188(ArrayList<VideoItem> value) {
+        this.videoList188.set(this, propertyDelegates[188], value);
+    }
+
+    public final void setVideoList318(ArrayList<VideoItem> value) {
+        this.videoList318.set(this, propertyDelegates[318], value);
+    }
+
+    public final void setVideoList113(ArrayList<VideoItem> value) {
+        this.videoList113.set(this, propertyDelegates[113], value);
+    }
+
+    public final void setVideoList225(ArrayList<VideoItem> value) {
+        this.videoList225.set(this, propertyDelegates[225], value);
+    }
+
+    public final void setVideoList354(ArrayList<VideoItem> value) {
+        this.videoList354.set(this, propertyDelegates[354], value);
+    }
+
+    public final void setVideoList337(ArrayList<VideoItem> value) {
+        this.videoList337.set(this, propertyDelegates[337], value);
+    }
+
+    public final void setVideoList93(ArrayList<VideoItem> value) {
+        this.videoList93.set(this, propertyDelegates[93], value);
+    }
+
+    public final void setVideoList189(ArrayList<VideoItem> value) {
+        this.videoList189.set(this, propertyDelegates[189], value);
+    }
+
+    public final void setVideoList319(ArrayList<VideoItem> value) {
+        this.videoList319.set(this, propertyDelegates[319], value);
+    }
+
+    public final void setVideoList114(ArrayList<VideoItem> value) {
+        this.videoList114.set(this, propertyDelegates[114], value);
+    }
+
+    public final void setVideoList226(ArrayList<VideoItem> value) {
+        this.videoList226.set(this, propertyDelegates[226], value);
+    }
+
+    public final void setVideoList355(ArrayList<VideoItem> value) {
+        this.videoList355.set(this, propertyDelegates[355], value);
+    }
+
+    public final void setVideoList338(ArrayList<VideoItem> value) {
+        this.videoList338.set(this, propertyDelegates[338], value);
+    }
+
+    public final void setVideoList94(ArrayList<VideoItem> value) {
+        this.videoList94.set(this, propertyDelegates[94], value);
+    }
+
+    public final void setVideoList190(ArrayList<VideoItem> value) {
+        this.videoList190.set(this, propertyDelegates[190], value);
+    }
+
+    public final void setVideoList320(ArrayList<VideoItem> value) {
+        this.videoList320.set(this, propertyDelegates[320], value);
+    }
+
+    // Each accessor reads or writes its value through the delegate at the matching propertyDelegates slot.
+
+    /**
+     * Every numbered setter follows the same rule: it takes the delegate from the slot equal to
+     * its suffix and passes it, together with this store, to the property. Copying a setter for a
+     * new list means changing both the field and the index, or the value goes through another
+     * property's delegate.
+     */
+    public final void setVideoList240(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[240];
+        // The owner is passed as this store instance, so the property writes against this
+        // AppPreferences rather than any other store that shares the same delegate array layout.
+        videoList240.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList167(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[167];
+        videoList167.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList243(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[243];
+        videoList243.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList205(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[205];
+        videoList205.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList371(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[371];
+        videoList371.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList130(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[130];
+        videoList130.setValue(this, delegate, list);
+    }
+
+    /**
+     * Reads retries through slot 39. The slot cannot be worked out from the field name, so keep
+     * this index paired with retries if slots are renumbered. The stored value is cast to Number
+     * rather than Integer, so any boxed numeric type is accepted. intValue then narrows it: a
+     * Double of 3.9 gives 3, and a Long outside the int range wraps. A null value throws
+     * NullPointerException at the intValue call.
+     */
+    public final int getRetries() {
+        LabeledValue<Object> delegate
+                = propertyDelegates[39];
+        return ((Number) retries.getValue(
+                this, delegate)).intValue();
+    }
+
+    public final void setVideoList406(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[406];
+        videoList406.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList168(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[168];
+        videoList168.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList244(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[244];
+        videoList244.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList206(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[206];
+        videoList206.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList372(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[372];
+        videoList372.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList131(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[131];
+        videoList131.setValue(this, delegate, list);
+    }
+
+    /**
+     * Despite its name, this returns adsBlocked through slot 71. The result is unboxed to a
+     * primitive boolean, so a null value throws NullPointerException. A value of any other type
+     * throws ClassCastException.
+     */
+    public final boolean getCount() {
+        LabeledValue<Object> delegate
+                = propertyDelegates[71];
+        return (Boolean) adsBlocked.getValue(
+                this, delegate);
+    }
+
+    public final void setVideoList407(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[407];
+        videoList407.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList169(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[169];
+        videoList169.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList245(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[245];
+        videoList245.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList207(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[207];
+        videoList207.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList373(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[373];
+        videoList373.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList132(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[132];
+        videoList132.setValue(this, delegate, list);
+    }
+
+    /**
+     * Returns the animation value from slot 41. A null value comes back as null, because casting
+     * null to String succeeds. A non-String value throws ClassCastException here.
+     */
+    public final String isEnabled2() {
+        LabeledValue<Object> delegate
+                = propertyDelegates[41];
+        return (String) animation.getValue(
+                this, delegate);
+    }
+
+    public final void setVideoList408(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[408];
+        videoList408.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList170(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[170];
+        videoList170.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList246(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[246];
+        videoList246.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList208(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[208];
+        videoList208.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList374(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[374];
+        videoList374.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList133(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[133];
+        videoList133.setValue(this, delegate, list);
+    }
+
+    /**
+     * Returns channelStrings through slot 88. The raw ArrayList cast checks only the list class,
+     * not its elements. An element that is not a String fails with ClassCastException only when a
+     * caller reads it as a String.
+     */
+    public final ArrayList<String> getTitle() {
+        LabeledValue<Object> delegate
+                = propertyDelegates[88];
+        return (ArrayList) channelStrings.getValue(
+                this, delegate);
+    }
+
+    public final void setVideoList409(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[409];
+        videoList409.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList171(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[171];
+        videoList171.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList247(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[247];
+        videoList247.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList209(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[209];
+        videoList209.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList375(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[375];
+        videoList375.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList134(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[134];
+        videoList134.setValue(this, delegate, list);
+    }
+
+    /**
+     * Returns channels through slot 87, right next to channelStrings at 88, so swapping the two
+     * indices would hand back the wrong list. FeedInfo is the declared element type, but it is not
+     * checked here; a wrong element fails only when it is read.
+     */
+    public final ArrayList<FeedInfo> getNames() {
+        LabeledValue<Object> delegate
+                = propertyDelegates[87];
+        return (ArrayList) channelsDelegate.getValue(
+                this, delegate);
+    }
+
+    public final void setVideoList410(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[410];
+        videoList410.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList172(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[172];
+        videoList172.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList248(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[248];
+        videoList248.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList210(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[210];
+        videoList210.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList376(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[376];
+        videoList376.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList135(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[135];
+        videoList135.setValue(this, delegate, list);
+    }
+
+    /**
+     * Returns the edition value from slot 69. The same cast rules apply as for isEnabled2: null
+     * passes through, and any non-String value throws ClassCastException.
+     */
+    public final String getItems2() {
+        LabeledValue<Object> delegate
+                = propertyDelegates[69];
+        return (String) editionDelegate.getValue(this,
+                delegate);
+    }
+
+    public final void setVideoList411(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[411];
+        videoList411.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList173(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[173];
+        videoList173.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList249(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[249];
+        videoList249.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList211(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[211];
+        videoList211.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList377(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[377];
+        videoList377.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList136(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[136];
+        videoList136.setValue(this, delegate, list);
+    }
+
+    /**
+     * Reads videoList241 through slot 241. The raw ArrayList cast leaves VideoItem elements
+     * unchecked until they are read.
+     */
+    public final ArrayList<VideoItem> getLabel2() {
+        LabeledValue<Object> delegate
+                = propertyDelegates[241];
+        return (ArrayList) videoList241.getValue(
+                this, delegate);
+    }
+
+    public final void setVideoList412(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[412];
+        videoList412.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList174(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[174];
+        videoList174.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList250(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[250];
+        videoList250.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList212(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[212];
+        videoList212.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList378(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[378];
+        videoList378.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList137(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[137];
+        videoList137.setValue(this, delegate, list);
+    }
+
+    /**
+     * Reads videoList423 through slot 423, the highest slot any shown accessor uses. The
+     * propertyDelegates array must have at least 424 entries, or this throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    public final ArrayList<VideoItem> getEntries2() {
+        LabeledValue<Object> delegate
+                = propertyDelegates[423];
+        return (ArrayList) videoList423.getValue(
+                this, delegate);
+    }
+
+    public final void setVideoList413(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[413];
+        videoList413.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList175(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[175];
+        videoList175.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList251(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[251];
+        videoList251.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList213(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[213];
+        videoList213.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList379(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[379];
+        videoList379.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList138(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[138];
+        videoList138.setValue(this, delegate, list);
+    }
+
+    /**
+     * Reads videoList297 through slot 297. Elements are unchecked, as in the other list getters.
+     */
+    public final ArrayList<VideoItem> getRecords() {
+        LabeledValue<Object> delegate
+                = propertyDelegates[297];
+        return (ArrayList) videoList297.getValue(
+                this, delegate);
+    }
+
+    public final void setVideoList414(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[414];
+        videoList414.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList176(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[176];
+        videoList176.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList252(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[252];
+        videoList252.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList214(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[214];
+        videoList214.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList380(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[380];
+        videoList380.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList139(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[139];
+        videoList139.setValue(this, delegate, list);
+    }
+
+    /**
+     * Reads videoList369 through slot 369. The numbered setters in this range start at 371, so
+     * this getter's slot sits apart from them.
+     */
+    public final ArrayList<VideoItem> getRows() {
+        LabeledValue<Object> delegate
+                = propertyDelegates[369];
+        return (ArrayList) videoList369.getValue(
+                this, delegate);
+    }
+
+    public final void setVideoList415(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[415];
+        videoList415.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList177(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[177];
+        videoList177.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList253(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[253];
+        videoList253.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList215(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[215];
+        videoList215.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList381(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[381];
+        videoList381.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList140(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[140];
+        videoList140.setValue(this, delegate, list);
+    }
+
+    /**
+     * Reads videoList184 through slot 184. Elements are unchecked until they are read as
+     * VideoItem.
+     */
+    public final ArrayList<VideoItem> getColumns() {
+        LabeledValue<Object> delegate
+                = propertyDelegates[184];
+        return (ArrayList) videoList184.getValue(
+                this, delegate);
+    }
+
+    public final void setVideoList416(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[416];
+        videoList416.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList178(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[178];
+        videoList178.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList254(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[254];
+        videoList254.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList216(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[216];
+        videoList216.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList382(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[382];
+        videoList382.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList141(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[141];
+        videoList141.setValue(this, delegate, list);
+    }
+
+    public final ArrayList<VideoItem> getTags2() {
+        LabeledValue<Object> delegate
+                = propertyDelegates[165];
+        return (ArrayList) videoList165.getValue(
+                this, delegate);
+    }
+
+    public final void setVideoList417(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[417];
+        videoList417.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList179(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[179];
+        videoList179.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList255(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[255];
+        videoList255.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList217(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[217];
+        videoList217.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList383(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[383];
+        videoList383.setValue(this, delegate, list);
+    }
+
+    public final void setVideoList142(ArrayList<VideoItem> list) {
+        LabeledValue<Object> delegate
+                = propertyDelegates[142];
+        videoList142.setValue(this, delegate, list);
+    }
+
+    // Every accessor hands its delegate the matching entry of propertyDelegates.
+
+    /**
+     * The raw ArrayList cast checks only the container class. The VideoItem element type is erased
+     * and never checked here, so a wrong element type surfaces as ClassCastException later, where
+     * an element is used.
+     */
+    public final ArrayList<VideoItem> getItems() {
+        return (ArrayList) itemList351.getValue(this, propertyDelegates[351]);
+    }
+
+    /**
+     * Each itemListN setter hands the list, exactly as passed, to the delegate for slot N. Nothing
+     * here rejects null, an empty list or duplicate items. What the store does with them is
+     * decided by the delegate.
+     */
+    public final void setItemList418(ArrayList<VideoItem> arrayList) {
+        itemList418.setValue(this, propertyDelegates[418], arrayList);
+    }
+
+    public final void setItemList180(ArrayList<VideoItem> arrayList) {
+        itemList180.setValue(this, propertyDelegates[180], arrayList);
+    }
+
+    public final void setItemList256(ArrayList<VideoItem> arrayList) {
+        itemList256.setValue(this, propertyDelegates[256], arrayList);
+    }
+
+    public final void setItemList218(ArrayList<VideoItem> arrayList) {
+        itemList218.setValue(this, propertyDelegates[218], arrayList);
+    }
+
+    public final void setItemList384(ArrayList<VideoItem> arrayList) {
+        itemList384.setValue(this, propertyDelegates[384], arrayList);
+    }
+
+    public final void setItemList143(ArrayList<VideoItem> arrayList) {
+        itemList143.setValue(this, propertyDelegates[143], arrayList);
+    }
+
+    /**
+     * Reads the flag held by gridColorsEnabled at slot 37. The Boolean cast is unboxed on return,
+     * so a null from the delegate throws NullPointerException and a non-Boolean value throws
+     * ClassCastException.
+     */
+    public final boolean isEnabled() {
+        return (Boolean) gridColorsEnabled.getValue(this, propertyDelegates[37]);
+    }
+
+    public final void setItemList419(ArrayList<VideoItem> arrayList) {
+        itemList419.setValue(this, propertyDelegates[419], arrayList);
+    }
+
+    public final void setItemList181(ArrayList<VideoItem> arrayList) {
+        itemList181.setValue(this, propertyDelegates[181], arrayList);
+    }
+
+    public final void setItemList257(ArrayList<VideoItem> arrayList) {
+        itemList257.setValue(this, propertyDelegates[257], arrayList);
+    }
+
+    public final void setItemList219(ArrayList<VideoItem> arrayList) {
+        itemList219.setValue(this, propertyDelegates[219], arrayList);
+    }
+
+    public final void setItemList385(ArrayList<VideoItem> arrayList) {
+        itemList385.setValue(this, propertyDelegates[385], arrayList);
+    }
+
+    public final void setItemList144(ArrayList<VideoItem> arrayList) {
+        itemList144.setValue(this, propertyDelegates[144], arrayList);
+    }
+
+    /**
+     * Reads introEnabled at slot 35, not any field whose name matches the method. The same
+     * unboxing rule applies: a null stored value fails here with NullPointerException rather than
+     * returning false.
+     */
+    public final boolean isPaused() {
+        return (Boolean) introEnabled.getValue(this, propertyDelegates[35]);
+    }
+
+    public final void setItemList420(ArrayList<VideoItem> arrayList) {
+        itemList420.setValue(this, propertyDelegates[420], arrayList);
+    }
+
+    public final void setItemList182(ArrayList<VideoItem> arrayList) {
+        itemList182.setValue(this, propertyDelegates[182], arrayList);
+    }
+
+    public final void setItemList258(ArrayList<VideoItem> arrayList) {
+        itemList258.setValue(this, propertyDelegates[258], arrayList);
+    }
+
+    public final void setItemList220(ArrayList<VideoItem> arrayList) {
+        itemList220.setValue(this, propertyDelegates[220], arrayList);
+    }
+
+    public final void setItemList386(ArrayList<VideoItem> arrayList) {
+        itemList386.setValue(this, propertyDelegates[386], arrayList);
+    }
+
+    public final void setItemList145(ArrayList<VideoItem> arrayList) {
+        itemList145.setValue(this, propertyDelegates[145], arrayList);
+    }
+
+    /**
+     * Returns languageStrings from slot 89. Only the ArrayList class is checked, not that the
+     * elements are Strings.
+     */
+    public final ArrayList<String> getTags() {
+        return (ArrayList) languageStrings.getValue(this, propertyDelegates[89]);
+    }
+
+    public final void setItemList421(ArrayList<VideoItem> arrayList) {
+        itemList421.setValue(this, propertyDelegates[421], arrayList);
+    }
+
+    public final void setItemList183(ArrayList<VideoItem> arrayList) {
+        itemList183.setValue(this, propertyDelegates[183], arrayList);
+    }
+
+    public final void setItemList259(ArrayList<VideoItem> arrayList) {
+        itemList259.setValue(this, propertyDelegates[259], arrayList);
+    }
+
+    public final void setItemList221(ArrayList<VideoItem> arrayList) {
+        itemList221.setValue(this, propertyDelegates[221], arrayList);
+    }
+
+    /**
+     * Writes setting48 at slot 70, the same slot getLabel reads. Changing the index in only one of
+     * the pair would make the label read back from a different entry than the one it was written
+     * to.
+     */
+    public final void setLabel(String label) {
+        setting48.setValue(this, propertyDelegates[70], label);
+    }
+
+    public final void setItemList298(ArrayList<VideoItem> arrayList) {
+        itemList298.setValue(this, propertyDelegates[298], arrayList);
+    }
+
+    /**
+     * Reads itemList260 at slot 260, following the name-equals-slot rule. It has the same
+     * unchecked element type as getItems.
+     */
+    public final ArrayList<VideoItem> getPending() {
+        return (ArrayList) itemList260.getValue(this, propertyDelegates[260]);
+    }
+
+    public final void setItemList422(ArrayList<VideoItem> arrayList) {
+        itemList422.setValue(this, propertyDelegates[422], arrayList);
+    }
+
+    public final void setItemList148(ArrayList<VideoItem> arrayList) {
+        itemList148.setValue(this, propertyDelegates[148], arrayList);
+    }
+
+    public final void setItemList424(ArrayList<VideoItem> arrayList) {
+        itemList424.setValue(this, propertyDelegates[424], arrayList);
+    }
+
+    public final void setItemList388(ArrayList<VideoItem> arrayList) {
+        itemList388.setValue(this, propertyDelegates[388], arrayList);
+    }
+
+    public final void setItemList262(ArrayList<VideoItem> arrayList) {
+        itemList262.setValue(this, propertyDelegates[262], arrayList);
+    }
+
+    public final void setItemList299(ArrayList<VideoItem> arrayList) {
+        itemList299.setValue(this, propertyDelegates[299], arrayList);
+    }
+
+    /**
+     * Casts to List rather than ArrayList, so any List implementation the delegate returns is
+     * accepted. The Note element type is unchecked, as with the other list getters.
+     */
+    public final List<Note> getEntries() {
+        return (List) notesDelegate.getValue(this, propertyDelegates[75]);
+    }
+
+    public final void setItemList280(ArrayList<VideoItem> arrayList) {
+        itemList280.setValue(this, propertyDelegates[280], arrayList);
+    }
+
+    public final void setItemList149(ArrayList<VideoItem> arrayList) {
+        itemList149.setValue(this, propertyDelegates[149], arrayList);
+    }
+
+    public final void setItemList425(ArrayList<VideoItem> arrayList) {
+        itemList425.setValue(this, propertyDelegates[425], arrayList);
+    }
+
+    public final void setItemList389(ArrayList<VideoItem> arrayList) {
+        itemList389.setValue(this, propertyDelegates[389], arrayList);
+    }
+
+    public final void setItemList263(ArrayList<VideoItem> arrayList) {
+        itemList263.setValue(this, propertyDelegates[263], arrayList);
+    }
+
+    public final void setItemList300(ArrayList<VideoItem> arrayList) {
+        itemList300.setValue(this, propertyDelegates[300], arrayList);
+    }
+
+    /**
+     * Reads itemList108 at slot 108. A value stored at that slot that is not an ArrayList fails
+     * here with ClassCastException.
+     */
+    public final ArrayList<VideoItem> getQueue() {
+        return (ArrayList) itemList108.getValue(this, propertyDelegates[108]);
+    }
+
+    public final void setItemList281(ArrayList<VideoItem> arrayList) {
+        itemList281.setValue(this, propertyDelegates[281], arrayList);
+    }
+
+    public final void setItemList150(ArrayList<VideoItem> arrayList) {
+        itemList150.setValue(this, propertyDelegates[150], arrayList);
+    }
+
+    public final void setItemList426(ArrayList<VideoItem> arrayList) {
+        itemList426.setValue(this, propertyDelegates[426], arrayList);
+    }
+
+    public final void setItemList390(ArrayList<VideoItem> arrayList) {
+        itemList390.setValue(this, propertyDelegates[390], arrayList);
+    }
+
+    public final void setItemList264(ArrayList<VideoItem> arrayList) {
+        itemList264.setValue(this, propertyDelegates[264], arrayList);
+    }
+
+    public final void setItemList301(ArrayList<VideoItem> arrayList) {
+        itemList301.setValue(this, propertyDelegates[301], arrayList);
+    }
+
+    /**
+     * Uses slot 74, next to the notes slot 75 used by getEntries. The LessonItem element type is
+     * not checked by the raw cast.
+     */
+    public final List<LessonItem> getChunks() {
+        return (List) readingList.getValue(this, propertyDelegates[74]);
+    }
+
+    public final void setItemList282(ArrayList<VideoItem> arrayList) {
+        itemList282.setValue(this, propertyDelegates[282], arrayList);
+    }
+
+    public final void setItemList151(ArrayList<VideoItem> arrayList) {
+        itemList151.setValue(this, propertyDelegates[151], arrayList);
+    }
+
+    public final void setItemList427(ArrayList<VideoItem> arrayList) {
+        itemList427.setValue(this, propertyDelegates[427], arrayList);
+    }
+
+    public final void setItemList391(ArrayList<VideoItem> arrayList) {
+        itemList391.setValue(this, propertyDelegates[391], arrayList);
+    }
+
+    public final void setItemList265(ArrayList<VideoItem> arrayList) {
+        itemList265.setValue(this, propertyDelegates[265], arrayList);
+    }
+
+    public final void setItemList302(ArrayList<VideoItem> arrayList) {
+        itemList302.setValue(this, propertyDelegates[302], arrayList);
+    }
+
+    /**
+     * Reads itemList222 at slot 222. There is no setter for this list in this class, so its value
+     * only changes through other code that uses that slot.
+     */
+    public final ArrayList<VideoItem> getBacklog() {
+        return (ArrayList) itemList222.getValue(this, propertyDelegates[222]);
+    }
+
+    public final void setItemList283(ArrayList<VideoItem> arrayList) {
+        itemList283.setValue(this, propertyDelegates[283], arrayList);
+    }
+
+    public final void setItemList152(ArrayList<VideoItem> arrayList) {
+        itemList152.setValue(this, propertyDelegates[152], arrayList);
+    }
+
+    public final void setItemList428(ArrayList<VideoItem> arrayList) {
+        itemList428.setValue(this, propertyDelegates[428], arrayList);
+    }
+
+    public final void setItemList392(ArrayList<VideoItem> arrayList) {
+        itemList392.setValue(this, propertyDelegates[392], arrayList);
+    }
+
+    public final void setItemList266(ArrayList<VideoItem> arrayList) {
+        itemList266.setValue(this, propertyDelegates[266], arrayList);
+    }
+
+    public final void setItemList303(ArrayList<VideoItem> arrayList) {
+        itemList303.setValue(this, propertyDelegates[303], arrayList);
+    }
+
+    /**
+     * Reads itemList405 at slot 405. The element type is checked only when items are used.
+     */
+    public final ArrayList<VideoItem> getFailed() {
+        return (ArrayList) itemList405.getValue(this, propertyDelegates[405]);
+    }
+
+    public final void setItemList284(ArrayList<VideoItem> arrayList) {
+        itemList284.setValue(this, propertyDelegates[284], arrayList);
+    }
+
+    public final void setItemList153(ArrayList<VideoItem> arrayList) {
+        itemList153.setValue(this, propertyDelegates[153], arrayList);
+    }
+
+    public final void setItemList429(ArrayList<VideoItem> arrayList) {
+        itemList429.setValue(this, propertyDelegates[429], arrayList);
+    }
+
+    public final void setItemList393(ArrayList<VideoItem> arrayList) {
+        itemList393.setValue(this, propertyDelegates[393], arrayList);
+    }
+
+    public final void setItemList267(ArrayList<VideoItem> arrayList) {
+        itemList267.setValue(this, propertyDelegates[267], arrayList);
+    }
+
+    public final void setItemList304(ArrayList<VideoItem> arrayList) {
+        itemList304.setValue(this, propertyDelegates[304], arrayList);
+    }
+
+    /**
+     * Reads itemList203 at slot 203, under the same rule as the other itemListN getters.
+     */
+    public final ArrayList<VideoItem> getVideosSix2023() {
+        return (ArrayList) itemList203.getValue(this, propertyDelegates[203]);
+    }
+
+    public final void setItemList285(ArrayList<VideoItem> arrayList) {
+        itemList285.setValue(this, propertyDelegates[285], arrayList);
+    }
+
+    public final void setItemList154(ArrayList<VideoItem> arrayList) {
+        itemList154.setValue(this, propertyDelegates[154], arrayList);
+    }
+
+    public final void setItemList430(ArrayList<VideoItem> arrayList) {
+        itemList430.setValue(this, propertyDelegates[430], arrayList);
+    }
+
+    public final void setItemList394(ArrayList<VideoItem> arrayList) {
+        itemList394.setValue(this, propertyDelegates[394], arrayList);
+    }
+
+    public final void setItemList268(ArrayList<VideoItem> arrayList) {
+        itemList268.setValue(this, propertyDelegates[268], arrayList);
+    }
+
+    public final void setItemList305(ArrayList<VideoItem> arrayList) {
+        itemList305.setValue(this, propertyDelegates[305], arrayList);
+    }
+
+    /**
+     * Reads itemList387 at slot 387. A null stored value is returned as null, because a reference
+     * cast does not throw on null.
+     */
+    public final ArrayList<VideoItem> getDone() {
+        return (ArrayList) itemList387.getValue(this, propertyDelegates[387]);
+    }
+
+    public final void setItemList286(ArrayList<VideoItem> arrayList) {
+        itemList286.setValue(this, propertyDelegates[286], arrayList);
+    }
+
+    public final void setItemList155(ArrayList<VideoItem> arrayList) {
+        itemList155.setValue(this, propertyDelegates[155], arrayList);
+    }
+
+    public final void setItemList431(ArrayList<VideoItem> arrayList) {
+        itemList431.setValue(this, propertyDelegates[431], arrayList);
+    }
+
+    public final void setItemList395(ArrayList<VideoItem> arrayList) {
+        itemList395.setValue(this, propertyDelegates[395], arrayList);
+    }
+
+    public final void setItemList269(ArrayList<VideoItem> arrayList) {
+        itemList269.setValue(this, propertyDelegates[269], arrayList);
+    }
+
+    public final void setItemList306(ArrayList<VideoItem> arrayList) {
+        itemList306.setValue(this, propertyDelegates[306], arrayList);
+    }
+
+    /**
+     * Must use the same slot as setLabel, which is 70. A stored value that is not a String fails
+     * the cast with ClassCastException.
+     */
+    public final String getLabel() {
+        return (String) setting48.getValue(this, propertyDelegates[70]);
+    }
+
+    public final void setItemList287(ArrayList<VideoItem> arrayList) {
+        itemList287.setValue(this, propertyDelegates[287], arrayList);
+    }
+
+    public final void setItemList156(ArrayList<VideoItem> arrayList) {
+        itemList156.setValue(this, propertyDelegates[156], arrayList);
+    }
+
+    public final void setItemList432(ArrayList<VideoItem> arrayList) {
+        itemList432.setValue(this, propertyDelegates[432], arrayList);
+    }
+
+    public final void setItemList396(ArrayList<VideoItem> arrayList) {
+        itemList396.setValue(this, propertyDelegates[396], arrayList);
+    }
+
+    public final void setItemList270(ArrayList<VideoItem> arrayList) {
+        itemList270.setValue(this, propertyDelegates[270], arrayList);
+    }
+
+    public final void setItemList307(ArrayList<VideoItem> arrayList) {
+        itemList307.setValue(this, propertyDelegates[307], arrayList);
+    }
+
+    // Accessors under the names the callers use, each on the slot its name points to.
+
+    public final String getBackground() {
+        return backgroundDelegate.getValue(this, propertyDelegates[0]);
+    }
+
+    public final void setBackground(String value) {
+        backgroundDelegate.setValue(this, propertyDelegates[0], value);
+    }
+
+    public final int getLoadedOne() {
+        return loadedOneDelegate.getValue(this, propertyDelegates[2]);
+    }
+
+    public final void setLoadedOne(int value) {
+        loadedOneDelegate.setValue(this, propertyDelegates[2], value);
+    }
+
+    public final int getContentVersionOne() {
+        return getLoadedOne();
+    }
+
+    public final int getLoadedTwo() {
+        return loadedTwoDelegate.getValue(this, propertyDelegates[3]);
+    }
+
+    public final void setLoadedTwo(int value) {
+        loadedTwoDelegate.setValue(this, propertyDelegates[3], value);
+    }
+
+    public final int getContentVersionTwo() {
+        return getLoadedTwo();
+    }
+
+    public final int getLoadedThree() {
+        return loadedThreeDelegate.getValue(this, propertyDelegates[4]);
+    }
+
+    public final void setLoadedThree(int value) {
+        loadedThreeDelegate.setValue(this, propertyDelegates[4], value);
+    }
+
+    public final int getContentVersionThree() {
+        return getLoadedThree();
+    }
+
+    public final int getLoadedFour() {
+        return loadedFourDelegate.getValue(this, propertyDelegates[5]);
+    }
+
+    public final void setLoadedFour(int value) {
+        loadedFourDelegate.setValue(this, propertyDelegates[5], value);
+    }
+
+    public final int getContentVersionFour() {
+        return getLoadedFour();
+    }
+
+    public final int getLoadedFive() {
+        return loadedFiveDelegate.getValue(this, propertyDelegates[6]);
+    }
+
+    public final void setLoadedFive(int value) {
+        loadedFiveDelegate.setValue(this, propertyDelegates[6], value);
+    }
+
+    public final int getContentVersionFive() {
+        return getLoadedFive();
+    }
+
+    public final int getLoadedSix() {
+        return loadedSixDelegate.getValue(this, propertyDelegates[7]);
+    }
+
+    public final void setLoadedSix(int value) {
+        loadedSixDelegate.setValue(this, propertyDelegates[7], value);
+    }
+
+    public final int getContentVersionSix() {
+        return getLoadedSix();
+    }
+
+    public final int getLoadedSeven() {
+        return loadedSevenDelegate.getValue(this, propertyDelegates[8]);
+    }
+
+    public final void setLoadedSeven(int value) {
+        loadedSevenDelegate.setValue(this, propertyDelegates[8], value);
+    }
+
+    public final int getContentVersionSeven() {
+        return getLoadedSeven();
+    }
+
+    public final int getLoadedEight() {
+        return loadedEightDelegate.getValue(this, propertyDelegates[9]);
+    }
+
+    public final void setLoadedEight(int value) {
+        loadedEightDelegate.setValue(this, propertyDelegates[9], value);
+    }
+
+    public final int getContentVersionEight() {
+        return getLoadedEight();
+    }
+
+    public final int getLoadedNine() {
+        return loadedNineDelegate.getValue(this, propertyDelegates[10]);
+    }
+
+    public final void setLoadedNine(int value) {
+        loadedNineDelegate.setValue(this, propertyDelegates[10], value);
+    }
+
+    public final int getContentVersionNine() {
+        return getLoadedNine();
+    }
+
+    public final int getLoadedTen() {
+        return loadedTenDelegate.getValue(this, propertyDelegates[11]);
+    }
+
+    public final void setLoadedTen(int value) {
+        loadedTenDelegate.setValue(this, propertyDelegates[11], value);
+    }
+
+    public final int getContentVersionTen() {
+        return getLoadedTen();
+    }
+
+    public final int getLoadedEleven() {
+        return loadedElevenDelegate.getValue(this, propertyDelegates[12]);
+    }
+
+    public final void setLoadedEleven(int value) {
+        loadedElevenDelegate.setValue(this, propertyDelegates[12], value);
+    }
+
+    public final int getContentVersionEleven() {
+        return getLoadedEleven();
+    }
+
+    public final int getLoadedTwelve() {
+        return loadedTwelveDelegate.getValue(this, propertyDelegates[13]);
+    }
+
+    public final void setLoadedTwelve(int value) {
+        loadedTwelveDelegate.setValue(this, propertyDelegates[13], value);
+    }
+
+    public final int getContentVersionTwelve() {
+        return getLoadedTwelve();
+    }
+
+    public final int getLoadedThirteen() {
+        return loadedThirteenDelegate.getValue(this, propertyDelegates[14]);
+    }
+
+    public final void setLoadedThirteen(int value) {
+        loadedThirteenDelegate.setValue(this, propertyDelegates[14], value);
+    }
+
+    public final int getContentVersionThirteen() {
+        return getLoadedThirteen();
+    }
+
+    public final int getLoadedFourteen() {
+        return loadedFourteenDelegate.getValue(this, propertyDelegates[15]);
+    }
+
+    public final void setLoadedFourteen(int value) {
+        loadedFourteenDelegate.setValue(this, propertyDelegates[15], value);
+    }
+
+    public final int getContentVersionFourteen() {
+        return getLoadedFourteen();
+    }
+
+    public final int getLoadedFifteen() {
+        return loadedFifteenDelegate.getValue(this, propertyDelegates[16]);
+    }
+
+    public final void setLoadedFifteen(int value) {
+        loadedFifteenDelegate.setValue(this, propertyDelegates[16], value);
+    }
+
+    public final int getContentVersionFifteen() {
+        return getLoadedFifteen();
+    }
+
+    public final int getLoadedLibsOne() {
+        return loadedLibsOneDelegate.getValue(this, propertyDelegates[17]);
+    }
+
+    public final void setLoadedLibsOne(int value) {
+        loadedLibsOneDelegate.setValue(this, propertyDelegates[17], value);
+    }
+
+    public final int getContentVersionLibsOne() {
+        return getLoadedLibsOne();
+    }
+
+    public final String getLastSelectedTab() {
+        return lastSelectedTabDelegate.getValue(this, propertyDelegates[23]);
+    }
+
+    public final void setLastSelectedTab(String value) {
+        lastSelectedTabDelegate.setValue(this, propertyDelegates[23], value);
+    }
+
+    public final boolean isTopPage() {
+        return darkMode.getValue(this, propertyDelegates[34]);
+    }
+
+    public final boolean getMusicBgEnabled() {
+        return musicBgEnabledDelegate.getValue(this, propertyDelegates[36]);
+    }
+
+    public final void setMusicBgEnabled(boolean value) {
+        musicBgEnabledDelegate.setValue(this, propertyDelegates[36], value);
+    }
+
+    public final int getLayoutMode() {
+        return readerType.getValue(this, propertyDelegates[38]);
+    }
+
+    public final void setLayoutMode(int value) {
+        readerType.setValue(this, propertyDelegates[38], value);
+    }
+
+    public final int getViewMode() {
+        return adapter.getValue(this, propertyDelegates[39]);
+    }
+
+    public final void setViewMode(int value) {
+        adapter.setValue(this, propertyDelegates[39], value);
+    }
+
+    public final int getViewType() {
+        return getViewMode();
+    }
+
+    public final boolean getCopyEnabled() {
+        return copyEnabledDelegate.getValue(this, propertyDelegates[42]);
+    }
+
+    public final void setCopyEnabled(boolean value) {
+        copyEnabledDelegate.setValue(this, propertyDelegates[42], value);
+    }
+
+    public final String getColorPrimary() {
+        return colorPrimaryDelegate.getValue(this, propertyDelegates[45]);
+    }
+
+    public final void setColorPrimary(String value) {
+        colorPrimaryDelegate.setValue(this, propertyDelegates[45], value);
+    }
+
+    public final String getColorAccent() {
+        return colorAccentDelegate.getValue(this, propertyDelegates[46]);
+    }
+
+    public final void setColorAccent(String value) {
+        colorAccentDelegate.setValue(this, propertyDelegates[46], value);
+    }
+
+    public final String getColorBackground() {
+        return colorBackgroundDelegate.getValue(this, propertyDelegates[47]);
+    }
+
+    public final void setColorBackground(String value) {
+        colorBackgroundDelegate.setValue(this, propertyDelegates[47], value);
+    }
+
+    public final String getCodeFontStyle() {
+        return codeFontStyleDelegate.getValue(this, propertyDelegates[48]);
+    }
+
+    public final void setCodeFontStyle(String value) {
+        codeFontStyleDelegate.setValue(this, propertyDelegates[48], value);
+    }
+
+    public final String getFontStyle() {
+        return getCodeFontStyle();
+    }
+
+    public final ArrayList<String> getLastSelections() {
+        return (ArrayList<String>) lastSelected.getValue(this, propertyDelegates[49]);
+    }
+
+    public final void setLastSelections(ArrayList<String> value) {
+        lastSelected.setValue(this, propertyDelegates[49], value);
+    }
+
+    public final ArrayList<LessonItem> getLibsOne() {
+        return (ArrayList<LessonItem>) libsOneDelegate.getValue(this, propertyDelegates[50]);
+    }
+
+    public final void setLibsOne(ArrayList<LessonItem> value) {
+        libsOneDelegate.setValue(this, propertyDelegates[50], value);
+    }
+
+    public final ArrayList<LessonItem> getDocsOne() {
+        return (ArrayList<LessonItem>) docsOneDelegate.getValue(this, propertyDelegates[51]);
+    }
+
+    public final void setDocsOne(ArrayList<LessonItem> value) {
+        docsOneDelegate.setValue(this, propertyDelegates[51], value);
+    }
+
+    public final ArrayList<LessonItem> getLessonsOne() {
+        return getDocsOne();
+    }
+
+    public final ArrayList<LessonItem> getDocsTwo() {
+        return (ArrayList<LessonItem>) docsTwoDelegate.getValue(this, propertyDelegates[52]);
+    }
+
+    public final void setDocsTwo(ArrayList<LessonItem> value) {
+        docsTwoDelegate.setValue(this, propertyDelegates[52], value);
+    }
+
+    public final ArrayList<LessonItem> getLessonsTwo() {
+        return getDocsTwo();
+    }
+
+    public final ArrayList<LessonItem> getDocsThree() {
+        return (ArrayList<LessonItem>) docsThreeDelegate.getValue(this, propertyDelegates[53]);
+    }
+
+    public final void setDocsThree(ArrayList<LessonItem> value) {
+        docsThreeDelegate.setValue(this, propertyDelegates[53], value);
+    }
+
+    public final ArrayList<LessonItem> getLessonsThree() {
+        return getDocsThree();
+    }
+
+    public final ArrayList<LessonItem> getDocsFour() {
+        return (ArrayList<LessonItem>) docsFourDelegate.getValue(this, propertyDelegates[54]);
+    }
+
+    public final void setDocsFour(ArrayList<LessonItem> value) {
+        docsFourDelegate.setValue(this, propertyDelegates[54], value);
+    }
+
+    public final ArrayList<LessonItem> getLessonsFour() {
+        return getDocsFour();
+    }
+
+    public final ArrayList<LessonItem> getDocsFive() {
+        return (ArrayList<LessonItem>) docsFiveDelegate.getValue(this, propertyDelegates[55]);
+    }
+
+    public final void setDocsFive(ArrayList<LessonItem> value) {
+        docsFiveDelegate.setValue(this, propertyDelegates[55], value);
+    }
+
+    public final ArrayList<LessonItem> getLessonsFive() {
+        return getDocsFive();
+    }
+
+    public final ArrayList<LessonItem> getDocsSix() {
+        return (ArrayList<LessonItem>) docsSixDelegate.getValue(this, propertyDelegates[56]);
+    }
+
+    public final void setDocsSix(ArrayList<LessonItem> value) {
+        docsSixDelegate.setValue(this, propertyDelegates[56], value);
+    }
+
+    public final ArrayList<LessonItem> getLessonsSix() {
+        return getDocsSix();
+    }
+
+    public final ArrayList<LessonItem> getDocsSeven() {
+        return (ArrayList<LessonItem>) docsSevenDelegate.getValue(this, propertyDelegates[57]);
+    }
+
+    public final void setDocsSeven(ArrayList<LessonItem> value) {
+        docsSevenDelegate.setValue(this, propertyDelegates[57], value);
+    }
+
+    public final ArrayList<LessonItem> getLessonsSeven() {
+        return getDocsSeven();
+    }
+
+    public final ArrayList<LessonItem> getDocsEight() {
+        return (ArrayList<LessonItem>) docsEightDelegate.getValue(this, propertyDelegates[58]);
+    }
+
+    public final void setDocsEight(ArrayList<LessonItem> value) {
+        docsEightDelegate.setValue(this, propertyDelegates[58], value);
+    }
+
+    public final ArrayList<LessonItem> getLessonsEight() {
+        return getDocsEight();
+    }
+
+    public final ArrayList<LessonItem> getDocsNine() {
+        return (ArrayList<LessonItem>) docsNineDelegate.getValue(this, propertyDelegates[59]);
+    }
+
+    public final void setDocsNine(ArrayList<LessonItem> value) {
+        docsNineDelegate.setValue(this, propertyDelegates[59], value);
+    }
+
+    public final ArrayList<LessonItem> getLessonsNine() {
+        return getDocsNine();
+    }
+
+    public final ArrayList<LessonItem> getDocsTen() {
+        return (ArrayList<LessonItem>) docsTenDelegate.getValue(this, propertyDelegates[60]);
+    }
+
+    public final void setDocsTen(ArrayList<LessonItem> value) {
+        docsTenDelegate.setValue(this, propertyDelegates[60], value);
+    }
+
+    public final ArrayList<LessonItem> getLessonsTen() {
+        return getDocsTen();
+    }
+
+    public final ArrayList<LessonItem> getDocsEleven() {
+        return (ArrayList<LessonItem>) docsElevenDelegate.getValue(this, propertyDelegates[61]);
+    }
+
+    public final void setDocsEleven(ArrayList<LessonItem> value) {
+        docsElevenDelegate.setValue(this, propertyDelegates[61], value);
+    }
+
+    public final ArrayList<LessonItem> getLessonsEleven() {
+        return getDocsEleven();
+    }
+
+    public final ArrayList<LessonItem> getDocsTwelve() {
+        return (ArrayList<LessonItem>) docsTwelveDelegate.getValue(this, propertyDelegates[62]);
+    }
+
+    public final void setDocsTwelve(ArrayList<LessonItem> value) {
+        docsTwelveDelegate.setValue(this, propertyDelegates[62], value);
+    }
+
+    public final ArrayList<LessonItem> getLessonsTwelve() {
+        return getDocsTwelve();
+    }
+
+    public final ArrayList<LessonItem> getDocsThirteen() {
+        return (ArrayList<LessonItem>) docsThirteenDelegate.getValue(this, propertyDelegates[63]);
+    }
+
+    public final void setDocsThirteen(ArrayList<LessonItem> value) {
+        docsThirteenDelegate.setValue(this, propertyDelegates[63], value);
+    }
+
+    public final ArrayList<LessonItem> getLessonsThirteen() {
+        return getDocsThirteen();
+    }
+
+    public final ArrayList<LessonItem> getDocsFourteen() {
+        return (ArrayList<LessonItem>) docsFourteenDelegate.getValue(this, propertyDelegates[64]);
+    }
+
+    public final void setDocsFourteen(ArrayList<LessonItem> value) {
+        docsFourteenDelegate.setValue(this, propertyDelegates[64], value);
+    }
+
+    public final ArrayList<LessonItem> getLessonsFourteen() {
+        return getDocsFourteen();
+    }
+
+    public final ArrayList<LessonItem> getDocsFifteen() {
+        return (ArrayList<LessonItem>) docsFifteenDelegate.getValue(this, propertyDelegates[65]);
+    }
+
+    public final void setDocsFifteen(ArrayList<LessonItem> value) {
+        docsFifteenDelegate.setValue(this, propertyDelegates[65], value);
+    }
+
+    public final ArrayList<LessonItem> getLessonsFifteen() {
+        return getDocsFifteen();
+    }
+
+    /** Never null: an empty list while nothing is stored. */
+    public final List<Object> getFreeVideos() {
+        List<Object> list = (List<Object>) articles.getValue(this, propertyDelegates[66]);
+        return list != null ? list : new ArrayList<>();
+    }
+
+    public final String getEdition() {
+        return editionDelegate.getValue(this, propertyDelegates[69]);
+    }
+
+    public final void setProduct(String value) {
+        editionDelegate.setValue(this, propertyDelegates[69], value);
+    }
+
+    public final String getSubscription() {
+        return setting48.getValue(this, propertyDelegates[70]);
+    }
+
+    public final void setSubscription(String value) {
+        setting48.setValue(this, propertyDelegates[70], value);
+    }
+
+    public final boolean isAdsBlocked() {
+        return adsBlocked.getValue(this, propertyDelegates[71]);
+    }
+
+    public final boolean isAdsRemoved() {
+        return adsBlocked.getValue(this, propertyDelegates[71]);
+    }
+
+    public final boolean isAdFree() {
+        return adsBlocked.getValue(this, propertyDelegates[71]);
+    }
+
+    public final boolean hasPurchased() {
+        return adsBlocked.getValue(this, propertyDelegates[71]);
+    }
+
+    public final void setAdsRemoved(boolean value) {
+        adsBlocked.setValue(this, propertyDelegates[71], value);
+    }
+
+    public final void setAdsDisabled(boolean value) {
+        adsBlocked.setValue(this, propertyDelegates[71], value);
+    }
+
+    public final void setSubscribed(boolean value) {
+        adsBlocked.setValue(this, propertyDelegates[71], value);
+    }
+
+    public final List<LessonItem> getLessons() {
+        return (List) readingList.getValue(this, propertyDelegates[74]);
+    }
+
+    public final void setReadingListData(List<LessonItem> value) {
+        readingList.setValue(this, propertyDelegates[74], value);
+    }
+
+    public final List<Note> getNotes() {
+        return (List) notesDelegate.getValue(this, propertyDelegates[75]);
+    }
+
+    public final void setNotes(List<Note> value) {
+        notesDelegate.setValue(this, propertyDelegates[75], value);
+    }
+
+    public final String getUnlockCode() {
+        return uuid.getValue(this, propertyDelegates[82]);
+    }
+
+    public final List<VideoItem> getWatchList() {
+        return (List) videoBookmarks.getValue(this, propertyDelegates[83]);
+    }
+
+    public final List<VideoItem> getFavorites() {
+        return (List) videoBookmarks.getValue(this, propertyDelegates[83]);
+    }
+
+    public final void setWatchList(List<VideoItem> value) {
+        videoBookmarks.setValue(this, propertyDelegates[83], value);
+    }
+
+    public final ArrayList<VideoIndexEntry> getRefreshSchedules() {
+        return (ArrayList<VideoIndexEntry>) refreshSchedulesDelegate.getValue(this, propertyDelegates[85]);
+    }
+
+    public final void setRefreshSchedules(ArrayList<VideoIndexEntry> value) {
+        refreshSchedulesDelegate.setValue(this, propertyDelegates[85], value);
+    }
+
+    public final ArrayList<FeedInfo> getChannels() {
+        return (ArrayList<FeedInfo>) channelsDelegate.getValue(this, propertyDelegates[87]);
+    }
+
+    public final void setChannels(ArrayList<FeedInfo> value) {
+        channelsDelegate.setValue(this, propertyDelegates[87], value);
+    }
+
+    public final ArrayList<FeedInfo> getFeeds() {
+        return getChannels();
+    }
+
+    // The accessors of the stored settings as P0 names them (getBg, getLoadedOne, isManualActivation ...).
+
+    public final String getBg() {
+        return backgroundDelegate.getValue(this, propertyDelegates[0]);
+    }
+
+    public final void setBg(String value) {
+        backgroundDelegate.setValue(this, propertyDelegates[0], value);
+    }
+
+    public final boolean getDarkMode() {
+        return darkMode.getValue(this, propertyDelegates[34]);
+    }
+
+    public final void setDarkMode(boolean value) {
+        darkMode.setValue(this, propertyDelegates[34], value);
+    }
+
+    public final boolean getIntroEnabled() {
+        return introEnabled.getValue(this, propertyDelegates[35]);
+    }
+
+    public final void setIntroEnabled(boolean value) {
+        introEnabled.setValue(this, propertyDelegates[35], value);
+    }
+
+    public final boolean getGridColorsEnabled() {
+        return gridColorsEnabled.getValue(this, propertyDelegates[37]);
+    }
+
+    public final void setGridColorsEnabled(boolean value) {
+        gridColorsEnabled.setValue(this, propertyDelegates[37], value);
+    }
+
+    public final int getReaderType() {
+        return readerType.getValue(this, propertyDelegates[38]);
+    }
+
+    public final void setReaderType(int value) {
+        readerType.setValue(this, propertyDelegates[38], value);
+    }
+
+    public final int getAdapter() {
+        return adapter.getValue(this, propertyDelegates[39]);
+    }
+
+    public final int getPageViews() {
+        return pageViewsDelegate.getValue(this, propertyDelegates[40]);
+    }
+
+    public final void setPageViews(int value) {
+        pageViewsDelegate.setValue(this, propertyDelegates[40], value);
+    }
+
+    public final String getAnimation() {
+        return animation.getValue(this, propertyDelegates[41]);
+    }
+
+    public final void setAnimation(String value) {
+        animation.setValue(this, propertyDelegates[41], value);
+    }
+
+    public final String getSyntaxHighlighter() {
+        return syntaxHighlighter.getValue(this, propertyDelegates[44]);
+    }
+
+    public final void setSyntaxHighlighter(String value) {
+        syntaxHighlighter.setValue(this, propertyDelegates[44], value);
+    }
+
+    public final ArrayList<String> getLastSelected() {
+        return (ArrayList<String>) lastSelected.getValue(this, propertyDelegates[49]);
+    }
+
+    public final void setLastSelected(ArrayList<String> value) {
+        lastSelected.setValue(this, propertyDelegates[49], value);
+    }
+
+    public final List<Object> getArticles() {
+        return (List<Object>) articles.getValue(this, propertyDelegates[66]);
+    }
+
+    public final void setArticles(List<Object> value) {
+        articles.setValue(this, propertyDelegates[66], value);
+    }
+
+    public final boolean isManualActivation() {
+        return activatedManually.getValue(this, propertyDelegates[67]);
+    }
+
+    public final void setManualActivation(boolean value) {
+        activatedManually.setValue(this, propertyDelegates[67], value);
+    }
+
+    public final boolean isManualActivationAds() {
+        return activatedManuallyAds.getValue(this, propertyDelegates[68]);
+    }
+
+    public final void setManualActivationAds(boolean value) {
+        activatedManuallyAds.setValue(this, propertyDelegates[68], value);
+    }
+
+    public final boolean getAdsBlocked() {
+        return adsBlocked.getValue(this, propertyDelegates[71]);
+    }
+
+    public final List<Object> getBookmarks() {
+        return (List<Object>) bookmarks.getValue(this, propertyDelegates[73]);
+    }
+
+    public final void setBookmarks(List<Object> value) {
+        bookmarks.setValue(this, propertyDelegates[73], value);
+    }
+
+    public final List<LessonItem> getReadingList() {
+        return (List<LessonItem>) readingList.getValue(this, propertyDelegates[74]);
+    }
+
+    public final void setReadingList(List<LessonItem> value) {
+        readingList.setValue(this, propertyDelegates[74], value);
+    }
+
+    public final ArrayList<ChatMessage> getChatsOne() {
+        return (ArrayList<ChatMessage>) chatsOne.getValue(this, propertyDelegates[76]);
+    }
+
+    public final void setChatsOne(ArrayList<ChatMessage> value) {
+        chatsOne.setValue(this, propertyDelegates[76], value);
+    }
+
+    public final ArrayList<ChatMessage> getChatsTwo() {
+        return (ArrayList<ChatMessage>) chatsTwo.getValue(this, propertyDelegates[77]);
+    }
+
+    public final void setChatsTwo(ArrayList<ChatMessage> value) {
+        chatsTwo.setValue(this, propertyDelegates[77], value);
+    }
+
+    public final ArrayList<ChatMessage> getChatsThree() {
+        return (ArrayList<ChatMessage>) chatsThree.getValue(this, propertyDelegates[78]);
+    }
+
+    public final void setChatsThree(ArrayList<ChatMessage> value) {
+        chatsThree.setValue(this, propertyDelegates[78], value);
+    }
+
+    public final ArrayList<ChatMessage> getChatsFour() {
+        return (ArrayList<ChatMessage>) chatsFour.getValue(this, propertyDelegates[79]);
+    }
+
+    public final void setChatsFour(ArrayList<ChatMessage> value) {
+        chatsFour.setValue(this, propertyDelegates[79], value);
+    }
+
+    public final ArrayList<ChatMessage> getChatsFive() {
+        return (ArrayList<ChatMessage>) chatsFive.getValue(this, propertyDelegates[80]);
+    }
+
+    public final void setChatsFive(ArrayList<ChatMessage> value) {
+        chatsFive.setValue(this, propertyDelegates[80], value);
+    }
+
+    public final ArrayList<ChatMessage> getChatsSix() {
+        return (ArrayList<ChatMessage>) chatsSix.getValue(this, propertyDelegates[81]);
+    }
+
+    public final void setChatsSix(ArrayList<ChatMessage> value) {
+        chatsSix.setValue(this, propertyDelegates[81], value);
+    }
+
+    public final String getUuid() {
+        return uuid.getValue(this, propertyDelegates[82]);
+    }
+
+    public final void setUuid(String value) {
+        uuid.setValue(this, propertyDelegates[82], value);
+    }
+
+    public final void setVideoBookmarks(List<VideoItem> value) {
+        videoBookmarks.setValue(this, propertyDelegates[83], value);
+    }
+
+    public final ArrayList<String> getSections() {
+        return (ArrayList<String>) sections.getValue(this, propertyDelegates[84]);
+    }
+
+    public final void setSections(ArrayList<String> value) {
+        sections.setValue(this, propertyDelegates[84], value);
+    }
+
+    public final ArrayList<String> getPlaylistsNeedingRefresh() {
+        return (ArrayList<String>) playlistsNeedingRefresh.getValue(this, propertyDelegates[86]);
+    }
+
+    public final void setPlaylistsNeedingRefresh(ArrayList<String> value) {
+        playlistsNeedingRefresh.setValue(this, propertyDelegates[86], value);
+    }
+
+    public final ArrayList<String> getChannelStrings() {
+        return (ArrayList<String>) channelStrings.getValue(this, propertyDelegates[88]);
+    }
+
+    public final ArrayList<String> getLanguageStrings() {
+        return (ArrayList<String>) languageStrings.getValue(this, propertyDelegates[89]);
+    }
+
+    public final void setLanguageStrings(ArrayList<String> value) {
+        languageStrings.setValue(this, propertyDelegates[89], value);
+    }
+
+    public final ArrayList<VideoItem> getOne2006() {
+        return (ArrayList<VideoItem>) oneList2006.getValue(this, propertyDelegates[91]);
+    }
+
+    public final void setOne2006(ArrayList<VideoItem> value) {
+        oneList2006.setValue(this, propertyDelegates[91], value);
+    }
+
+    public final ArrayList<VideoItem> getOne2007() {
+        return (ArrayList<VideoItem>) oneList2007.getValue(this, propertyDelegates[92]);
+    }
+
+    public final void setOne2007(ArrayList<VideoItem> value) {
+        oneList2007.setValue(this, propertyDelegates[92], value);
+    }
+
+    public final ArrayList<VideoItem> getOne2008() {
+        return (ArrayList<VideoItem>) oneList2008.getValue(this, propertyDelegates[93]);
+    }
+
+    public final void setOne2008(ArrayList<VideoItem> value) {
+        oneList2008.setValue(this, propertyDelegates[93], value);
+    }
+
+    public final ArrayList<VideoItem> getOne2009() {
+        return (ArrayList<VideoItem>) oneList2009.getValue(this, propertyDelegates[94]);
+    }
+
+    public final void setOne2009(ArrayList<VideoItem> value) {
+        oneList2009.setValue(this, propertyDelegates[94], value);
+    }
+
+    public final ArrayList<VideoItem> getOne2010() {
+        return (ArrayList<VideoItem>) oneList2010.getValue(this, propertyDelegates[95]);
+    }
+
+    public final void setOne2010(ArrayList<VideoItem> value) {
+        oneList2010.setValue(this, propertyDelegates[95], value);
+    }
+
+    public final ArrayList<VideoItem> getOne2011() {
+        return (ArrayList<VideoItem>) oneList2011.getValue(this, propertyDelegates[96]);
+    }
+
+    public final void setOne2011(ArrayList<VideoItem> value) {
+        oneList2011.setValue(this, propertyDelegates[96], value);
+    }
+
+    public final ArrayList<VideoItem> getOne2012() {
+        return (ArrayList<VideoItem>) oneList2012.getValue(this, propertyDelegates[97]);
+    }
+
+    public final void setOne2012(ArrayList<VideoItem> value) {
+        oneList2012.setValue(this, propertyDelegates[97], value);
+    }
+
+    public final ArrayList<VideoItem> getOne2013() {
+        return (ArrayList<VideoItem>) oneList2013.getValue(this, propertyDelegates[98]);
+    }
+
+    public final void setOne2013(ArrayList<VideoItem> value) {
+        oneList2013.setValue(this, propertyDelegates[98], value);
+    }
+
+    public final ArrayList<VideoItem> getOne2014() {
+        return (ArrayList<VideoItem>) oneList2014.getValue(this, propertyDelegates[99]);
+    }
+
+    public final void setOne2014(ArrayList<VideoItem> value) {
+        oneList2014.setValue(this, propertyDelegates[99], value);
+    }
+
+    public final ArrayList<VideoItem> getOne2015() {
+        return (ArrayList<VideoItem>) oneList2015.getValue(this, propertyDelegates[100]);
+    }
+
+    public final void setOne2015(ArrayList<VideoItem> value) {
+        oneList2015.setValue(this, propertyDelegates[100], value);
+    }
+
+    public final ArrayList<VideoItem> getOne2016() {
+        return (ArrayList<VideoItem>) oneList2016.getValue(this, propertyDelegates[101]);
+    }
+
+    public final void setOne2016(ArrayList<VideoItem> value) {
+        oneList2016.setValue(this, propertyDelegates[101], value);
+    }
+
+    public final ArrayList<VideoItem> getOne2017() {
+        return (ArrayList<VideoItem>) oneList2017.getValue(this, propertyDelegates[102]);
+    }
+
+    public final void setOne2017(ArrayList<VideoItem> value) {
+        oneList2017.setValue(this, propertyDelegates[102], value);
+    }
+
+    public final ArrayList<VideoItem> getOne2018() {
+        return (ArrayList<VideoItem>) oneList2018.getValue(this, propertyDelegates[103]);
+    }
+
+    public final void setOne2018(ArrayList<VideoItem> value) {
+        oneList2018.setValue(this, propertyDelegates[103], value);
+    }
+
+    public final ArrayList<VideoItem> getOne2019() {
+        return (ArrayList<VideoItem>) oneList2019.getValue(this, propertyDelegates[104]);
+    }
+
+    public final void setOne2019(ArrayList<VideoItem> value) {
+        oneList2019.setValue(this, propertyDelegates[104], value);
+    }
+
+    public final ArrayList<VideoItem> getOne2020() {
+        return (ArrayList<VideoItem>) oneList2020.getValue(this, propertyDelegates[105]);
+    }
+
+    public final void setOne2020(ArrayList<VideoItem> value) {
+        oneList2020.setValue(this, propertyDelegates[105], value);
+    }
+
+    public final ArrayList<VideoItem> getOne2021() {
+        return (ArrayList<VideoItem>) oneList2021.getValue(this, propertyDelegates[106]);
+    }
+
+    public final void setOne2021(ArrayList<VideoItem> value) {
+        oneList2021.setValue(this, propertyDelegates[106], value);
+    }
+
+    public final ArrayList<VideoItem> getOne2022() {
+        return (ArrayList<VideoItem>) oneList2022.getValue(this, propertyDelegates[107]);
+    }
+
+    public final void setOne2022(ArrayList<VideoItem> value) {
+        oneList2022.setValue(this, propertyDelegates[107], value);
+    }
+
+    public final ArrayList<VideoItem> getOne2023() {
+        return (ArrayList<VideoItem>) oneList2023.getValue(this, propertyDelegates[108]);
+    }
+
+    public final void setOne2023(ArrayList<VideoItem> value) {
+        oneList2023.setValue(this, propertyDelegates[108], value);
+    }
+
+    public final ArrayList<VideoItem> getTwos() {
+        return (ArrayList<VideoItem>) twos.getValue(this, propertyDelegates[109]);
+    }
+
+    public final void setTwos(ArrayList<VideoItem> value) {
+        twos.setValue(this, propertyDelegates[109], value);
+    }
+
+    public final ArrayList<VideoItem> getTwo2006() {
+        return (ArrayList<VideoItem>) twoList2006.getValue(this, propertyDelegates[110]);
+    }
+
+    public final void setTwo2006(ArrayList<VideoItem> value) {
+        twoList2006.setValue(this, propertyDelegates[110], value);
+    }
+
+    public final ArrayList<VideoItem> getTwo2007() {
+        return (ArrayList<VideoItem>) twoList2007.getValue(this, propertyDelegates[111]);
+    }
+
+    public final void setTwo2007(ArrayList<VideoItem> value) {
+        twoList2007.setValue(this, propertyDelegates[111], value);
+    }
+
+    public final ArrayList<VideoItem> getTwo2008() {
+        return (ArrayList<VideoItem>) twoList2008.getValue(this, propertyDelegates[112]);
+    }
+
+    public final void setTwo2008(ArrayList<VideoItem> value) {
+        twoList2008.setValue(this, propertyDelegates[112], value);
+    }
+
+    public final ArrayList<VideoItem> getTwo2009() {
+        return (ArrayList<VideoItem>) twoList2009.getValue(this, propertyDelegates[113]);
+    }
+
+    public final void setTwo2009(ArrayList<VideoItem> value) {
+        twoList2009.setValue(this, propertyDelegates[113], value);
+    }
+
+    public final ArrayList<VideoItem> getTwo2010() {
+        return (ArrayList<VideoItem>) twoList2010.getValue(this, propertyDelegates[114]);
+    }
+
+    public final void setTwo2010(ArrayList<VideoItem> value) {
+        twoList2010.setValue(this, propertyDelegates[114], value);
+    }
+
+    public final ArrayList<VideoItem> getTwo2011() {
+        return (ArrayList<VideoItem>) twoList2011.getValue(this, propertyDelegates[115]);
+    }
+
+    public final void setTwo2011(ArrayList<VideoItem> value) {
+        twoList2011.setValue(this, propertyDelegates[115], value);
+    }
+
+    public final ArrayList<VideoItem> getTwo2012() {
+        return (ArrayList<VideoItem>) twoList2012.getValue(this, propertyDelegates[116]);
+    }
+
+    public final void setTwo2012(ArrayList<VideoItem> value) {
+        twoList2012.setValue(this, propertyDelegates[116], value);
+    }
+
+    public final ArrayList<VideoItem> getTwo2013() {
+        return (ArrayList<VideoItem>) twoList2013.getValue(this, propertyDelegates[117]);
+    }
+
+    public final void setTwo2013(ArrayList<VideoItem> value) {
+        twoList2013.setValue(this, propertyDelegates[117], value);
+    }
+
+    public final ArrayList<VideoItem> getTwo2014() {
+        return (ArrayList<VideoItem>) twoList2014.getValue(this, propertyDelegates[118]);
+    }
+
+    public final void setTwo2014(ArrayList<VideoItem> value) {
+        twoList2014.setValue(this, propertyDelegates[118], value);
+    }
+
+    public final ArrayList<VideoItem> getTwo2015() {
+        return (ArrayList<VideoItem>) twoList2015.getValue(this, propertyDelegates[119]);
+    }
+
+    public final void setTwo2015(ArrayList<VideoItem> value) {
+        twoList2015.setValue(this, propertyDelegates[119], value);
+    }
+
+    public final ArrayList<VideoItem> getTwo2016() {
+        return (ArrayList<VideoItem>) twoList2016.getValue(this, propertyDelegates[120]);
+    }
+
+    public final void setTwo2016(ArrayList<VideoItem> value) {
+        twoList2016.setValue(this, propertyDelegates[120], value);
+    }
+
+    public final ArrayList<VideoItem> getTwo2017() {
+        return (ArrayList<VideoItem>) twoList2017.getValue(this, propertyDelegates[121]);
+    }
+
+    public final void setTwo2017(ArrayList<VideoItem> value) {
+        twoList2017.setValue(this, propertyDelegates[121], value);
+    }
+
+    public final ArrayList<VideoItem> getTwo2018() {
+        return (ArrayList<VideoItem>) twoList2018.getValue(this, propertyDelegates[122]);
+    }
+
+    public final void setTwo2018(ArrayList<VideoItem> value) {
+        twoList2018.setValue(this, propertyDelegates[122], value);
+    }
+
+    public final ArrayList<VideoItem> getTwo2019() {
+        return (ArrayList<VideoItem>) twoList2019.getValue(this, propertyDelegates[123]);
+    }
+
+    public final void setTwo2019(ArrayList<VideoItem> value) {
+        twoList2019.setValue(this, propertyDelegates[123], value);
+    }
+
+    public final ArrayList<VideoItem> getTwo2020() {
+        return (ArrayList<VideoItem>) twoList2020.getValue(this, propertyDelegates[124]);
+    }
+
+    public final void setTwo2020(ArrayList<VideoItem> value) {
+        twoList2020.setValue(this, propertyDelegates[124], value);
+    }
+
+    public final ArrayList<VideoItem> getTwo2021() {
+        return (ArrayList<VideoItem>) twoList2021.getValue(this, propertyDelegates[125]);
+    }
+
+    public final void setTwo2021(ArrayList<VideoItem> value) {
+        twoList2021.setValue(this, propertyDelegates[125], value);
+    }
+
+    public final ArrayList<VideoItem> getTwo2022() {
+        return (ArrayList<VideoItem>) twoList2022.getValue(this, propertyDelegates[126]);
+    }
+
+    public final void setTwo2022(ArrayList<VideoItem> value) {
+        twoList2022.setValue(this, propertyDelegates[126], value);
+    }
+
+    public final ArrayList<VideoItem> getTwo2023() {
+        return (ArrayList<VideoItem>) twoList2023.getValue(this, propertyDelegates[127]);
+    }
+
+    public final void setTwo2023(ArrayList<VideoItem> value) {
+        twoList2023.setValue(this, propertyDelegates[127], value);
+    }
+
+    public final ArrayList<VideoItem> getThree2006() {
+        return (ArrayList<VideoItem>) threeList2006.getValue(this, propertyDelegates[129]);
+    }
+
+    public final void setThree2006(ArrayList<VideoItem> value) {
+        threeList2006.setValue(this, propertyDelegates[129], value);
+    }
+
+    public final ArrayList<VideoItem> getThree2007() {
+        return (ArrayList<VideoItem>) threeList2007.getValue(this, propertyDelegates[130]);
+    }
+
+    public final void setThree2007(ArrayList<VideoItem> value) {
+        threeList2007.setValue(this, propertyDelegates[130], value);
+    }
+
+    public final ArrayList<VideoItem> getThree2008() {
+        return (ArrayList<VideoItem>) threeList2008.getValue(this, propertyDelegates[131]);
+    }
+
+    public final void setThree2008(ArrayList<VideoItem> value) {
+        threeList2008.setValue(this, propertyDelegates[131], value);
+    }
+
+    public final ArrayList<VideoItem> getThree2009() {
+        return (ArrayList<VideoItem>) threeList2009.getValue(this, propertyDelegates[132]);
+    }
+
+    public final void setThree2009(ArrayList<VideoItem> value) {
+        threeList2009.setValue(this, propertyDelegates[132], value);
+    }
+
+    public final ArrayList<VideoItem> getThree2010() {
+        return (ArrayList<VideoItem>) threeList2010.getValue(this, propertyDelegates[133]);
+    }
+
+    public final void setThree2010(ArrayList<VideoItem> value) {
+        threeList2010.setValue(this, propertyDelegates[133], value);
+    }
+
+    public final ArrayList<VideoItem> getThree2011() {
+        return (ArrayList<VideoItem>) threeList2011.getValue(this, propertyDelegates[134]);
+    }
+
+    public final void setThree2011(ArrayList<VideoItem> value) {
+        threeList2011.setValue(this, propertyDelegates[134], value);
+    }
+
+    public final ArrayList<VideoItem> getThree2012() {
+        return (ArrayList<VideoItem>) threeList2012.getValue(this, propertyDelegates[135]);
+    }
+
+    public final void setThree2012(ArrayList<VideoItem> value) {
+        threeList2012.setValue(this, propertyDelegates[135], value);
+    }
+
+    public final ArrayList<VideoItem> getThree2013() {
+        return (ArrayList<VideoItem>) threeList2013.getValue(this, propertyDelegates[136]);
+    }
+
+    public final void setThree2013(ArrayList<VideoItem> value) {
+        threeList2013.setValue(this, propertyDelegates[136], value);
+    }
+
+    public final ArrayList<VideoItem> getThree2014() {
+        return (ArrayList<VideoItem>) threeList2014.getValue(this, propertyDelegates[137]);
+    }
+
+    public final void setThree2014(ArrayList<VideoItem> value) {
+        threeList2014.setValue(this, propertyDelegates[137], value);
+    }
+
+    public final ArrayList<VideoItem> getThree2015() {
+        return (ArrayList<VideoItem>) threeList2015.getValue(this, propertyDelegates[138]);
+    }
+
+    public final void setThree2015(ArrayList<VideoItem> value) {
+        threeList2015.setValue(this, propertyDelegates[138], value);
+    }
+
+    public final ArrayList<VideoItem> getThree2016() {
+        return (ArrayList<VideoItem>) threeList2016.getValue(this, propertyDelegates[139]);
+    }
+
+    public final void setThree2016(ArrayList<VideoItem> value) {
+        threeList2016.setValue(this, propertyDelegates[139], value);
+    }
+
+    public final ArrayList<VideoItem> getThree2017() {
+        return (ArrayList<VideoItem>) threeList2017.getValue(this, propertyDelegates[140]);
+    }
+
+    public final void setThree2017(ArrayList<VideoItem> value) {
+        threeList2017.setValue(this, propertyDelegates[140], value);
+    }
+
+    public final ArrayList<VideoItem> getThree2018() {
+        return (ArrayList<VideoItem>) threeList2018.getValue(this, propertyDelegates[141]);
+    }
+
+    public final void setThree2018(ArrayList<VideoItem> value) {
+        threeList2018.setValue(this, propertyDelegates[141], value);
+    }
+
+    public final ArrayList<VideoItem> getThree2019() {
+        return (ArrayList<VideoItem>) threeList2019.getValue(this, propertyDelegates[142]);
+    }
+
+    public final void setThree2019(ArrayList<VideoItem> value) {
+        threeList2019.setValue(this, propertyDelegates[142], value);
+    }
+
+    public final ArrayList<VideoItem> getThree2020() {
+        return (ArrayList<VideoItem>) threeList2020.getValue(this, propertyDelegates[143]);
+    }
+
+    public final void setThree2020(ArrayList<VideoItem> value) {
+        threeList2020.setValue(this, propertyDelegates[143], value);
+    }
+
+    public final ArrayList<VideoItem> getThree2021() {
+        return (ArrayList<VideoItem>) threeList2021.getValue(this, propertyDelegates[144]);
+    }
+
+    public final void setThree2021(ArrayList<VideoItem> value) {
+        threeList2021.setValue(this, propertyDelegates[144], value);
+    }
+
+    public final ArrayList<VideoItem> getThree2022() {
+        return (ArrayList<VideoItem>) threeList2022.getValue(this, propertyDelegates[145]);
+    }
+
+    public final void setThree2022(ArrayList<VideoItem> value) {
+        threeList2022.setValue(this, propertyDelegates[145], value);
+    }
+
+    public final ArrayList<VideoItem> getThree2023() {
+        return (ArrayList<VideoItem>) threeList2023.getValue(this, propertyDelegates[146]);
+    }
+
+    public final void setThree2023(ArrayList<VideoItem> value) {
+        threeList2023.setValue(this, propertyDelegates[146], value);
+    }
+
+    public final ArrayList<VideoItem> getFour2006() {
+        return (ArrayList<VideoItem>) fourList2006.getValue(this, propertyDelegates[148]);
+    }
+
+    public final void setFour2006(ArrayList<VideoItem> value) {
+        fourList2006.setValue(this, propertyDelegates[148], value);
+    }
+
+    public final ArrayList<VideoItem> getFour2007() {
+        return (ArrayList<VideoItem>) fourList2007.getValue(this, propertyDelegates[149]);
+    }
+
+    public final void setFour2007(ArrayList<VideoItem> value) {
+        fourList2007.setValue(this, propertyDelegates[149], value);
+    }
+
+    public final ArrayList<VideoItem> getFour2008() {
+        return (ArrayList<VideoItem>) fourList2008.getValue(this, propertyDelegates[150]);
+    }
+
+    public final void setFour2008(ArrayList<VideoItem> value) {
+        fourList2008.setValue(this, propertyDelegates[150], value);
+    }
+
+    public final ArrayList<VideoItem> getFour2009() {
+        return (ArrayList<VideoItem>) fourList2009.getValue(this, propertyDelegates[151]);
+    }
+
+    public final void setFour2009(ArrayList<VideoItem> value) {
+        fourList2009.setValue(this, propertyDelegates[151], value);
+    }
+
+    public final ArrayList<VideoItem> getFour2010() {
+        return (ArrayList<VideoItem>) fourList2010.getValue(this, propertyDelegates[152]);
+    }
+
+    public final void setFour2010(ArrayList<VideoItem> value) {
+        fourList2010.setValue(this, propertyDelegates[152], value);
+    }
+
+    public final ArrayList<VideoItem> getFour2011() {
+        return (ArrayList<VideoItem>) fourList2011.getValue(this, propertyDelegates[153]);
+    }
+
+    public final void setFour2011(ArrayList<VideoItem> value) {
+        fourList2011.setValue(this, propertyDelegates[153], value);
+    }
+
+    public final ArrayList<VideoItem> getFour2012() {
+        return (ArrayList<VideoItem>) fourList2012.getValue(this, propertyDelegates[154]);
+    }
+
+    public final void setFour2012(ArrayList<VideoItem> value) {
+        fourList2012.setValue(this, propertyDelegates[154], value);
+    }
+
+    public final ArrayList<VideoItem> getFour2013() {
+        return (ArrayList<VideoItem>) fourList2013.getValue(this, propertyDelegates[155]);
+    }
+
+    public final void setFour2013(ArrayList<VideoItem> value) {
+        fourList2013.setValue(this, propertyDelegates[155], value);
+    }
+
+    public final ArrayList<VideoItem> getFour2014() {
+        return (ArrayList<VideoItem>) fourList2014.getValue(this, propertyDelegates[156]);
+    }
+
+    public final void setFour2014(ArrayList<VideoItem> value) {
+        fourList2014.setValue(this, propertyDelegates[156], value);
+    }
+
+    public final ArrayList<VideoItem> getFour2015() {
+        return (ArrayList<VideoItem>) fourList2015.getValue(this, propertyDelegates[157]);
+    }
+
+    public final void setFour2015(ArrayList<VideoItem> value) {
+        fourList2015.setValue(this, propertyDelegates[157], value);
+    }
+
+    public final ArrayList<VideoItem> getFour2016() {
+        return (ArrayList<VideoItem>) fourList2016.getValue(this, propertyDelegates[158]);
+    }
+
+    public final void setFour2016(ArrayList<VideoItem> value) {
+        fourList2016.setValue(this, propertyDelegates[158], value);
+    }
+
+    public final ArrayList<VideoItem> getFour2017() {
+        return (ArrayList<VideoItem>) fourList2017.getValue(this, propertyDelegates[159]);
+    }
+
+    public final void setFour2017(ArrayList<VideoItem> value) {
+        fourList2017.setValue(this, propertyDelegates[159], value);
+    }
+
+    public final ArrayList<VideoItem> getFour2018() {
+        return (ArrayList<VideoItem>) fourList2018.getValue(this, propertyDelegates[160]);
+    }
+
+    public final void setFour2018(ArrayList<VideoItem> value) {
+        fourList2018.setValue(this, propertyDelegates[160], value);
+    }
+
+    public final ArrayList<VideoItem> getFour2019() {
+        return (ArrayList<VideoItem>) fourList2019.getValue(this, propertyDelegates[161]);
+    }
+
+    public final void setFour2019(ArrayList<VideoItem> value) {
+        fourList2019.setValue(this, propertyDelegates[161], value);
+    }
+
+    public final ArrayList<VideoItem> getFour2020() {
+        return (ArrayList<VideoItem>) fourList2020.getValue(this, propertyDelegates[162]);
+    }
+
+    public final void setFour2020(ArrayList<VideoItem> value) {
+        fourList2020.setValue(this, propertyDelegates[162], value);
+    }
+
+    public final ArrayList<VideoItem> getFour2021() {
+        return (ArrayList<VideoItem>) fourList2021.getValue(this, propertyDelegates[163]);
+    }
+
+    public final void setFour2021(ArrayList<VideoItem> value) {
+        fourList2021.setValue(this, propertyDelegates[163], value);
+    }
+
+    public final ArrayList<VideoItem> getFour2022() {
+        return (ArrayList<VideoItem>) fourList2022.getValue(this, propertyDelegates[164]);
+    }
+
+    public final void setFour2022(ArrayList<VideoItem> value) {
+        fourList2022.setValue(this, propertyDelegates[164], value);
+    }
+
+    public final ArrayList<VideoItem> getFour2023() {
+        return (ArrayList<VideoItem>) fourList2023.getValue(this, propertyDelegates[165]);
+    }
+
+    public final void setFour2023(ArrayList<VideoItem> value) {
+        fourList2023.setValue(this, propertyDelegates[165], value);
+    }
+
+    public final ArrayList<VideoItem> getFives() {
+        return (ArrayList<VideoItem>) fives.getValue(this, propertyDelegates[166]);
+    }
+
+    public final void setFives(ArrayList<VideoItem> value) {
+        fives.setValue(this, propertyDelegates[166], value);
+    }
+
+    public final ArrayList<VideoItem> getFive2006() {
+        return (ArrayList<VideoItem>) fiveList2006.getValue(this, propertyDelegates[167]);
+    }
+
+    public final void setFive2006(ArrayList<VideoItem> value) {
+        fiveList2006.setValue(this, propertyDelegates[167], value);
+    }
+
+    public final ArrayList<VideoItem> getFive2007() {
+        return (ArrayList<VideoItem>) fiveList2007.getValue(this, propertyDelegates[168]);
+    }
+
+    public final void setFive2007(ArrayList<VideoItem> value) {
+        fiveList2007.setValue(this, propertyDelegates[168], value);
+    }
+
+    public final ArrayList<VideoItem> getFive2008() {
+        return (ArrayList<VideoItem>) fiveList2008.getValue(this, propertyDelegates[169]);
+    }
+
+    public final void setFive2008(ArrayList<VideoItem> value) {
+        fiveList2008.setValue(this, propertyDelegates[169], value);
+    }
+
+    public final ArrayList<VideoItem> getFive2009() {
+        return (ArrayList<VideoItem>) fiveList2009.getValue(this, propertyDelegates[170]);
+    }
+
+    public final void setFive2009(ArrayList<VideoItem> value) {
+        fiveList2009.setValue(this, propertyDelegates[170], value);
+    }
+
+    public final ArrayList<VideoItem> getFive2010() {
+        return (ArrayList<VideoItem>) fiveList2010.getValue(this, propertyDelegates[171]);
+    }
+
+    public final void setFive2010(ArrayList<VideoItem> value) {
+        fiveList2010.setValue(this, propertyDelegates[171], value);
+    }
+
+    public final ArrayList<VideoItem> getFive2011() {
+        return (ArrayList<VideoItem>) fiveList2011.getValue(this, propertyDelegates[172]);
+    }
+
+    public final void setFive2011(ArrayList<VideoItem> value) {
+        fiveList2011.setValue(this, propertyDelegates[172], value);
+    }
+
+    public final ArrayList<VideoItem> getFive2012() {
+        return (ArrayList<VideoItem>) fiveList2012.getValue(this, propertyDelegates[173]);
+    }
+
+    public final void setFive2012(ArrayList<VideoItem> value) {
+        fiveList2012.setValue(this, propertyDelegates[173], value);
+    }
+
+    public final ArrayList<VideoItem> getFive2013() {
+        return (ArrayList<VideoItem>) fiveList2013.getValue(this, propertyDelegates[174]);
+    }
+
+    public final void setFive2013(ArrayList<VideoItem> value) {
+        fiveList2013.setValue(this, propertyDelegates[174], value);
+    }
+
+    public final ArrayList<VideoItem> getFive2014() {
+        return (ArrayList<VideoItem>) fiveList2014.getValue(this, propertyDelegates[175]);
+    }
+
+    public final void setFive2014(ArrayList<VideoItem> value) {
+        fiveList2014.setValue(this, propertyDelegates[175], value);
+    }
+
+    public final ArrayList<VideoItem> getFive2015() {
+        return (ArrayList<VideoItem>) fiveList2015.getValue(this, propertyDelegates[176]);
+    }
+
+    public final void setFive2015(ArrayList<VideoItem> value) {
+        fiveList2015.setValue(this, propertyDelegates[176], value);
+    }
+
+    public final ArrayList<VideoItem> getFive2016() {
+        return (ArrayList<VideoItem>) fiveList2016.getValue(this, propertyDelegates[177]);
+    }
+
+    public final void setFive2016(ArrayList<VideoItem> value) {
+        fiveList2016.setValue(this, propertyDelegates[177], value);
+    }
+
+    public final ArrayList<VideoItem> getFive2017() {
+        return (ArrayList<VideoItem>) fiveList2017.getValue(this, propertyDelegates[178]);
+    }
+
+    public final void setFive2017(ArrayList<VideoItem> value) {
+        fiveList2017.setValue(this, propertyDelegates[178], value);
+    }
+
+    public final ArrayList<VideoItem> getFive2018() {
+        return (ArrayList<VideoItem>) fiveList2018.getValue(this, propertyDelegates[179]);
+    }
+
+    public final void setFive2018(ArrayList<VideoItem> value) {
+        fiveList2018.setValue(this, propertyDelegates[179], value);
+    }
+
+    public final ArrayList<VideoItem> getFive2019() {
+        return (ArrayList<VideoItem>) fiveList2019.getValue(this, propertyDelegates[180]);
+    }
+
+    public final void setFive2019(ArrayList<VideoItem> value) {
+        fiveList2019.setValue(this, propertyDelegates[180], value);
+    }
+
+    public final ArrayList<VideoItem> getFive2020() {
+        return (ArrayList<VideoItem>) fiveList2020.getValue(this, propertyDelegates[181]);
+    }
+
+    public final void setFive2020(ArrayList<VideoItem> value) {
+        fiveList2020.setValue(this, propertyDelegates[181], value);
+    }
+
+    public final ArrayList<VideoItem> getFive2021() {
+        return (ArrayList<VideoItem>) fiveList2021.getValue(this, propertyDelegates[182]);
+    }
+
+    public final void setFive2021(ArrayList<VideoItem> value) {
+        fiveList2021.setValue(this, propertyDelegates[182], value);
+    }
+
+    public final ArrayList<VideoItem> getFive2022() {
+        return (ArrayList<VideoItem>) fiveList2022.getValue(this, propertyDelegates[183]);
+    }
+
+    public final void setFive2022(ArrayList<VideoItem> value) {
+        fiveList2022.setValue(this, propertyDelegates[183], value);
+    }
+
+    public final ArrayList<VideoItem> getFive2023() {
+        return (ArrayList<VideoItem>) fiveList2023.getValue(this, propertyDelegates[184]);
+    }
+
+    public final void setFive2023(ArrayList<VideoItem> value) {
+        fiveList2023.setValue(this, propertyDelegates[184], value);
+    }
+
+    public final ArrayList<VideoItem> getSix2006() {
+        return (ArrayList<VideoItem>) sixList2006.getValue(this, propertyDelegates[186]);
+    }
+
+    public final void setSix2006(ArrayList<VideoItem> value) {
+        sixList2006.setValue(this, propertyDelegates[186], value);
+    }
+
+    public final ArrayList<VideoItem> getSix2007() {
+        return (ArrayList<VideoItem>) sixList2007.getValue(this, propertyDelegates[187]);
+    }
+
+    public final void setSix2007(ArrayList<VideoItem> value) {
+        sixList2007.setValue(this, propertyDelegates[187], value);
+    }
+
+    public final ArrayList<VideoItem> getSix2008() {
+        return (ArrayList<VideoItem>) sixList2008.getValue(this, propertyDelegates[188]);
+    }
+
+    public final void setSix2008(ArrayList<VideoItem> value) {
+        sixList2008.setValue(this, propertyDelegates[188], value);
+    }
+
+    public final ArrayList<VideoItem> getSix2009() {
+        return (ArrayList<VideoItem>) sixList2009.getValue(this, propertyDelegates[189]);
+    }
+
+    public final void setSix2009(ArrayList<VideoItem> value) {
+        sixList2009.setValue(this, propertyDelegates[189], value);
+    }
+
+    public final ArrayList<VideoItem> getSix2010() {
+        return (ArrayList<VideoItem>) sixList2010.getValue(this, propertyDelegates[190]);
+    }
+
+    public final void setSix2010(ArrayList<VideoItem> value) {
+        sixList2010.setValue(this, propertyDelegates[190], value);
+    }
+
+    public final ArrayList<VideoItem> getSix2011() {
+        return (ArrayList<VideoItem>) sixList2011.getValue(this, propertyDelegates[191]);
+    }
+
+    public final void setSix2011(ArrayList<VideoItem> value) {
+        sixList2011.setValue(this, propertyDelegates[191], value);
+    }
+
+    public final ArrayList<VideoItem> getSix2012() {
+        return (ArrayList<VideoItem>) sixList2012.getValue(this, propertyDelegates[192]);
+    }
+
+    public final void setSix2012(ArrayList<VideoItem> value) {
+        sixList2012.setValue(this, propertyDelegates[192], value);
+    }
+
+    public final ArrayList<VideoItem> getSix2013() {
+        return (ArrayList<VideoItem>) sixList2013.getValue(this, propertyDelegates[193]);
+    }
+
+    public final void setSix2013(ArrayList<VideoItem> value) {
+        sixList2013.setValue(this, propertyDelegates[193], value);
+    }
+
+    public final ArrayList<VideoItem> getSix2014() {
+        return (ArrayList<VideoItem>) sixList2014.getValue(this, propertyDelegates[194]);
+    }
+
+    public final void setSix2014(ArrayList<VideoItem> value) {
+        sixList2014.setValue(this, propertyDelegates[194], value);
+    }
+
+    public final ArrayList<VideoItem> getSix2015() {
+        return (ArrayList<VideoItem>) sixList2015.getValue(this, propertyDelegates[195]);
+    }
+
+    public final void setSix2015(ArrayList<VideoItem> value) {
+        sixList2015.setValue(this, propertyDelegates[195], value);
+    }
+
+    public final ArrayList<VideoItem> getSix2016() {
+        return (ArrayList<VideoItem>) sixList2016.getValue(this, propertyDelegates[196]);
+    }
+
+    public final void setSix2016(ArrayList<VideoItem> value) {
+        sixList2016.setValue(this, propertyDelegates[196], value);
+    }
+
+    public final ArrayList<VideoItem> getSix2017() {
+        return (ArrayList<VideoItem>) sixList2017.getValue(this, propertyDelegates[197]);
+    }
+
+    public final void setSix2017(ArrayList<VideoItem> value) {
+        sixList2017.setValue(this, propertyDelegates[197], value);
+    }
+
+    public final ArrayList<VideoItem> getSix2018() {
+        return (ArrayList<VideoItem>) sixList2018.getValue(this, propertyDelegates[198]);
+    }
+
+    public final void setSix2018(ArrayList<VideoItem> value) {
+        sixList2018.setValue(this, propertyDelegates[198], value);
+    }
+
+    public final ArrayList<VideoItem> getSix2019() {
+        return (ArrayList<VideoItem>) sixList2019.getValue(this, propertyDelegates[199]);
+    }
+
+    public final void setSix2019(ArrayList<VideoItem> value) {
+        sixList2019.setValue(this, propertyDelegates[199], value);
+    }
+
+    public final ArrayList<VideoItem> getSix2020() {
+        return (ArrayList<VideoItem>) sixList2020.getValue(this, propertyDelegates[200]);
+    }
+
+    public final void setSix2020(ArrayList<VideoItem> value) {
+        sixList2020.setValue(this, propertyDelegates[200], value);
+    }
+
+    public final ArrayList<VideoItem> getSix2021() {
+        return (ArrayList<VideoItem>) sixList2021.getValue(this, propertyDelegates[201]);
+    }
+
+    public final void setSix2021(ArrayList<VideoItem> value) {
+        sixList2021.setValue(this, propertyDelegates[201], value);
+    }
+
+    public final ArrayList<VideoItem> getSix2022() {
+        return (ArrayList<VideoItem>) sixList2022.getValue(this, propertyDelegates[202]);
+    }
+
+    public final void setSix2022(ArrayList<VideoItem> value) {
+        sixList2022.setValue(this, propertyDelegates[202], value);
+    }
+
+    public final ArrayList<VideoItem> getSix2023() {
+        return (ArrayList<VideoItem>) sixList2023.getValue(this, propertyDelegates[203]);
+    }
+
+    public final void setSix2023(ArrayList<VideoItem> value) {
+        sixList2023.setValue(this, propertyDelegates[203], value);
+    }
+
+    public final ArrayList<VideoItem> getSevens() {
+        return (ArrayList<VideoItem>) sevens.getValue(this, propertyDelegates[204]);
+    }
+
+    public final void setSevens(ArrayList<VideoItem> value) {
+        sevens.setValue(this, propertyDelegates[204], value);
+    }
+
+    public final ArrayList<VideoItem> getSeven2006() {
+        return (ArrayList<VideoItem>) sevenList2006.getValue(this, propertyDelegates[205]);
+    }
+
+    public final void setSeven2006(ArrayList<VideoItem> value) {
+        sevenList2006.setValue(this, propertyDelegates[205], value);
+    }
+
+    public final ArrayList<VideoItem> getSeven2007() {
+        return (ArrayList<VideoItem>) sevenList2007.getValue(this, propertyDelegates[206]);
+    }
+
+    public final void setSeven2007(ArrayList<VideoItem> value) {
+        sevenList2007.setValue(this, propertyDelegates[206], value);
+    }
+
+    public final ArrayList<VideoItem> getSeven2008() {
+        return (ArrayList<VideoItem>) sevenList2008.getValue(this, propertyDelegates[207]);
+    }
+
+    public final void setSeven2008(ArrayList<VideoItem> value) {
+        sevenList2008.setValue(this, propertyDelegates[207], value);
+    }
+
+    public final ArrayList<VideoItem> getSeven2009() {
+        return (ArrayList<VideoItem>) sevenList2009.getValue(this, propertyDelegates[208]);
+    }
+
+    public final void setSeven2009(ArrayList<VideoItem> value) {
+        sevenList2009.setValue(this, propertyDelegates[208], value);
+    }
+
+    public final ArrayList<VideoItem> getSeven2010() {
+        return (ArrayList<VideoItem>) sevenList2010.getValue(this, propertyDelegates[209]);
+    }
+
+    public final void setSeven2010(ArrayList<VideoItem> value) {
+        sevenList2010.setValue(this, propertyDelegates[209], value);
+    }
+
+    public final ArrayList<VideoItem> getSeven2011() {
+        return (ArrayList<VideoItem>) sevenList2011.getValue(this, propertyDelegates[210]);
+    }
+
+    public final void setSeven2011(ArrayList<VideoItem> value) {
+        sevenList2011.setValue(this, propertyDelegates[210], value);
+    }
+
+    public final ArrayList<VideoItem> getSeven2012() {
+        return (ArrayList<VideoItem>) sevenList2012.getValue(this, propertyDelegates[211]);
+    }
+
+    public final void setSeven2012(ArrayList<VideoItem> value) {
+        sevenList2012.setValue(this, propertyDelegates[211], value);
+    }
+
+    public final ArrayList<VideoItem> getSeven2013() {
+        return (ArrayList<VideoItem>) sevenList2013.getValue(this, propertyDelegates[212]);
+    }
+
+    public final void setSeven2013(ArrayList<VideoItem> value) {
+        sevenList2013.setValue(this, propertyDelegates[212], value);
+    }
+
+    public final ArrayList<VideoItem> getSeven2014() {
+        return (ArrayList<VideoItem>) sevenList2014.getValue(this, propertyDelegates[213]);
+    }
+
+    public final void setSeven2014(ArrayList<VideoItem> value) {
+        sevenList2014.setValue(this, propertyDelegates[213], value);
+    }
+
+    public final ArrayList<VideoItem> getSeven2015() {
+        return (ArrayList<VideoItem>) sevenList2015.getValue(this, propertyDelegates[214]);
+    }
+
+    public final void setSeven2015(ArrayList<VideoItem> value) {
+        sevenList2015.setValue(this, propertyDelegates[214], value);
+    }
+
+    public final ArrayList<VideoItem> getSeven2016() {
+        return (ArrayList<VideoItem>) sevenList2016.getValue(this, propertyDelegates[215]);
+    }
+
+    public final void setSeven2016(ArrayList<VideoItem> value) {
+        sevenList2016.setValue(this, propertyDelegates[215], value);
+    }
+
+    public final ArrayList<VideoItem> getSeven2017() {
+        return (ArrayList<VideoItem>) sevenList2017.getValue(this, propertyDelegates[216]);
+    }
+
+    public final void setSeven2017(ArrayList<VideoItem> value) {
+        sevenList2017.setValue(this, propertyDelegates[216], value);
+    }
+
+    public final ArrayList<VideoItem> getSeven2018() {
+        return (ArrayList<VideoItem>) sevenList2018.getValue(this, propertyDelegates[217]);
+    }
+
+    public final void setSeven2018(ArrayList<VideoItem> value) {
+        sevenList2018.setValue(this, propertyDelegates[217], value);
+    }
+
+    public final ArrayList<VideoItem> getSeven2019() {
+        return (ArrayList<VideoItem>) sevenList2019.getValue(this, propertyDelegates[218]);
+    }
+
+    public final void setSeven2019(ArrayList<VideoItem> value) {
+        sevenList2019.setValue(this, propertyDelegates[218], value);
+    }
+
+    public final ArrayList<VideoItem> getSeven2020() {
+        return (ArrayList<VideoItem>) sevenList2020.getValue(this, propertyDelegates[219]);
+    }
+
+    public final void setSeven2020(ArrayList<VideoItem> value) {
+        sevenList2020.setValue(this, propertyDelegates[219], value);
+    }
+
+    public final ArrayList<VideoItem> getSeven2021() {
+        return (ArrayList<VideoItem>) sevenList2021.getValue(this, propertyDelegates[220]);
+    }
+
+    public final void setSeven2021(ArrayList<VideoItem> value) {
+        sevenList2021.setValue(this, propertyDelegates[220], value);
+    }
+
+    public final ArrayList<VideoItem> getSeven2022() {
+        return (ArrayList<VideoItem>) sevenList2022.getValue(this, propertyDelegates[221]);
+    }
+
+    public final void setSeven2022(ArrayList<VideoItem> value) {
+        sevenList2022.setValue(this, propertyDelegates[221], value);
+    }
+
+    public final ArrayList<VideoItem> getSeven2023() {
+        return (ArrayList<VideoItem>) sevenList2023.getValue(this, propertyDelegates[222]);
+    }
+
+    public final void setSeven2023(ArrayList<VideoItem> value) {
+        sevenList2023.setValue(this, propertyDelegates[222], value);
+    }
+
+    public final ArrayList<VideoItem> getEights() {
+        return (ArrayList<VideoItem>) eights.getValue(this, propertyDelegates[223]);
+    }
+
+    public final void setEights(ArrayList<VideoItem> value) {
+        eights.setValue(this, propertyDelegates[223], value);
+    }
+
+    public final ArrayList<VideoItem> getEight2006() {
+        return (ArrayList<VideoItem>) eightList2006.getValue(this, propertyDelegates[224]);
+    }
+
+    public final void setEight2006(ArrayList<VideoItem> value) {
+        eightList2006.setValue(this, propertyDelegates[224], value);
+    }
+
+    public final ArrayList<VideoItem> getEight2007() {
+        return (ArrayList<VideoItem>) eightList2007.getValue(this, propertyDelegates[225]);
+    }
+
+    public final void setEight2007(ArrayList<VideoItem> value) {
+        eightList2007.setValue(this, propertyDelegates[225], value);
+    }
+
+    public final ArrayList<VideoItem> getEight2008() {
+        return (ArrayList<VideoItem>) eightList2008.getValue(this, propertyDelegates[226]);
+    }
+
+    public final void setEight2008(ArrayList<VideoItem> value) {
+        eightList2008.setValue(this, propertyDelegates[226], value);
+    }
+
+    public final ArrayList<VideoItem> getEight2009() {
+        return (ArrayList<VideoItem>) eightList2009.getValue(this, propertyDelegates[227]);
+    }
+
+    public final void setEight2009(ArrayList<VideoItem> value) {
+        eightList2009.setValue(this, propertyDelegates[227], value);
+    }
+
+    public final ArrayList<VideoItem> getEight2010() {
+        return (ArrayList<VideoItem>) eightList2010.getValue(this, propertyDelegates[228]);
+    }
+
+    public final void setEight2010(ArrayList<VideoItem> value) {
+        eightList2010.setValue(this, propertyDelegates[228], value);
+    }
+
+    public final ArrayList<VideoItem> getEight2011() {
+        return (ArrayList<VideoItem>) eightList2011.getValue(this, propertyDelegates[229]);
+    }
+
+    public final void setEight2011(ArrayList<VideoItem> value) {
+        eightList2011.setValue(this, propertyDelegates[229], value);
+    }
+
+    public final ArrayList<VideoItem> getEight2012() {
+        return (ArrayList<VideoItem>) eightList2012.getValue(this, propertyDelegates[230]);
+    }
+
+    public final void setEight2012(ArrayList<VideoItem> value) {
+        eightList2012.setValue(this, propertyDelegates[230], value);
+    }
+
+    public final ArrayList<VideoItem> getEight2013() {
+        return (ArrayList<VideoItem>) eightList2013.getValue(this, propertyDelegates[231]);
+    }
+
+    public final void setEight2013(ArrayList<VideoItem> value) {
+        eightList2013.setValue(this, propertyDelegates[231], value);
+    }
+
+    public final ArrayList<VideoItem> getEight2014() {
+        return (ArrayList<VideoItem>) eightList2014.getValue(this, propertyDelegates[232]);
+    }
+
+    public final void setEight2014(ArrayList<VideoItem> value) {
+        eightList2014.setValue(this, propertyDelegates[232], value);
+    }
+
+    public final ArrayList<VideoItem> getEight2015() {
+        return (ArrayList<VideoItem>) eightList2015.getValue(this, propertyDelegates[233]);
+    }
+
+    public final void setEight2015(ArrayList<VideoItem> value) {
+        eightList2015.setValue(this, propertyDelegates[233], value);
+    }
+
+    public final ArrayList<VideoItem> getEight2016() {
+        return (ArrayList<VideoItem>) eightList2016.getValue(this, propertyDelegates[234]);
+    }
+
+    public final void setEight2016(ArrayList<VideoItem> value) {
+        eightList2016.setValue(this, propertyDelegates[234], value);
+    }
+
+    public final ArrayList<VideoItem> getEight2017() {
+        return (ArrayList<VideoItem>) eightList2017.getValue(this, propertyDelegates[235]);
+    }
+
+    public final void setEight2017(ArrayList<VideoItem> value) {
+        eightList2017.setValue(this, propertyDelegates[235], value);
+    }
+
+    public final ArrayList<VideoItem> getEight2018() {
+        return (ArrayList<VideoItem>) eightList2018.getValue(this, propertyDelegates[236]);
+    }
+
+    public final void setEight2018(ArrayList<VideoItem> value) {
+        eightList2018.setValue(this, propertyDelegates[236], value);
+    }
+
+    public final ArrayList<VideoItem> getEight2019() {
+        return (ArrayList<VideoItem>) eightList2019.getValue(this, propertyDelegates[237]);
+    }
+
+    public final void setEight2019(ArrayList<VideoItem> value) {
+        eightList2019.setValue(this, propertyDelegates[237], value);
+    }
+
+    public final ArrayList<VideoItem> getEight2020() {
+        return (ArrayList<VideoItem>) eightList2020.getValue(this, propertyDelegates[238]);
+    }
+
+    public final void setEight2020(ArrayList<VideoItem> value) {
+        eightList2020.setValue(this, propertyDelegates[238], value);
+    }
+
+    public final ArrayList<VideoItem> getEight2021() {
+        return (ArrayList<VideoItem>) eightList2021.getValue(this, propertyDelegates[239]);
+    }
+
+    public final void setEight2021(ArrayList<VideoItem> value) {
+        eightList2021.setValue(this, propertyDelegates[239], value);
+    }
+
+    public final ArrayList<VideoItem> getEight2022() {
+        return (ArrayList<VideoItem>) eightList2022.getValue(this, propertyDelegates[240]);
+    }
+
+    public final void setEight2022(ArrayList<VideoItem> value) {
+        eightList2022.setValue(this, propertyDelegates[240], value);
+    }
+
+    public final ArrayList<VideoItem> getEight2023() {
+        return (ArrayList<VideoItem>) eightList2023.getValue(this, propertyDelegates[241]);
+    }
+
+    public final void setEight2023(ArrayList<VideoItem> value) {
+        eightList2023.setValue(this, propertyDelegates[241], value);
+    }
+
+    public final ArrayList<VideoItem> getNine2006() {
+        return (ArrayList<VideoItem>) nineList2006.getValue(this, propertyDelegates[243]);
+    }
+
+    public final void setNine2006(ArrayList<VideoItem> value) {
+        nineList2006.setValue(this, propertyDelegates[243], value);
+    }
+
+    public final ArrayList<VideoItem> getNine2007() {
+        return (ArrayList<VideoItem>) nineList2007.getValue(this, propertyDelegates[244]);
+    }
+
+    public final void setNine2007(ArrayList<VideoItem> value) {
+        nineList2007.setValue(this, propertyDelegates[244], value);
+    }
+
+    public final ArrayList<VideoItem> getNine2008() {
+        return (ArrayList<VideoItem>) nineList2008.getValue(this, propertyDelegates[245]);
+    }
+
+    public final void setNine2008(ArrayList<VideoItem> value) {
+        nineList2008.setValue(this, propertyDelegates[245], value);
+    }
+
+    public final ArrayList<VideoItem> getNine2009() {
+        return (ArrayList<VideoItem>) nineList2009.getValue(this, propertyDelegates[246]);
+    }
+
+    public final void setNine2009(ArrayList<VideoItem> value) {
+        nineList2009.setValue(this, propertyDelegates[246], value);
+    }
+
+    public final ArrayList<VideoItem> getNine2010() {
+        return (ArrayList<VideoItem>) nineList2010.getValue(this, propertyDelegates[247]);
+    }
+
+    public final void setNine2010(ArrayList<VideoItem> value) {
+        nineList2010.setValue(this, propertyDelegates[247], value);
+    }
+
+    public final ArrayList<VideoItem> getNine2011() {
+        return (ArrayList<VideoItem>) nineList2011.getValue(this, propertyDelegates[248]);
+    }
+
+    public final void setNine2011(ArrayList<VideoItem> value) {
+        nineList2011.setValue(this, propertyDelegates[248], value);
+    }
+
+    public final ArrayList<VideoItem> getNine2012() {
+        return (ArrayList<VideoItem>) nineList2012.getValue(this, propertyDelegates[249]);
+    }
+
+    public final void setNine2012(ArrayList<VideoItem> value) {
+        nineList2012.setValue(this, propertyDelegates[249], value);
+    }
+
+    public final ArrayList<VideoItem> getNine2013() {
+        return (ArrayList<VideoItem>) nineList2013.getValue(this, propertyDelegates[250]);
+    }
+
+    public final void setNine2013(ArrayList<VideoItem> value) {
+        nineList2013.setValue(this, propertyDelegates[250], value);
+    }
+
+    public final ArrayList<VideoItem> getNine2014() {
+        return (ArrayList<VideoItem>) nineList2014.getValue(this, propertyDelegates[251]);
+    }
+
+    public final void setNine2014(ArrayList<VideoItem> value) {
+        nineList2014.setValue(this, propertyDelegates[251], value);
+    }
+
+    public final ArrayList<VideoItem> getNine2015() {
+        return (ArrayList<VideoItem>) nineList2015.getValue(this, propertyDelegates[252]);
+    }
+
+    public final void setNine2015(ArrayList<VideoItem> value) {
+        nineList2015.setValue(this, propertyDelegates[252], value);
+    }
+
+    public final ArrayList<VideoItem> getNine2016() {
+        return (ArrayList<VideoItem>) nineList2016.getValue(this, propertyDelegates[253]);
+    }
+
+    public final void setNine2016(ArrayList<VideoItem> value) {
+        nineList2016.setValue(this, propertyDelegates[253], value);
+    }
+
+    public final ArrayList<VideoItem> getNine2017() {
+        return (ArrayList<VideoItem>) nineList2017.getValue(this, propertyDelegates[254]);
+    }
+
+    public final void setNine2017(ArrayList<VideoItem> value) {
+        nineList2017.setValue(this, propertyDelegates[254], value);
+    }
+
+    public final ArrayList<VideoItem> getNine2018() {
+        return (ArrayList<VideoItem>) nineList2018.getValue(this, propertyDelegates[255]);
+    }
+
+    public final void setNine2018(ArrayList<VideoItem> value) {
+        nineList2018.setValue(this, propertyDelegates[255], value);
+    }
+
+    public final ArrayList<VideoItem> getNine2019() {
+        return (ArrayList<VideoItem>) nineList2019.getValue(this, propertyDelegates[256]);
+    }
+
+    public final void setNine2019(ArrayList<VideoItem> value) {
+        nineList2019.setValue(this, propertyDelegates[256], value);
+    }
+
+    public final ArrayList<VideoItem> getNine2020() {
+        return (ArrayList<VideoItem>) nineList2020.getValue(this, propertyDelegates[257]);
+    }
+
+    public final void setNine2020(ArrayList<VideoItem> value) {
+        nineList2020.setValue(this, propertyDelegates[257], value);
+    }
+
+    public final ArrayList<VideoItem> getNine2021() {
+        return (ArrayList<VideoItem>) nineList2021.getValue(this, propertyDelegates[258]);
+    }
+
+    public final void setNine2021(ArrayList<VideoItem> value) {
+        nineList2021.setValue(this, propertyDelegates[258], value);
+    }
+
+    public final ArrayList<VideoItem> getNine2022() {
+        return (ArrayList<VideoItem>) nineList2022.getValue(this, propertyDelegates[259]);
+    }
+
+    public final void setNine2022(ArrayList<VideoItem> value) {
+        nineList2022.setValue(this, propertyDelegates[259], value);
+    }
+
+    public final ArrayList<VideoItem> getNine2023() {
+        return (ArrayList<VideoItem>) nineList2023.getValue(this, propertyDelegates[260]);
+    }
+
+    public final void setNine2023(ArrayList<VideoItem> value) {
+        nineList2023.setValue(this, propertyDelegates[260], value);
+    }
+
+    public final ArrayList<VideoItem> getTen2006() {
+        return (ArrayList<VideoItem>) tenList2006.getValue(this, propertyDelegates[262]);
+    }
+
+    public final void setTen2006(ArrayList<VideoItem> value) {
+        tenList2006.setValue(this, propertyDelegates[262], value);
+    }
+
+    public final ArrayList<VideoItem> getTen2007() {
+        return (ArrayList<VideoItem>) tenList2007.getValue(this, propertyDelegates[263]);
+    }
+
+    public final void setTen2007(ArrayList<VideoItem> value) {
+        tenList2007.setValue(this, propertyDelegates[263], value);
+    }
+
+    public final ArrayList<VideoItem> getTen2008() {
+        return (ArrayList<VideoItem>) tenList2008.getValue(this, propertyDelegates[264]);
+    }
+
+    public final void setTen2008(ArrayList<VideoItem> value) {
+        tenList2008.setValue(this, propertyDelegates[264], value);
+    }
+
+    public final ArrayList<VideoItem> getTen2009() {
+        return (ArrayList<VideoItem>) tenList2009.getValue(this, propertyDelegates[265]);
+    }
+
+    public final void setTen2009(ArrayList<VideoItem> value) {
+        tenList2009.setValue(this, propertyDelegates[265], value);
+    }
+
+    public final ArrayList<VideoItem> getTen2010() {
+        return (ArrayList<VideoItem>) tenList2010.getValue(this, propertyDelegates[266]);
+    }
+
+    public final void setTen2010(ArrayList<VideoItem> value) {
+        tenList2010.setValue(this, propertyDelegates[266], value);
+    }
+
+    public final ArrayList<VideoItem> getTen2011() {
+        return (ArrayList<VideoItem>) tenList2011.getValue(this, propertyDelegates[267]);
+    }
+
+    public final void setTen2011(ArrayList<VideoItem> value) {
+        tenList2011.setValue(this, propertyDelegates[267], value);
+    }
+
+    public final ArrayList<VideoItem> getTen2012() {
+        return (ArrayList<VideoItem>) tenList2012.getValue(this, propertyDelegates[268]);
+    }
+
+    public final void setTen2012(ArrayList<VideoItem> value) {
+        tenList2012.setValue(this, propertyDelegates[268], value);
+    }
+
+    public final ArrayList<VideoItem> getTen2013() {
+        return (ArrayList<VideoItem>) tenList2013.getValue(this, propertyDelegates[269]);
+    }
+
+    public final void setTen2013(ArrayList<VideoItem> value) {
+        tenList2013.setValue(this, propertyDelegates[269], value);
+    }
+
+    public final ArrayList<VideoItem> getTen2014() {
+        return (ArrayList<VideoItem>) tenList2014.getValue(this, propertyDelegates[270]);
+    }
+
+    public final void setTen2014(ArrayList<VideoItem> value) {
+        tenList2014.setValue(this, propertyDelegates[270], value);
+    }
+
+    public final ArrayList<VideoItem> getTen2015() {
+        return (ArrayList<VideoItem>) tenList2015.getValue(this, propertyDelegates[271]);
+    }
+
+    public final void setTen2015(ArrayList<VideoItem> value) {
+        tenList2015.setValue(this, propertyDelegates[271], value);
+    }
+
+    public final ArrayList<VideoItem> getTen2016() {
+        return (ArrayList<VideoItem>) tenList2016.getValue(this, propertyDelegates[272]);
+    }
+
+    public final void setTen2016(ArrayList<VideoItem> value) {
+        tenList2016.setValue(this, propertyDelegates[272], value);
+    }
+
+    public final ArrayList<VideoItem> getTen2017() {
+        return (ArrayList<VideoItem>) tenList2017.getValue(this, propertyDelegates[273]);
+    }
+
+    public final void setTen2017(ArrayList<VideoItem> value) {
+        tenList2017.setValue(this, propertyDelegates[273], value);
+    }
+
+    public final ArrayList<VideoItem> getTen2018() {
+        return (ArrayList<VideoItem>) tenList2018.getValue(this, propertyDelegates[274]);
+    }
+
+    public final void setTen2018(ArrayList<VideoItem> value) {
+        tenList2018.setValue(this, propertyDelegates[274], value);
+    }
+
+    public final ArrayList<VideoItem> getTen2019() {
+        return (ArrayList<VideoItem>) tenList2019.getValue(this, propertyDelegates[275]);
+    }
+
+    public final void setTen2019(ArrayList<VideoItem> value) {
+        tenList2019.setValue(this, propertyDelegates[275], value);
+    }
+
+    public final ArrayList<VideoItem> getTen2020() {
+        return (ArrayList<VideoItem>) tenList2020.getValue(this, propertyDelegates[276]);
+    }
+
+    public final void setTen2020(ArrayList<VideoItem> value) {
+        tenList2020.setValue(this, propertyDelegates[276], value);
+    }
+
+    public final ArrayList<VideoItem> getTen2021() {
+        return (ArrayList<VideoItem>) tenList2021.getValue(this, propertyDelegates[277]);
+    }
+
+    public final void setTen2021(ArrayList<VideoItem> value) {
+        tenList2021.setValue(this, propertyDelegates[277], value);
+    }
+
+    public final ArrayList<VideoItem> getTen2022() {
+        return (ArrayList<VideoItem>) tenList2022.getValue(this, propertyDelegates[278]);
+    }
+
+    public final void setTen2022(ArrayList<VideoItem> value) {
+        tenList2022.setValue(this, propertyDelegates[278], value);
+    }
+
+    public final ArrayList<VideoItem> getTen2023() {
+        return (ArrayList<VideoItem>) tenList2023.getValue(this, propertyDelegates[279]);
+    }
+
+    public final void setTen2023(ArrayList<VideoItem> value) {
+        tenList2023.setValue(this, propertyDelegates[279], value);
+    }
+
+    public final ArrayList<VideoItem> getEleven2006() {
+        return (ArrayList<VideoItem>) elevenList2006.getValue(this, propertyDelegates[280]);
+    }
+
+    public final void setEleven2006(ArrayList<VideoItem> value) {
+        elevenList2006.setValue(this, propertyDelegates[280], value);
+    }
+
+    public final ArrayList<VideoItem> getEleven2007() {
+        return (ArrayList<VideoItem>) elevenList2007.getValue(this, propertyDelegates[281]);
+    }
+
+    public final void setEleven2007(ArrayList<VideoItem> value) {
+        elevenList2007.setValue(this, propertyDelegates[281], value);
+    }
+
+    public final ArrayList<VideoItem> getEleven2008() {
+        return (ArrayList<VideoItem>) elevenList2008.getValue(this, propertyDelegates[282]);
+    }
+
+    public final void setEleven2008(ArrayList<VideoItem> value) {
+        elevenList2008.setValue(this, propertyDelegates[282], value);
+    }
+
+    public final ArrayList<VideoItem> getEleven2009() {
+        return (ArrayList<VideoItem>) elevenList2009.getValue(this, propertyDelegates[283]);
+    }
+
+    public final void setEleven2009(ArrayList<VideoItem> value) {
+        elevenList2009.setValue(this, propertyDelegates[283], value);
+    }
+
+    public final ArrayList<VideoItem> getEleven2010() {
+        return (ArrayList<VideoItem>) elevenList2010.getValue(this, propertyDelegates[284]);
+    }
+
+    public final void setEleven2010(ArrayList<VideoItem> value) {
+        elevenList2010.setValue(this, propertyDelegates[284], value);
+    }
+
+    public final ArrayList<VideoItem> getEleven2011() {
+        return (ArrayList<VideoItem>) elevenList2011.getValue(this, propertyDelegates[285]);
+    }
+
+    public final void setEleven2011(ArrayList<VideoItem> value) {
+        elevenList2011.setValue(this, propertyDelegates[285], value);
+    }
+
+    public final ArrayList<VideoItem> getEleven2012() {
+        return (ArrayList<VideoItem>) elevenList2012.getValue(this, propertyDelegates[286]);
+    }
+
+    public final void setEleven2012(ArrayList<VideoItem> value) {
+        elevenList2012.setValue(this, propertyDelegates[286], value);
+    }
+
+    public final ArrayList<VideoItem> getEleven2013() {
+        return (ArrayList<VideoItem>) elevenList2013.getValue(this, propertyDelegates[287]);
+    }
+
+    public final void setEleven2013(ArrayList<VideoItem> value) {
+        elevenList2013.setValue(this, propertyDelegates[287], value);
+    }
+
+    public final ArrayList<VideoItem> getEleven2014() {
+        return (ArrayList<VideoItem>) elevenList2014.getValue(this, propertyDelegates[288]);
+    }
+
+    public final void setEleven2014(ArrayList<VideoItem> value) {
+        elevenList2014.setValue(this, propertyDelegates[288], value);
+    }
+
+    public final ArrayList<VideoItem> getEleven2015() {
+        return (ArrayList<VideoItem>) elevenList2015.getValue(this, propertyDelegates[289]);
+    }
+
+    public final void setEleven2015(ArrayList<VideoItem> value) {
+        elevenList2015.setValue(this, propertyDelegates[289], value);
+    }
+
+    public final ArrayList<VideoItem> getEleven2016() {
+        return (ArrayList<VideoItem>) elevenList2016.getValue(this, propertyDelegates[290]);
+    }
+
+    public final void setEleven2016(ArrayList<VideoItem> value) {
+        elevenList2016.setValue(this, propertyDelegates[290], value);
+    }
+
+    public final ArrayList<VideoItem> getEleven2017() {
+        return (ArrayList<VideoItem>) elevenList2017.getValue(this, propertyDelegates[291]);
+    }
+
+    public final void setEleven2017(ArrayList<VideoItem> value) {
+        elevenList2017.setValue(this, propertyDelegates[291], value);
+    }
+
+    public final ArrayList<VideoItem> getEleven2018() {
+        return (ArrayList<VideoItem>) elevenList2018.getValue(this, propertyDelegates[292]);
+    }
+
+    public final void setEleven2018(ArrayList<VideoItem> value) {
+        elevenList2018.setValue(this, propertyDelegates[292], value);
+    }
+
+    public final ArrayList<VideoItem> getEleven2019() {
+        return (ArrayList<VideoItem>) elevenList2019.getValue(this, propertyDelegates[293]);
+    }
+
+    public final void setEleven2019(ArrayList<VideoItem> value) {
+        elevenList2019.setValue(this, propertyDelegates[293], value);
+    }
+
+    public final ArrayList<VideoItem> getEleven2020() {
+        return (ArrayList<VideoItem>) elevenList2020.getValue(this, propertyDelegates[294]);
+    }
+
+    public final void setEleven2020(ArrayList<VideoItem> value) {
+        elevenList2020.setValue(this, propertyDelegates[294], value);
+    }
+
+    public final ArrayList<VideoItem> getEleven2021() {
+        return (ArrayList<VideoItem>) elevenList2021.getValue(this, propertyDelegates[295]);
+    }
+
+    public final void setEleven2021(ArrayList<VideoItem> value) {
+        elevenList2021.setValue(this, propertyDelegates[295], value);
+    }
+
+    public final ArrayList<VideoItem> getEleven2022() {
+        return (ArrayList<VideoItem>) elevenList2022.getValue(this, propertyDelegates[296]);
+    }
+
+    public final void setEleven2022(ArrayList<VideoItem> value) {
+        elevenList2022.setValue(this, propertyDelegates[296], value);
+    }
+
+    public final ArrayList<VideoItem> getEleven2023() {
+        return (ArrayList<VideoItem>) elevenList2023.getValue(this, propertyDelegates[297]);
+    }
+
+    public final void setEleven2023(ArrayList<VideoItem> value) {
+        elevenList2023.setValue(this, propertyDelegates[297], value);
+    }
+
+    public final ArrayList<VideoItem> getTwelve2006() {
+        return (ArrayList<VideoItem>) twelveList2006.getValue(this, propertyDelegates[298]);
+    }
+
+    public final void setTwelve2006(ArrayList<VideoItem> value) {
+        twelveList2006.setValue(this, propertyDelegates[298], value);
+    }
+
+    public final ArrayList<VideoItem> getTwelve2007() {
+        return (ArrayList<VideoItem>) twelveList2007.getValue(this, propertyDelegates[299]);
+    }
+
+    public final void setTwelve2007(ArrayList<VideoItem> value) {
+        twelveList2007.setValue(this, propertyDelegates[299], value);
+    }
+
+    public final ArrayList<VideoItem> getTwelve2008() {
+        return (ArrayList<VideoItem>) twelveList2008.getValue(this, propertyDelegates[300]);
+    }
+
+    public final void setTwelve2008(ArrayList<VideoItem> value) {
+        twelveList2008.setValue(this, propertyDelegates[300], value);
+    }
+
+    public final ArrayList<VideoItem> getTwelve2009() {
+        return (ArrayList<VideoItem>) twelveList2009.getValue(this, propertyDelegates[301]);
+    }
+
+    public final void setTwelve2009(ArrayList<VideoItem> value) {
+        twelveList2009.setValue(this, propertyDelegates[301], value);
+    }
+
+    public final ArrayList<VideoItem> getTwelve2010() {
+        return (ArrayList<VideoItem>) twelveList2010.getValue(this, propertyDelegates[302]);
+    }
+
+    public final void setTwelve2010(ArrayList<VideoItem> value) {
+        twelveList2010.setValue(this, propertyDelegates[302], value);
+    }
+
+    public final ArrayList<VideoItem> getTwelve2011() {
+        return (ArrayList<VideoItem>) twelveList2011.getValue(this, propertyDelegates[303]);
+    }
+
+    public final void setTwelve2011(ArrayList<VideoItem> value) {
+        twelveList2011.setValue(this, propertyDelegates[303], value);
+    }
+
+    public final ArrayList<VideoItem> getTwelve2012() {
+        return (ArrayList<VideoItem>) twelveList2012.getValue(this, propertyDelegates[304]);
+    }
+
+    public final void setTwelve2012(ArrayList<VideoItem> value) {
+        twelveList2012.setValue(this, propertyDelegates[304], value);
+    }
+
+    public final ArrayList<VideoItem> getTwelve2013() {
+        return (ArrayList<VideoItem>) twelveList2013.getValue(this, propertyDelegates[305]);
+    }
+
+    public final void setTwelve2013(ArrayList<VideoItem> value) {
+        twelveList2013.setValue(this, propertyDelegates[305], value);
+    }
+
+    public final ArrayList<VideoItem> getTwelve2014() {
+        return (ArrayList<VideoItem>) twelveList2014.getValue(this, propertyDelegates[306]);
+    }
+
+    public final void setTwelve2014(ArrayList<VideoItem> value) {
+        twelveList2014.setValue(this, propertyDelegates[306], value);
+    }
+
+    public final ArrayList<VideoItem> getTwelve2015() {
+        return (ArrayList<VideoItem>) twelveList2015.getValue(this, propertyDelegates[307]);
+    }
+
+    public final void setTwelve2015(ArrayList<VideoItem> value) {
+        twelveList2015.setValue(this, propertyDelegates[307], value);
+    }
+
+    public final ArrayList<VideoItem> getTwelve2016() {
+        return (ArrayList<VideoItem>) twelveList2016.getValue(this, propertyDelegates[308]);
+    }
+
+    public final void setTwelve2016(ArrayList<VideoItem> value) {
+        twelveList2016.setValue(this, propertyDelegates[308], value);
+    }
+
+    public final ArrayList<VideoItem> getTwelve2017() {
+        return (ArrayList<VideoItem>) twelveList2017.getValue(this, propertyDelegates[309]);
+    }
+
+    public final void setTwelve2017(ArrayList<VideoItem> value) {
+        twelveList2017.setValue(this, propertyDelegates[309], value);
+    }
+
+    public final ArrayList<VideoItem> getTwelve2018() {
+        return (ArrayList<VideoItem>) twelveList2018.getValue(this, propertyDelegates[310]);
+    }
+
+    public final void setTwelve2018(ArrayList<VideoItem> value) {
+        twelveList2018.setValue(this, propertyDelegates[310], value);
+    }
+
+    public final ArrayList<VideoItem> getTwelve2019() {
+        return (ArrayList<VideoItem>) twelveList2019.getValue(this, propertyDelegates[311]);
+    }
+
+    public final void setTwelve2019(ArrayList<VideoItem> value) {
+        twelveList2019.setValue(this, propertyDelegates[311], value);
+    }
+
+    public final ArrayList<VideoItem> getTwelve2020() {
+        return (ArrayList<VideoItem>) twelveList2020.getValue(this, propertyDelegates[312]);
+    }
+
+    public final void setTwelve2020(ArrayList<VideoItem> value) {
+        twelveList2020.setValue(this, propertyDelegates[312], value);
+    }
+
+    public final ArrayList<VideoItem> getTwelve2021() {
+        return (ArrayList<VideoItem>) twelveList2021.getValue(this, propertyDelegates[313]);
+    }
+
+    public final void setTwelve2021(ArrayList<VideoItem> value) {
+        twelveList2021.setValue(this, propertyDelegates[313], value);
+    }
+
+    public final ArrayList<VideoItem> getTwelve2022() {
+        return (ArrayList<VideoItem>) twelveList2022.getValue(this, propertyDelegates[314]);
+    }
+
+    public final void setTwelve2022(ArrayList<VideoItem> value) {
+        twelveList2022.setValue(this, propertyDelegates[314], value);
+    }
+
+    public final ArrayList<VideoItem> getTwelve2023() {
+        return (ArrayList<VideoItem>) twelveList2023.getValue(this, propertyDelegates[315]);
+    }
+
+    public final void setTwelve2023(ArrayList<VideoItem> value) {
+        twelveList2023.setValue(this, propertyDelegates[315], value);
+    }
+
+    public final ArrayList<VideoItem> getThirteen2006() {
+        return (ArrayList<VideoItem>) thirteenList2006.getValue(this, propertyDelegates[316]);
+    }
+
+    public final void setThirteen2006(ArrayList<VideoItem> value) {
+        thirteenList2006.setValue(this, propertyDelegates[316], value);
+    }
+
+    public final ArrayList<VideoItem> getThirteen2007() {
+        return (ArrayList<VideoItem>) thirteenList2007.getValue(this, propertyDelegates[317]);
+    }
+
+    public final void setThirteen2007(ArrayList<VideoItem> value) {
+        thirteenList2007.setValue(this, propertyDelegates[317], value);
+    }
+
+    public final ArrayList<VideoItem> getThirteen2008() {
+        return (ArrayList<VideoItem>) thirteenList2008.getValue(this, propertyDelegates[318]);
+    }
+
+    public final void setThirteen2008(ArrayList<VideoItem> value) {
+        thirteenList2008.setValue(this, propertyDelegates[318], value);
+    }
+
+    public final ArrayList<VideoItem> getThirteen2009() {
+        return (ArrayList<VideoItem>) thirteenList2009.getValue(this, propertyDelegates[319]);
+    }
+
+    public final void setThirteen2009(ArrayList<VideoItem> value) {
+        thirteenList2009.setValue(this, propertyDelegates[319], value);
+    }
+
+    public final ArrayList<VideoItem> getThirteen2010() {
+        return (ArrayList<VideoItem>) thirteenList2010.getValue(this, propertyDelegates[320]);
+    }
+
+    public final void setThirteen2010(ArrayList<VideoItem> value) {
+        thirteenList2010.setValue(this, propertyDelegates[320], value);
+    }
+
+    public final ArrayList<VideoItem> getThirteen2011() {
+        return (ArrayList<VideoItem>) thirteenList2011.getValue(this, propertyDelegates[321]);
+    }
+
+    public final void setThirteen2011(ArrayList<VideoItem> value) {
+        thirteenList2011.setValue(this, propertyDelegates[321], value);
+    }
+
+    public final ArrayList<VideoItem> getThirteen2012() {
+        return (ArrayList<VideoItem>) thirteenList2012.getValue(this, propertyDelegates[322]);
+    }
+
+    public final void setThirteen2012(ArrayList<VideoItem> value) {
+        thirteenList2012.setValue(this, propertyDelegates[322], value);
+    }
+
+    public final ArrayList<VideoItem> getThirteen2013() {
+        return (ArrayList<VideoItem>) thirteenList2013.getValue(this, propertyDelegates[323]);
+    }
+
+    public final void setThirteen2013(ArrayList<VideoItem> value) {
+        thirteenList2013.setValue(this, propertyDelegates[323], value);
+    }
+
+    public final ArrayList<VideoItem> getThirteen2014() {
+        return (ArrayList<VideoItem>) thirteenList2014.getValue(this, propertyDelegates[324]);
+    }
+
+    public final void setThirteen2014(ArrayList<VideoItem> value) {
+        thirteenList2014.setValue(this, propertyDelegates[324], value);
+    }
+
+    public final ArrayList<VideoItem> getThirteen2015() {
+        return (ArrayList<VideoItem>) thirteenList2015.getValue(this, propertyDelegates[325]);
+    }
+
+    public final void setThirteen2015(ArrayList<VideoItem> value) {
+        thirteenList2015.setValue(this, propertyDelegates[325], value);
+    }
+
+    public final ArrayList<VideoItem> getThirteen2016() {
+        return (ArrayList<VideoItem>) thirteenList2016.getValue(this, propertyDelegates[326]);
+    }
+
+    public final void setThirteen2016(ArrayList<VideoItem> value) {
+        thirteenList2016.setValue(this, propertyDelegates[326], value);
+    }
+
+    public final ArrayList<VideoItem> getThirteen2017() {
+        return (ArrayList<VideoItem>) thirteenList2017.getValue(this, propertyDelegates[327]);
+    }
+
+    public final void setThirteen2017(ArrayList<VideoItem> value) {
+        thirteenList2017.setValue(this, propertyDelegates[327], value);
+    }
+
+    public final ArrayList<VideoItem> getThirteen2018() {
+        return (ArrayList<VideoItem>) thirteenList2018.getValue(this, propertyDelegates[328]);
+    }
+
+    public final void setThirteen2018(ArrayList<VideoItem> value) {
+        thirteenList2018.setValue(this, propertyDelegates[328], value);
+    }
+
+    public final ArrayList<VideoItem> getThirteen2019() {
+        return (ArrayList<VideoItem>) thirteenList2019.getValue(this, propertyDelegates[329]);
+    }
+
+    public final void setThirteen2019(ArrayList<VideoItem> value) {
+        thirteenList2019.setValue(this, propertyDelegates[329], value);
+    }
+
+    public final ArrayList<VideoItem> getThirteen2020() {
+        return (ArrayList<VideoItem>) thirteenList2020.getValue(this, propertyDelegates[330]);
+    }
+
+    public final void setThirteen2020(ArrayList<VideoItem> value) {
+        thirteenList2020.setValue(this, propertyDelegates[330], value);
+    }
+
+    public final ArrayList<VideoItem> getThirteen2021() {
+        return (ArrayList<VideoItem>) thirteenList2021.getValue(this, propertyDelegates[331]);
+    }
+
+    public final void setThirteen2021(ArrayList<VideoItem> value) {
+        thirteenList2021.setValue(this, propertyDelegates[331], value);
+    }
+
+    public final ArrayList<VideoItem> getThirteen2022() {
+        return (ArrayList<VideoItem>) thirteenList2022.getValue(this, propertyDelegates[332]);
+    }
+
+    public final void setThirteen2022(ArrayList<VideoItem> value) {
+        thirteenList2022.setValue(this, propertyDelegates[332], value);
+    }
+
+    public final ArrayList<VideoItem> getThirteen2023() {
+        return (ArrayList<VideoItem>) thirteenList2023.getValue(this, propertyDelegates[333]);
+    }
+
+    public final void setThirteen2023(ArrayList<VideoItem> value) {
+        thirteenList2023.setValue(this, propertyDelegates[333], value);
+    }
+
+    public final ArrayList<VideoItem> getFourteen2006() {
+        return (ArrayList<VideoItem>) fourteenList2006.getValue(this, propertyDelegates[334]);
+    }
+
+    public final void setFourteen2006(ArrayList<VideoItem> value) {
+        fourteenList2006.setValue(this, propertyDelegates[334], value);
+    }
+
+    public final ArrayList<VideoItem> getFourteen2007() {
+        return (ArrayList<VideoItem>) fourteenList2007.getValue(this, propertyDelegates[335]);
+    }
+
+    public final void setFourteen2007(ArrayList<VideoItem> value) {
+        fourteenList2007.setValue(this, propertyDelegates[335], value);
+    }
+
+    public final ArrayList<VideoItem> getFourteen2008() {
+        return (ArrayList<VideoItem>) fourteenList2008.getValue(this, propertyDelegates[336]);
+    }
+
+    public final void setFourteen2008(ArrayList<VideoItem> value) {
+        fourteenList2008.setValue(this, propertyDelegates[336], value);
+    }
+
+    public final ArrayList<VideoItem> getFourteen2009() {
+        return (ArrayList<VideoItem>) fourteenList2009.getValue(this, propertyDelegates[337]);
+    }
+
+    public final void setFourteen2009(ArrayList<VideoItem> value) {
+        fourteenList2009.setValue(this, propertyDelegates[337], value);
+    }
+
+    public final ArrayList<VideoItem> getFourteen2010() {
+        return (ArrayList<VideoItem>) fourteenList2010.getValue(this, propertyDelegates[338]);
+    }
+
+    public final void setFourteen2010(ArrayList<VideoItem> value) {
+        fourteenList2010.setValue(this, propertyDelegates[338], value);
+    }
+
+    public final ArrayList<VideoItem> getFourteen2011() {
+        return (ArrayList<VideoItem>) fourteenList2011.getValue(this, propertyDelegates[339]);
+    }
+
+    public final void setFourteen2011(ArrayList<VideoItem> value) {
+        fourteenList2011.setValue(this, propertyDelegates[339], value);
+    }
+
+    public final ArrayList<VideoItem> getFourteen2012() {
+        return (ArrayList<VideoItem>) fourteenList2012.getValue(this, propertyDelegates[340]);
+    }
+
+    public final void setFourteen2012(ArrayList<VideoItem> value) {
+        fourteenList2012.setValue(this, propertyDelegates[340], value);
+    }
+
+    public final ArrayList<VideoItem> getFourteen2013() {
+        return (ArrayList<VideoItem>) fourteenList2013.getValue(this, propertyDelegates[341]);
+    }
+
+    public final void setFourteen2013(ArrayList<VideoItem> value) {
+        fourteenList2013.setValue(this, propertyDelegates[341], value);
+    }
+
+    public final ArrayList<VideoItem> getFourteen2014() {
+        return (ArrayList<VideoItem>) fourteenList2014.getValue(this, propertyDelegates[342]);
+    }
+
+    public final void setFourteen2014(ArrayList<VideoItem> value) {
+        fourteenList2014.setValue(this, propertyDelegates[342], value);
+    }
+
+    public final ArrayList<VideoItem> getFourteen2015() {
+        return (ArrayList<VideoItem>) fourteenList2015.getValue(this, propertyDelegates[343]);
+    }
+
+    public final void setFourteen2015(ArrayList<VideoItem> value) {
+        fourteenList2015.setValue(this, propertyDelegates[343], value);
+    }
+
+    public final ArrayList<VideoItem> getFourteen2016() {
+        return (ArrayList<VideoItem>) fourteenList2016.getValue(this, propertyDelegates[344]);
+    }
+
+    public final void setFourteen2016(ArrayList<VideoItem> value) {
+        fourteenList2016.setValue(this, propertyDelegates[344], value);
+    }
+
+    public final ArrayList<VideoItem> getFourteen2017() {
+        return (ArrayList<VideoItem>) fourteenList2017.getValue(this, propertyDelegates[345]);
+    }
+
+    public final void setFourteen2017(ArrayList<VideoItem> value) {
+        fourteenList2017.setValue(this, propertyDelegates[345], value);
+    }
+
+    public final ArrayList<VideoItem> getFourteen2018() {
+        return (ArrayList<VideoItem>) fourteenList2018.getValue(this, propertyDelegates[346]);
+    }
+
+    public final void setFourteen2018(ArrayList<VideoItem> value) {
+        fourteenList2018.setValue(this, propertyDelegates[346], value);
+    }
+
+    public final ArrayList<VideoItem> getFourteen2019() {
+        return (ArrayList<VideoItem>) fourteenList2019.getValue(this, propertyDelegates[347]);
+    }
+
+    public final void setFourteen2019(ArrayList<VideoItem> value) {
+        fourteenList2019.setValue(this, propertyDelegates[347], value);
+    }
+
+    public final ArrayList<VideoItem> getFourteen2020() {
+        return (ArrayList<VideoItem>) fourteenList2020.getValue(this, propertyDelegates[348]);
+    }
+
+    public final void setFourteen2020(ArrayList<VideoItem> value) {
+        fourteenList2020.setValue(this, propertyDelegates[348], value);
+    }
+
+    public final ArrayList<VideoItem> getFourteen2021() {
+        return (ArrayList<VideoItem>) fourteenList2021.getValue(this, propertyDelegates[349]);
+    }
+
+    public final void setFourteen2021(ArrayList<VideoItem> value) {
+        fourteenList2021.setValue(this, propertyDelegates[349], value);
+    }
+
+    public final ArrayList<VideoItem> getFourteen2022() {
+        return (ArrayList<VideoItem>) fourteenList2022.getValue(this, propertyDelegates[350]);
+    }
+
+    public final void setFourteen2022(ArrayList<VideoItem> value) {
+        fourteenList2022.setValue(this, propertyDelegates[350], value);
+    }
+
+    public final ArrayList<VideoItem> getFourteen2023() {
+        return (ArrayList<VideoItem>) fourteenList2023.getValue(this, propertyDelegates[351]);
+    }
+
+    public final void setFourteen2023(ArrayList<VideoItem> value) {
+        fourteenList2023.setValue(this, propertyDelegates[351], value);
+    }
+
+    public final ArrayList<VideoItem> getFifteen2006() {
+        return (ArrayList<VideoItem>) fifteenList2006.getValue(this, propertyDelegates[352]);
+    }
+
+    public final void setFifteen2006(ArrayList<VideoItem> value) {
+        fifteenList2006.setValue(this, propertyDelegates[352], value);
+    }
+
+    public final ArrayList<VideoItem> getFifteen2007() {
+        return (ArrayList<VideoItem>) fifteenList2007.getValue(this, propertyDelegates[353]);
+    }
+
+    public final void setFifteen2007(ArrayList<VideoItem> value) {
+        fifteenList2007.setValue(this, propertyDelegates[353], value);
+    }
+
+    public final ArrayList<VideoItem> getFifteen2008() {
+        return (ArrayList<VideoItem>) fifteenList2008.getValue(this, propertyDelegates[354]);
+    }
+
+    public final void setFifteen2008(ArrayList<VideoItem> value) {
+        fifteenList2008.setValue(this, propertyDelegates[354], value);
+    }
+
+    public final ArrayList<VideoItem> getFifteen2009() {
+        return (ArrayList<VideoItem>) fifteenList2009.getValue(this, propertyDelegates[355]);
+    }
+
+    public final void setFifteen2009(ArrayList<VideoItem> value) {
+        fifteenList2009.setValue(this, propertyDelegates[355], value);
+    }
+
+    public final ArrayList<VideoItem> getFifteen2010() {
+        return (ArrayList<VideoItem>) fifteenList2010.getValue(this, propertyDelegates[356]);
+    }
+
+    public final void setFifteen2010(ArrayList<VideoItem> value) {
+        fifteenList2010.setValue(this, propertyDelegates[356], value);
+    }
+
+    public final ArrayList<VideoItem> getFifteen2011() {
+        return (ArrayList<VideoItem>) fifteenList2011.getValue(this, propertyDelegates[357]);
+    }
+
+    public final void setFifteen2011(ArrayList<VideoItem> value) {
+        fifteenList2011.setValue(this, propertyDelegates[357], value);
+    }
+
+    public final ArrayList<VideoItem> getFifteen2012() {
+        return (ArrayList<VideoItem>) fifteenList2012.getValue(this, propertyDelegates[358]);
+    }
+
+    public final void setFifteen2012(ArrayList<VideoItem> value) {
+        fifteenList2012.setValue(this, propertyDelegates[358], value);
+    }
+
+    public final ArrayList<VideoItem> getFifteen2013() {
+        return (ArrayList<VideoItem>) fifteenList2013.getValue(this, propertyDelegates[359]);
+    }
+
+    public final void setFifteen2013(ArrayList<VideoItem> value) {
+        fifteenList2013.setValue(this, propertyDelegates[359], value);
+    }
+
+    public final ArrayList<VideoItem> getFifteen2014() {
+        return (ArrayList<VideoItem>) fifteenList2014.getValue(this, propertyDelegates[360]);
+    }
+
+    public final void setFifteen2014(ArrayList<VideoItem> value) {
+        fifteenList2014.setValue(this, propertyDelegates[360], value);
+    }
+
+    public final ArrayList<VideoItem> getFifteen2015() {
+        return (ArrayList<VideoItem>) fifteenList2015.getValue(this, propertyDelegates[361]);
+    }
+
+    public final void setFifteen2015(ArrayList<VideoItem> value) {
+        fifteenList2015.setValue(this, propertyDelegates[361], value);
+    }
+
+    public final ArrayList<VideoItem> getFifteen2016() {
+        return (ArrayList<VideoItem>) fifteenList2016.getValue(this, propertyDelegates[362]);
+    }
+
+    public final void setFifteen2016(ArrayList<VideoItem> value) {
+        fifteenList2016.setValue(this, propertyDelegates[362], value);
+    }
+
+    public final ArrayList<VideoItem> getFifteen2017() {
+        return (ArrayList<VideoItem>) fifteenList2017.getValue(this, propertyDelegates[363]);
+    }
+
+    public final void setFifteen2017(ArrayList<VideoItem> value) {
+        fifteenList2017.setValue(this, propertyDelegates[363], value);
+    }
+
+    public final ArrayList<VideoItem> getFifteen2018() {
+        return (ArrayList<VideoItem>) fifteenList2018.getValue(this, propertyDelegates[364]);
+    }
+
+    public final void setFifteen2018(ArrayList<VideoItem> value) {
+        fifteenList2018.setValue(this, propertyDelegates[364], value);
+    }
+
+    public final ArrayList<VideoItem> getFifteen2019() {
+        return (ArrayList<VideoItem>) fifteenList2019.getValue(this, propertyDelegates[365]);
+    }
+
+    public final void setFifteen2019(ArrayList<VideoItem> value) {
+        fifteenList2019.setValue(this, propertyDelegates[365], value);
+    }
+
+    public final ArrayList<VideoItem> getFifteen2020() {
+        return (ArrayList<VideoItem>) fifteenList2020.getValue(this, propertyDelegates[366]);
+    }
+
+    public final void setFifteen2020(ArrayList<VideoItem> value) {
+        fifteenList2020.setValue(this, propertyDelegates[366], value);
+    }
+
+    public final ArrayList<VideoItem> getFifteen2021() {
+        return (ArrayList<VideoItem>) fifteenList2021.getValue(this, propertyDelegates[367]);
+    }
+
+    public final void setFifteen2021(ArrayList<VideoItem> value) {
+        fifteenList2021.setValue(this, propertyDelegates[367], value);
+    }
+
+    public final ArrayList<VideoItem> getFifteen2022() {
+        return (ArrayList<VideoItem>) fifteenList2022.getValue(this, propertyDelegates[368]);
+    }
+
+    public final void setFifteen2022(ArrayList<VideoItem> value) {
+        fifteenList2022.setValue(this, propertyDelegates[368], value);
+    }
+
+    public final ArrayList<VideoItem> getFifteen2023() {
+        return (ArrayList<VideoItem>) fifteenList2023.getValue(this, propertyDelegates[369]);
+    }
+
+    public final void setFifteen2023(ArrayList<VideoItem> value) {
+        fifteenList2023.setValue(this, propertyDelegates[369], value);
+    }
+
+    public final ArrayList<VideoItem> getSixteen2006() {
+        return (ArrayList<VideoItem>) sixteenList2006.getValue(this, propertyDelegates[370]);
+    }
+
+    public final void setSixteen2006(ArrayList<VideoItem> value) {
+        sixteenList2006.setValue(this, propertyDelegates[370], value);
+    }
+
+    public final ArrayList<VideoItem> getSixteen2007() {
+        return (ArrayList<VideoItem>) sixteenList2007.getValue(this, propertyDelegates[371]);
+    }
+
+    public final void setSixteen2007(ArrayList<VideoItem> value) {
+        sixteenList2007.setValue(this, propertyDelegates[371], value);
+    }
+
+    public final ArrayList<VideoItem> getSixteen2008() {
+        return (ArrayList<VideoItem>) sixteenList2008.getValue(this, propertyDelegates[372]);
+    }
+
+    public final void setSixteen2008(ArrayList<VideoItem> value) {
+        sixteenList2008.setValue(this, propertyDelegates[372], value);
+    }
+
+    public final ArrayList<VideoItem> getSixteen2009() {
+        return (ArrayList<VideoItem>) sixteenList2009.getValue(this, propertyDelegates[373]);
+    }
+
+    public final void setSixteen2009(ArrayList<VideoItem> value) {
+        sixteenList2009.setValue(this, propertyDelegates[373], value);
+    }
+
+    public final ArrayList<VideoItem> getSixteen2010() {
+        return (ArrayList<VideoItem>) sixteenList2010.getValue(this, propertyDelegates[374]);
+    }
+
+    public final void setSixteen2010(ArrayList<VideoItem> value) {
+        sixteenList2010.setValue(this, propertyDelegates[374], value);
+    }
+
+    public final ArrayList<VideoItem> getSixteen2011() {
+        return (ArrayList<VideoItem>) sixteenList2011.getValue(this, propertyDelegates[375]);
+    }
+
+    public final void setSixteen2011(ArrayList<VideoItem> value) {
+        sixteenList2011.setValue(this, propertyDelegates[375], value);
+    }
+
+    public final ArrayList<VideoItem> getSixteen2012() {
+        return (ArrayList<VideoItem>) sixteenList2012.getValue(this, propertyDelegates[376]);
+    }
+
+    public final void setSixteen2012(ArrayList<VideoItem> value) {
+        sixteenList2012.setValue(this, propertyDelegates[376], value);
+    }
+
+    public final ArrayList<VideoItem> getSixteen2013() {
+        return (ArrayList<VideoItem>) sixteenList2013.getValue(this, propertyDelegates[377]);
+    }
+
+    public final void setSixteen2013(ArrayList<VideoItem> value) {
+        sixteenList2013.setValue(this, propertyDelegates[377], value);
+    }
+
+    public final ArrayList<VideoItem> getSixteen2014() {
+        return (ArrayList<VideoItem>) sixteenList2014.getValue(this, propertyDelegates[378]);
+    }
+
+    public final void setSixteen2014(ArrayList<VideoItem> value) {
+        sixteenList2014.setValue(this, propertyDelegates[378], value);
+    }
+
+    public final ArrayList<VideoItem> getSixteen2015() {
+        return (ArrayList<VideoItem>) sixteenList2015.getValue(this, propertyDelegates[379]);
+    }
+
+    public final void setSixteen2015(ArrayList<VideoItem> value) {
+        sixteenList2015.setValue(this, propertyDelegates[379], value);
+    }
+
+    public final ArrayList<VideoItem> getSixteen2016() {
+        return (ArrayList<VideoItem>) sixteenList2016.getValue(this, propertyDelegates[380]);
+    }
+
+    public final void setSixteen2016(ArrayList<VideoItem> value) {
+        sixteenList2016.setValue(this, propertyDelegates[380], value);
+    }
+
+    public final ArrayList<VideoItem> getSixteen2017() {
+        return (ArrayList<VideoItem>) sixteenList2017.getValue(this, propertyDelegates[381]);
+    }
+
+    public final void setSixteen2017(ArrayList<VideoItem> value) {
+        sixteenList2017.setValue(this, propertyDelegates[381], value);
+    }
+
+    public final ArrayList<VideoItem> getSixteen2018() {
+        return (ArrayList<VideoItem>) sixteenList2018.getValue(this, propertyDelegates[382]);
+    }
+
+    public final void setSixteen2018(ArrayList<VideoItem> value) {
+        sixteenList2018.setValue(this, propertyDelegates[382], value);
+    }
+
+    public final ArrayList<VideoItem> getSixteen2019() {
+        return (ArrayList<VideoItem>) sixteenList2019.getValue(this, propertyDelegates[383]);
+    }
+
+    public final void setSixteen2019(ArrayList<VideoItem> value) {
+        sixteenList2019.setValue(this, propertyDelegates[383], value);
+    }
+
+    public final ArrayList<VideoItem> getSixteen2020() {
+        return (ArrayList<VideoItem>) sixteenList2020.getValue(this, propertyDelegates[384]);
+    }
+
+    public final void setSixteen2020(ArrayList<VideoItem> value) {
+        sixteenList2020.setValue(this, propertyDelegates[384], value);
+    }
+
+    public final ArrayList<VideoItem> getSixteen2021() {
+        return (ArrayList<VideoItem>) sixteenList2021.getValue(this, propertyDelegates[385]);
+    }
+
+    public final void setSixteen2021(ArrayList<VideoItem> value) {
+        sixteenList2021.setValue(this, propertyDelegates[385], value);
+    }
+
+    public final ArrayList<VideoItem> getSixteen2022() {
+        return (ArrayList<VideoItem>) sixteenList2022.getValue(this, propertyDelegates[386]);
+    }
+
+    public final void setSixteen2022(ArrayList<VideoItem> value) {
+        sixteenList2022.setValue(this, propertyDelegates[386], value);
+    }
+
+    public final ArrayList<VideoItem> getSixteen2023() {
+        return (ArrayList<VideoItem>) sixteenList2023.getValue(this, propertyDelegates[387]);
+    }
+
+    public final void setSixteen2023(ArrayList<VideoItem> value) {
+        sixteenList2023.setValue(this, propertyDelegates[387], value);
+    }
+
+    public final ArrayList<VideoItem> getSeventeen2006() {
+        return (ArrayList<VideoItem>) seventeenList2006.getValue(this, propertyDelegates[388]);
+    }
+
+    public final void setSeventeen2006(ArrayList<VideoItem> value) {
+        seventeenList2006.setValue(this, propertyDelegates[388], value);
+    }
+
+    public final ArrayList<VideoItem> getSeventeen2007() {
+        return (ArrayList<VideoItem>) seventeenList2007.getValue(this, propertyDelegates[389]);
+    }
+
+    public final void setSeventeen2007(ArrayList<VideoItem> value) {
+        seventeenList2007.setValue(this, propertyDelegates[389], value);
+    }
+
+    public final ArrayList<VideoItem> getSeventeen2008() {
+        return (ArrayList<VideoItem>) seventeenList2008.getValue(this, propertyDelegates[390]);
+    }
+
+    public final void setSeventeen2008(ArrayList<VideoItem> value) {
+        seventeenList2008.setValue(this, propertyDelegates[390], value);
+    }
+
+    public final ArrayList<VideoItem> getSeventeen2009() {
+        return (ArrayList<VideoItem>) seventeenList2009.getValue(this, propertyDelegates[391]);
+    }
+
+    public final void setSeventeen2009(ArrayList<VideoItem> value) {
+        seventeenList2009.setValue(this, propertyDelegates[391], value);
+    }
+
+    public final ArrayList<VideoItem> getSeventeen2010() {
+        return (ArrayList<VideoItem>) seventeenList2010.getValue(this, propertyDelegates[392]);
+    }
+
+    public final void setSeventeen2010(ArrayList<VideoItem> value) {
+        seventeenList2010.setValue(this, propertyDelegates[392], value);
+    }
+
+    public final ArrayList<VideoItem> getSeventeen2011() {
+        return (ArrayList<VideoItem>) seventeenList2011.getValue(this, propertyDelegates[393]);
+    }
+
+    public final void setSeventeen2011(ArrayList<VideoItem> value) {
+        seventeenList2011.setValue(this, propertyDelegates[393], value);
+    }
+
+    public final ArrayList<VideoItem> getSeventeen2012() {
+        return (ArrayList<VideoItem>) seventeenList2012.getValue(this, propertyDelegates[394]);
+    }
+
+    public final void setSeventeen2012(ArrayList<VideoItem> value) {
+        seventeenList2012.setValue(this, propertyDelegates[394], value);
+    }
+
+    public final ArrayList<VideoItem> getSeventeen2013() {
+        return (ArrayList<VideoItem>) seventeenList2013.getValue(this, propertyDelegates[395]);
+    }
+
+    public final void setSeventeen2013(ArrayList<VideoItem> value) {
+        seventeenList2013.setValue(this, propertyDelegates[395], value);
+    }
+
+    public final ArrayList<VideoItem> getSeventeen2014() {
+        return (ArrayList<VideoItem>) seventeenList2014.getValue(this, propertyDelegates[396]);
+    }
+
+    public final void setSeventeen2014(ArrayList<VideoItem> value) {
+        seventeenList2014.setValue(this, propertyDelegates[396], value);
+    }
+
+    public final ArrayList<VideoItem> getSeventeen2015() {
+        return (ArrayList<VideoItem>) seventeenList2015.getValue(this, propertyDelegates[397]);
+    }
+
+    public final void setSeventeen2015(ArrayList<VideoItem> value) {
+        seventeenList2015.setValue(this, propertyDelegates[397], value);
+    }
+
+    public final ArrayList<VideoItem> getSeventeen2016() {
+        return (ArrayList<VideoItem>) seventeenList2016.getValue(this, propertyDelegates[398]);
+    }
+
+    public final void setSeventeen2016(ArrayList<VideoItem> value) {
+        seventeenList2016.setValue(this, propertyDelegates[398], value);
+    }
+
+    public final ArrayList<VideoItem> getSeventeen2017() {
+        return (ArrayList<VideoItem>) seventeenList2017.getValue(this, propertyDelegates[399]);
+    }
+
+    public final void setSeventeen2017(ArrayList<VideoItem> value) {
+        seventeenList2017.setValue(this, propertyDelegates[399], value);
+    }
+
+    public final ArrayList<VideoItem> getSeventeen2018() {
+        return (ArrayList<VideoItem>) seventeenList2018.getValue(this, propertyDelegates[400]);
+    }
+
+    public final void setSeventeen2018(ArrayList<VideoItem> value) {
+        seventeenList2018.setValue(this, propertyDelegates[400], value);
+    }
+
+    public final ArrayList<VideoItem> getSeventeen2019() {
+        return (ArrayList<VideoItem>) seventeenList2019.getValue(this, propertyDelegates[401]);
+    }
+
+    public final void setSeventeen2019(ArrayList<VideoItem> value) {
+        seventeenList2019.setValue(this, propertyDelegates[401], value);
+    }
+
+    public final ArrayList<VideoItem> getSeventeen2020() {
+        return (ArrayList<VideoItem>) seventeenList2020.getValue(this, propertyDelegates[402]);
+    }
+
+    public final void setSeventeen2020(ArrayList<VideoItem> value) {
+        seventeenList2020.setValue(this, propertyDelegates[402], value);
+    }
+
+    public final ArrayList<VideoItem> getSeventeen2021() {
+        return (ArrayList<VideoItem>) seventeenList2021.getValue(this, propertyDelegates[403]);
+    }
+
+    public final void setSeventeen2021(ArrayList<VideoItem> value) {
+        seventeenList2021.setValue(this, propertyDelegates[403], value);
+    }
+
+    public final ArrayList<VideoItem> getSeventeen2022() {
+        return (ArrayList<VideoItem>) seventeenList2022.getValue(this, propertyDelegates[404]);
+    }
+
+    public final void setSeventeen2022(ArrayList<VideoItem> value) {
+        seventeenList2022.setValue(this, propertyDelegates[404], value);
+    }
+
+    public final ArrayList<VideoItem> getSeventeen2023() {
+        return (ArrayList<VideoItem>) seventeenList2023.getValue(this, propertyDelegates[405]);
+    }
+
+    public final void setSeventeen2023(ArrayList<VideoItem> value) {
+        seventeenList2023.setValue(this, propertyDelegates[405], value);
+    }
+
+    public final ArrayList<VideoItem> getEighteen2006() {
+        return (ArrayList<VideoItem>) eighteenList2006.getValue(this, propertyDelegates[406]);
+    }
+
+    public final void setEighteen2006(ArrayList<VideoItem> value) {
+        eighteenList2006.setValue(this, propertyDelegates[406], value);
+    }
+
+    public final ArrayList<VideoItem> getEighteen2007() {
+        return (ArrayList<VideoItem>) eighteenList2007.getValue(this, propertyDelegates[407]);
+    }
+
+    public final void setEighteen2007(ArrayList<VideoItem> value) {
+        eighteenList2007.setValue(this, propertyDelegates[407], value);
+    }
+
+    public final ArrayList<VideoItem> getEighteen2008() {
+        return (ArrayList<VideoItem>) eighteenList2008.getValue(this, propertyDelegates[408]);
+    }
+
+    public final void setEighteen2008(ArrayList<VideoItem> value) {
+        eighteenList2008.setValue(this, propertyDelegates[408], value);
+    }
+
+    public final ArrayList<VideoItem> getEighteen2009() {
+        return (ArrayList<VideoItem>) eighteenList2009.getValue(this, propertyDelegates[409]);
+    }
+
+    public final void setEighteen2009(ArrayList<VideoItem> value) {
+        eighteenList2009.setValue(this, propertyDelegates[409], value);
+    }
+
+    public final ArrayList<VideoItem> getEighteen2010() {
+        return (ArrayList<VideoItem>) eighteenList2010.getValue(this, propertyDelegates[410]);
+    }
+
+    public final void setEighteen2010(ArrayList<VideoItem> value) {
+        eighteenList2010.setValue(this, propertyDelegates[410], value);
+    }
+
+    public final ArrayList<VideoItem> getEighteen2011() {
+        return (ArrayList<VideoItem>) eighteenList2011.getValue(this, propertyDelegates[411]);
+    }
+
+    public final void setEighteen2011(ArrayList<VideoItem> value) {
+        eighteenList2011.setValue(this, propertyDelegates[411], value);
+    }
+
+    public final ArrayList<VideoItem> getEighteen2012() {
+        return (ArrayList<VideoItem>) eighteenList2012.getValue(this, propertyDelegates[412]);
+    }
+
+    public final void setEighteen2012(ArrayList<VideoItem> value) {
+        eighteenList2012.setValue(this, propertyDelegates[412], value);
+    }
+
+    public final ArrayList<VideoItem> getEighteen2013() {
+        return (ArrayList<VideoItem>) eighteenList2013.getValue(this, propertyDelegates[413]);
+    }
+
+    public final void setEighteen2013(ArrayList<VideoItem> value) {
+        eighteenList2013.setValue(this, propertyDelegates[413], value);
+    }
+
+    public final ArrayList<VideoItem> getEighteen2014() {
+        return (ArrayList<VideoItem>) eighteenList2014.getValue(this, propertyDelegates[414]);
+    }
+
+    public final void setEighteen2014(ArrayList<VideoItem> value) {
+        eighteenList2014.setValue(this, propertyDelegates[414], value);
+    }
+
+    public final ArrayList<VideoItem> getEighteen2015() {
+        return (ArrayList<VideoItem>) eighteenList2015.getValue(this, propertyDelegates[415]);
+    }
+
+    public final void setEighteen2015(ArrayList<VideoItem> value) {
+        eighteenList2015.setValue(this, propertyDelegates[415], value);
+    }
+
+    public final ArrayList<VideoItem> getEighteen2016() {
+        return (ArrayList<VideoItem>) eighteenList2016.getValue(this, propertyDelegates[416]);
+    }
+
+    public final void setEighteen2016(ArrayList<VideoItem> value) {
+        eighteenList2016.setValue(this, propertyDelegates[416], value);
+    }
+
+    public final ArrayList<VideoItem> getEighteen2017() {
+        return (ArrayList<VideoItem>) eighteenList2017.getValue(this, propertyDelegates[417]);
+    }
+
+    public final void setEighteen2017(ArrayList<VideoItem> value) {
+        eighteenList2017.setValue(this, propertyDelegates[417], value);
+    }
+
+    public final ArrayList<VideoItem> getEighteen2018() {
+        return (ArrayList<VideoItem>) eighteenList2018.getValue(this, propertyDelegates[418]);
+    }
+
+    public final void setEighteen2018(ArrayList<VideoItem> value) {
+        eighteenList2018.setValue(this, propertyDelegates[418], value);
+    }
+
+    public final ArrayList<VideoItem> getEighteen2019() {
+        return (ArrayList<VideoItem>) eighteenList2019.getValue(this, propertyDelegates[419]);
+    }
+
+    public final void setEighteen2019(ArrayList<VideoItem> value) {
+        eighteenList2019.setValue(this, propertyDelegates[419], value);
+    }
+
+    public final ArrayList<VideoItem> getEighteen2020() {
+        return (ArrayList<VideoItem>) eighteenList2020.getValue(this, propertyDelegates[420]);
+    }
+
+    public final void setEighteen2020(ArrayList<VideoItem> value) {
+        eighteenList2020.setValue(this, propertyDelegates[420], value);
+    }
+
+    public final ArrayList<VideoItem> getEighteen2021() {
+        return (ArrayList<VideoItem>) eighteenList2021.getValue(this, propertyDelegates[421]);
+    }
+
+    public final void setEighteen2021(ArrayList<VideoItem> value) {
+        eighteenList2021.setValue(this, propertyDelegates[421], value);
+    }
+
+    public final ArrayList<VideoItem> getEighteen2022() {
+        return (ArrayList<VideoItem>) eighteenList2022.getValue(this, propertyDelegates[422]);
+    }
+
+    public final void setEighteen2022(ArrayList<VideoItem> value) {
+        eighteenList2022.setValue(this, propertyDelegates[422], value);
+    }
+
+    public final ArrayList<VideoItem> getEighteen2023() {
+        return (ArrayList<VideoItem>) eighteenList2023.getValue(this, propertyDelegates[423]);
+    }
+
+    public final void setEighteen2023(ArrayList<VideoItem> value) {
+        eighteenList2023.setValue(this, propertyDelegates[423], value);
+    }
+
+    public final ArrayList<VideoItem> getNineteen2006() {
+        return (ArrayList<VideoItem>) nineteenList2006.getValue(this, propertyDelegates[424]);
+    }
+
+    public final void setNineteen2006(ArrayList<VideoItem> value) {
+        nineteenList2006.setValue(this, propertyDelegates[424], value);
+    }
+
+    public final ArrayList<VideoItem> getNineteen2007() {
+        return (ArrayList<VideoItem>) nineteenList2007.getValue(this, propertyDelegates[425]);
+    }
+
+    public final void setNineteen2007(ArrayList<VideoItem> value) {
+        nineteenList2007.setValue(this, propertyDelegates[425], value);
+    }
+
+    public final ArrayList<VideoItem> getNineteen2008() {
+        return (ArrayList<VideoItem>) nineteenList2008.getValue(this, propertyDelegates[426]);
+    }
+
+    public final void setNineteen2008(ArrayList<VideoItem> value) {
+        nineteenList2008.setValue(this, propertyDelegates[426], value);
+    }
+
+    public final ArrayList<VideoItem> getNineteen2009() {
+        return (ArrayList<VideoItem>) nineteenList2009.getValue(this, propertyDelegates[427]);
+    }
+
+    public final void setNineteen2009(ArrayList<VideoItem> value) {
+        nineteenList2009.setValue(this, propertyDelegates[427], value);
+    }
+
+    public final ArrayList<VideoItem> getNineteen2010() {
+        return (ArrayList<VideoItem>) nineteenList2010.getValue(this, propertyDelegates[428]);
+    }
+
+    public final void setNineteen2010(ArrayList<VideoItem> value) {
+        nineteenList2010.setValue(this, propertyDelegates[428], value);
+    }
+
+    public final ArrayList<VideoItem> getNineteen2011() {
+        return (ArrayList<VideoItem>) nineteenList2011.getValue(this, propertyDelegates[429]);
+    }
+
+    public final void setNineteen2011(ArrayList<VideoItem> value) {
+        nineteenList2011.setValue(this, propertyDelegates[429], value);
+    }
+
+    public final ArrayList<VideoItem> getNineteen2012() {
+        return (ArrayList<VideoItem>) nineteenList2012.getValue(this, propertyDelegates[430]);
+    }
+
+    public final void setNineteen2012(ArrayList<VideoItem> value) {
+        nineteenList2012.setValue(this, propertyDelegates[430], value);
+    }
+
+    public final ArrayList<VideoItem> getNineteen2013() {
+        return (ArrayList<VideoItem>) nineteenList2013.getValue(this, propertyDelegates[431]);
+    }
+
+    public final void setNineteen2013(ArrayList<VideoItem> value) {
+        nineteenList2013.setValue(this, propertyDelegates[431], value);
+    }
+
+    public final ArrayList<VideoItem> getNineteen2014() {
+        return (ArrayList<VideoItem>) nineteenList2014.getValue(this, propertyDelegates[432]);
+    }
+
+    public final void setNineteen2014(ArrayList<VideoItem> value) {
+        nineteenList2014.setValue(this, propertyDelegates[432], value);
+    }
+
+    public final ArrayList<VideoItem> getNineteen2015() {
+        return (ArrayList<VideoItem>) nineteenList2015.getValue(this, propertyDelegates[433]);
+    }
+
+    public final void setNineteen2015(ArrayList<VideoItem> value) {
+        nineteenList2015.setValue(this, propertyDelegates[433], value);
+    }
+
+    public final ArrayList<VideoItem> getNineteen2016() {
+        return (ArrayList<VideoItem>) nineteenList2016.getValue(this, propertyDelegates[434]);
+    }
+
+    public final void setNineteen2016(ArrayList<VideoItem> value) {
+        nineteenList2016.setValue(this, propertyDelegates[434], value);
+    }
+
+    public final ArrayList<VideoItem> getNineteen2017() {
+        return (ArrayList<VideoItem>) nineteenList2017.getValue(this, propertyDelegates[435]);
+    }
+
+    public final void setNineteen2017(ArrayList<VideoItem> value) {
+        nineteenList2017.setValue(this, propertyDelegates[435], value);
+    }
+
+    public final ArrayList<VideoItem> getNineteen2018() {
+        return (ArrayList<VideoItem>) nineteenList2018.getValue(this, propertyDelegates[436]);
+    }
+
+    public final void setNineteen2018(ArrayList<VideoItem> value) {
+        nineteenList2018.setValue(this, propertyDelegates[436], value);
+    }
+
+    public final ArrayList<VideoItem> getNineteen2019() {
+        return (ArrayList<VideoItem>) nineteenList2019.getValue(this, propertyDelegates[437]);
+    }
+
+    public final void setNineteen2019(ArrayList<VideoItem> value) {
+        nineteenList2019.setValue(this, propertyDelegates[437], value);
+    }
+
+    public final ArrayList<VideoItem> getNineteen2020() {
+        return (ArrayList<VideoItem>) nineteenList2020.getValue(this, propertyDelegates[438]);
+    }
+
+    public final void setNineteen2020(ArrayList<VideoItem> value) {
+        nineteenList2020.setValue(this, propertyDelegates[438], value);
+    }
+
+    public final ArrayList<VideoItem> getNineteen2021() {
+        return (ArrayList<VideoItem>) nineteenList2021.getValue(this, propertyDelegates[439]);
+    }
+
+    public final void setNineteen2021(ArrayList<VideoItem> value) {
+        nineteenList2021.setValue(this, propertyDelegates[439], value);
+    }
+
+    public final ArrayList<VideoItem> getNineteen2022() {
+        return (ArrayList<VideoItem>) nineteenList2022.getValue(this, propertyDelegates[440]);
+    }
+
+    public final void setNineteen2022(ArrayList<VideoItem> value) {
+        nineteenList2022.setValue(this, propertyDelegates[440], value);
+    }
+
+    public final ArrayList<VideoItem> getNineteen2023() {
+        return (ArrayList<VideoItem>) nineteenList2023.getValue(this, propertyDelegates[441]);
+    }
+
+    public final void setNineteen2023(ArrayList<VideoItem> value) {
+        nineteenList2023.setValue(this, propertyDelegates[441], value);
+    }
+
+    public final ArrayList<String> getSectionMappings() {
+        return (ArrayList<String>) sectionMappings.getValue(this, propertyDelegates[460]);
+    }
+
+    public final void setSectionMappings(ArrayList<String> value) {
+        sectionMappings.setValue(this, propertyDelegates[460], value);
+    }
+
+    public final ArrayList<VideoItem> getOnesCategory() {
+        return (ArrayList<VideoItem>) onesCategory.getValue(this, propertyDelegates[461]);
+    }
+
+    public final void setOnesCategory(ArrayList<VideoItem> value) {
+        onesCategory.setValue(this, propertyDelegates[461], value);
+    }
+
+    public final ArrayList<VideoItem> getTwosCategory() {
+        return (ArrayList<VideoItem>) twosCategory.getValue(this, propertyDelegates[462]);
+    }
+
+    public final void setTwosCategory(ArrayList<VideoItem> value) {
+        twosCategory.setValue(this, propertyDelegates[462], value);
+    }
+
+    public final ArrayList<VideoItem> getThreesCategory() {
+        return (ArrayList<VideoItem>) threesCategory.getValue(this, propertyDelegates[463]);
+    }
+
+    public final void setThreesCategory(ArrayList<VideoItem> value) {
+        threesCategory.setValue(this, propertyDelegates[463], value);
+    }
+
+    public final ArrayList<VideoItem> getFoursCategory() {
+        return (ArrayList<VideoItem>) foursCategory.getValue(this, propertyDelegates[464]);
+    }
+
+    public final void setFoursCategory(ArrayList<VideoItem> value) {
+        foursCategory.setValue(this, propertyDelegates[464], value);
+    }
+
+    public final ArrayList<VideoItem> getFivesCategory() {
+        return (ArrayList<VideoItem>) fivesCategory.getValue(this, propertyDelegates[465]);
+    }
+
+    public final void setFivesCategory(ArrayList<VideoItem> value) {
+        fivesCategory.setValue(this, propertyDelegates[465], value);
+    }
+
+    public final ArrayList<VideoItem> getSixsCategory() {
+        return (ArrayList<VideoItem>) sixsCategory.getValue(this, propertyDelegates[466]);
+    }
+
+    public final void setSixsCategory(ArrayList<VideoItem> value) {
+        sixsCategory.setValue(this, propertyDelegates[466], value);
+    }
+
+    public final ArrayList<VideoItem> getSevensCategory() {
+        return (ArrayList<VideoItem>) sevensCategory.getValue(this, propertyDelegates[467]);
+    }
+
+    public final void setSevensCategory(ArrayList<VideoItem> value) {
+        sevensCategory.setValue(this, propertyDelegates[467], value);
+    }
+
+    public final ArrayList<VideoItem> getEightsCategory() {
+        return (ArrayList<VideoItem>) eightsCategory.getValue(this, propertyDelegates[468]);
+    }
+
+    public final void setEightsCategory(ArrayList<VideoItem> value) {
+        eightsCategory.setValue(this, propertyDelegates[468], value);
+    }
+
+    public final ArrayList<VideoItem> getNinesCategory() {
+        return (ArrayList<VideoItem>) ninesCategory.getValue(this, propertyDelegates[469]);
+    }
+
+    public final void setNinesCategory(ArrayList<VideoItem> value) {
+        ninesCategory.setValue(this, propertyDelegates[469], value);
+    }
+
+    public final ArrayList<VideoItem> getTensCategory() {
+        return (ArrayList<VideoItem>) tensCategory.getValue(this, propertyDelegates[470]);
+    }
+
+    public final void setTensCategory(ArrayList<VideoItem> value) {
+        tensCategory.setValue(this, propertyDelegates[470], value);
+    }
+
+    public final boolean getActivatedManually() {
+        return isManualActivation();
+    }
+
+    public final boolean getActivatedManuallyAds() {
+        return isManualActivationAds();
+    }
+
+    // The year lists of every video group, as the callers name them (videosOneYYYY is slot 91 + year - 2006 ...).
+
+    public final ArrayList<VideoItem> getVideosOne2006() { return (ArrayList<VideoItem>) oneList2006.getValue(this, propertyDelegates[91]); }
+    public final void setVideosOne2006(ArrayList<VideoItem> value) { oneList2006.setValue(this, propertyDelegates[91], value); }
+    public final ArrayList<VideoItem> getVideosOne2007() { return (ArrayList<VideoItem>) oneList2007.getValue(this, propertyDelegates[92]); }
+    public final void setVideosOne2007(ArrayList<VideoItem> value) { oneList2007.setValue(this, propertyDelegates[92], value); }
+    public final ArrayList<VideoItem> getVideosOne2008() { return (ArrayList<VideoItem>) oneList2008.getValue(this, propertyDelegates[93]); }
+    public final void setVideosOne2008(ArrayList<VideoItem> value) { oneList2008.setValue(this, propertyDelegates[93], value); }
+    public final ArrayList<VideoItem> getVideosOne2009() { return (ArrayList<VideoItem>) oneList2009.getValue(this, propertyDelegates[94]); }
+    public final void setVideosOne2009(ArrayList<VideoItem> value) { oneList2009.setValue(this, propertyDelegates[94], value); }
+    public final ArrayList<VideoItem> getVideosOne2010() { return (ArrayList<VideoItem>) oneList2010.getValue(this, propertyDelegates[95]); }
+    public final void setVideosOne2010(ArrayList<VideoItem> value) { oneList2010.setValue(this, propertyDelegates[95], value); }
+    public final ArrayList<VideoItem> getVideosOne2011() { return (ArrayList<VideoItem>) oneList2011.getValue(this, propertyDelegates[96]); }
+    public final void setVideosOne2011(ArrayList<VideoItem> value) { oneList2011.setValue(this, propertyDelegates[96], value); }
+    public final ArrayList<VideoItem> getVideosOne2012() { return (ArrayList<VideoItem>) oneList2012.getValue(this, propertyDelegates[97]); }
+    public final void setVideosOne2012(ArrayList<VideoItem> value) { oneList2012.setValue(this, propertyDelegates[97], value); }
+    public final ArrayList<VideoItem> getVideosOne2013() { return (ArrayList<VideoItem>) oneList2013.getValue(this, propertyDelegates[98]); }
+    public final void setVideosOne2013(ArrayList<VideoItem> value) { oneList2013.setValue(this, propertyDelegates[98], value); }
+    public final ArrayList<VideoItem> getVideosOne2014() { return (ArrayList<VideoItem>) oneList2014.getValue(this, propertyDelegates[99]); }
+    public final void setVideosOne2014(ArrayList<VideoItem> value) { oneList2014.setValue(this, propertyDelegates[99], value); }
+    public final ArrayList<VideoItem> getVideosOne2015() { return (ArrayList<VideoItem>) oneList2015.getValue(this, propertyDelegates[100]); }
+    public final void setVideosOne2015(ArrayList<VideoItem> value) { oneList2015.setValue(this, propertyDelegates[100], value); }
+    public final ArrayList<VideoItem> getVideosOne2016() { return (ArrayList<VideoItem>) oneList2016.getValue(this, propertyDelegates[101]); }
+    public final void setVideosOne2016(ArrayList<VideoItem> value) { oneList2016.setValue(this, propertyDelegates[101], value); }
+    public final ArrayList<VideoItem> getVideosOne2017() { return (ArrayList<VideoItem>) oneList2017.getValue(this, propertyDelegates[102]); }
+    public final void setVideosOne2017(ArrayList<VideoItem> value) { oneList2017.setValue(this, propertyDelegates[102], value); }
+    public final ArrayList<VideoItem> getVideosOne2018() { return (ArrayList<VideoItem>) oneList2018.getValue(this, propertyDelegates[103]); }
+    public final void setVideosOne2018(ArrayList<VideoItem> value) { oneList2018.setValue(this, propertyDelegates[103], value); }
+    public final ArrayList<VideoItem> getVideosOne2019() { return (ArrayList<VideoItem>) oneList2019.getValue(this, propertyDelegates[104]); }
+    public final void setVideosOne2019(ArrayList<VideoItem> value) { oneList2019.setValue(this, propertyDelegates[104], value); }
+    public final ArrayList<VideoItem> getVideosOne2020() { return (ArrayList<VideoItem>) oneList2020.getValue(this, propertyDelegates[105]); }
+    public final void setVideosOne2020(ArrayList<VideoItem> value) { oneList2020.setValue(this, propertyDelegates[105], value); }
+    public final ArrayList<VideoItem> getVideosOne2021() { return (ArrayList<VideoItem>) oneList2021.getValue(this, propertyDelegates[106]); }
+    public final void setVideosOne2021(ArrayList<VideoItem> value) { oneList2021.setValue(this, propertyDelegates[106], value); }
+    public final ArrayList<VideoItem> getVideosOne2022() { return (ArrayList<VideoItem>) oneList2022.getValue(this, propertyDelegates[107]); }
+    public final void setVideosOne2022(ArrayList<VideoItem> value) { oneList2022.setValue(this, propertyDelegates[107], value); }
+    public final ArrayList<VideoItem> getVideosOne2023() { return (ArrayList<VideoItem>) oneList2023.getValue(this, propertyDelegates[108]); }
+    public final void setVideosOne2023(ArrayList<VideoItem> value) { oneList2023.setValue(this, propertyDelegates[108], value); }
+    public final ArrayList<VideoItem> getVideosTwo2006() { return (ArrayList<VideoItem>) twoList2006.getValue(this, propertyDelegates[110]); }
+    public final void setVideosTwo2006(ArrayList<VideoItem> value) { twoList2006.setValue(this, propertyDelegates[110], value); }
+    public final ArrayList<VideoItem> getVideosTwo2007() { return (ArrayList<VideoItem>) twoList2007.getValue(this, propertyDelegates[111]); }
+    public final void setVideosTwo2007(ArrayList<VideoItem> value) { twoList2007.setValue(this, propertyDelegates[111], value); }
+    public final ArrayList<VideoItem> getVideosTwo2008() { return (ArrayList<VideoItem>) twoList2008.getValue(this, propertyDelegates[112]); }
+    public final void setVideosTwo2008(ArrayList<VideoItem> value) { twoList2008.setValue(this, propertyDelegates[112], value); }
+    public final ArrayList<VideoItem> getVideosTwo2009() { return (ArrayList<VideoItem>) twoList2009.getValue(this, propertyDelegates[113]); }
+    public final void setVideosTwo2009(ArrayList<VideoItem> value) { twoList2009.setValue(this, propertyDelegates[113], value); }
+    public final ArrayList<VideoItem> getVideosTwo2010() { return (ArrayList<VideoItem>) twoList2010.getValue(this, propertyDelegates[114]); }
+    public final void setVideosTwo2010(ArrayList<VideoItem> value) { twoList2010.setValue(this, propertyDelegates[114], value); }
+    public final ArrayList<VideoItem> getVideosTwo2011() { return (ArrayList<VideoItem>) twoList2011.getValue(this, propertyDelegates[115]); }
+    public final void setVideosTwo2011(ArrayList<VideoItem> value) { twoList2011.setValue(this, propertyDelegates[115], value); }
+    public final ArrayList<VideoItem> getVideosTwo2012() { return (ArrayList<VideoItem>) twoList2012.getValue(this, propertyDelegates[116]); }
+    public final void setVideosTwo2012(ArrayList<VideoItem> value) { twoList2012.setValue(this, propertyDelegates[116], value); }
+    public final ArrayList<VideoItem> getVideosTwo2013() { return (ArrayList<VideoItem>) twoList2013.getValue(this, propertyDelegates[117]); }
+    public final void setVideosTwo2013(ArrayList<VideoItem> value) { twoList2013.setValue(this, propertyDelegates[117], value); }
+    public final ArrayList<VideoItem> getVideosTwo2014() { return (ArrayList<VideoItem>) twoList2014.getValue(this, propertyDelegates[118]); }
+    public final void setVideosTwo2014(ArrayList<VideoItem> value) { twoList2014.setValue(this, propertyDelegates[118], value); }
+    public final ArrayList<VideoItem> getVideosTwo2015() { return (ArrayList<VideoItem>) twoList2015.getValue(this, propertyDelegates[119]); }
+    public final void setVideosTwo2015(ArrayList<VideoItem> value) { twoList2015.setValue(this, propertyDelegates[119], value); }
+    public final ArrayList<VideoItem> getVideosTwo2016() { return (ArrayList<VideoItem>) twoList2016.getValue(this, propertyDelegates[120]); }
+    public final void setVideosTwo2016(ArrayList<VideoItem> value) { twoList2016.setValue(this, propertyDelegates[120], value); }
+    public final ArrayList<VideoItem> getVideosTwo2017() { return (ArrayList<VideoItem>) twoList2017.getValue(this, propertyDelegates[121]); }
+    public final void setVideosTwo2017(ArrayList<VideoItem> value) { twoList2017.setValue(this, propertyDelegates[121], value); }
+    public final ArrayList<VideoItem> getVideosTwo2018() { return (ArrayList<VideoItem>) twoList2018.getValue(this, propertyDelegates[122]); }
+    public final void setVideosTwo2018(ArrayList<VideoItem> value) { twoList2018.setValue(this, propertyDelegates[122], value); }
+    public final ArrayList<VideoItem> getVideosTwo2019() { return (ArrayList<VideoItem>) twoList2019.getValue(this, propertyDelegates[123]); }
+    public final void setVideosTwo2019(ArrayList<VideoItem> value) { twoList2019.setValue(this, propertyDelegates[123], value); }
+    public final ArrayList<VideoItem> getVideosTwo2020() { return (ArrayList<VideoItem>) twoList2020.getValue(this, propertyDelegates[124]); }
+    public final void setVideosTwo2020(ArrayList<VideoItem> value) { twoList2020.setValue(this, propertyDelegates[124], value); }
+    public final ArrayList<VideoItem> getVideosTwo2021() { return (ArrayList<VideoItem>) twoList2021.getValue(this, propertyDelegates[125]); }
+    public final void setVideosTwo2021(ArrayList<VideoItem> value) { twoList2021.setValue(this, propertyDelegates[125], value); }
+    public final ArrayList<VideoItem> getVideosTwo2022() { return (ArrayList<VideoItem>) twoList2022.getValue(this, propertyDelegates[126]); }
+    public final void setVideosTwo2022(ArrayList<VideoItem> value) { twoList2022.setValue(this, propertyDelegates[126], value); }
+    public final ArrayList<VideoItem> getVideosTwo2023() { return (ArrayList<VideoItem>) twoList2023.getValue(this, propertyDelegates[127]); }
+    public final void setVideosTwo2023(ArrayList<VideoItem> value) { twoList2023.setValue(this, propertyDelegates[127], value); }
+    public final ArrayList<VideoItem> getVideosThree2006() { return (ArrayList<VideoItem>) threeList2006.getValue(this, propertyDelegates[129]); }
+    public final void setVideosThree2006(ArrayList<VideoItem> value) { threeList2006.setValue(this, propertyDelegates[129], value); }
+    public final ArrayList<VideoItem> getVideosThree2007() { return (ArrayList<VideoItem>) threeList2007.getValue(this, propertyDelegates[130]); }
+    public final void setVideosThree2007(ArrayList<VideoItem> value) { threeList2007.setValue(this, propertyDelegates[130], value); }
+    public final ArrayList<VideoItem> getVideosThree2008() { return (ArrayList<VideoItem>) threeList2008.getValue(this, propertyDelegates[131]); }
+    public final void setVideosThree2008(ArrayList<VideoItem> value) { threeList2008.setValue(this, propertyDelegates[131], value); }
+    public final ArrayList<VideoItem> getVideosThree2009() { return (ArrayList<VideoItem>) threeList2009.getValue(this, propertyDelegates[132]); }
+    public final void setVideosThree2009(ArrayList<VideoItem> value) { threeList2009.setValue(this, propertyDelegates[132], value); }
+    public final ArrayList<VideoItem> getVideosThree2010() { return (ArrayList<VideoItem>) threeList2010.getValue(this, propertyDelegates[133]); }
+    public final void setVideosThree2010(ArrayList<VideoItem> value) { threeList2010.setValue(this, propertyDelegates[133], value); }
+    public final ArrayList<VideoItem> getVideosThree2011() { return (ArrayList<VideoItem>) threeList2011.getValue(this, propertyDelegates[134]); }
+    public final void setVideosThree2011(ArrayList<VideoItem> value) { threeList2011.setValue(this, propertyDelegates[134], value); }
+    public final ArrayList<VideoItem> getVideosThree2012() { return (ArrayList<VideoItem>) threeList2012.getValue(this, propertyDelegates[135]); }
+    public final void setVideosThree2012(ArrayList<VideoItem> value) { threeList2012.setValue(this, propertyDelegates[135], value); }
+    public final ArrayList<VideoItem> getVideosThree2013() { return (ArrayList<VideoItem>) threeList2013.getValue(this, propertyDelegates[136]); }
+    public final void setVideosThree2013(ArrayList<VideoItem> value) { threeList2013.setValue(this, propertyDelegates[136], value); }
+    public final ArrayList<VideoItem> getVideosThree2014() { return (ArrayList<VideoItem>) threeList2014.getValue(this, propertyDelegates[137]); }
+    public final void setVideosThree2014(ArrayList<VideoItem> value) { threeList2014.setValue(this, propertyDelegates[137], value); }
+    public final ArrayList<VideoItem> getVideosThree2015() { return (ArrayList<VideoItem>) threeList2015.getValue(this, propertyDelegates[138]); }
+    public final void setVideosThree2015(ArrayList<VideoItem> value) { threeList2015.setValue(this, propertyDelegates[138], value); }
+    public final ArrayList<VideoItem> getVideosThree2016() { return (ArrayList<VideoItem>) threeList2016.getValue(this, propertyDelegates[139]); }
+    public final void setVideosThree2016(ArrayList<VideoItem> value) { threeList2016.setValue(this, propertyDelegates[139], value); }
+    public final ArrayList<VideoItem> getVideosThree2017() { return (ArrayList<VideoItem>) threeList2017.getValue(this, propertyDelegates[140]); }
+    public final void setVideosThree2017(ArrayList<VideoItem> value) { threeList2017.setValue(this, propertyDelegates[140], value); }
+    public final ArrayList<VideoItem> getVideosThree2018() { return (ArrayList<VideoItem>) threeList2018.getValue(this, propertyDelegates[141]); }
+    public final void setVideosThree2018(ArrayList<VideoItem> value) { threeList2018.setValue(this, propertyDelegates[141], value); }
+    public final ArrayList<VideoItem> getVideosThree2019() { return (ArrayList<VideoItem>) threeList2019.getValue(this, propertyDelegates[142]); }
+    public final void setVideosThree2019(ArrayList<VideoItem> value) { threeList2019.setValue(this, propertyDelegates[142], value); }
+    public final ArrayList<VideoItem> getVideosThree2020() { return (ArrayList<VideoItem>) threeList2020.getValue(this, propertyDelegates[143]); }
+    public final void setVideosThree2020(ArrayList<VideoItem> value) { threeList2020.setValue(this, propertyDelegates[143], value); }
+    public final ArrayList<VideoItem> getVideosThree2021() { return (ArrayList<VideoItem>) threeList2021.getValue(this, propertyDelegates[144]); }
+    public final void setVideosThree2021(ArrayList<VideoItem> value) { threeList2021.setValue(this, propertyDelegates[144], value); }
+    public final ArrayList<VideoItem> getVideosThree2022() { return (ArrayList<VideoItem>) threeList2022.getValue(this, propertyDelegates[145]); }
+    public final void setVideosThree2022(ArrayList<VideoItem> value) { threeList2022.setValue(this, propertyDelegates[145], value); }
+    public final ArrayList<VideoItem> getVideosThree2023() { return (ArrayList<VideoItem>) threeList2023.getValue(this, propertyDelegates[146]); }
+    public final void setVideosThree2023(ArrayList<VideoItem> value) { threeList2023.setValue(this, propertyDelegates[146], value); }
+    public final ArrayList<VideoItem> getVideosFour2006() { return (ArrayList<VideoItem>) fourList2006.getValue(this, propertyDelegates[148]); }
+    public final void setVideosFour2006(ArrayList<VideoItem> value) { fourList2006.setValue(this, propertyDelegates[148], value); }
+    public final ArrayList<VideoItem> getVideosFour2007() { return (ArrayList<VideoItem>) fourList2007.getValue(this, propertyDelegates[149]); }
+    public final void setVideosFour2007(ArrayList<VideoItem> value) { fourList2007.setValue(this, propertyDelegates[149], value); }
+    public final ArrayList<VideoItem> getVideosFour2008() { return (ArrayList<VideoItem>) fourList2008.getValue(this, propertyDelegates[150]); }
+    public final void setVideosFour2008(ArrayList<VideoItem> value) { fourList2008.setValue(this, propertyDelegates[150], value); }
+    public final ArrayList<VideoItem> getVideosFour2009() { return (ArrayList<VideoItem>) fourList2009.getValue(this, propertyDelegates[151]); }
+    public final void setVideosFour2009(ArrayList<VideoItem> value) { fourList2009.setValue(this, propertyDelegates[151], value); }
+    public final ArrayList<VideoItem> getVideosFour2010() { return (ArrayList<VideoItem>) fourList2010.getValue(this, propertyDelegates[152]); }
+    public final void setVideosFour2010(ArrayList<VideoItem> value) { fourList2010.setValue(this, propertyDelegates[152], value); }
+    public final ArrayList<VideoItem> getVideosFour2011() { return (ArrayList<VideoItem>) fourList2011.getValue(this, propertyDelegates[153]); }
+    public final void setVideosFour2011(ArrayList<VideoItem> value) { fourList2011.setValue(this, propertyDelegates[153], value); }
+    public final ArrayList<VideoItem> getVideosFour2012() { return (ArrayList<VideoItem>) fourList2012.getValue(this, propertyDelegates[154]); }
+    public final void setVideosFour2012(ArrayList<VideoItem> value) { fourList2012.setValue(this, propertyDelegates[154], value); }
+    public final ArrayList<VideoItem> getVideosFour2013() { return (ArrayList<VideoItem>) fourList2013.getValue(this, propertyDelegates[155]); }
+    public final void setVideosFour2013(ArrayList<VideoItem> value) { fourList2013.setValue(this, propertyDelegates[155], value); }
+    public final ArrayList<VideoItem> getVideosFour2014() { return (ArrayList<VideoItem>) fourList2014.getValue(this, propertyDelegates[156]); }
+    public final void setVideosFour2014(ArrayList<VideoItem> value) { fourList2014.setValue(this, propertyDelegates[156], value); }
+    public final ArrayList<VideoItem> getVideosFour2015() { return (ArrayList<VideoItem>) fourList2015.getValue(this, propertyDelegates[157]); }
+    public final void setVideosFour2015(ArrayList<VideoItem> value) { fourList2015.setValue(this, propertyDelegates[157], value); }
+    public final ArrayList<VideoItem> getVideosFour2016() { return (ArrayList<VideoItem>) fourList2016.getValue(this, propertyDelegates[158]); }
+    public final void setVideosFour2016(ArrayList<VideoItem> value) { fourList2016.setValue(this, propertyDelegates[158], value); }
+    public final ArrayList<VideoItem> getVideosFour2017() { return (ArrayList<VideoItem>) fourList2017.getValue(this, propertyDelegates[159]); }
+    public final void setVideosFour2017(ArrayList<VideoItem> value) { fourList2017.setValue(this, propertyDelegates[159], value); }
+    public final ArrayList<VideoItem> getVideosFour2018() { return (ArrayList<VideoItem>) fourList2018.getValue(this, propertyDelegates[160]); }
+    public final void setVideosFour2018(ArrayList<VideoItem> value) { fourList2018.setValue(this, propertyDelegates[160], value); }
+    public final ArrayList<VideoItem> getVideosFour2019() { return (ArrayList<VideoItem>) fourList2019.getValue(this, propertyDelegates[161]); }
+    public final void setVideosFour2019(ArrayList<VideoItem> value) { fourList2019.setValue(this, propertyDelegates[161], value); }
+    public final ArrayList<VideoItem> getVideosFour2020() { return (ArrayList<VideoItem>) fourList2020.getValue(this, propertyDelegates[162]); }
+    public final void setVideosFour2020(ArrayList<VideoItem> value) { fourList2020.setValue(this, propertyDelegates[162], value); }
+    public final ArrayList<VideoItem> getVideosFour2021() { return (ArrayList<VideoItem>) fourList2021.getValue(this, propertyDelegates[163]); }
+    public final void setVideosFour2021(ArrayList<VideoItem> value) { fourList2021.setValue(this, propertyDelegates[163], value); }
+    public final ArrayList<VideoItem> getVideosFour2022() { return (ArrayList<VideoItem>) fourList2022.getValue(this, propertyDelegates[164]); }
+    public final void setVideosFour2022(ArrayList<VideoItem> value) { fourList2022.setValue(this, propertyDelegates[164], value); }
+    public final ArrayList<VideoItem> getVideosFour2023() { return (ArrayList<VideoItem>) fourList2023.getValue(this, propertyDelegates[165]); }
+    public final void setVideosFour2023(ArrayList<VideoItem> value) { fourList2023.setValue(this, propertyDelegates[165], value); }
+    public final ArrayList<VideoItem> getVideosFive2006() { return (ArrayList<VideoItem>) fiveList2006.getValue(this, propertyDelegates[167]); }
+    public final void setVideosFive2006(ArrayList<VideoItem> value) { fiveList2006.setValue(this, propertyDelegates[167], value); }
+    public final ArrayList<VideoItem> getVideosFive2007() { return (ArrayList<VideoItem>) fiveList2007.getValue(this, propertyDelegates[168]); }
+    public final void setVideosFive2007(ArrayList<VideoItem> value) { fiveList2007.setValue(this, propertyDelegates[168], value); }
+    public final ArrayList<VideoItem> getVideosFive2008() { return (ArrayList<VideoItem>) fiveList2008.getValue(this, propertyDelegates[169]); }
+    public final void setVideosFive2008(ArrayList<VideoItem> value) { fiveList2008.setValue(this, propertyDelegates[169], value); }
+    public final ArrayList<VideoItem> getVideosFive2009() { return (ArrayList<VideoItem>) fiveList2009.getValue(this, propertyDelegates[170]); }
+    public final void setVideosFive2009(ArrayList<VideoItem> value) { fiveList2009.setValue(this, propertyDelegates[170], value); }
+    public final ArrayList<VideoItem> getVideosFive2010() { return (ArrayList<VideoItem>) fiveList2010.getValue(this, propertyDelegates[171]); }
+    public final void setVideosFive2010(ArrayList<VideoItem> value) { fiveList2010.setValue(this, propertyDelegates[171], value); }
+    public final ArrayList<VideoItem> getVideosFive2011() { return (ArrayList<VideoItem>) fiveList2011.getValue(this, propertyDelegates[172]); }
+    public final void setVideosFive2011(ArrayList<VideoItem> value) { fiveList2011.setValue(this, propertyDelegates[172], value); }
+    public final ArrayList<VideoItem> getVideosFive2012() { return (ArrayList<VideoItem>) fiveList2012.getValue(this, propertyDelegates[173]); }
+    public final void setVideosFive2012(ArrayList<VideoItem> value) { fiveList2012.setValue(this, propertyDelegates[173], value); }
+    public final ArrayList<VideoItem> getVideosFive2013() { return (ArrayList<VideoItem>) fiveList2013.getValue(this, propertyDelegates[174]); }
+    public final void setVideosFive2013(ArrayList<VideoItem> value) { fiveList2013.setValue(this, propertyDelegates[174], value); }
+    public final ArrayList<VideoItem> getVideosFive2014() { return (ArrayList<VideoItem>) fiveList2014.getValue(this, propertyDelegates[175]); }
+    public final void setVideosFive2014(ArrayList<VideoItem> value) { fiveList2014.setValue(this, propertyDelegates[175], value); }
+    public final ArrayList<VideoItem> getVideosFive2015() { return (ArrayList<VideoItem>) fiveList2015.getValue(this, propertyDelegates[176]); }
+    public final void setVideosFive2015(ArrayList<VideoItem> value) { fiveList2015.setValue(this, propertyDelegates[176], value); }
+    public final ArrayList<VideoItem> getVideosFive2016() { return (ArrayList<VideoItem>) fiveList2016.getValue(this, propertyDelegates[177]); }
+    public final void setVideosFive2016(ArrayList<VideoItem> value) { fiveList2016.setValue(this, propertyDelegates[177], value); }
+    public final ArrayList<VideoItem> getVideosFive2017() { return (ArrayList<VideoItem>) fiveList2017.getValue(this, propertyDelegates[178]); }
+    public final void setVideosFive2017(ArrayList<VideoItem> value) { fiveList2017.setValue(this, propertyDelegates[178], value); }
+    public final ArrayList<VideoItem> getVideosFive2018() { return (ArrayList<VideoItem>) fiveList2018.getValue(this, propertyDelegates[179]); }
+    public final void setVideosFive2018(ArrayList<VideoItem> value) { fiveList2018.setValue(this, propertyDelegates[179], value); }
+    public final ArrayList<VideoItem> getVideosFive2019() { return (ArrayList<VideoItem>) fiveList2019.getValue(this, propertyDelegates[180]); }
+    public final void setVideosFive2019(ArrayList<VideoItem> value) { fiveList2019.setValue(this, propertyDelegates[180], value); }
+    public final ArrayList<VideoItem> getVideosFive2020() { return (ArrayList<VideoItem>) fiveList2020.getValue(this, propertyDelegates[181]); }
+    public final void setVideosFive2020(ArrayList<VideoItem> value) { fiveList2020.setValue(this, propertyDelegates[181], value); }
+    public final ArrayList<VideoItem> getVideosFive2021() { return (ArrayList<VideoItem>) fiveList2021.getValue(this, propertyDelegates[182]); }
+    public final void setVideosFive2021(ArrayList<VideoItem> value) { fiveList2021.setValue(this, propertyDelegates[182], value); }
+    public final ArrayList<VideoItem> getVideosFive2022() { return (ArrayList<VideoItem>) fiveList2022.getValue(this, propertyDelegates[183]); }
+    public final void setVideosFive2022(ArrayList<VideoItem> value) { fiveList2022.setValue(this, propertyDelegates[183], value); }
+    public final ArrayList<VideoItem> getVideosFive2023() { return (ArrayList<VideoItem>) fiveList2023.getValue(this, propertyDelegates[184]); }
+    public final void setVideosFive2023(ArrayList<VideoItem> value) { fiveList2023.setValue(this, propertyDelegates[184], value); }
+    public final ArrayList<VideoItem> getVideosSix2006() { return (ArrayList<VideoItem>) sixList2006.getValue(this, propertyDelegates[186]); }
+    public final void setVideosSix2006(ArrayList<VideoItem> value) { sixList2006.setValue(this, propertyDelegates[186], value); }
+    public final ArrayList<VideoItem> getVideosSix2007() { return (ArrayList<VideoItem>) sixList2007.getValue(this, propertyDelegates[187]); }
+    public final void setVideosSix2007(ArrayList<VideoItem> value) { sixList2007.setValue(this, propertyDelegates[187], value); }
+    public final ArrayList<VideoItem> getVideosSix2008() { return (ArrayList<VideoItem>) sixList2008.getValue(this, propertyDelegates[188]); }
+    public final void setVideosSix2008(ArrayList<VideoItem> value) { sixList2008.setValue(this, propertyDelegates[188], value); }
+    public final ArrayList<VideoItem> getVideosSix2009() { return (ArrayList<VideoItem>) sixList2009.getValue(this, propertyDelegates[189]); }
+    public final void setVideosSix2009(ArrayList<VideoItem> value) { sixList2009.setValue(this, propertyDelegates[189], value); }
+    public final ArrayList<VideoItem> getVideosSix2010() { return (ArrayList<VideoItem>) sixList2010.getValue(this, propertyDelegates[190]); }
+    public final void setVideosSix2010(ArrayList<VideoItem> value) { sixList2010.setValue(this, propertyDelegates[190], value); }
+    public final ArrayList<VideoItem> getVideosSix2011() { return (ArrayList<VideoItem>) sixList2011.getValue(this, propertyDelegates[191]); }
+    public final void setVideosSix2011(ArrayList<VideoItem> value) { sixList2011.setValue(this, propertyDelegates[191], value); }
+    public final ArrayList<VideoItem> getVideosSix2012() { return (ArrayList<VideoItem>) sixList2012.getValue(this, propertyDelegates[192]); }
+    public final void setVideosSix2012(ArrayList<VideoItem> value) { sixList2012.setValue(this, propertyDelegates[192], value); }
+    public final ArrayList<VideoItem> getVideosSix2013() { return (ArrayList<VideoItem>) sixList2013.getValue(this, propertyDelegates[193]); }
+    public final void setVideosSix2013(ArrayList<VideoItem> value) { sixList2013.setValue(this, propertyDelegates[193], value); }
+    public final ArrayList<VideoItem> getVideosSix2014() { return (ArrayList<VideoItem>) sixList2014.getValue(this, propertyDelegates[194]); }
+    public final void setVideosSix2014(ArrayList<VideoItem> value) { sixList2014.setValue(this, propertyDelegates[194], value); }
+    public final ArrayList<VideoItem> getVideosSix2015() { return (ArrayList<VideoItem>) sixList2015.getValue(this, propertyDelegates[195]); }
+    public final void setVideosSix2015(ArrayList<VideoItem> value) { sixList2015.setValue(this, propertyDelegates[195], value); }
+    public final ArrayList<VideoItem> getVideosSix2016() { return (ArrayList<VideoItem>) sixList2016.getValue(this, propertyDelegates[196]); }
+    public final void setVideosSix2016(ArrayList<VideoItem> value) { sixList2016.setValue(this, propertyDelegates[196], value); }
+    public final ArrayList<VideoItem> getVideosSix2017() { return (ArrayList<VideoItem>) sixList2017.getValue(this, propertyDelegates[197]); }
+    public final void setVideosSix2017(ArrayList<VideoItem> value) { sixList2017.setValue(this, propertyDelegates[197], value); }
+    public final ArrayList<VideoItem> getVideosSix2018() { return (ArrayList<VideoItem>) sixList2018.getValue(this, propertyDelegates[198]); }
+    public final void setVideosSix2018(ArrayList<VideoItem> value) { sixList2018.setValue(this, propertyDelegates[198], value); }
+    public final ArrayList<VideoItem> getVideosSix2019() { return (ArrayList<VideoItem>) sixList2019.getValue(this, propertyDelegates[199]); }
+    public final void setVideosSix2019(ArrayList<VideoItem> value) { sixList2019.setValue(this, propertyDelegates[199], value); }
+    public final ArrayList<VideoItem> getVideosSix2020() { return (ArrayList<VideoItem>) sixList2020.getValue(this, propertyDelegates[200]); }
+    public final void setVideosSix2020(ArrayList<VideoItem> value) { sixList2020.setValue(this, propertyDelegates[200], value); }
+    public final ArrayList<VideoItem> getVideosSix2021() { return (ArrayList<VideoItem>) sixList2021.getValue(this, propertyDelegates[201]); }
+    public final void setVideosSix2021(ArrayList<VideoItem> value) { sixList2021.setValue(this, propertyDelegates[201], value); }
+    public final ArrayList<VideoItem> getVideosSix2022() { return (ArrayList<VideoItem>) sixList2022.getValue(this, propertyDelegates[202]); }
+    public final void setVideosSix2022(ArrayList<VideoItem> value) { sixList2022.setValue(this, propertyDelegates[202], value); }
+    public final void setVideosSix2023(ArrayList<VideoItem> value) { sixList2023.setValue(this, propertyDelegates[203], value); }
+    public final ArrayList<VideoItem> getVideosSeven2006() { return (ArrayList<VideoItem>) sevenList2006.getValue(this, propertyDelegates[205]); }
+    public final void setVideosSeven2006(ArrayList<VideoItem> value) { sevenList2006.setValue(this, propertyDelegates[205], value); }
+    public final ArrayList<VideoItem> getVideosSeven2007() { return (ArrayList<VideoItem>) sevenList2007.getValue(this, propertyDelegates[206]); }
+    public final void setVideosSeven2007(ArrayList<VideoItem> value) { sevenList2007.setValue(this, propertyDelegates[206], value); }
+    public final ArrayList<VideoItem> getVideosSeven2008() { return (ArrayList<VideoItem>) sevenList2008.getValue(this, propertyDelegates[207]); }
+    public final void setVideosSeven2008(ArrayList<VideoItem> value) { sevenList2008.setValue(this, propertyDelegates[207], value); }
+    public final ArrayList<VideoItem> getVideosSeven2009() { return (ArrayList<VideoItem>) sevenList2009.getValue(this, propertyDelegates[208]); }
+    public final void setVideosSeven2009(ArrayList<VideoItem> value) { sevenList2009.setValue(this, propertyDelegates[208], value); }
+    public final ArrayList<VideoItem> getVideosSeven2010() { return (ArrayList<VideoItem>) sevenList2010.getValue(this, propertyDelegates[209]); }
+    public final void setVideosSeven2010(ArrayList<VideoItem> value) { sevenList2010.setValue(this, propertyDelegates[209], value); }
+    public final ArrayList<VideoItem> getVideosSeven2011() { return (ArrayList<VideoItem>) sevenList2011.getValue(this, propertyDelegates[210]); }
+    public final void setVideosSeven2011(ArrayList<VideoItem> value) { sevenList2011.setValue(this, propertyDelegates[210], value); }
+    public final ArrayList<VideoItem> getVideosSeven2012() { return (ArrayList<VideoItem>) sevenList2012.getValue(this, propertyDelegates[211]); }
+    public final void setVideosSeven2012(ArrayList<VideoItem> value) { sevenList2012.setValue(this, propertyDelegates[211], value); }
+    public final ArrayList<VideoItem> getVideosSeven2013() { return (ArrayList<VideoItem>) sevenList2013.getValue(this, propertyDelegates[212]); }
+    public final void setVideosSeven2013(ArrayList<VideoItem> value) { sevenList2013.setValue(this, propertyDelegates[212], value); }
+    public final ArrayList<VideoItem> getVideosSeven2014() { return (ArrayList<VideoItem>) sevenList2014.getValue(this, propertyDelegates[213]); }
+    public final void setVideosSeven2014(ArrayList<VideoItem> value) { sevenList2014.setValue(this, propertyDelegates[213], value); }
+    public final ArrayList<VideoItem> getVideosSeven2015() { return (ArrayList<VideoItem>) sevenList2015.getValue(this, propertyDelegates[214]); }
+    public final void setVideosSeven2015(ArrayList<VideoItem> value) { sevenList2015.setValue(this, propertyDelegates[214], value); }
+    public final ArrayList<VideoItem> getVideosSeven2016() { return (ArrayList<VideoItem>) sevenList2016.getValue(this, propertyDelegates[215]); }
+    public final void setVideosSeven2016(ArrayList<VideoItem> value) { sevenList2016.setValue(this, propertyDelegates[215], value); }
+    public final ArrayList<VideoItem> getVideosSeven2017() { return (ArrayList<VideoItem>) sevenList2017.getValue(this, propertyDelegates[216]); }
+    public final void setVideosSeven2017(ArrayList<VideoItem> value) { sevenList2017.setValue(this, propertyDelegates[216], value); }
+    public final ArrayList<VideoItem> getVideosSeven2018() { return (ArrayList<VideoItem>) sevenList2018.getValue(this, propertyDelegates[217]); }
+    public final void setVideosSeven2018(ArrayList<VideoItem> value) { sevenList2018.setValue(this, propertyDelegates[217], value); }
+    public final ArrayList<VideoItem> getVideosSeven2019() { return (ArrayList<VideoItem>) sevenList2019.getValue(this, propertyDelegates[218]); }
+    public final void setVideosSeven2019(ArrayList<VideoItem> value) { sevenList2019.setValue(this, propertyDelegates[218], value); }
+    public final ArrayList<VideoItem> getVideosSeven2020() { return (ArrayList<VideoItem>) sevenList2020.getValue(this, propertyDelegates[219]); }
+    public final void setVideosSeven2020(ArrayList<VideoItem> value) { sevenList2020.setValue(this, propertyDelegates[219], value); }
+    public final ArrayList<VideoItem> getVideosSeven2021() { return (ArrayList<VideoItem>) sevenList2021.getValue(this, propertyDelegates[220]); }
+    public final void setVideosSeven2021(ArrayList<VideoItem> value) { sevenList2021.setValue(this, propertyDelegates[220], value); }
+    public final ArrayList<VideoItem> getVideosSeven2022() { return (ArrayList<VideoItem>) sevenList2022.getValue(this, propertyDelegates[221]); }
+    public final void setVideosSeven2022(ArrayList<VideoItem> value) { sevenList2022.setValue(this, propertyDelegates[221], value); }
+    public final ArrayList<VideoItem> getVideosSeven2023() { return (ArrayList<VideoItem>) sevenList2023.getValue(this, propertyDelegates[222]); }
+    public final void setVideosSeven2023(ArrayList<VideoItem> value) { sevenList2023.setValue(this, propertyDelegates[222], value); }
+    public final ArrayList<VideoItem> getVideosEight2006() { return (ArrayList<VideoItem>) eightList2006.getValue(this, propertyDelegates[224]); }
+    public final void setVideosEight2006(ArrayList<VideoItem> value) { eightList2006.setValue(this, propertyDelegates[224], value); }
+    public final ArrayList<VideoItem> getVideosEight2007() { return (ArrayList<VideoItem>) eightList2007.getValue(this, propertyDelegates[225]); }
+    public final void setVideosEight2007(ArrayList<VideoItem> value) { eightList2007.setValue(this, propertyDelegates[225], value); }
+    public final ArrayList<VideoItem> getVideosEight2008() { return (ArrayList<VideoItem>) eightList2008.getValue(this, propertyDelegates[226]); }
+    public final void setVideosEight2008(ArrayList<VideoItem> value) { eightList2008.setValue(this, propertyDelegates[226], value); }
+    public final ArrayList<VideoItem> getVideosEight2009() { return (ArrayList<VideoItem>) eightList2009.getValue(this, propertyDelegates[227]); }
+    public final void setVideosEight2009(ArrayList<VideoItem> value) { eightList2009.setValue(this, propertyDelegates[227], value); }
+    public final ArrayList<VideoItem> getVideosEight2010() { return (ArrayList<VideoItem>) eightList2010.getValue(this, propertyDelegates[228]); }
+    public final void setVideosEight2010(ArrayList<VideoItem> value) { eightList2010.setValue(this, propertyDelegates[228], value); }
+    public final ArrayList<VideoItem> getVideosEight2011() { return (ArrayList<VideoItem>) eightList2011.getValue(this, propertyDelegates[229]); }
+    public final void setVideosEight2011(ArrayList<VideoItem> value) { eightList2011.setValue(this, propertyDelegates[229], value); }
+    public final ArrayList<VideoItem> getVideosEight2012() { return (ArrayList<VideoItem>) eightList2012.getValue(this, propertyDelegates[230]); }
+    public final void setVideosEight2012(ArrayList<VideoItem> value) { eightList2012.setValue(this, propertyDelegates[230], value); }
+    public final ArrayList<VideoItem> getVideosEight2013() { return (ArrayList<VideoItem>) eightList2013.getValue(this, propertyDelegates[231]); }
+    public final void setVideosEight2013(ArrayList<VideoItem> value) { eightList2013.setValue(this, propertyDelegates[231], value); }
+    public final ArrayList<VideoItem> getVideosEight2014() { return (ArrayList<VideoItem>) eightList2014.getValue(this, propertyDelegates[232]); }
+    public final void setVideosEight2014(ArrayList<VideoItem> value) { eightList2014.setValue(this, propertyDelegates[232], value); }
+    public final ArrayList<VideoItem> getVideosEight2015() { return (ArrayList<VideoItem>) eightList2015.getValue(this, propertyDelegates[233]); }
+    public final void setVideosEight2015(ArrayList<VideoItem> value) { eightList2015.setValue(this, propertyDelegates[233], value); }
+    public final ArrayList<VideoItem> getVideosEight2016() { return (ArrayList<VideoItem>) eightList2016.getValue(this, propertyDelegates[234]); }
+    public final void setVideosEight2016(ArrayList<VideoItem> value) { eightList2016.setValue(this, propertyDelegates[234], value); }
+    public final ArrayList<VideoItem> getVideosEight2017() { return (ArrayList<VideoItem>) eightList2017.getValue(this, propertyDelegates[235]); }
+    public final void setVideosEight2017(ArrayList<VideoItem> value) { eightList2017.setValue(this, propertyDelegates[235], value); }
+    public final ArrayList<VideoItem> getVideosEight2018() { return (ArrayList<VideoItem>) eightList2018.getValue(this, propertyDelegates[236]); }
+    public final void setVideosEight2018(ArrayList<VideoItem> value) { eightList2018.setValue(this, propertyDelegates[236], value); }
+    public final ArrayList<VideoItem> getVideosEight2019() { return (ArrayList<VideoItem>) eightList2019.getValue(this, propertyDelegates[237]); }
+    public final void setVideosEight2019(ArrayList<VideoItem> value) { eightList2019.setValue(this, propertyDelegates[237], value); }
+    public final ArrayList<VideoItem> getVideosEight2020() { return (ArrayList<VideoItem>) eightList2020.getValue(this, propertyDelegates[238]); }
+    public final void setVideosEight2020(ArrayList<VideoItem> value) { eightList2020.setValue(this, propertyDelegates[238], value); }
+    public final ArrayList<VideoItem> getVideosEight2021() { return (ArrayList<VideoItem>) eightList2021.getValue(this, propertyDelegates[239]); }
+    public final void setVideosEight2021(ArrayList<VideoItem> value) { eightList2021.setValue(this, propertyDelegates[239], value); }
+    public final ArrayList<VideoItem> getVideosEight2022() { return (ArrayList<VideoItem>) eightList2022.getValue(this, propertyDelegates[240]); }
+    public final void setVideosEight2022(ArrayList<VideoItem> value) { eightList2022.setValue(this, propertyDelegates[240], value); }
+    public final ArrayList<VideoItem> getVideosEight2023() { return (ArrayList<VideoItem>) eightList2023.getValue(this, propertyDelegates[241]); }
+    public final void setVideosEight2023(ArrayList<VideoItem> value) { eightList2023.setValue(this, propertyDelegates[241], value); }
+    public final ArrayList<VideoItem> getVideosNine2006() { return (ArrayList<VideoItem>) nineList2006.getValue(this, propertyDelegates[243]); }
+    public final void setVideosNine2006(ArrayList<VideoItem> value) { nineList2006.setValue(this, propertyDelegates[243], value); }
+    public final ArrayList<VideoItem> getVideosNine2007() { return (ArrayList<VideoItem>) nineList2007.getValue(this, propertyDelegates[244]); }
+    public final void setVideosNine2007(ArrayList<VideoItem> value) { nineList2007.setValue(this, propertyDelegates[244], value); }
+    public final ArrayList<VideoItem> getVideosNine2008() { return (ArrayList<VideoItem>) nineList2008.getValue(this, propertyDelegates[245]); }
+    public final void setVideosNine2008(ArrayList<VideoItem> value) { nineList2008.setValue(this, propertyDelegates[245], value); }
+    public final ArrayList<VideoItem> getVideosNine2009() { return (ArrayList<VideoItem>) nineList2009.getValue(this, propertyDelegates[246]); }
+    public final void setVideosNine2009(ArrayList<VideoItem> value) { nineList2009.setValue(this, propertyDelegates[246], value); }
+    public final ArrayList<VideoItem> getVideosNine2010() { return (ArrayList<VideoItem>) nineList2010.getValue(this, propertyDelegates[247]); }
+    public final void setVideosNine2010(ArrayList<VideoItem> value) { nineList2010.setValue(this, propertyDelegates[247], value); }
+    public final ArrayList<VideoItem> getVideosNine2011() { return (ArrayList<VideoItem>) nineList2011.getValue(this, propertyDelegates[248]); }
+    public final void setVideosNine2011(ArrayList<VideoItem> value) { nineList2011.setValue(this, propertyDelegates[248], value); }
+    public final ArrayList<VideoItem> getVideosNine2012() { return (ArrayList<VideoItem>) nineList2012.getValue(this, propertyDelegates[249]); }
+    public final void setVideosNine2012(ArrayList<VideoItem> value) { nineList2012.setValue(this, propertyDelegates[249], value); }
+    public final ArrayList<VideoItem> getVideosNine2013() { return (ArrayList<VideoItem>) nineList2013.getValue(this, propertyDelegates[250]); }
+    public final void setVideosNine2013(ArrayList<VideoItem> value) { nineList2013.setValue(this, propertyDelegates[250], value); }
+    public final ArrayList<VideoItem> getVideosNine2014() { return (ArrayList<VideoItem>) nineList2014.getValue(this, propertyDelegates[251]); }
+    public final void setVideosNine2014(ArrayList<VideoItem> value) { nineList2014.setValue(this, propertyDelegates[251], value); }
+    public final ArrayList<VideoItem> getVideosNine2015() { return (ArrayList<VideoItem>) nineList2015.getValue(this, propertyDelegates[252]); }
+    public final void setVideosNine2015(ArrayList<VideoItem> value) { nineList2015.setValue(this, propertyDelegates[252], value); }
+    public final ArrayList<VideoItem> getVideosNine2016() { return (ArrayList<VideoItem>) nineList2016.getValue(this, propertyDelegates[253]); }
+    public final void setVideosNine2016(ArrayList<VideoItem> value) { nineList2016.setValue(this, propertyDelegates[253], value); }
+    public final ArrayList<VideoItem> getVideosNine2017() { return (ArrayList<VideoItem>) nineList2017.getValue(this, propertyDelegates[254]); }
+    public final void setVideosNine2017(ArrayList<VideoItem> value) { nineList2017.setValue(this, propertyDelegates[254], value); }
+    public final ArrayList<VideoItem> getVideosNine2018() { return (ArrayList<VideoItem>) nineList2018.getValue(this, propertyDelegates[255]); }
+    public final void setVideosNine2018(ArrayList<VideoItem> value) { nineList2018.setValue(this, propertyDelegates[255], value); }
+    public final ArrayList<VideoItem> getVideosNine2019() { return (ArrayList<VideoItem>) nineList2019.getValue(this, propertyDelegates[256]); }
+    public final void setVideosNine2019(ArrayList<VideoItem> value) { nineList2019.setValue(this, propertyDelegates[256], value); }
+    public final ArrayList<VideoItem> getVideosNine2020() { return (ArrayList<VideoItem>) nineList2020.getValue(this, propertyDelegates[257]); }
+    public final void setVideosNine2020(ArrayList<VideoItem> value) { nineList2020.setValue(this, propertyDelegates[257], value); }
+    public final ArrayList<VideoItem> getVideosNine2021() { return (ArrayList<VideoItem>) nineList2021.getValue(this, propertyDelegates[258]); }
+    public final void setVideosNine2021(ArrayList<VideoItem> value) { nineList2021.setValue(this, propertyDelegates[258], value); }
+    public final ArrayList<VideoItem> getVideosNine2022() { return (ArrayList<VideoItem>) nineList2022.getValue(this, propertyDelegates[259]); }
+    public final void setVideosNine2022(ArrayList<VideoItem> value) { nineList2022.setValue(this, propertyDelegates[259], value); }
+    public final ArrayList<VideoItem> getVideosNine2023() { return (ArrayList<VideoItem>) nineList2023.getValue(this, propertyDelegates[260]); }
+    public final void setVideosNine2023(ArrayList<VideoItem> value) { nineList2023.setValue(this, propertyDelegates[260], value); }
+    public final ArrayList<VideoItem> getVideosTen2006() { return (ArrayList<VideoItem>) tenList2006.getValue(this, propertyDelegates[262]); }
+    public final void setVideosTen2006(ArrayList<VideoItem> value) { tenList2006.setValue(this, propertyDelegates[262], value); }
+    public final ArrayList<VideoItem> getVideosTen2007() { return (ArrayList<VideoItem>) tenList2007.getValue(this, propertyDelegates[263]); }
+    public final void setVideosTen2007(ArrayList<VideoItem> value) { tenList2007.setValue(this, propertyDelegates[263], value); }
+    public final ArrayList<VideoItem> getVideosTen2008() { return (ArrayList<VideoItem>) tenList2008.getValue(this, propertyDelegates[264]); }
+    public final void setVideosTen2008(ArrayList<VideoItem> value) { tenList2008.setValue(this, propertyDelegates[264], value); }
+    public final ArrayList<VideoItem> getVideosTen2009() { return (ArrayList<VideoItem>) tenList2009.getValue(this, propertyDelegates[265]); }
+    public final void setVideosTen2009(ArrayList<VideoItem> value) { tenList2009.setValue(this, propertyDelegates[265], value); }
+    public final ArrayList<VideoItem> getVideosTen2010() { return (ArrayList<VideoItem>) tenList2010.getValue(this, propertyDelegates[266]); }
+    public final void setVideosTen2010(ArrayList<VideoItem> value) { tenList2010.setValue(this, propertyDelegates[266], value); }
+    public final ArrayList<VideoItem> getVideosTen2011() { return (ArrayList<VideoItem>) tenList2011.getValue(this, propertyDelegates[267]); }
+    public final void setVideosTen2011(ArrayList<VideoItem> value) { tenList2011.setValue(this, propertyDelegates[267], value); }
+    public final ArrayList<VideoItem> getVideosTen2012() { return (ArrayList<VideoItem>) tenList2012.getValue(this, propertyDelegates[268]); }
+    public final void setVideosTen2012(ArrayList<VideoItem> value) { tenList2012.setValue(this, propertyDelegates[268], value); }
+    public final ArrayList<VideoItem> getVideosTen2013() { return (ArrayList<VideoItem>) tenList2013.getValue(this, propertyDelegates[269]); }
+    public final void setVideosTen2013(ArrayList<VideoItem> value) { tenList2013.setValue(this, propertyDelegates[269], value); }
+    public final ArrayList<VideoItem> getVideosTen2014() { return (ArrayList<VideoItem>) tenList2014.getValue(this, propertyDelegates[270]); }
+    public final void setVideosTen2014(ArrayList<VideoItem> value) { tenList2014.setValue(this, propertyDelegates[270], value); }
+    public final ArrayList<VideoItem> getVideosTen2015() { return (ArrayList<VideoItem>) tenList2015.getValue(this, propertyDelegates[271]); }
+    public final void setVideosTen2015(ArrayList<VideoItem> value) { tenList2015.setValue(this, propertyDelegates[271], value); }
+    public final ArrayList<VideoItem> getVideosTen2016() { return (ArrayList<VideoItem>) tenList2016.getValue(this, propertyDelegates[272]); }
+    public final void setVideosTen2016(ArrayList<VideoItem> value) { tenList2016.setValue(this, propertyDelegates[272], value); }
+    public final ArrayList<VideoItem> getVideosTen2017() { return (ArrayList<VideoItem>) tenList2017.getValue(this, propertyDelegates[273]); }
+    public final void setVideosTen2017(ArrayList<VideoItem> value) { tenList2017.setValue(this, propertyDelegates[273], value); }
+    public final ArrayList<VideoItem> getVideosTen2018() { return (ArrayList<VideoItem>) tenList2018.getValue(this, propertyDelegates[274]); }
+    public final void setVideosTen2018(ArrayList<VideoItem> value) { tenList2018.setValue(this, propertyDelegates[274], value); }
+    public final ArrayList<VideoItem> getVideosTen2019() { return (ArrayList<VideoItem>) tenList2019.getValue(this, propertyDelegates[275]); }
+    public final void setVideosTen2019(ArrayList<VideoItem> value) { tenList2019.setValue(this, propertyDelegates[275], value); }
+    public final ArrayList<VideoItem> getVideosTen2020() { return (ArrayList<VideoItem>) tenList2020.getValue(this, propertyDelegates[276]); }
+    public final void setVideosTen2020(ArrayList<VideoItem> value) { tenList2020.setValue(this, propertyDelegates[276], value); }
+    public final ArrayList<VideoItem> getVideosTen2021() { return (ArrayList<VideoItem>) tenList2021.getValue(this, propertyDelegates[277]); }
+    public final void setVideosTen2021(ArrayList<VideoItem> value) { tenList2021.setValue(this, propertyDelegates[277], value); }
+    public final ArrayList<VideoItem> getVideosTen2022() { return (ArrayList<VideoItem>) tenList2022.getValue(this, propertyDelegates[278]); }
+    public final void setVideosTen2022(ArrayList<VideoItem> value) { tenList2022.setValue(this, propertyDelegates[278], value); }
+    public final ArrayList<VideoItem> getVideosTen2023() { return (ArrayList<VideoItem>) tenList2023.getValue(this, propertyDelegates[279]); }
+    public final void setVideosTen2023(ArrayList<VideoItem> value) { tenList2023.setValue(this, propertyDelegates[279], value); }
+    public final ArrayList<VideoItem> getVideosEleven2006() { return (ArrayList<VideoItem>) elevenList2006.getValue(this, propertyDelegates[280]); }
+    public final void setVideosEleven2006(ArrayList<VideoItem> value) { elevenList2006.setValue(this, propertyDelegates[280], value); }
+    public final ArrayList<VideoItem> getVideosEleven2007() { return (ArrayList<VideoItem>) elevenList2007.getValue(this, propertyDelegates[281]); }
+    public final void setVideosEleven2007(ArrayList<VideoItem> value) { elevenList2007.setValue(this, propertyDelegates[281], value); }
+    public final ArrayList<VideoItem> getVideosEleven2008() { return (ArrayList<VideoItem>) elevenList2008.getValue(this, propertyDelegates[282]); }
+    public final void setVideosEleven2008(ArrayList<VideoItem> value) { elevenList2008.setValue(this, propertyDelegates[282], value); }
+    public final ArrayList<VideoItem> getVideosEleven2009() { return (ArrayList<VideoItem>) elevenList2009.getValue(this, propertyDelegates[283]); }
+    public final void setVideosEleven2009(ArrayList<VideoItem> value) { elevenList2009.setValue(this, propertyDelegates[283], value); }
+    public final ArrayList<VideoItem> getVideosEleven2010() { return (ArrayList<VideoItem>) elevenList2010.getValue(this, propertyDelegates[284]); }
+    public final void setVideosEleven2010(ArrayList<VideoItem> value) { elevenList2010.setValue(this, propertyDelegates[284], value); }
+    public final ArrayList<VideoItem> getVideosEleven2011() { return (ArrayList<VideoItem>) elevenList2011.getValue(this, propertyDelegates[285]); }
+    public final void setVideosEleven2011(ArrayList<VideoItem> value) { elevenList2011.setValue(this, propertyDelegates[285], value); }
+    public final ArrayList<VideoItem> getVideosEleven2012() { return (ArrayList<VideoItem>) elevenList2012.getValue(this, propertyDelegates[286]); }
+    public final void setVideosEleven2012(ArrayList<VideoItem> value) { elevenList2012.setValue(this, propertyDelegates[286], value); }
+    public final ArrayList<VideoItem> getVideosEleven2013() { return (ArrayList<VideoItem>) elevenList2013.getValue(this, propertyDelegates[287]); }
+    public final void setVideosEleven2013(ArrayList<VideoItem> value) { elevenList2013.setValue(this, propertyDelegates[287], value); }
+    public final ArrayList<VideoItem> getVideosEleven2014() { return (ArrayList<VideoItem>) elevenList2014.getValue(this, propertyDelegates[288]); }
+    public final void setVideosEleven2014(ArrayList<VideoItem> value) { elevenList2014.setValue(this, propertyDelegates[288], value); }
+    public final ArrayList<VideoItem> getVideosEleven2015() { return (ArrayList<VideoItem>) elevenList2015.getValue(this, propertyDelegates[289]); }
+    public final void setVideosEleven2015(ArrayList<VideoItem> value) { elevenList2015.setValue(this, propertyDelegates[289], value); }
+    public final ArrayList<VideoItem> getVideosEleven2016() { return (ArrayList<VideoItem>) elevenList2016.getValue(this, propertyDelegates[290]); }
+    public final void setVideosEleven2016(ArrayList<VideoItem> value) { elevenList2016.setValue(this, propertyDelegates[290], value); }
+    public final ArrayList<VideoItem> getVideosEleven2017() { return (ArrayList<VideoItem>) elevenList2017.getValue(this, propertyDelegates[291]); }
+    public final void setVideosEleven2017(ArrayList<VideoItem> value) { elevenList2017.setValue(this, propertyDelegates[291], value); }
+    public final ArrayList<VideoItem> getVideosEleven2018() { return (ArrayList<VideoItem>) elevenList2018.getValue(this, propertyDelegates[292]); }
+    public final void setVideosEleven2018(ArrayList<VideoItem> value) { elevenList2018.setValue(this, propertyDelegates[292], value); }
+    public final ArrayList<VideoItem> getVideosEleven2019() { return (ArrayList<VideoItem>) elevenList2019.getValue(this, propertyDelegates[293]); }
+    public final void setVideosEleven2019(ArrayList<VideoItem> value) { elevenList2019.setValue(this, propertyDelegates[293], value); }
+    public final ArrayList<VideoItem> getVideosEleven2020() { return (ArrayList<VideoItem>) elevenList2020.getValue(this, propertyDelegates[294]); }
+    public final void setVideosEleven2020(ArrayList<VideoItem> value) { elevenList2020.setValue(this, propertyDelegates[294], value); }
+    public final ArrayList<VideoItem> getVideosEleven2021() { return (ArrayList<VideoItem>) elevenList2021.getValue(this, propertyDelegates[295]); }
+    public final void setVideosEleven2021(ArrayList<VideoItem> value) { elevenList2021.setValue(this, propertyDelegates[295], value); }
+    public final ArrayList<VideoItem> getVideosEleven2022() { return (ArrayList<VideoItem>) elevenList2022.getValue(this, propertyDelegates[296]); }
+    public final void setVideosEleven2022(ArrayList<VideoItem> value) { elevenList2022.setValue(this, propertyDelegates[296], value); }
+    public final ArrayList<VideoItem> getVideosEleven2023() { return (ArrayList<VideoItem>) elevenList2023.getValue(this, propertyDelegates[297]); }
+    public final void setVideosEleven2023(ArrayList<VideoItem> value) { elevenList2023.setValue(this, propertyDelegates[297], value); }
+    public final ArrayList<VideoItem> getVideosTwelve2006() { return (ArrayList<VideoItem>) twelveList2006.getValue(this, propertyDelegates[298]); }
+    public final void setVideosTwelve2006(ArrayList<VideoItem> value) { twelveList2006.setValue(this, propertyDelegates[298], value); }
+    public final ArrayList<VideoItem> getVideosTwelve2007() { return (ArrayList<VideoItem>) twelveList2007.getValue(this, propertyDelegates[299]); }
+    public final void setVideosTwelve2007(ArrayList<VideoItem> value) { twelveList2007.setValue(this, propertyDelegates[299], value); }
+    public final ArrayList<VideoItem> getVideosTwelve2008() { return (ArrayList<VideoItem>) twelveList2008.getValue(this, propertyDelegates[300]); }
+    public final void setVideosTwelve2008(ArrayList<VideoItem> value) { twelveList2008.setValue(this, propertyDelegates[300], value); }
+    public final ArrayList<VideoItem> getVideosTwelve2009() { return (ArrayList<VideoItem>) twelveList2009.getValue(this, propertyDelegates[301]); }
+    public final void setVideosTwelve2009(ArrayList<VideoItem> value) { twelveList2009.setValue(this, propertyDelegates[301], value); }
+    public final ArrayList<VideoItem> getVideosTwelve2010() { return (ArrayList<VideoItem>) twelveList2010.getValue(this, propertyDelegates[302]); }
+    public final void setVideosTwelve2010(ArrayList<VideoItem> value) { twelveList2010.setValue(this, propertyDelegates[302], value); }
+    public final ArrayList<VideoItem> getVideosTwelve2011() { return (ArrayList<VideoItem>) twelveList2011.getValue(this, propertyDelegates[303]); }
+    public final void setVideosTwelve2011(ArrayList<VideoItem> value) { twelveList2011.setValue(this, propertyDelegates[303], value); }
+    public final ArrayList<VideoItem> getVideosTwelve2012() { return (ArrayList<VideoItem>) twelveList2012.getValue(this, propertyDelegates[304]); }
+    public final void setVideosTwelve2012(ArrayList<VideoItem> value) { twelveList2012.setValue(this, propertyDelegates[304], value); }
+    public final ArrayList<VideoItem> getVideosTwelve2013() { return (ArrayList<VideoItem>) twelveList2013.getValue(this, propertyDelegates[305]); }
+    public final void setVideosTwelve2013(ArrayList<VideoItem> value) { twelveList2013.setValue(this, propertyDelegates[305], value); }
+    public final ArrayList<VideoItem> getVideosTwelve2014() { return (ArrayList<VideoItem>) twelveList2014.getValue(this, propertyDelegates[306]); }
+    public final void setVideosTwelve2014(ArrayList<VideoItem> value) { twelveList2014.setValue(this, propertyDelegates[306], value); }
+    public final ArrayList<VideoItem> getVideosTwelve2015() { return (ArrayList<VideoItem>) twelveList2015.getValue(this, propertyDelegates[307]); }
+    public final void setVideosTwelve2015(ArrayList<VideoItem> value) { twelveList2015.setValue(this, propertyDelegates[307], value); }
+    public final ArrayList<VideoItem> getVideosTwelve2016() { return (ArrayList<VideoItem>) twelveList2016.getValue(this, propertyDelegates[308]); }
+    public final void setVideosTwelve2016(ArrayList<VideoItem> value) { twelveList2016.setValue(this, propertyDelegates[308], value); }
+    public final ArrayList<VideoItem> getVideosTwelve2017() { return (ArrayList<VideoItem>) twelveList2017.getValue(this, propertyDelegates[309]); }
+    public final void setVideosTwelve2017(ArrayList<VideoItem> value) { twelveList2017.setValue(this, propertyDelegates[309], value); }
+    public final ArrayList<VideoItem> getVideosTwelve2018() { return (ArrayList<VideoItem>) twelveList2018.getValue(this, propertyDelegates[310]); }
+    public final void setVideosTwelve2018(ArrayList<VideoItem> value) { twelveList2018.setValue(this, propertyDelegates[310], value); }
+    public final ArrayList<VideoItem> getVideosTwelve2019() { return (ArrayList<VideoItem>) twelveList2019.getValue(this, propertyDelegates[311]); }
+    public final void setVideosTwelve2019(ArrayList<VideoItem> value) { twelveList2019.setValue(this, propertyDelegates[311], value); }
+    public final ArrayList<VideoItem> getVideosTwelve2020() { return (ArrayList<VideoItem>) twelveList2020.getValue(this, propertyDelegates[312]); }
+    public final void setVideosTwelve2020(ArrayList<VideoItem> value) { twelveList2020.setValue(this, propertyDelegates[312], value); }
+    public final ArrayList<VideoItem> getVideosTwelve2021() { return (ArrayList<VideoItem>) twelveList2021.getValue(this, propertyDelegates[313]); }
+    public final void setVideosTwelve2021(ArrayList<VideoItem> value) { twelveList2021.setValue(this, propertyDelegates[313], value); }
+    public final ArrayList<VideoItem> getVideosTwelve2022() { return (ArrayList<VideoItem>) twelveList2022.getValue(this, propertyDelegates[314]); }
+    public final void setVideosTwelve2022(ArrayList<VideoItem> value) { twelveList2022.setValue(this, propertyDelegates[314], value); }
+    public final ArrayList<VideoItem> getVideosTwelve2023() { return (ArrayList<VideoItem>) twelveList2023.getValue(this, propertyDelegates[315]); }
+    public final void setVideosTwelve2023(ArrayList<VideoItem> value) { twelveList2023.setValue(this, propertyDelegates[315], value); }
+    public final ArrayList<VideoItem> getVideosThirteen2006() { return (ArrayList<VideoItem>) thirteenList2006.getValue(this, propertyDelegates[316]); }
+    public final void setVideosThirteen2006(ArrayList<VideoItem> value) { thirteenList2006.setValue(this, propertyDelegates[316], value); }
+    public final ArrayList<VideoItem> getVideosThirteen2007() { return (ArrayList<VideoItem>) thirteenList2007.getValue(this, propertyDelegates[317]); }
+    public final void setVideosThirteen2007(ArrayList<VideoItem> value) { thirteenList2007.setValue(this, propertyDelegates[317], value); }
+    public final ArrayList<VideoItem> getVideosThirteen2008() { return (ArrayList<VideoItem>) thirteenList2008.getValue(this, propertyDelegates[318]); }
+    public final void setVideosThirteen2008(ArrayList<VideoItem> value) { thirteenList2008.setValue(this, propertyDelegates[318], value); }
+    public final ArrayList<VideoItem> getVideosThirteen2009() { return (ArrayList<VideoItem>) thirteenList2009.getValue(this, propertyDelegates[319]); }
+    public final void setVideosThirteen2009(ArrayList<VideoItem> value) { thirteenList2009.setValue(this, propertyDelegates[319], value); }
+    public final ArrayList<VideoItem> getVideosThirteen2010() { return (ArrayList<VideoItem>) thirteenList2010.getValue(this, propertyDelegates[320]); }
+    public final void setVideosThirteen2010(ArrayList<VideoItem> value) { thirteenList2010.setValue(this, propertyDelegates[320], value); }
+    public final ArrayList<VideoItem> getVideosThirteen2011() { return (ArrayList<VideoItem>) thirteenList2011.getValue(this, propertyDelegates[321]); }
+    public final void setVideosThirteen2011(ArrayList<VideoItem> value) { thirteenList2011.setValue(this, propertyDelegates[321], value); }
+    public final ArrayList<VideoItem> getVideosThirteen2012() { return (ArrayList<VideoItem>) thirteenList2012.getValue(this, propertyDelegates[322]); }
+    public final void setVideosThirteen2012(ArrayList<VideoItem> value) { thirteenList2012.setValue(this, propertyDelegates[322], value); }
+    public final ArrayList<VideoItem> getVideosThirteen2013() { return (ArrayList<VideoItem>) thirteenList2013.getValue(this, propertyDelegates[323]); }
+    public final void setVideosThirteen2013(ArrayList<VideoItem> value) { thirteenList2013.setValue(this, propertyDelegates[323], value); }
+    public final ArrayList<VideoItem> getVideosThirteen2014() { return (ArrayList<VideoItem>) thirteenList2014.getValue(this, propertyDelegates[324]); }
+    public final void setVideosThirteen2014(ArrayList<VideoItem> value) { thirteenList2014.setValue(this, propertyDelegates[324], value); }
+    public final ArrayList<VideoItem> getVideosThirteen2015() { return (ArrayList<VideoItem>) thirteenList2015.getValue(this, propertyDelegates[325]); }
+    public final void setVideosThirteen2015(ArrayList<VideoItem> value) { thirteenList2015.setValue(this, propertyDelegates[325], value); }
+    public final ArrayList<VideoItem> getVideosThirteen2016() { return (ArrayList<VideoItem>) thirteenList2016.getValue(this, propertyDelegates[326]); }
+    public final void setVideosThirteen2016(ArrayList<VideoItem> value) { thirteenList2016.setValue(this, propertyDelegates[326], value); }
+    public final ArrayList<VideoItem> getVideosThirteen2017() { return (ArrayList<VideoItem>) thirteenList2017.getValue(this, propertyDelegates[327]); }
+    public final void setVideosThirteen2017(ArrayList<VideoItem> value) { thirteenList2017.setValue(this, propertyDelegates[327], value); }
+    public final ArrayList<VideoItem> getVideosThirteen2018() { return (ArrayList<VideoItem>) thirteenList2018.getValue(this, propertyDelegates[328]); }
+    public final void setVideosThirteen2018(ArrayList<VideoItem> value) { thirteenList2018.setValue(this, propertyDelegates[328], value); }
+    public final ArrayList<VideoItem> getVideosThirteen2019() { return (ArrayList<VideoItem>) thirteenList2019.getValue(this, propertyDelegates[329]); }
+    public final void setVideosThirteen2019(ArrayList<VideoItem> value) { thirteenList2019.setValue(this, propertyDelegates[329], value); }
+    public final ArrayList<VideoItem> getVideosThirteen2020() { return (ArrayList<VideoItem>) thirteenList2020.getValue(this, propertyDelegates[330]); }
+    public final void setVideosThirteen2020(ArrayList<VideoItem> value) { thirteenList2020.setValue(this, propertyDelegates[330], value); }
+    public final ArrayList<VideoItem> getVideosThirteen2021() { return (ArrayList<VideoItem>) thirteenList2021.getValue(this, propertyDelegates[331]); }
+    public final void setVideosThirteen2021(ArrayList<VideoItem> value) { thirteenList2021.setValue(this, propertyDelegates[331], value); }
+    public final ArrayList<VideoItem> getVideosThirteen2022() { return (ArrayList<VideoItem>) thirteenList2022.getValue(this, propertyDelegates[332]); }
+    public final void setVideosThirteen2022(ArrayList<VideoItem> value) { thirteenList2022.setValue(this, propertyDelegates[332], value); }
+    public final ArrayList<VideoItem> getVideosThirteen2023() { return (ArrayList<VideoItem>) thirteenList2023.getValue(this, propertyDelegates[333]); }
+    public final void setVideosThirteen2023(ArrayList<VideoItem> value) { thirteenList2023.setValue(this, propertyDelegates[333], value); }
+    public final ArrayList<VideoItem> getVideosFourteen2006() { return (ArrayList<VideoItem>) fourteenList2006.getValue(this, propertyDelegates[334]); }
+    public final void setVideosFourteen2006(ArrayList<VideoItem> value) { fourteenList2006.setValue(this, propertyDelegates[334], value); }
+    public final ArrayList<VideoItem> getVideosFourteen2007() { return (ArrayList<VideoItem>) fourteenList2007.getValue(this, propertyDelegates[335]); }
+    public final void setVideosFourteen2007(ArrayList<VideoItem> value) { fourteenList2007.setValue(this, propertyDelegates[335], value); }
+    public final ArrayList<VideoItem> getVideosFourteen2008() { return (ArrayList<VideoItem>) fourteenList2008.getValue(this, propertyDelegates[336]); }
+    public final void setVideosFourteen2008(ArrayList<VideoItem> value) { fourteenList2008.setValue(this, propertyDelegates[336], value); }
+    public final ArrayList<VideoItem> getVideosFourteen2009() { return (ArrayList<VideoItem>) fourteenList2009.getValue(this, propertyDelegates[337]); }
+    public final void setVideosFourteen2009(ArrayList<VideoItem> value) { fourteenList2009.setValue(this, propertyDelegates[337], value); }
+    public final ArrayList<VideoItem> getVideosFourteen2010() { return (ArrayList<VideoItem>) fourteenList2010.getValue(this, propertyDelegates[338]); }
+    public final void setVideosFourteen2010(ArrayList<VideoItem> value) { fourteenList2010.setValue(this, propertyDelegates[338], value); }
+    public final ArrayList<VideoItem> getVideosFourteen2011() { return (ArrayList<VideoItem>) fourteenList2011.getValue(this, propertyDelegates[339]); }
+    public final void setVideosFourteen2011(ArrayList<VideoItem> value) { fourteenList2011.setValue(this, propertyDelegates[339], value); }
+    public final ArrayList<VideoItem> getVideosFourteen2012() { return (ArrayList<VideoItem>) fourteenList2012.getValue(this, propertyDelegates[340]); }
+    public final void setVideosFourteen2012(ArrayList<VideoItem> value) { fourteenList2012.setValue(this, propertyDelegates[340], value); }
+    public final ArrayList<VideoItem> getVideosFourteen2013() { return (ArrayList<VideoItem>) fourteenList2013.getValue(this, propertyDelegates[341]); }
+    public final void setVideosFourteen2013(ArrayList<VideoItem> value) { fourteenList2013.setValue(this, propertyDelegates[341], value); }
+    public final ArrayList<VideoItem> getVideosFourteen2014() { return (ArrayList<VideoItem>) fourteenList2014.getValue(this, propertyDelegates[342]); }
+    public final void setVideosFourteen2014(ArrayList<VideoItem> value) { fourteenList2014.setValue(this, propertyDelegates[342], value); }
+    public final ArrayList<VideoItem> getVideosFourteen2015() { return (ArrayList<VideoItem>) fourteenList2015.getValue(this, propertyDelegates[343]); }
+    public final void setVideosFourteen2015(ArrayList<VideoItem> value) { fourteenList2015.setValue(this, propertyDelegates[343], value); }
+    public final ArrayList<VideoItem> getVideosFourteen2016() { return (ArrayList<VideoItem>) fourteenList2016.getValue(this, propertyDelegates[344]); }
+    public final void setVideosFourteen2016(ArrayList<VideoItem> value) { fourteenList2016.setValue(this, propertyDelegates[344], value); }
+    public final ArrayList<VideoItem> getVideosFourteen2017() { return (ArrayList<VideoItem>) fourteenList2017.getValue(this, propertyDelegates[345]); }
+    public final void setVideosFourteen2017(ArrayList<VideoItem> value) { fourteenList2017.setValue(this, propertyDelegates[345], value); }
+    public final ArrayList<VideoItem> getVideosFourteen2018() { return (ArrayList<VideoItem>) fourteenList2018.getValue(this, propertyDelegates[346]); }
+    public final void setVideosFourteen2018(ArrayList<VideoItem> value) { fourteenList2018.setValue(this, propertyDelegates[346], value); }
+    public final ArrayList<VideoItem> getVideosFourteen2019() { return (ArrayList<VideoItem>) fourteenList2019.getValue(this, propertyDelegates[347]); }
+    public final void setVideosFourteen2019(ArrayList<VideoItem> value) { fourteenList2019.setValue(this, propertyDelegates[347], value); }
+    public final ArrayList<VideoItem> getVideosFourteen2020() { return (ArrayList<VideoItem>) fourteenList2020.getValue(this, propertyDelegates[348]); }
+    public final void setVideosFourteen2020(ArrayList<VideoItem> value) { fourteenList2020.setValue(this, propertyDelegates[348], value); }
+    public final ArrayList<VideoItem> getVideosFourteen2021() { return (ArrayList<VideoItem>) fourteenList2021.getValue(this, propertyDelegates[349]); }
+    public final void setVideosFourteen2021(ArrayList<VideoItem> value) { fourteenList2021.setValue(this, propertyDelegates[349], value); }
+    public final ArrayList<VideoItem> getVideosFourteen2022() { return (ArrayList<VideoItem>) fourteenList2022.getValue(this, propertyDelegates[350]); }
+    public final void setVideosFourteen2022(ArrayList<VideoItem> value) { fourteenList2022.setValue(this, propertyDelegates[350], value); }
+    public final ArrayList<VideoItem> getVideosFourteen2023() { return (ArrayList<VideoItem>) fourteenList2023.getValue(this, propertyDelegates[351]); }
+    public final void setVideosFourteen2023(ArrayList<VideoItem> value) { fourteenList2023.setValue(this, propertyDelegates[351], value); }
+    public final ArrayList<VideoItem> getVideosFifteen2006() { return (ArrayList<VideoItem>) fifteenList2006.getValue(this, propertyDelegates[352]); }
+    public final void setVideosFifteen2006(ArrayList<VideoItem> value) { fifteenList2006.setValue(this, propertyDelegates[352], value); }
+    public final ArrayList<VideoItem> getVideosFifteen2007() { return (ArrayList<VideoItem>) fifteenList2007.getValue(this, propertyDelegates[353]); }
+    public final void setVideosFifteen2007(ArrayList<VideoItem> value) { fifteenList2007.setValue(this, propertyDelegates[353], value); }
+    public final ArrayList<VideoItem> getVideosFifteen2008() { return (ArrayList<VideoItem>) fifteenList2008.getValue(this, propertyDelegates[354]); }
+    public final void setVideosFifteen2008(ArrayList<VideoItem> value) { fifteenList2008.setValue(this, propertyDelegates[354], value); }
+    public final ArrayList<VideoItem> getVideosFifteen2009() { return (ArrayList<VideoItem>) fifteenList2009.getValue(this, propertyDelegates[355]); }
+    public final void setVideosFifteen2009(ArrayList<VideoItem> value) { fifteenList2009.setValue(this, propertyDelegates[355], value); }
+    public final ArrayList<VideoItem> getVideosFifteen2010() { return (ArrayList<VideoItem>) fifteenList2010.getValue(this, propertyDelegates[356]); }
+    public final void setVideosFifteen2010(ArrayList<VideoItem> value) { fifteenList2010.setValue(this, propertyDelegates[356], value); }
+    public final ArrayList<VideoItem> getVideosFifteen2011() { return (ArrayList<VideoItem>) fifteenList2011.getValue(this, propertyDelegates[357]); }
+    public final void setVideosFifteen2011(ArrayList<VideoItem> value) { fifteenList2011.setValue(this, propertyDelegates[357], value); }
+    public final ArrayList<VideoItem> getVideosFifteen2012() { return (ArrayList<VideoItem>) fifteenList2012.getValue(this, propertyDelegates[358]); }
+    public final void setVideosFifteen2012(ArrayList<VideoItem> value) { fifteenList2012.setValue(this, propertyDelegates[358], value); }
+    public final ArrayList<VideoItem> getVideosFifteen2013() { return (ArrayList<VideoItem>) fifteenList2013.getValue(this, propertyDelegates[359]); }
+    public final void setVideosFifteen2013(ArrayList<VideoItem> value) { fifteenList2013.setValue(this, propertyDelegates[359], value); }
+    public final ArrayList<VideoItem> getVideosFifteen2014() { return (ArrayList<VideoItem>) fifteenList2014.getValue(this, propertyDelegates[360]); }
+    public final void setVideosFifteen2014(ArrayList<VideoItem> value) { fifteenList2014.setValue(this, propertyDelegates[360], value); }
+    public final ArrayList<VideoItem> getVideosFifteen2015() { return (ArrayList<VideoItem>) fifteenList2015.getValue(this, propertyDelegates[361]); }
+    public final void setVideosFifteen2015(ArrayList<VideoItem> value) { fifteenList2015.setValue(this, propertyDelegates[361], value); }
+    public final ArrayList<VideoItem> getVideosFifteen2016() { return (ArrayList<VideoItem>) fifteenList2016.getValue(this, propertyDelegates[362]); }
+    public final void setVideosFifteen2016(ArrayList<VideoItem> value) { fifteenList2016.setValue(this, propertyDelegates[362], value); }
+    public final ArrayList<VideoItem> getVideosFifteen2017() { return (ArrayList<VideoItem>) fifteenList2017.getValue(this, propertyDelegates[363]); }
+    public final void setVideosFifteen2017(ArrayList<VideoItem> value) { fifteenList2017.setValue(this, propertyDelegates[363], value); }
+    public final ArrayList<VideoItem> getVideosFifteen2018() { return (ArrayList<VideoItem>) fifteenList2018.getValue(this, propertyDelegates[364]); }
+    public final void setVideosFifteen2018(ArrayList<VideoItem> value) { fifteenList2018.setValue(this, propertyDelegates[364], value); }
+    public final ArrayList<VideoItem> getVideosFifteen2019() { return (ArrayList<VideoItem>) fifteenList2019.getValue(this, propertyDelegates[365]); }
+    public final void setVideosFifteen2019(ArrayList<VideoItem> value) { fifteenList2019.setValue(this, propertyDelegates[365], value); }
+    public final ArrayList<VideoItem> getVideosFifteen2020() { return (ArrayList<VideoItem>) fifteenList2020.getValue(this, propertyDelegates[366]); }
+    public final void setVideosFifteen2020(ArrayList<VideoItem> value) { fifteenList2020.setValue(this, propertyDelegates[366], value); }
+    public final ArrayList<VideoItem> getVideosFifteen2021() { return (ArrayList<VideoItem>) fifteenList2021.getValue(this, propertyDelegates[367]); }
+    public final void setVideosFifteen2021(ArrayList<VideoItem> value) { fifteenList2021.setValue(this, propertyDelegates[367], value); }
+    public final ArrayList<VideoItem> getVideosFifteen2022() { return (ArrayList<VideoItem>) fifteenList2022.getValue(this, propertyDelegates[368]); }
+    public final void setVideosFifteen2022(ArrayList<VideoItem> value) { fifteenList2022.setValue(this, propertyDelegates[368], value); }
+    public final ArrayList<VideoItem> getVideosFifteen2023() { return (ArrayList<VideoItem>) fifteenList2023.getValue(this, propertyDelegates[369]); }
+    public final void setVideosFifteen2023(ArrayList<VideoItem> value) { fifteenList2023.setValue(this, propertyDelegates[369], value); }
+    public final ArrayList<VideoItem> getVideosSixteen2006() { return (ArrayList<VideoItem>) sixteenList2006.getValue(this, propertyDelegates[370]); }
+    public final void setVideosSixteen2006(ArrayList<VideoItem> value) { sixteenList2006.setValue(this, propertyDelegates[370], value); }
+    public final ArrayList<VideoItem> getVideosSixteen2007() { return (ArrayList<VideoItem>) sixteenList2007.getValue(this, propertyDelegates[371]); }
+    public final void setVideosSixteen2007(ArrayList<VideoItem> value) { sixteenList2007.setValue(this, propertyDelegates[371], value); }
+    public final ArrayList<VideoItem> getVideosSixteen2008() { return (ArrayList<VideoItem>) sixteenList2008.getValue(this, propertyDelegates[372]); }
+    public final void setVideosSixteen2008(ArrayList<VideoItem> value) { sixteenList2008.setValue(this, propertyDelegates[372], value); }
+    public final ArrayList<VideoItem> getVideosSixteen2009() { return (ArrayList<VideoItem>) sixteenList2009.getValue(this, propertyDelegates[373]); }
+    public final void setVideosSixteen2009(ArrayList<VideoItem> value) { sixteenList2009.setValue(this, propertyDelegates[373], value); }
+    public final ArrayList<VideoItem> getVideosSixteen2010() { return (ArrayList<VideoItem>) sixteenList2010.getValue(this, propertyDelegates[374]); }
+    public final void setVideosSixteen2010(ArrayList<VideoItem> value) { sixteenList2010.setValue(this, propertyDelegates[374], value); }
+    public final ArrayList<VideoItem> getVideosSixteen2011() { return (ArrayList<VideoItem>) sixteenList2011.getValue(this, propertyDelegates[375]); }
+    public final void setVideosSixteen2011(ArrayList<VideoItem> value) { sixteenList2011.setValue(this, propertyDelegates[375], value); }
+    public final ArrayList<VideoItem> getVideosSixteen2012() { return (ArrayList<VideoItem>) sixteenList2012.getValue(this, propertyDelegates[376]); }
+    public final void setVideosSixteen2012(ArrayList<VideoItem> value) { sixteenList2012.setValue(this, propertyDelegates[376], value); }
+    public final ArrayList<VideoItem> getVideosSixteen2013() { return (ArrayList<VideoItem>) sixteenList2013.getValue(this, propertyDelegates[377]); }
+    public final void setVideosSixteen2013(ArrayList<VideoItem> value) { sixteenList2013.setValue(this, propertyDelegates[377], value); }
+    public final ArrayList<VideoItem> getVideosSixteen2014() { return (ArrayList<VideoItem>) sixteenList2014.getValue(this, propertyDelegates[378]); }
+    public final void setVideosSixteen2014(ArrayList<VideoItem> value) { sixteenList2014.setValue(this, propertyDelegates[378], value); }
+    public final ArrayList<VideoItem> getVideosSixteen2015() { return (ArrayList<VideoItem>) sixteenList2015.getValue(this, propertyDelegates[379]); }
+    public final void setVideosSixteen2015(ArrayList<VideoItem> value) { sixteenList2015.setValue(this, propertyDelegates[379], value); }
+    public final ArrayList<VideoItem> getVideosSixteen2016() { return (ArrayList<VideoItem>) sixteenList2016.getValue(this, propertyDelegates[380]); }
+    public final void setVideosSixteen2016(ArrayList<VideoItem> value) { sixteenList2016.setValue(this, propertyDelegates[380], value); }
+    public final ArrayList<VideoItem> getVideosSixteen2017() { return (ArrayList<VideoItem>) sixteenList2017.getValue(this, propertyDelegates[381]); }
+    public final void setVideosSixteen2017(ArrayList<VideoItem> value) { sixteenList2017.setValue(this, propertyDelegates[381], value); }
+    public final ArrayList<VideoItem> getVideosSixteen2018() { return (ArrayList<VideoItem>) sixteenList2018.getValue(this, propertyDelegates[382]); }
+    public final void setVideosSixteen2018(ArrayList<VideoItem> value) { sixteenList2018.setValue(this, propertyDelegates[382], value); }
+    public final ArrayList<VideoItem> getVideosSixteen2019() { return (ArrayList<VideoItem>) sixteenList2019.getValue(this, propertyDelegates[383]); }
+    public final void setVideosSixteen2019(ArrayList<VideoItem> value) { sixteenList2019.setValue(this, propertyDelegates[383], value); }
+    public final ArrayList<VideoItem> getVideosSixteen2020() { return (ArrayList<VideoItem>) sixteenList2020.getValue(this, propertyDelegates[384]); }
+    public final void setVideosSixteen2020(ArrayList<VideoItem> value) { sixteenList2020.setValue(this, propertyDelegates[384], value); }
+    public final ArrayList<VideoItem> getVideosSixteen2021() { return (ArrayList<VideoItem>) sixteenList2021.getValue(this, propertyDelegates[385]); }
+    public final void setVideosSixteen2021(ArrayList<VideoItem> value) { sixteenList2021.setValue(this, propertyDelegates[385], value); }
+    public final ArrayList<VideoItem> getVideosSixteen2022() { return (ArrayList<VideoItem>) sixteenList2022.getValue(this, propertyDelegates[386]); }
+    public final void setVideosSixteen2022(ArrayList<VideoItem> value) { sixteenList2022.setValue(this, propertyDelegates[386], value); }
+    public final ArrayList<VideoItem> getVideosSixteen2023() { return (ArrayList<VideoItem>) sixteenList2023.getValue(this, propertyDelegates[387]); }
+    public final void setVideosSixteen2023(ArrayList<VideoItem> value) { sixteenList2023.setValue(this, propertyDelegates[387], value); }
+    public final ArrayList<VideoItem> getVideosSeventeen2006() { return (ArrayList<VideoItem>) seventeenList2006.getValue(this, propertyDelegates[388]); }
+    public final void setVideosSeventeen2006(ArrayList<VideoItem> value) { seventeenList2006.setValue(this, propertyDelegates[388], value); }
+    public final ArrayList<VideoItem> getVideosSeventeen2007() { return (ArrayList<VideoItem>) seventeenList2007.getValue(this, propertyDelegates[389]); }
+    public final void setVideosSeventeen2007(ArrayList<VideoItem> value) { seventeenList2007.setValue(this, propertyDelegates[389], value); }
+    public final ArrayList<VideoItem> getVideosSeventeen2008() { return (ArrayList<VideoItem>) seventeenList2008.getValue(this, propertyDelegates[390]); }
+    public final void setVideosSeventeen2008(ArrayList<VideoItem> value) { seventeenList2008.setValue(this, propertyDelegates[390], value); }
+    public final ArrayList<VideoItem> getVideosSeventeen2009() { return (ArrayList<VideoItem>) seventeenList2009.getValue(this, propertyDelegates[391]); }
+    public final void setVideosSeventeen2009(ArrayList<VideoItem> value) { seventeenList2009.setValue(this, propertyDelegates[391], value); }
+    public final ArrayList<VideoItem> getVideosSeventeen2010() { return (ArrayList<VideoItem>) seventeenList2010.getValue(this, propertyDelegates[392]); }
+    public final void setVideosSeventeen2010(ArrayList<VideoItem> value) { seventeenList2010.setValue(this, propertyDelegates[392], value); }
+    public final ArrayList<VideoItem> getVideosSeventeen2011() { return (ArrayList<VideoItem>) seventeenList2011.getValue(this, propertyDelegates[393]); }
+    public final void setVideosSeventeen2011(ArrayList<VideoItem> value) { seventeenList2011.setValue(this, propertyDelegates[393], value); }
+    public final ArrayList<VideoItem> getVideosSeventeen2012() { return (ArrayList<VideoItem>) seventeenList2012.getValue(this, propertyDelegates[394]); }
+    public final void setVideosSeventeen2012(ArrayList<VideoItem> value) { seventeenList2012.setValue(this, propertyDelegates[394], value); }
+    public final ArrayList<VideoItem> getVideosSeventeen2013() { return (ArrayList<VideoItem>) seventeenList2013.getValue(this, propertyDelegates[395]); }
+    public final void setVideosSeventeen2013(ArrayList<VideoItem> value) { seventeenList2013.setValue(this, propertyDelegates[395], value); }
+    public final ArrayList<VideoItem> getVideosSeventeen2014() { return (ArrayList<VideoItem>) seventeenList2014.getValue(this, propertyDelegates[396]); }
+    public final void setVideosSeventeen2014(ArrayList<VideoItem> value) { seventeenList2014.setValue(this, propertyDelegates[396], value); }
+    public final ArrayList<VideoItem> getVideosSeventeen2015() { return (ArrayList<VideoItem>) seventeenList2015.getValue(this, propertyDelegates[397]); }
+    public final void setVideosSeventeen2015(ArrayList<VideoItem> value) { seventeenList2015.setValue(this, propertyDelegates[397], value); }
+    public final ArrayList<VideoItem> getVideosSeventeen2016() { return (ArrayList<VideoItem>) seventeenList2016.getValue(this, propertyDelegates[398]); }
+    public final void setVideosSeventeen2016(ArrayList<VideoItem> value) { seventeenList2016.setValue(this, propertyDelegates[398], value); }
+    public final ArrayList<VideoItem> getVideosSeventeen2017() { return (ArrayList<VideoItem>) seventeenList2017.getValue(this, propertyDelegates[399]); }
+    public final void setVideosSeventeen2017(ArrayList<VideoItem> value) { seventeenList2017.setValue(this, propertyDelegates[399], value); }
+    public final ArrayList<VideoItem> getVideosSeventeen2018() { return (ArrayList<VideoItem>) seventeenList2018.getValue(this, propertyDelegates[400]); }
+    public final void setVideosSeventeen2018(ArrayList<VideoItem> value) { seventeenList2018.setValue(this, propertyDelegates[400], value); }
+    public final ArrayList<VideoItem> getVideosSeventeen2019() { return (ArrayList<VideoItem>) seventeenList2019.getValue(this, propertyDelegates[401]); }
+    public final void setVideosSeventeen2019(ArrayList<VideoItem> value) { seventeenList2019.setValue(this, propertyDelegates[401], value); }
+    public final ArrayList<VideoItem> getVideosSeventeen2020() { return (ArrayList<VideoItem>) seventeenList2020.getValue(this, propertyDelegates[402]); }
+    public final void setVideosSeventeen2020(ArrayList<VideoItem> value) { seventeenList2020.setValue(this, propertyDelegates[402], value); }
+    public final ArrayList<VideoItem> getVideosSeventeen2021() { return (ArrayList<VideoItem>) seventeenList2021.getValue(this, propertyDelegates[403]); }
+    public final void setVideosSeventeen2021(ArrayList<VideoItem> value) { seventeenList2021.setValue(this, propertyDelegates[403], value); }
+    public final ArrayList<VideoItem> getVideosSeventeen2022() { return (ArrayList<VideoItem>) seventeenList2022.getValue(this, propertyDelegates[404]); }
+    public final void setVideosSeventeen2022(ArrayList<VideoItem> value) { seventeenList2022.setValue(this, propertyDelegates[404], value); }
+    public final ArrayList<VideoItem> getVideosSeventeen2023() { return (ArrayList<VideoItem>) seventeenList2023.getValue(this, propertyDelegates[405]); }
+    public final void setVideosSeventeen2023(ArrayList<VideoItem> value) { seventeenList2023.setValue(this, propertyDelegates[405], value); }
+    public final ArrayList<VideoItem> getVideosEighteen2006() { return (ArrayList<VideoItem>) eighteenList2006.getValue(this, propertyDelegates[406]); }
+    public final void setVideosEighteen2006(ArrayList<VideoItem> value) { eighteenList2006.setValue(this, propertyDelegates[406], value); }
+    public final ArrayList<VideoItem> getVideosEighteen2007() { return (ArrayList<VideoItem>) eighteenList2007.getValue(this, propertyDelegates[407]); }
+    public final void setVideosEighteen2007(ArrayList<VideoItem> value) { eighteenList2007.setValue(this, propertyDelegates[407], value); }
+    public final ArrayList<VideoItem> getVideosEighteen2008() { return (ArrayList<VideoItem>) eighteenList2008.getValue(this, propertyDelegates[408]); }
+    public final void setVideosEighteen2008(ArrayList<VideoItem> value) { eighteenList2008.setValue(this, propertyDelegates[408], value); }
+    public final ArrayList<VideoItem> getVideosEighteen2009() { return (ArrayList<VideoItem>) eighteenList2009.getValue(this, propertyDelegates[409]); }
+    public final void setVideosEighteen2009(ArrayList<VideoItem> value) { eighteenList2009.setValue(this, propertyDelegates[409], value); }
+    public final ArrayList<VideoItem> getVideosEighteen2010() { return (ArrayList<VideoItem>) eighteenList2010.getValue(this, propertyDelegates[410]); }
+    public final void setVideosEighteen2010(ArrayList<VideoItem> value) { eighteenList2010.setValue(this, propertyDelegates[410], value); }
+    public final ArrayList<VideoItem> getVideosEighteen2011() { return (ArrayList<VideoItem>) eighteenList2011.getValue(this, propertyDelegates[411]); }
+    public final void setVideosEighteen2011(ArrayList<VideoItem> value) { eighteenList2011.setValue(this, propertyDelegates[411], value); }
+    public final ArrayList<VideoItem> getVideosEighteen2012() { return (ArrayList<VideoItem>) eighteenList2012.getValue(this, propertyDelegates[412]); }
+    public final void setVideosEighteen2012(ArrayList<VideoItem> value) { eighteenList2012.setValue(this, propertyDelegates[412], value); }
+    public final ArrayList<VideoItem> getVideosEighteen2013() { return (ArrayList<VideoItem>) eighteenList2013.getValue(this, propertyDelegates[413]); }
+    public final void setVideosEighteen2013(ArrayList<VideoItem> value) { eighteenList2013.setValue(this, propertyDelegates[413], value); }
+    public final ArrayList<VideoItem> getVideosEighteen2014() { return (ArrayList<VideoItem>) eighteenList2014.getValue(this, propertyDelegates[414]); }
+    public final void setVideosEighteen2014(ArrayList<VideoItem> value) { eighteenList2014.setValue(this, propertyDelegates[414], value); }
+    public final ArrayList<VideoItem> getVideosEighteen2015() { return (ArrayList<VideoItem>) eighteenList2015.getValue(this, propertyDelegates[415]); }
+    public final void setVideosEighteen2015(ArrayList<VideoItem> value) { eighteenList2015.setValue(this, propertyDelegates[415], value); }
+    public final ArrayList<VideoItem> getVideosEighteen2016() { return (ArrayList<VideoItem>) eighteenList2016.getValue(this, propertyDelegates[416]); }
+    public final void setVideosEighteen2016(ArrayList<VideoItem> value) { eighteenList2016.setValue(this, propertyDelegates[416], value); }
+    public final ArrayList<VideoItem> getVideosEighteen2017() { return (ArrayList<VideoItem>) eighteenList2017.getValue(this, propertyDelegates[417]); }
+    public final void setVideosEighteen2017(ArrayList<VideoItem> value) { eighteenList2017.setValue(this, propertyDelegates[417], value); }
+    public final ArrayList<VideoItem> getVideosEighteen2018() { return (ArrayList<VideoItem>) eighteenList2018.getValue(this, propertyDelegates[418]); }
+    public final void setVideosEighteen2018(ArrayList<VideoItem> value) { eighteenList2018.setValue(this, propertyDelegates[418], value); }
+    public final ArrayList<VideoItem> getVideosEighteen2019() { return (ArrayList<VideoItem>) eighteenList2019.getValue(this, propertyDelegates[419]); }
+    public final void setVideosEighteen2019(ArrayList<VideoItem> value) { eighteenList2019.setValue(this, propertyDelegates[419], value); }
+    public final ArrayList<VideoItem> getVideosEighteen2020() { return (ArrayList<VideoItem>) eighteenList2020.getValue(this, propertyDelegates[420]); }
+    public final void setVideosEighteen2020(ArrayList<VideoItem> value) { eighteenList2020.setValue(this, propertyDelegates[420], value); }
+    public final ArrayList<VideoItem> getVideosEighteen2021() { return (ArrayList<VideoItem>) eighteenList2021.getValue(this, propertyDelegates[421]); }
+    public final void setVideosEighteen2021(ArrayList<VideoItem> value) { eighteenList2021.setValue(this, propertyDelegates[421], value); }
+    public final ArrayList<VideoItem> getVideosEighteen2022() { return (ArrayList<VideoItem>) eighteenList2022.getValue(this, propertyDelegates[422]); }
+    public final void setVideosEighteen2022(ArrayList<VideoItem> value) { eighteenList2022.setValue(this, propertyDelegates[422], value); }
+    public final ArrayList<VideoItem> getVideosEighteen2023() { return (ArrayList<VideoItem>) eighteenList2023.getValue(this, propertyDelegates[423]); }
+    public final void setVideosEighteen2023(ArrayList<VideoItem> value) { eighteenList2023.setValue(this, propertyDelegates[423], value); }
+    public final ArrayList<VideoItem> getVideosNineteen2006() { return (ArrayList<VideoItem>) nineteenList2006.getValue(this, propertyDelegates[424]); }
+    public final void setVideosNineteen2006(ArrayList<VideoItem> value) { nineteenList2006.setValue(this, propertyDelegates[424], value); }
+    public final ArrayList<VideoItem> getVideosNineteen2007() { return (ArrayList<VideoItem>) nineteenList2007.getValue(this, propertyDelegates[425]); }
+    public final void setVideosNineteen2007(ArrayList<VideoItem> value) { nineteenList2007.setValue(this, propertyDelegates[425], value); }
+    public final ArrayList<VideoItem> getVideosNineteen2008() { return (ArrayList<VideoItem>) nineteenList2008.getValue(this, propertyDelegates[426]); }
+    public final void setVideosNineteen2008(ArrayList<VideoItem> value) { nineteenList2008.setValue(this, propertyDelegates[426], value); }
+    public final ArrayList<VideoItem> getVideosNineteen2009() { return (ArrayList<VideoItem>) nineteenList2009.getValue(this, propertyDelegates[427]); }
+    public final void setVideosNineteen2009(ArrayList<VideoItem> value) { nineteenList2009.setValue(this, propertyDelegates[427], value); }
+    public final ArrayList<VideoItem> getVideosNineteen2010() { return (ArrayList<VideoItem>) nineteenList2010.getValue(this, propertyDelegates[428]); }
+    public final void setVideosNineteen2010(ArrayList<VideoItem> value) { nineteenList2010.setValue(this, propertyDelegates[428], value); }
+    public final ArrayList<VideoItem> getVideosNineteen2011() { return (ArrayList<VideoItem>) nineteenList2011.getValue(this, propertyDelegates[429]); }
+    public final void setVideosNineteen2011(ArrayList<VideoItem> value) { nineteenList2011.setValue(this, propertyDelegates[429], value); }
+    public final ArrayList<VideoItem> getVideosNineteen2012() { return (ArrayList<VideoItem>) nineteenList2012.getValue(this, propertyDelegates[430]); }
+    public final void setVideosNineteen2012(ArrayList<VideoItem> value) { nineteenList2012.setValue(this, propertyDelegates[430], value); }
+    public final ArrayList<VideoItem> getVideosNineteen2013() { return (ArrayList<VideoItem>) nineteenList2013.getValue(this, propertyDelegates[431]); }
+    public final void setVideosNineteen2013(ArrayList<VideoItem> value) { nineteenList2013.setValue(this, propertyDelegates[431], value); }
+    public final ArrayList<VideoItem> getVideosNineteen2014() { return (ArrayList<VideoItem>) nineteenList2014.getValue(this, propertyDelegates[432]); }
+    public final void setVideosNineteen2014(ArrayList<VideoItem> value) { nineteenList2014.setValue(this, propertyDelegates[432], value); }
+    public final ArrayList<VideoItem> getVideosNineteen2015() { return (ArrayList<VideoItem>) nineteenList2015.getValue(this, propertyDelegates[433]); }
+    public final void setVideosNineteen2015(ArrayList<VideoItem> value) { nineteenList2015.setValue(this, propertyDelegates[433], value); }
+    public final ArrayList<VideoItem> getVideosNineteen2016() { return (ArrayList<VideoItem>) nineteenList2016.getValue(this, propertyDelegates[434]); }
+    public final void setVideosNineteen2016(ArrayList<VideoItem> value) { nineteenList2016.setValue(this, propertyDelegates[434], value); }
+    public final ArrayList<VideoItem> getVideosNineteen2017() { return (ArrayList<VideoItem>) nineteenList2017.getValue(this, propertyDelegates[435]); }
+    public final void setVideosNineteen2017(ArrayList<VideoItem> value) { nineteenList2017.setValue(this, propertyDelegates[435], value); }
+    public final ArrayList<VideoItem> getVideosNineteen2018() { return (ArrayList<VideoItem>) nineteenList2018.getValue(this, propertyDelegates[436]); }
+    public final void setVideosNineteen2018(ArrayList<VideoItem> value) { nineteenList2018.setValue(this, propertyDelegates[436], value); }
+    public final ArrayList<VideoItem> getVideosNineteen2019() { return (ArrayList<VideoItem>) nineteenList2019.getValue(this, propertyDelegates[437]); }
+    public final void setVideosNineteen2019(ArrayList<VideoItem> value) { nineteenList2019.setValue(this, propertyDelegates[437], value); }
+    public final ArrayList<VideoItem> getVideosNineteen2020() { return (ArrayList<VideoItem>) nineteenList2020.getValue(this, propertyDelegates[438]); }
+    public final void setVideosNineteen2020(ArrayList<VideoItem> value) { nineteenList2020.setValue(this, propertyDelegates[438], value); }
+    public final ArrayList<VideoItem> getVideosNineteen2021() { return (ArrayList<VideoItem>) nineteenList2021.getValue(this, propertyDelegates[439]); }
+    public final void setVideosNineteen2021(ArrayList<VideoItem> value) { nineteenList2021.setValue(this, propertyDelegates[439], value); }
+    public final ArrayList<VideoItem> getVideosNineteen2022() { return (ArrayList<VideoItem>) nineteenList2022.getValue(this, propertyDelegates[440]); }
+    public final void setVideosNineteen2022(ArrayList<VideoItem> value) { nineteenList2022.setValue(this, propertyDelegates[440], value); }
+    public final ArrayList<VideoItem> getVideosNineteen2023() { return (ArrayList<VideoItem>) nineteenList2023.getValue(this, propertyDelegates[441]); }
+    public final void setVideosNineteen2023(ArrayList<VideoItem> value) { nineteenList2023.setValue(this, propertyDelegates[441], value); }
 }

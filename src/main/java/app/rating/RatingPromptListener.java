@@ -84,7 +84,7 @@ public final class RatingPromptListener implements a_2, PurchaseListener {
         String title = activity.getString(R.string.full_version_activated);
         String message = activity.getString(R.string.thanks_after_activation);
         String buttonText = activity.getString(R.string.restart);
-        activity.showResultDialog("SUCCESS", "RESTART", title, message, buttonText, "", AppState.SUCCESS, R.drawable.thanks_128);
+        activity.showResultDialog("SUCCESS", "RESTART", title, message, buttonText, "", AppState.dialogStyle, R.drawable.thanks_128);
         activity.finish();
     }
 }

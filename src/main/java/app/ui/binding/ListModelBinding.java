@@ -7,13 +7,10 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.viewbinding.ViewBinding;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
 import com.kishannareshpal.lettericonview.LetterIconView;
-
-import databind.BindingUtil;
-import databind.BoundLayout;
 
 import info.belnolor.androidstudio.R;
 
@@ -21,7 +18,7 @@ import info.belnolor.androidstudio.R;
  * Base binding for list_model. The generated subclass fills these fields from the layout's binding
  * slots.
  */
-public abstract class ListModelBinding extends BoundLayout {
+public class ListModelBinding implements ViewBinding {
     
     public final LetterIconView letterIcon;
     public final CardView card;
@@ -29,11 +26,9 @@ public abstract class ListModelBinding extends BoundLayout {
     public final SuperShapeTextView title;
     
     /**
-     * The component and the root view arrive here in that order, and BoundLayout receives them
-     * reversed. The image field is filled from optionsImg.
+     * The image field is filled from optionsImg; the card is the row's root.
      */
     public ListModelBinding(Object obj, View view, ImageView imgOne, LetterIconView letterOne, CardView cardView, AppCompatImageView optionsImg, SuperShapeTextView titleTV) {
-        super(view, obj);
         this.letterIcon = letterOne;
         this.card = cardView;
         this.image = optionsImg;
@@ -41,13 +36,20 @@ public abstract class ListModelBinding extends BoundLayout {
     }
     
     /**
-     * root is the attach-to-parent flag. The result is cast, so list_model must map to a
-     * ListModelBinding.
+     * root is the attach-to-parent flag.
      */
     public static ListModelBinding inflate(LayoutInflater layoutInflater, ViewGroup view, boolean root) {
-        // Reading the mapper makes sure the binding setup is initialised before inflating.
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
-        return (ListModelBinding) BoundLayout.inflateBinding(layoutInflater, R.layout.list_model, view, root);
+        View row = layoutInflater.inflate(R.layout.list_model, view, false);
+        if (root) {
+            view.addView(row);
+        }
+        return new ListModelBinding(null, row, row.findViewById(R.id.imgOne), row.findViewById(R.id.letterOne), (CardView) row,
+                row.findViewById(R.id.optionsImg), row.findViewById(R.id.titleTV));
+    }
+
+    @Override
+    public View getRoot() {
+        return card;
     }
     
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.gridlayout.widget.GridLayout;
 
-import bindingapi.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 
@@ -17,14 +17,13 @@ import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kishannareshpal.lettericonview.LetterIconView;
 
 import info.belnolor.androidstudio.R;
-import info.belnolor.androidstudio.R.ViewIds;
 
 /**
  * Holds the views of grid_playlist: eight cards numbered One to Eight, each with a card, image,
  * letter icon, title and plain view, plus the grid and the root. That makes 8 × 5 + 2 = 42 views,
  * and inflate requires every one of them.
  */
-public final class PlaylistCardsBinding implements RootBinding {
+public final class PlaylistCardsBinding implements ViewBinding {
     /**
      * This is the root of the inflated layout and the view that getRoot returns.
      */
@@ -154,132 +153,132 @@ public final class PlaylistCardsBinding implements RootBinding {
         // id is assigned before each lookup so that it still holds the failing view's id when the
         // chain stops. If both cardFive and imgTwo are missing, only cardFive is reported, because
         // checking stops at the first null.
-        int id = ViewIds.cardEight;
+        int id = R.id.cardEight;
         // Each result is cast before its null check. A null passes the cast, but a view of the
         // wrong type under this id throws ClassCastException here instead of the
         // NullPointerException below.
         SuperShapeLinearLayout superShapeLinearLayout = (SuperShapeLinearLayout) pi0.g(view, id);
         if (superShapeLinearLayout != null) {
-            id = ViewIds.cardFive;
+            id = R.id.cardFive;
             SuperShapeLinearLayout superShapeLinearLayout2 = (SuperShapeLinearLayout) pi0.g(view, id);
             if (superShapeLinearLayout2 != null) {
-                id = ViewIds.cardFour;
+                id = R.id.cardFour;
                 SuperShapeLinearLayout superShapeLinearLayout3 = (SuperShapeLinearLayout) pi0.g(view, id);
                 if (superShapeLinearLayout3 != null) {
-                    id = ViewIds.cardOne;
+                    id = R.id.cardOne;
                     SuperShapeLinearLayout superShapeLinearLayout4 = (SuperShapeLinearLayout) pi0.g(view, id);
                     if (superShapeLinearLayout4 != null) {
-                        id = ViewIds.cardSeven;
+                        id = R.id.cardSeven;
                         SuperShapeLinearLayout superShapeLinearLayout5 = (SuperShapeLinearLayout) pi0.g(view, id);
                         if (superShapeLinearLayout5 != null) {
-                            id = ViewIds.cardSix;
+                            id = R.id.cardSix;
                             SuperShapeLinearLayout superShapeLinearLayout6 = (SuperShapeLinearLayout) pi0.g(view, id);
                             if (superShapeLinearLayout6 != null) {
-                                id = ViewIds.cardThree;
+                                id = R.id.cardThree;
                                 SuperShapeLinearLayout superShapeLinearLayout7 = (SuperShapeLinearLayout) pi0.g(view, id);
                                 if (superShapeLinearLayout7 != null) {
-                                    id = ViewIds.cardTwo;
+                                    id = R.id.cardTwo;
                                     SuperShapeLinearLayout superShapeLinearLayout8 = (SuperShapeLinearLayout) pi0.g(view, id);
                                     if (superShapeLinearLayout8 != null) {
-                                        id = ViewIds.gridView;
+                                        id = R.id.gridView;
                                         GridLayout gridLayout = (GridLayout) pi0.g(view, id);
                                         if (gridLayout != null) {
-                                            id = ViewIds.imgEight;
+                                            id = R.id.imgEight;
                                             ShapedImageView shapedImageView = (ShapedImageView) pi0.g(view, id);
                                             if (shapedImageView != null) {
-                                                id = ViewIds.imgFive;
+                                                id = R.id.imgFive;
                                                 ShapedImageView shapedImageView2 = (ShapedImageView) pi0.g(view, id);
                                                 if (shapedImageView2 != null) {
-                                                    id = ViewIds.imgFour;
+                                                    id = R.id.imgFour;
                                                     ShapedImageView shapedImageView3 = (ShapedImageView) pi0.g(view, id);
                                                     if (shapedImageView3 != null) {
-                                                        id = ViewIds.imgOne;
+                                                        id = R.id.imgOne;
                                                         ShapedImageView shapedImageView4 = (ShapedImageView) pi0.g(view, id);
                                                         if (shapedImageView4 != null) {
-                                                            id = ViewIds.imgSeven;
+                                                            id = R.id.imgSeven;
                                                             ShapedImageView shapedImageView5 = (ShapedImageView) pi0.g(view, id);
                                                             if (shapedImageView5 != null) {
-                                                                id = ViewIds.imgSix;
+                                                                id = R.id.imgSix;
                                                                 ShapedImageView shapedImageView6 = (ShapedImageView) pi0.g(view, id);
                                                                 if (shapedImageView6 != null) {
-                                                                    id = ViewIds.imgThree;
+                                                                    id = R.id.imgThree;
                                                                     ShapedImageView shapedImageView7 = (ShapedImageView) pi0.g(view, id);
                                                                     if (shapedImageView7 != null) {
-                                                                        id = ViewIds.imgTwo;
+                                                                        id = R.id.imgTwo;
                                                                         ShapedImageView shapedImageView8 = (ShapedImageView) pi0.g(view, id);
                                                                         if (shapedImageView8 != null) {
-                                                                            id = ViewIds.letterEight;
+                                                                            id = R.id.letterEight;
                                                                             LetterIconView letterIconView = (LetterIconView) pi0.g(view, id);
                                                                             if (letterIconView != null) {
-                                                                                id = ViewIds.letterFive;
+                                                                                id = R.id.letterFive;
                                                                                 LetterIconView letterIconView2 = (LetterIconView) pi0.g(view, id);
                                                                                 if (letterIconView2 != null) {
-                                                                                    id = ViewIds.letterFour;
+                                                                                    id = R.id.letterFour;
                                                                                     LetterIconView letterIconView3 = (LetterIconView) pi0.g(view, id);
                                                                                     if (letterIconView3 != null) {
-                                                                                        id = ViewIds.letterOne;
+                                                                                        id = R.id.letterOne;
                                                                                         LetterIconView letterIconView4 = (LetterIconView) pi0.g(view, id);
                                                                                         if (letterIconView4 != null) {
-                                                                                            id = ViewIds.letterSeven;
+                                                                                            id = R.id.letterSeven;
                                                                                             LetterIconView letterIconView5 = (LetterIconView) pi0.g(view, id);
                                                                                             if (letterIconView5 != null) {
-                                                                                                id = ViewIds.letterSix;
+                                                                                                id = R.id.letterSix;
                                                                                                 LetterIconView letterIconView6 = (LetterIconView) pi0.g(view, id);
                                                                                                 if (letterIconView6 != null) {
-                                                                                                    id = ViewIds.letterThree;
+                                                                                                    id = R.id.letterThree;
                                                                                                     LetterIconView letterIconView7 = (LetterIconView) pi0.g(view, id);
                                                                                                     if (letterIconView7 != null) {
-                                                                                                        id = ViewIds.letterTwo;
+                                                                                                        id = R.id.letterTwo;
                                                                                                         LetterIconView letterIconView8 = (LetterIconView) pi0.g(view, id);
                                                                                                         if (letterIconView8 != null) {
-                                                                                                            id = ViewIds.tvEight;
+                                                                                                            id = R.id.tvEight;
                                                                                                             TextView textView = (TextView) pi0.g(view, id);
                                                                                                             if (textView != null) {
-                                                                                                                id = ViewIds.tvFive;
+                                                                                                                id = R.id.tvFive;
                                                                                                                 TextView textView2 = (TextView) pi0.g(view, id);
                                                                                                                 if (textView2 != null) {
-                                                                                                                    id = ViewIds.tvFour;
+                                                                                                                    id = R.id.tvFour;
                                                                                                                     TextView textView3 = (TextView) pi0.g(view, id);
                                                                                                                     if (textView3 != null) {
-                                                                                                                        id = ViewIds.tvOne;
+                                                                                                                        id = R.id.tvOne;
                                                                                                                         TextView textView4 = (TextView) pi0.g(view, id);
                                                                                                                         if (textView4 != null) {
-                                                                                                                            id = ViewIds.tvSeven;
+                                                                                                                            id = R.id.tvSeven;
                                                                                                                             TextView textView5 = (TextView) pi0.g(view, id);
                                                                                                                             if (textView5 != null) {
-                                                                                                                                id = ViewIds.tvSix;
+                                                                                                                                id = R.id.tvSix;
                                                                                                                                 TextView textView6 = (TextView) pi0.g(view, id);
                                                                                                                                 if (textView6 != null) {
-                                                                                                                                    id = ViewIds.tvThree;
+                                                                                                                                    id = R.id.tvThree;
                                                                                                                                     TextView textView7 = (TextView) pi0.g(view, id);
                                                                                                                                     if (textView7 != null) {
-                                                                                                                                        id = ViewIds.tvTwo;
+                                                                                                                                        id = R.id.tvTwo;
                                                                                                                                         TextView textView8 = (TextView) pi0.g(view, id);
                                                                                                                                         if (textView8 != null) {
-                                                                                                                                            id = ViewIds.viewEight;
+                                                                                                                                            id = R.id.viewEight;
                                                                                                                                             // These five per-card lookups are not cast, so a
                                                                                                                                             // view of any type with these ids is accepted.
                                                                                                                                             View viewEightView = pi0.g(view, id);
                                                                                                                                             if (viewEightView != null) {
-                                                                                                                                                id = ViewIds.viewFive;
+                                                                                                                                                id = R.id.viewFive;
                                                                                                                                                 View viewFiveView = pi0.g(view, id);
                                                                                                                                                 if (viewFiveView != null) {
-                                                                                                                                                    id = ViewIds.viewFour;
+                                                                                                                                                    id = R.id.viewFour;
                                                                                                                                                     View viewFourView = pi0.g(view, id);
                                                                                                                                                     if (viewFourView != null) {
-                                                                                                                                                        id = ViewIds.viewOne;
+                                                                                                                                                        id = R.id.viewOne;
                                                                                                                                                         View viewOneView = pi0.g(view, id);
                                                                                                                                                         if (viewOneView != null) {
-                                                                                                                                                            id = ViewIds.viewSeven;
+                                                                                                                                                            id = R.id.viewSeven;
                                                                                                                                                             View viewSevenView = pi0.g(view, id);
                                                                                                                                                             if (viewSevenView != null) {
-                                                                                                                                                                id = ViewIds.viewSix;
+                                                                                                                                                                id = R.id.viewSix;
                                                                                                                                                                 View viewSixView = pi0.g(view, id);
                                                                                                                                                                 if (viewSixView != null) {
-                                                                                                                                                                    id = ViewIds.viewThree;
+                                                                                                                                                                    id = R.id.viewThree;
                                                                                                                                                                     View viewThreeView = pi0.g(view, id);
                                                                                                                                                                     if (viewThreeView != null) {
-                                                                                                                                                                        id = ViewIds.viewTwo;
+                                                                                                                                                                        id = R.id.viewTwo;
                                                                                                                                                                         View viewTwoView = pi0.g(view, id);
                                                                                                                                                                         if (viewTwoView != null) {
                                                                                                                                                                             // This line is reached only when all 41 lookups were

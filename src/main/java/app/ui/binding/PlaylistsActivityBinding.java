@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import bindingapi.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.gms.internal.ads.pi0;
 import com.kingja.supershapeview.view.SuperShapeTextView;
@@ -18,7 +18,7 @@ import info.belnolor.androidstudio.R;
 /**
  * A class that holds the views found in playlist.xml
  */
-public final class PlaylistsActivityBinding implements RootBinding {
+public final class PlaylistsActivityBinding implements ViewBinding {
     
     public final LinearLayoutCompat rootView;
     public final ImageView backImg;
@@ -52,7 +52,7 @@ public final class PlaylistsActivityBinding implements RootBinding {
      */
     public static PlaylistsActivityBinding inflate(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(R.layout.playlist, null, false);
-        int n = R.ViewIds.backImg;
+        int n = R.id.backImg;
         ImageView imageView = (ImageView) pi0.g(inflate, n);
         if (imageView != null) {
             // The root is cast only after backImg is found. A layout lacking backImg therefore
@@ -60,20 +60,20 @@ public final class PlaylistsActivityBinding implements RootBinding {
             LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) inflate;
             // The pager field comes from the creativeViewPagerView id, which is named differently
             // from the field.
-            n = R.ViewIds.creativeViewPagerView;
+            n = R.id.creativeViewPagerView;
             CreativeViewPager creativeViewPager = (CreativeViewPager) pi0.g(inflate, n);
             if (creativeViewPager != null) {
-                n = R.ViewIds.searchImg;
+                n = R.id.searchImg;
                 ImageView imageView2 = (ImageView) pi0.g(inflate, n);
                 if (imageView2 != null) {
-                    n = R.ViewIds.titleTV;
+                    n = R.id.titleTV;
                     SuperShapeTextView superShapeTextView = (SuperShapeTextView) pi0.g(inflate, n);
                     if (superShapeTextView != null) {
-                        n = R.ViewIds.topCard;
+                        n = R.id.topCard;
                         View topCardView = pi0.g(inflate, n);
                         if (topCardView != null) {
                             // topLinearLayout must exist for inflate to succeed.
-                            n = R.ViewIds.topLinearLayout;
+                            n = R.id.topLinearLayout;
                             LinearLayout linearLayout = (LinearLayout) pi0.g(inflate, n);
                             if (linearLayout != null) {
                                 return new PlaylistsActivityBinding(linearLayoutCompat, imageView, linearLayoutCompat, creativeViewPager, imageView2, superShapeTextView, topCardView);

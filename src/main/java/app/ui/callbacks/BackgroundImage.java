@@ -1,30 +1,69 @@
 package app.ui.callbacks;
 
-import common.EnumValues;
-
 import info.belnolor.androidstudio.R;
 
-import media.PackExtractorConfig;
-
-import extractor.TrackOutput;
-
-import util.SliceDelivery;
-
 /**
- * Invoker that resets and restarts playback on the delivered sink. It also maps the values 1 to 45
- * to header drawables. The constructor arguments are not kept.
+ * The header picture of each card page, for the values 1 to 45 (resId of entry n is
+ * headerDrawable(n + 1)).
  */
-public final class BackgroundImage implements SliceDelivery.Invoker {
+public enum BackgroundImage {
+    PAGE_1,
+    PAGE_2,
+    PAGE_3,
+    PAGE_4,
+    PAGE_5,
+    PAGE_6,
+    PAGE_7,
+    PAGE_8,
+    PAGE_9,
+    PAGE_10,
+    PAGE_11,
+    PAGE_12,
+    PAGE_13,
+    PAGE_14,
+    PAGE_15,
+    PAGE_16,
+    PAGE_17,
+    PAGE_18,
+    PAGE_19,
+    PAGE_20,
+    PAGE_21,
+    PAGE_22,
+    PAGE_23,
+    PAGE_24,
+    PAGE_25,
+    PAGE_26,
+    PAGE_27,
+    PAGE_28,
+    PAGE_29,
+    PAGE_30,
+    PAGE_31,
+    PAGE_32,
+    PAGE_33,
+    PAGE_34,
+    PAGE_35,
+    PAGE_36,
+    PAGE_37,
+    PAGE_38,
+    PAGE_39,
+    PAGE_40,
+    PAGE_41,
+    PAGE_42,
+    PAGE_43,
+    PAGE_44,
+    PAGE_45;
 
-    public BackgroundImage(PlaybackEventSink.PlaybackEventSinkFactory playbackEventSinkFactory, PackExtractorConfig packExtractorConfig, TrackOutput trackOutput) {
-    }
+    public final int resId = headerDrawable(ordinal() + 1);
 
     /**
-     * Delegates to EnumValues with a count of 45, the same as the highest value headerDrawable
-     * accepts.
+     * The values 1 to 45, the same as the highest value headerDrawable accepts.
      */
     public static int[] _values() {
-        return EnumValues.values(45);
+        int[] values = new int[45];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = i + 1;
+        }
+        return values;
     }
 
     /**
@@ -170,15 +209,5 @@ public final class BackgroundImage implements SliceDelivery.Invoker {
             throw null;
         }
         return R.drawable.top_header;
-    }
-
-    @Override
-    public void invoke(Object obj) {
-        // The delivered object must be a PlaybackEventSink, or the cast throws ClassCastException.
-        PlaybackEventSink playbackEventSink = (PlaybackEventSink) obj;
-        // State is cleared before playback is initialised, and the refresh runs only after both.
-        playbackEventSink.clearState();
-        playbackEventSink.initPlayback();
-        playbackEventSink.refresh();
     }
 }

@@ -6,22 +6,19 @@ import app.base.BaseActivity;
 
 import app.prefs.CourseMenu;
 
-import options.OptionSelectListener;
+import app.callbacks.OptionSelectListener;
 
 import info.belnolor.androidstudio.view.activities.AIActivity;
 import info.belnolor.androidstudio.view.activities.FrontActivity;
 
 import java.util.ArrayList;
 
-import util.SliceDelivery;
-
-import th.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Opens an AI assistant page for the chosen option. As an Invoker, it shows the header and
- * playlist.
+ * Opens an AI assistant page for the chosen option.
  */
-public final class ModelSelectListener implements SliceDelivery.Invoker, OptionSelectListener {
+public final class ModelSelectListener implements OptionSelectListener {
     public final Object ConstsKt;
     public final Object activity;
     public final Object channel;
@@ -36,15 +33,14 @@ public final class ModelSelectListener implements SliceDelivery.Invoker, OptionS
         this.channel = channel;
     }
 
-    @Override // options.OptionSelectListener
+    @Override // app.callbacks.OptionSelectListener
     public final void onOptionSelected(String str, int i) {
         ArrayList arrayList = (ArrayList) this.ConstsKt;
         BaseActivity frontActivity = (FrontActivity) this.activity;
         BaseActivity.Channel channel = (BaseActivity.Channel) this.channel;
-        int state = FrontActivity.defaultState;
-        i_2.f(arrayList, "$assistants");
-        i_2.f(frontActivity, "this$0");
-        i_2.f(channel, "$channel");
+        Intrinsics.checkNotNullParameter(arrayList, "$assistants");
+        Intrinsics.checkNotNullParameter(frontActivity, "this$0");
+        Intrinsics.checkNotNullParameter(channel, "$channel");
         // Choosing the last entry of the assistants list does nothing.
         if (i == arrayList.size() - 1) {
             return;
@@ -53,20 +49,11 @@ public final class ModelSelectListener implements SliceDelivery.Invoker, OptionS
         // The title comes from CourseMenu.assistantTitles at the same index, not from the
         // assistants list.
         Object obj = CourseMenu.assistantTitles.get(i);
-        i_2.e(obj, "Ch.aiAssistants[index]");
+        Intrinsics.checkNotNullExpressionValue(obj, "Ch.aiAssistants[index]");
         String title = (String) obj;
         // AIActivity receives the pair with the channel page first and the title second.
         values[0] = channel.page;
         values[1] = title;
         frontActivity.startActivityWithList(AIActivity.class, pi0.a(values));
-    }
-
-    @Override // util.SliceDelivery.Invoker
-    public final void invoke(Object obj) {
-        PlaybackEventSink playbackEventSink = (PlaybackEventSink) obj;
-        // Header and playlist are shown before the single refresh.
-        playbackEventSink.showHeader();
-        playbackEventSink.showPlaylist();
-        playbackEventSink.refresh();
     }
 }

@@ -7,8 +7,8 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import k6.ShapeManager;
-import l6.ShapeRenderer;
+import shape.ShapeManager;
+import shape.ShapeRenderer;
 
 public class SuperShapeImageView extends AppCompatImageView {
     public ShapeManager superManager;
@@ -16,7 +16,7 @@ public class SuperShapeImageView extends AppCompatImageView {
     public SuperShapeImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         superManager = new ShapeManager(attrs, this);
-        superManager.renderer = new ShapeRenderer(this);
+        superManager.renderer = new ShapeRenderer(superManager, this);
         superManager.renderer.init(superManager.attrs);
     }
 

@@ -11,24 +11,24 @@ import info.belnolor.androidstudio.App;
 import info.belnolor.androidstudio.R;
 
 import app.base.BaseActivity;
-import common.ViewClickListener;
+import app.listeners.ViewClickListener;
 import app.listeners.AnimationItemClickListener;
 import app.listeners.AnimationSuccessListener;
 import app.listeners.DialogActionListener;
 import app.listeners.NavigationClickListener;
-import listeners.ProAnimationSuccessListener;
+import app.listeners.AnimationDialogClickListener;
 import app.listeners.ToggleClickListener;
-import listeners.UpgradeClickListener;
+import app.listeners.UpgradeClickListener2;
 import app.prefs.AppState;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import jh.m_2;
+import kotlin.collections.CollectionsKt;
 
-import th.t_2;
+import kotlin.jvm.internal.Ref;
 
-import databinding.AnimationsBinding;
+import app.ui.binding.FeaturesBinding;
 
 public final class AnimationsActivity extends BaseActivity {
     public static final int START_PAGE = 0;
@@ -39,23 +39,31 @@ public final class AnimationsActivity extends BaseActivity {
     public int currentPage = START_PAGE;
     public int pageCount = 1;
 
-    public AnimationsBinding b;
+    public FeaturesBinding b;
     public final ArrayList<ItemViewHolder> itemViews = new ArrayList<>();
 
 
     public static final class AnimationItem {
         public final String title;
         public final int icon;
-        public final String name;
+        public final String key;
 
         /**
-         * The parameter order is icon, title, name, which differs from the field declaration
+         * The parameter order is icon, title, key, which differs from the field declaration
          * order.
          */
-        public AnimationItem(final int icon, final String title, final String name) {
+        public AnimationItem(final int icon, final String title, final String key) {
             this.title = title;
             this.icon = icon;
-            this.name = name;
+            this.key = key;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getKey() {
+            return key;
         }
     }
 
@@ -74,7 +82,7 @@ public final class AnimationsActivity extends BaseActivity {
     public void onCreate(final Bundle savedInstanceState) {
         setupFullscreen();
         super.onCreate(savedInstanceState);
-        b = AnimationsBinding.bind(getLayoutInflater().inflate(R.layout.features, null, false));
+        b = FeaturesBinding.bind(getLayoutInflater().inflate(R.layout.features, null, false));
         setContentView(b.getRoot());
 
         // One spare View is shared by every holder for the slot these cards do not use.
@@ -93,23 +101,20 @@ public final class AnimationsActivity extends BaseActivity {
         int i = START_PAGE;
         // The loop index i picks the holder, so the holder count (8) must be at least the number
         // of items this call returns for a page.
-        for (AnimationItem item : m_2.H(list, itemsPerPage)) {
-            itemViews.get(i).card.setVisibility(View.VISIBLE);
+        for (AnimationItem item : CollectionsKt.take(list, itemsPerPage)) {
+            itemViews.get(i).container.setVisibility(View.VISIBLE);
             itemViews.get(i).title.setText(item.title);
             itemViews.get(i).image.setImageResource(item.icon);
             // Each card gets its own click listener
             final int tmppos = i;
             final AnimationItem tmpitem = item;
-            itemViews.get(tmppos).card.setOnClickListener(new AnimationItemClickListener(this, tmppos, tmpitem));
+            itemViews.get(tmppos).container.setOnClickListener(new AnimationItemClickListener(this, tmppos, tmpitem));
 
             i++;
         }
-        // The division is between ints, so 15 items at 6 per page gives 2 before Math.ceil runs,
-        // and ceil then has nothing to round.
-        pageCount = (int) Math.ceil(getAnimationItems().size() / itemsPerPage);
+        pageCount = (int) Math.ceil(getAnimationItems().size() / (double) itemsPerPage);
         if (pageCount <= 1) {
-            // This branch is reached only when fewer than 12 items exist. More than 6 of them
-            // still needs a second page, so Next is shown and pageCount is forced to 2.
+            // Reached only when every item fits on one page, so the first test below never holds.
             if (getAnimationItems().size() > itemsPerPage) {
                 b.nextBtn.setVisibility(View.VISIBLE);
                 pageCount = 2;
@@ -124,7 +129,7 @@ public final class AnimationsActivity extends BaseActivity {
         b.nextBtn.setOnClickListener(new ToggleClickListener(this, 0));
 
         b.prevBtn.setOnClickListener(new ViewClickListener(1, this));
-        b.upgradeBtn.setOnClickListener(new UpgradeClickListener(this));
+        b.upgradeBtn.setOnClickListener(new UpgradeClickListener2(this));
 
 
     }
@@ -140,7 +145,7 @@ public final class AnimationsActivity extends BaseActivity {
         // while the screen was away.
         refreshUi();
 
-        App.pageView("AnimationsActivity_page_view", "AnimationsActivity", "PAGE_VIEW");
+        App.logEvent("AnimationsActivity_page_view", "AnimationsActivity", "PAGE_VIEW");
     }
 
 
@@ -170,42 +175,49 @@ public final class AnimationsActivity extends BaseActivity {
 
     public void showAnimationDialog(final AnimationItem i) {
     // Icon holder handed to the dialog's OK listener
-    t_2 iconFeature = new t_2();
-    iconFeature.o = R.drawable.ok_thumbs_128;
+    Ref.IntRef iconFeature = new Ref.IntRef();
+    iconFeature.element = R.drawable.ok_thumbs_128;
     Integer icon = null;
-    // The icon is looked up by the item's name field, not by object identity, so a freshly built
+    // The icon is looked up by the item's key field, not by object identity, so a freshly built
     // list still matches.
-    AnimationItem tmpIcon = getAnimationItems().stream().filter(i1 -> i1.name.equals(i.name)).findFirst().orElse(null);
+    AnimationItem tmpIcon = getAnimationItems().stream().filter(i1 -> i1.key.equals(i.key)).findFirst().orElse(null);
     if (tmpIcon != null)
       icon = tmpIcon.icon;
     // Throws if no animation with that name exists. An item taken from getAnimationItems always
     // matches.
     Objects.requireNonNull(icon);
-    iconFeature.o = icon;
+    iconFeature.element = icon;
 
 
 
     // Either isPro or isPremium switches the title, message, both button labels and both listeners
     // to the pro set together.
     new AlertDialog.Builder(this)
-            .setTitle(AppState.isPro || AppState.isPremium
+            .setTitle(AppState.isFullEdition || AppState.isSubActive
                     ? getResources().getString(R.string.pro_anim_header)
                     : getResources().getString(R.string.anim_header))
-            .setMessage(AppState.isPro || AppState.isPremium
+            .setMessage(AppState.isFullEdition || AppState.isSubActive
                     ? getResources().getString(R.string.pro_anim_message)
                     : getResources().getString(R.string.anim_message))
-            .setPositiveButton(AppState.isPro || AppState.isPremium
+            .setPositiveButton(AppState.isFullEdition || AppState.isSubActive
                     ? getResources().getString(R.string.pro_anim_ok)
-                    : getResources().getString(R.string.anim_ok), AppState.isPro || AppState.isPremium
-                    ? new ProAnimationSuccessListener(this, i, iconFeature)
+                    : getResources().getString(R.string.anim_ok), AppState.isFullEdition || AppState.isSubActive
+                    ? new AnimationDialogClickListener(this, i, iconFeature)
                     : new AnimationSuccessListener(this, i, iconFeature))
-            .setNegativeButton(AppState.isPro || AppState.isPremium
+            .setNegativeButton(AppState.isFullEdition || AppState.isSubActive
                     ? getResources().getString(R.string.pro_anim_no)
-                    : getResources().getString(R.string.anim_no), AppState.isPro || AppState.isPremium
+                    : getResources().getString(R.string.anim_no), AppState.isFullEdition || AppState.isSubActive
                     ? new NavigationClickListener(this, 0, i)
                     : new DialogActionListener(this, 0))
             .show();
   }
+
+    /** Clears the italic highlight a tapped card keeps while the screen is away. */
+    public void refreshUi() {
+        for (ItemViewHolder holder : itemViews) {
+            holder.title.setTypeface(null, android.graphics.Typeface.NORMAL);
+        }
+    }
 
 
 

@@ -2,7 +2,7 @@ package info.belnolor.androidstudio.view.activities;
 
 import app.base.BaseActivity;
 
-import comparisons.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class CardComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t1) {
-        return ComparisonUtils.compare(((BaseActivity.Channel) t).order, ((BaseActivity.Channel) t1).order);
+        return ComparisonsKt.compareValues(((BaseActivity.Channel) t).order, ((BaseActivity.Channel) t1).order);
     }
 }

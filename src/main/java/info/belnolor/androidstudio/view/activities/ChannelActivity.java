@@ -102,4 +102,9 @@ public final class ChannelActivity extends BaseActivity {
         // Reached only when one of the lookups above returned null.
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
     }
+
+    /** The channels to look the title up in: BaseActivity's de-duplicated, sorted channel list. */
+    public final ArrayList<Channel> getChannels() {
+        return getSettings();
+    }
 }

@@ -3,33 +3,32 @@ package info.belnolor.androidstudio.view.activities;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
 import app.prefs.AppState;
 import app.prefs.AppPreferences;
 
-import k8.DismissCallback;
+import activation.ActivationTask;
 
-import ka.FeaturesBinding;
-
-import la.ClickHandler;
+import app.ui.binding.FeaturesBinding;
 
 import app.base.BaseActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import q6.Snackbars;
-
-import x6.PurchaseData;
-import x6.PurchaseListener;
-import x6.PurchaseManager;
+import app.billing.BillingClientWrapper;
+import app.billing.ProductDetails;
+import app.billing.PurchaseEvent;
+import app.billing.PurchaseListener;
+import app.ui.LoadingState;
 
 public final class FeaturesActivity extends BaseActivity implements PurchaseListener {
 
 	public static final int DEFAULT_FLAG = 0;
-	public PurchaseManager purchaseManager;
+	public BillingClientWrapper purchaseManager;
 	public FeaturesBinding b;
 
 	public FeaturesActivity() {
@@ -38,37 +37,41 @@ public final class FeaturesActivity extends BaseActivity implements PurchaseList
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		setupBase();
+		setupFullscreen();
 		super.onCreate(savedInstanceState);
 
 		b = FeaturesBinding.inflate(getLayoutInflater());
 		setContentView(b.getRoot());
 
 		//Obtain the purchase manager
-		purchaseManager = getPurchaseManager();
+		purchaseManager = createBillingHelper();
 
 		//Register this activity as a purchase listener
-		purchaseManager.getListenerHolder().listeners.add(this);
+		purchaseManager.addListener(this);
 
-		b.upgradeBtn.setOnClickListener(new ClickHandler(this, 0));
+		b.upgradeBtn.setOnClickListener(v -> {
+			// After the purchase the button reads "Go Back".
+			if (AppState.isFullEdition) finish();
+			else purchaseManager.client().purchase(this, "full_edition", null, null);
+		});
 	}
 
 	@Override
-	public void onPurchaseFound(PurchaseData purchaseData) {
+	public void onProductPurchased(PurchaseEvent purchaseData) {
 		if (Objects.equals(purchaseData.productId, "full_edition")) {
 			final AppPreferences p = new AppPreferences(this);
 			p.purchasedSku.setValue(p, AppPreferences.PROPERTIES[25], "full_edition");
 
-			AppState.activated = true;
+			AppState.isFullEdition = true;
 
 			b.subtitleTV.setText("Full Version Activated");
-			Snackbars.make(this, "Congrats! You now have full edition.", 2).callback = new DismissCallback(this);
+			LoadingState.make(this, "Congrats! You now have full edition.", 2).callback = new ActivationTask(1, this);
 			b.upgradeBtn.setText("Go Back");
 		}
 	}
 
 	@Override
-	public void onPurchaseResult(PurchaseData purchaseData) {
+	public void onProductRestored(PurchaseEvent purchaseData) {
 		// the state from the original JSON takes precedence
 		int purchaseState = purchaseData.purchaseState;
 		try {
@@ -90,14 +93,14 @@ public final class FeaturesActivity extends BaseActivity implements PurchaseList
 	}
 
 	@Override
-	public void onDataReceived(Map<String, String> map) {
+	public void onPricesUpdated(Map<String, List<ProductDetails>> map) {
 	}
 
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
 		if (purchaseManager != null) {
-			purchaseManager.removeListener(this);
+			purchaseManager.removePurchaseListener(this);
 		}
 	}
 }

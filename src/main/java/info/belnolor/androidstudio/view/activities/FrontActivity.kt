@@ -1,6 +1,7 @@
 package info.belnolor.androidstudio.view.activities
 
 import android.content.Context
+import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Typeface
@@ -21,9 +22,10 @@ import androidx.lifecycle.lifecycleScope
 
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView
 
-import com.google.android.gms.internal.ads.kh2
 import com.kingja.supershapeview.view.SuperShapeLinearLayout
 import com.kishannareshpal.lettericonview.LetterIconView
+import com.kishannareshpal.lettericonview.ShapeType
+import com.tbuonomo.creativeviewpager.adapter.CreativeViewPagerAdapter
 
 import info.belnolor.androidstudio.App
 import info.belnolor.androidstudio.R
@@ -48,20 +50,19 @@ import app.billing.ProductDetails
 import app.billing.PurchaseEvent
 import app.billing.PurchaseListener
 import app.billing.RestoreListener
-import app.bindings.LocaleWrapper
-import app.dialogs.SnackbarHelper
+import app.ui.binding.ActivityFrontBinding
+import app.ui.LoadingState
 import app.dialogs.YearPickerDialog
 import app.listeners.FrontCardClickListener
-import app.listeners.FrontMenuClickListener
+import app.listeners.FrontDialogClickListener
+import app.listeners.FrontDismissListener
+import app.listeners.MenuActionClickListener
 import app.listeners.MenuArrowIconProvider
 import app.listeners.SearchClickListener3
 import app.listeners.SearchFilterListener
 import app.models.VideoItem
-import app.pager.CreativeViewPagerAdapter
 import app.rating.RateDialogBuilder
-import app.shapes.ShapeType
 import app.styles.TextStyle
-import app.wrappers.AppContextWrapper
 
 import app.base.BaseActivity
 import app.base.BaseActivity.Channel
@@ -73,9 +74,8 @@ import app.prefs.AppState.isAddRemoved
 import app.prefs.AppState.isFullEdition
 import app.prefs.AppState.isSubActive
 import app.prefs.AppState.isTopPage
-import app.prefs.AppState.mapOfChannels
 import app.prefs.AppState.mapOfChannelsToUpdate
-import app.prefs.AppState.selectedBackground
+import app.prefs.AppState.backgroundName
 import app.prefs.AppState.showRewardedAdCount
 
 /**
@@ -88,13 +88,13 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
     private var subscriptionManager: BillingClientWrapper? = null
     private lateinit var mColors: IntArray
     private var pageCount = 1
-    private val itemsPerPage = 6
+    private val itemsPerPage = 8
     private val cards = ArrayList<ItemViewHolder>()
     private var playlists = ArrayList<Channel>()
-    private lateinit var b: LocaleWrapper
+    private lateinit var b: ActivityFrontBinding
 
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(AppContextWrapper.wrap(newBase))
+        super.attachBaseContext(newBase)
     }
 
     /**
@@ -104,23 +104,24 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
     override fun onBackPressed() {
         AlertDialog.Builder(this).setTitle(this.resources.getString(R.string.close_app))
             .setMessage(this.resources.getString(R.string.close_app_message))
-            .setPositiveButton(this.resources.getString(R.string.yes_exit)) { dialog, _ ->
+            .setPositiveButton(this.resources.getString(R.string.yes_exit), FrontDialogClickListener(this))
+            .setNegativeButton(this.resources.getString(R.string.dont_exit), FrontDismissListener())
+            .show()
+    }
+
+    /** "Yes, exit" of the exit dialog: closes the whole task. */
+    fun onExitDialogClick(dialog: DialogInterface) {
                 subscriptionManager?.removePurchaseListener(this@FrontActivity)
                 dialog.dismiss()
                 super.onBackPressed()
                 finishAffinity()
-            }
-            .setNegativeButton(this.resources.getString(R.string.dont_exit)) { dialog, _ ->
-                dialog.dismiss()
-            }.show()
     }
 
     override fun onPurchaseFailed() {
 
     }
     /**
-     * A restore of anything other than "monthly" clears the subscription and the ads-removed flag.
-     * A restore result can therefore switch a paid state back off.
+     * A restore of anything other than "monthly" clears the subscription state.
      */
     override fun onSubscriptionRestored(purchase: PurchaseEvent) {
         if (purchase.productId == "monthly") {
@@ -135,8 +136,6 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
         } else {
             lifecycleScope.launch(Dispatchers.IO) {
                 getPrefs().setSubscription("none")
-                isAddRemoved = false
-                getPrefs().setAdsRemoved(false)
                 isSubActive = false
             }
         }
@@ -153,7 +152,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
         } else if (purchase.productId == "ads_blocked") {
             lifecycleScope.launch(Dispatchers.IO) {
                 getPrefs().setAdsRemoved(true)
-                isSubActive = true
+                isAddRemoved = true
             }
         }
     }
@@ -167,8 +166,8 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
     override fun onProductRestored(purchase: PurchaseEvent) {
         lifecycleScope.launch(Dispatchers.IO) {
             if (purchase.productId == "ads_blocked") {
-                getPrefs().setEdition("ads_blocked")
-                isSubActive = true
+                getPrefs().setAdsRemoved(true)
+                isAddRemoved = true
             } else if (purchase.productId == "full_edition") {
                 getPrefs().setEdition("full_edition")
                 isFullEdition = true
@@ -193,14 +192,13 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         this.setupFullscreen()
         super.onCreate(savedInstanceState)
-        b = LocaleWrapper.inflate(layoutInflater)
+        b = ActivityFrontBinding.inflate(layoutInflater)
         setContentView(b.root)
         // The channel menu is built once and reused through AppState.channelsCache while that
         // cache stays non-empty.
-        if (AppState.channelsCache.isEmpty()) AppState.channelsCache = buildMenu()
+        if (AppState.channelsCache.isEmpty()) AppState.channelsCache = settings
         playlists = AppState.channelsCache
-        subscriptionManager = createBillingClient()
-        subscriptionManager?.addListener(this)
+        subscriptionManager = createBillingHelper()
         Handler(Looper.getMainLooper())
         mColors = this.resources.getIntArray(R.array.common_colors)
         val channelsList = playlists
@@ -208,9 +206,8 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
         // ascending priority.
         if (channelsList.size > 1) channelsList.sortWith(OrderComparator())
         val numberOfCards = channelsList.size
-        // This is integer division before the conversion to Double, so 13 channels give 13 / 6 =
-        // 2, then 2.0, and pageCount 2.
-        val numberOfCardsFloat = (numberOfCards / itemsPerPage).toDouble()
+        // One page for every itemsPerPage channels, the last one partly filled.
+        val numberOfCardsFloat = numberOfCards.toDouble() / itemsPerPage
         pageCount = ceil(numberOfCardsFloat).toInt()
         b.creativeViewPagerView.setCreativeViewPagerAdapter(
             CardPagerAdapter(
@@ -227,14 +224,14 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
             rateDialog.setRemindInterval()
             rateDialog.setShowLaterButton()
             rateDialog.setShowNeverButton()
-            rateDialog.options.messageResId = R.string.rate_us_message
+            rateDialog.settings.messageRes = R.string.rate_us_message
             rateDialog.setDebug()
             rateDialog.monitor()
             rateDialog.showIfMeetsConditions()
         } catch (_: Exception) {
         }
 
-        b.colorsImg.setOnClickListener(FrontMenuClickListener(this, 0))
+        b.colorsImg.setOnClickListener(MenuActionClickListener(this, 0))
 
         lifecycleScope.launch(Dispatchers.IO) {
 
@@ -243,7 +240,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
             val adRemovalStatus = getPrefs().getEdition()
 
             if (AppPreferences(this@FrontActivity).isAdsRemoved()) {
-                isSubActive = true
+                isAddRemoved = true
             }
 
             if (adRemovalStatus == "full_edition")
@@ -303,25 +300,26 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
 
     override fun onResume() {
         super.onResume()
-        applyTransition(b.bg, selectedBackground)
-        // mapOfChannels is cleared on every resume, so a video list handed to the next screen does
+        // Listeners are attached here because onPause detaches them.
+        subscriptionManager?.addListener(this)
+        setBackground(b.bg, backgroundName)
+        // The video list is cleared on every resume, so a video list handed to the next screen does
         // not survive a return to this one.
-        mapOfChannels.clear()
-        val channelsList = buildMenu()
-        val filteredChannels = channelsList.filter { it.priority == 0 }
+        AppState.videos.clear()
+        val channelsList = settings
+        val filteredChannels = channelsList.filter { it.order == 0 }
         // random() throws NoSuchElementException when no channel has priority 0.
         val randomChannel = filteredChannels.random()
         AppState.globalRandomQuiz =
-            filteredChannels.first { it.key == randomChannel.key }.key
+            filteredChannels.first { it.page == randomChannel.page }.page
         AppState.globalRandomQuizTitle =
-            filteredChannels.first { it.key == randomChannel.key }.key
+            filteredChannels.first { it.page == randomChannel.page }.name
         // The title gets " (PRO)" for the full edition or when ads are removed.
         b.titleTV.text  =
             if (isFullEdition) this@FrontActivity.resources.getString(R.string.app_name) + " (PRO)"
             else if(!isAddRemoved) this@FrontActivity.resources.getString(R.string.app_name)
             else  this@FrontActivity.resources.getString(R.string.app_name) + " (PRO)"
-        setupAnalytics()
-        App.recordCustomMsg(
+        App.logEvent(
             "FrontActivity_page_view",
             "FrontActivity", "PAGE_VIEW"
         )
@@ -395,9 +393,10 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
             ))
         }
         dialog.negativeText(getString(R.string.close))
-            .onPositive(kh2())
+            .onPositive { d, _ -> d.dismiss() }
             .dialogMenuIcon(MenuArrowIconProvider())
-            .onMenuIconClick(SearchFilterListener(channels, this, channel))
+            .onItemSelected(SearchFilterListener(channels, this, channel))
+        dialog.show(this)
     }
 
     /**
@@ -407,24 +406,23 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
     fun handleYearClick(channel: Channel, text: CharSequence, notIsSpecial: Boolean) {
 
         if (notIsSpecial) {
-            // text must be a String, or the cast throws. Slashes become underscores, so "2023/24"
-            // requests "<baseUrl>2023_24.txt".
-            val year = (text as String).replace("/", "_")
-            var youtubeUrl = "${channel.baseUrl}${year}.txt"
+            // Slashes become underscores, so "2023/24" requests "<path>2023_24.txt".
+            val year = text.toString().replace("/", "_")
+            var youtubeUrl = "${channel.path}${year}.txt"
             if (isFullEdition || isAddRemoved) {
-                if (channel.slug.isNotEmpty()) {
+                if (channel.id.isNotEmpty()) {
                     // Paid users of a channel with a slug get slug-specific files for 2023 to 2026
                     // only, e.g. "<baseUrl><slug>__2024.txt".
                     if (year == "2023" || year == "2024" || year == "2025" || year == "2026") {
-                        youtubeUrl = "${channel.baseUrl}${channel.slug}__$year.txt"
+                        youtubeUrl = "${channel.path}${channel.id}__$year.txt"
                     }
                 }
             }
-            val qdb = SnackbarHelper().progress(1).message(getString(R.string.loading))
-            qdb.begin()
+            val qdb = LoadingState.create(this)
+            qdb.show(getString(R.string.loading))
             lifecycleScope.launch {
 
-                fetchVideos(youtubeUrl).onSuccess { results ->
+                getFromPaper(youtubeUrl).onSuccess { results ->
                     if (results.isNotEmpty()) {
 
                         // Cached results are shown at once. A URL marked as outdated is also
@@ -435,36 +433,35 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
                             }
                         }
 
-                        qdb.end()
-                        mapOfChannels = results
+                        qdb.dismiss()
+                        AppState.videos = results
                         startActivityWithList(
                             VideosActivity::class.java,
-                            arrayListOf(channel.key, channel.key)
+                            arrayListOf(channel.page, channel.name)
                         )
 
                     } else {
                         // An empty cached result falls back to downloading the list before the
                         // videos screen opens.
-                        qdb.end()
-                        val qdb = SnackbarHelper()
-                            .message(
+                        qdb.dismiss()
+                        val qdb = LoadingState.create(this@FrontActivity)
+                        qdb.show(
                                 getString(R.string.just_a_second_fetching_content)
                             )
-                        qdb.begin()
 
                         lifecycleScope.launch {
                             downloadList(youtubeUrl, true).onSuccess { list ->
-                                mapOfChannels = list
-                                qdb.end()
+                                AppState.videos = list
+                                qdb.dismiss()
                                 startActivityWithList(
                                     VideosActivity::class.java,
-                                    arrayListOf(channel.key, channel.key)
+                                    arrayListOf(channel.page, channel.name)
                                 )
                             }.onFailure { error ->
-                                qdb.end()
+                                qdb.dismiss()
                                 // If the download also fails, the user gets an alert and stays on
                                 // this screen.
-                                BaseActivity.showAlert(getString(R.string.whoops), getErrorMessage(error))
+                                BaseActivity.showInfoDialog(getString(R.string.whoops), getErrorMessage(error))
                             }
                         }
 
@@ -473,23 +470,22 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
 
                 }.onFailure {
                     // A failed fetch takes the same download fallback as an empty result.
-                    qdb.end()
-                    val qdb = SnackbarHelper()
-                        .message(
+                    qdb.dismiss()
+                    val qdb = LoadingState.create(this@FrontActivity)
+                    qdb.show(
                             getString(R.string.just_a_second_fetching_content)
                         )
-                    qdb.begin()
                     lifecycleScope.launch {
                         downloadList(youtubeUrl, true).onSuccess { list ->
-                            mapOfChannels = list
-                            qdb.end()
+                            AppState.videos = list
+                            qdb.dismiss()
                             startActivityWithList(
                                 VideosActivity::class.java,
-                                arrayListOf(channel.key, channel.key)
+                                arrayListOf(channel.page, channel.name)
                             )
                         }.onFailure { error ->
-                            qdb.end()
-                            BaseActivity.showAlert(getString(R.string.whoops), getErrorMessage(error))
+                            qdb.dismiss()
+                            BaseActivity.showInfoDialog(getString(R.string.whoops), getErrorMessage(error))
                         }
                     }
                 }
@@ -497,7 +493,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
             }
 
         } else {
-            startActivityWithList(ListingActivity::class.java, ArrayList())
+            startActivityWithList(ListingActivity::class.java, ArrayList<String>())
         }
     }
 
@@ -518,13 +514,13 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
         itemViewHolder.title.setTypeface(null, Typeface.NORMAL)
 
         itemViewHolder.container.superManager.apply {
-            b.q = ContextCompat.getColor(activity, R.color.transparent_two)
-            c.a()
+            attributes.solidColor = ContextCompat.getColor(activity, R.color.transparent_two)
+            renderer.refresh()
         }
 
         itemViewHolder.container.superManager.apply {
-            b.p = mColors.random()
-            c.a()
+            attributes.strokeColor = mColors.random()
+            renderer.refresh()
         }
         itemViewHolder.container.setOnClickListener(
             FrontCardClickListener(
@@ -546,24 +542,18 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
 
         }
 
-        /**
-         * The pager reports one page more than pageCount.
-         */
-        override fun getCount(): Int = pageCount + 1
+        override fun getCount(): Int = pageCount
 
         override fun getHeaderBitmap(position: Int): Bitmap? {
             return if (isTopPage) {
-                // position indexes ProductBackground.values(), so a position past the last entry
-                // throws.
+                // Pages past the last background start the list again.
                 BitmapFactory.decodeResource(
                     context.resources,
-                    ProductBackground.values()[position].resId
+                    ProductBackground.values()[position % ProductBackground.values().size].resId
                 )
             } else {
-                BitmapFactory.decodeResource(
-                    context.resources,
-                    R.color.transparent
-                )
+                // No picture behind the page (a colour resource decodes to no bitmap).
+                null
             }
         }
 
@@ -575,18 +565,18 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
                 val letterIconView =
                     this.findViewById<View>(R.id.letter) as LetterIconView
 
-                letterIconView.b(mColors.random())
+                letterIconView.setShapeBackgroundColor(mColors.random())
                 // the list of alternative shapes is built but not applied
                 arrayListOf(ShapeType.ROUNDED_SQUARE, ShapeType.SQUARE)
                 // The header badge is always a circle, showing the 1-based page number.
-                letterIconView.u = ShapeType.CIRCLE
+                letterIconView.shapeType = ShapeType.CIRCLE
                 letterIconView.invalidate()
-                letterIconView.f((position + 1).toString())
+                letterIconView.setLetter((position + 1).toString())
             }
         }
 
         override fun createContentView(position: Int, inflater: LayoutInflater, parent: ViewGroup): LinearLayoutCompat {
-            return (inflater.inflate(R.layout.grid, parent, false) as LinearLayoutCompat).apply {
+            return GridPage(inflater.inflate(R.layout.grid, parent, false) as LinearLayoutCompat).apply {
                 val card6: SuperShapeLinearLayout = this.findViewById(R.id.cardEight)
                 val card5: SuperShapeLinearLayout = this.findViewById(R.id.cardFive)
                 val card4: SuperShapeLinearLayout = this.findViewById(R.id.cardFour)
@@ -635,8 +625,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
                 cards.add(ItemViewHolder(card7, title7, image7, container7))
                 cards.add(ItemViewHolder(card6, title6, image6, container6))
                 try {
-                    // Each page shows a chunk of 8 channels. A position with no chunk throws, and
-                    // the exception is swallowed, leaving that page unbound.
+                    // Each page shows a chunk of 8 channels.
                     val playlistsList = playlists.chunked(8)[position]
                     var index = 0
 
@@ -652,8 +641,13 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
                     }
                 } catch (e : Exception) {
                 }
-            }
+            }.root
         }
+    }
+
+    /** One grid page; its views are looked up by id and are always there. */
+    class GridPage(val root: LinearLayoutCompat) {
+        fun <T : View> findViewById(id: Int): T = root.findViewById<T>(id)!!
     }
 
     /**
@@ -663,7 +657,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
     class OrderComparator : Comparator<Channel> {
 
         override fun compare(a: Channel, b: Channel): Int {
-            return compareValues(a.priority, b.priority)
+            return compareValues(a.order, b.order)
         }
     }
 }

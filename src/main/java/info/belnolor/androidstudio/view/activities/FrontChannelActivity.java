@@ -11,16 +11,15 @@ import app.base.BaseActivity;
 
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 
-import collections.CollectionsKt;
-import collections.SortUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.pi0;
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import databinding.FrontChannelBinding;
+import app.ui.binding.FrontChannelBinding;
 
 import info.belnolor.androidstudio.App;
 import info.belnolor.androidstudio.R;
@@ -36,22 +35,19 @@ import app.listeners.ChannelCardClickListener;
 import app.listeners.FrontChannelClickListener;
 import app.listeners.FrontChannelNextPageClickListener;
 
-import locale.LocaleManager;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
-import model.VideoItem;
+import app.models.VideoItem;
 
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
 
-import reflect.Property;
-
-import runtime.Intrinsics;
-import runtime.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import shape.ShapeManager;
 
-import text.StringHelper;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Screen that lists channels as cards, at most six per page out of eight card slots, built either
@@ -82,7 +78,7 @@ public final class FrontChannelActivity extends BaseActivity {
     @Override
     public final void attachBaseContext(final Context newBase) {
         Intrinsics.checkNotNullParameter(newBase, "newBase");
-        super.attachBaseContext(LocaleManager.LocaleWrapper.wrap(newBase));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
     }
 
     @Override
@@ -173,19 +169,19 @@ public final class FrontChannelActivity extends BaseActivity {
         boolean flag = AppState.flag;
         String section = receivedParams.get(0);
         Intrinsics.checkNotNullExpressionValue(section, "receivedParams[0]");
-        AppState.channelType = section;
+        AppState.videosKey = section;
 
         FrontChannelBinding b = binding;
 
         // The title shows without the "(PRO)" marker.
-        b.titleTV.setText(StringHelper.replace(buildTitle(), "(PRO)", ""));
+        b.titleTV.setText(buildTitle().replace("(PRO)", "").trim());
 
         final ArrayList<Channel> chels = new ArrayList<>();
         Channel channel = null;
         // Picks the first channel whose type matches; channel stays null if none match, and the
         // year branch then falls back to empty values.
-        for (Channel candidate : getChannelList()) {
-            if (Intrinsics.areEqual(candidate.channelType, AppState.channelType)) {
+        for (Channel candidate : getSettings()) {
+            if (Intrinsics.areEqual(candidate.page, AppState.videosKey)) {
                 channel = candidate;
                 break;
             }
@@ -195,7 +191,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         // CATEGORY screens build cards from stored data; every other type builds one card per year
         // tag of the matched channel.
-        if (Intrinsics.areEqual(AppState.channelType, "CATEGORY")) {
+        if (Intrinsics.areEqual(AppState.videosKey, "CATEGORY")) {
 
             int mode = AppState.mode;
             // Modes 0 and 1 list plain sections; mode 2 lists categories for the current keyword;
@@ -203,8 +199,7 @@ public final class FrontChannelActivity extends BaseActivity {
             if (mode != 1 && mode != 0) {
                 if (mode == 2) {
                     AppPreferences p = new AppPreferences(this);
-                    Property<Object>[] properties = AppPreferences.delegatedProperties;
-                    ArrayList keywordIndex = (ArrayList) p.keywordIndex.getValue(p, properties[460]);
+                    ArrayList keywordIndex = p.getSectionMappings();
                     // The index holds entries like "keyword [n]", lowercased with the root locale;
                     // the first n from 1 to 10 that matches picks which stored group supplies the
                     // videos.
@@ -216,7 +211,7 @@ public final class FrontChannelActivity extends BaseActivity {
                         Intrinsics.checkNotNullExpressionValue(lower1, "toLowerCase(...)");
                         if (keywordIndex.contains(lower1 + " [1]")) {
                             AppPreferences p0 = new AppPreferences(this);
-                            ArrayList group1 = (ArrayList) p0.keywordGroup1.getValue(p0, properties[461]);
+                            ArrayList group1 = p0.getOnesCategory();
                             if (group1 != null && this.videos != null) {
                                 this.videos.addAll(group1);
                             }
@@ -225,7 +220,7 @@ public final class FrontChannelActivity extends BaseActivity {
                             Intrinsics.checkNotNullExpressionValue(lower2, "toLowerCase(...)");
                             if (keywordIndex.contains(lower2 + " [2]")) {
                                 AppPreferences p01 = new AppPreferences(this);
-                                ArrayList group2 = (ArrayList) p01.keywordGroup2.getValue(p01, properties[462]);
+                                ArrayList group2 = p01.getTwosCategory();
                                 if (group2 != null && this.videos != null) {
                                     this.videos.addAll(group2);
                                 }
@@ -234,7 +229,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                 Intrinsics.checkNotNullExpressionValue(lower3, "toLowerCase(...)");
                                 if (keywordIndex.contains(lower3 + " [3]")) {
                                     AppPreferences p02 = new AppPreferences(this);
-                                    ArrayList group3 = (ArrayList) p02.keywordGroup3.getValue(p02, properties[463]);
+                                    ArrayList group3 = p02.getThreesCategory();
                                     if (group3 != null && this.videos != null) {
                                         this.videos.addAll(group3);
                                     }
@@ -243,7 +238,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                     Intrinsics.checkNotNullExpressionValue(lower4, "toLowerCase(...)");
                                     if (keywordIndex.contains(lower4 + " [4]")) {
                                         AppPreferences p03 = new AppPreferences(this);
-                                        ArrayList group4 = (ArrayList) p03.keywordGroup4.getValue(p03, properties[464]);
+                                        ArrayList group4 = p03.getFoursCategory();
                                         if (group4 != null && this.videos != null) {
                                             this.videos.addAll(group4);
                                         }
@@ -252,7 +247,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                         Intrinsics.checkNotNullExpressionValue(lower5, "toLowerCase(...)");
                                         if (keywordIndex.contains(lower5 + " [5]")) {
                                             AppPreferences p04 = new AppPreferences(this);
-                                            ArrayList group5 = (ArrayList) p04.keywordGroup5.getValue(p04, properties[465]);
+                                            ArrayList group5 = p04.getFivesCategory();
                                             if (group5 != null && this.videos != null) {
                                                 this.videos.addAll(group5);
                                             }
@@ -261,7 +256,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                             Intrinsics.checkNotNullExpressionValue(lower6, "toLowerCase(...)");
                                             if (keywordIndex.contains(lower6 + " [6]")) {
                                                 AppPreferences p05 = new AppPreferences(this);
-                                                ArrayList group6 = (ArrayList) p05.keywordGroup6.getValue(p05, properties[466]);
+                                                ArrayList group6 = p05.getSixsCategory();
                                                 if (group6 != null) {
                                                     this.videos.addAll(group6);
                                                 }
@@ -270,7 +265,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                                 Intrinsics.checkNotNullExpressionValue(lower7, "toLowerCase(...)");
                                                 if (keywordIndex.contains(lower7 + " [7]")) {
                                                     AppPreferences p06 = new AppPreferences(this);
-                                                    ArrayList group7 = (ArrayList) p06.keywordGroup7.getValue(p06, properties[467]);
+                                                    ArrayList group7 = p06.getSevensCategory();
                                                     if (group7 != null) {
                                                         this.videos.addAll(group7);
                                                     }
@@ -279,7 +274,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                                     Intrinsics.checkNotNullExpressionValue(lower8, "toLowerCase(...)");
                                                     if (keywordIndex.contains(lower8 + " [8]")) {
                                                         AppPreferences p07 = new AppPreferences(this);
-                                                        ArrayList group8 = (ArrayList) p07.keywordGroup8.getValue(p07, properties[468]);
+                                                        ArrayList group8 = p07.getEightsCategory();
                                                         if (group8 != null) {
                                                             this.videos.addAll(group8);
                                                         }
@@ -288,7 +283,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                                         Intrinsics.checkNotNullExpressionValue(lower9, "toLowerCase(...)");
                                                         if (keywordIndex.contains(lower9 + " [9]")) {
                                                             AppPreferences p08 = new AppPreferences(this);
-                                                            ArrayList group9 = (ArrayList) p08.keywordGroup9.getValue(p08, properties[469]);
+                                                            ArrayList group9 = p08.getNinesCategory();
                                                             if (group9 != null) {
                                                                 this.videos.addAll(group9);
                                                             }
@@ -297,7 +292,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                                             Intrinsics.checkNotNullExpressionValue(lower10, "toLowerCase(...)");
                                                             if (keywordIndex.contains(lower10 + " [10]")) {
                                                                 AppPreferences p09 = new AppPreferences(this);
-                                                                ArrayList group10 = (ArrayList) p09.keywordGroup10.getValue(p09, properties[470]);
+                                                                ArrayList group10 = p09.getTensCategory();
                                                                 if (group10 != null) {
                                                                     this.videos.addAll(group10);
                                                                 }
@@ -325,13 +320,13 @@ public final class FrontChannelActivity extends BaseActivity {
                             }
                             categoryVideos.add(video);
                         }
-                        TypeChecks.checkMap(byCategory);
+                        TypeIntrinsics.asMutableMap(byCategory);
                         // Cards get consecutive order values 0, 1, 2 ... in first-seen category
                         // order, which the later sort keeps.
                         int order = 0;
                         for (String categoryName : byCategory.keySet()) {
                             int k = getYearDrawable(categoryName);
-                            String channelType = AppState.channelType;
+                            String channelType = AppState.videosKey;
                             ArrayList<String> tags = new ArrayList<>();
                             HashMap<String, String> extras = new HashMap<>();
                             String image = "";
@@ -353,7 +348,7 @@ public final class FrontChannelActivity extends BaseActivity {
                 AppPreferences p = new AppPreferences(this);
                 // Each section that passes the filter becomes one card ordered by its position in
                 // the stored list.
-                ArrayList<String> sections = (ArrayList<String>) p.sections.getValue(p, AppPreferences.delegatedProperties[84]);
+                ArrayList<String> sections = p.getSections();
                 if (sections != null && !sections.isEmpty()) {
                     Iterator<String> iterator = sections.iterator();
                     while (iterator.hasNext()) {
@@ -361,14 +356,14 @@ public final class FrontChannelActivity extends BaseActivity {
                         String trimmed = StringsKt.trim(s).toString();
                         // Sections that contain "202" or "201" anywhere in the trimmed name are
                         // skipped, so names like "2021 season" never become cards here.
-                        if (!StringHelper.contains(trimmed, "202")) {
+                        if (!trimmed.contains("202")) {
                             String trimmedAgain = StringsKt.trim(s).toString();
-                            if (!StringHelper.contains(trimmedAgain, "201")) {
+                            if (!trimmedAgain.contains("201")) {
                                 // indexOf returns the first equal entry, so duplicate section
                                 // names share one order value.
                                 int index = sections.indexOf(s);
                                 int k1 = getYearDrawable(s);
-                                String channelType = AppState.channelType;
+                                String channelType = AppState.videosKey;
                                 ArrayList<String> tags = new ArrayList<>();
                                 HashMap<String, String> extras = new HashMap<>();
                                 String itemUrl = "";
@@ -420,7 +415,7 @@ public final class FrontChannelActivity extends BaseActivity {
                 // Order is the tag's first position in the list; duplicate tags share one value.
                 int index = yearTags.indexOf(y);
                 int k = getYearDrawable(y);
-                String channelType = AppState.channelType;
+                String channelType = AppState.videosKey;
                 ArrayList<String> tags = new ArrayList<>();
                 HashMap<String, String> extras = new HashMap<>();
                 String src = yl + ".txt";
@@ -462,7 +457,7 @@ public final class FrontChannelActivity extends BaseActivity {
         // Sorting by order puts cards in their build order; lists of zero or one item are left as
         // is.
         if (cha.size() > 1) {
-            SortUtils.sortWith(cha, new CardComparator<>());
+            CollectionsKt.sortWith(cha, new CardComparator<>());
         }
         int index = 0;
         // Only the first page is bound here; with fewer than six channels the remaining cards keep
@@ -473,9 +468,8 @@ public final class FrontChannelActivity extends BaseActivity {
             bindCard(card, pageChannel);
             index++;
         }
-        // Integer division happens before ceil, so the result rounds down: 13 channels give 13/6 =
-        // 2, not 3.
-        pageCount = (int) Math.ceil(channels.size() / pageSize);
+        // Pages needed to show every channel once: 13 channels give 3, 12 give 2.
+        pageCount = (int) Math.ceil(channels.size() / (double) pageSize);
         // When rounding gives 0 or 1 but there are more than six channels (seven to eleven), the
         // count is forced to 2 so the next button still shows.
         if (pageCount <= 1) {
@@ -497,10 +491,9 @@ public final class FrontChannelActivity extends BaseActivity {
         // Background and screen content are refreshed on every resume so changes made elsewhere
         // show on return.
         super.onResume();
-        String backgroundKey = AppState.backgroundKey;
+        String backgroundKey = AppState.backgroundName;
         ConstraintLayout b = binding.bg;
-        applyBackground(b, backgroundKey);
-        refreshScreen();
+        setBackground(b, backgroundKey);
         App.logEvent("FrontChannelActivity_page_view", buildTitle(), "PAGE_VIEW");
     }
 
@@ -524,11 +517,11 @@ public final class FrontChannelActivity extends BaseActivity {
         ShapeManager sh = holder.container.getSuperManager();
         View card = holder.container;
 
-        int col = ColorCompat.getColor(this, R.color.transparent_two);
+        int col = ContextCompat.getColor(this, R.color.transparent_two);
 
-        sh.border.solidColor = col;
+        sh.attributes.solidColor = col;
         // The fill colour takes effect only after the painter is applied.
-        sh.painter.apply();
+        sh.renderer.refresh();
         // A new listener replaces the previous one, so a reused card opens the item bound last.
         card.setOnClickListener(new ChannelCardClickListener(holder, this, item));
     }

@@ -168,4 +168,9 @@ public final class FrontVideoActivity extends BaseActivity {
 
 		com.silencedut.taskscheduler.d_2.b(new ResumeTask(this, 0));
 	}
+
+	/** The window set-up run before super.onCreate: BaseActivity's setupFullscreen. */
+	public final void setupBase() {
+		setupFullscreen();
+	}
 }

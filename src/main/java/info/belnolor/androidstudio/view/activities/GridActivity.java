@@ -111,4 +111,9 @@ public final class GridActivity extends BaseActivity {
 	public void onResume() {
 		super.onResume();
 	}
+
+	/** The window set-up run before super.onCreate: BaseActivity's setupFullscreen. */
+	public final void setupBase() {
+		setupFullscreen();
+	}
 }

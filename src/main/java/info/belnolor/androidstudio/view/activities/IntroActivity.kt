@@ -9,12 +9,11 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivity
-import ci.i0_2
-import databinding.ActivityIntroBinding
+import app.ui.binding.ActivityIntroBinding
 import info.belnolor.androidstudio.R
-import intro.IntroPageItem
-import intro.IntroPageList
-import intro.IntroPagerAdapter
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItem as IntroPageItem
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItems as IntroPageList
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItemAdapter as IntroPagerAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -24,11 +23,10 @@ import app.listeners.IntroPageSwitchRunnable
 import app.listeners.IntroSwitchListener
 import app.listeners.PagerScrollRunnable
 import app.listeners.SortKeyComparator
-import locale.LocaleWrapper
+import io.github.inflationx.viewpump.ViewPumpContextWrapper as LocaleWrapper
 import app.prefs.AppPreferences
 import app.prefs.AppState
 import transformers.IntroPageTransformer
-import transitions.ActivityTransitions
 
 @Suppress("PrivatePropertyName", "FunctionName")
 class IntroActivity : BaseActivity() {
@@ -60,34 +58,34 @@ class IntroActivity : BaseActivity() {
         setContentView(rootView)
         var paused = true
         // Read the stored state off the main thread, then build the intro on the main thread
-        lifecycleScope.launch(i0_2.a) {
+        lifecycleScope.launch(Dispatchers.IO) {
             // paused starts as true and is overwritten here before the main-thread block reads it.
             paused = prefsOf(this@IntroActivity).isPaused()
             AppState.apply {
-                enabled = AppPreferences(this@IntroActivity).isEnabled()
+                gridColorsEnabled = AppPreferences(this@IntroActivity).isEnabled()
             }
             // Only the "full_edition" label sets isFullEdition and loads colorPrimary and
             // background.
-            if (AppPreferences(this@IntroActivity).getLabel() == "full_edition") {
+            if (AppPreferences(this@IntroActivity).getEdition() == "full_edition") {
                 AppState.apply {
                     isFullEdition = true
-                    colorPrimary = AppPreferences(this@IntroActivity).getColorPrimary()
-                    background = AppPreferences(this@IntroActivity).background
+                    primaryHex = AppPreferences(this@IntroActivity).getColorPrimary()
+                    backgroundName = AppPreferences(this@IntroActivity).background
                 }
             }
             // A "monthly" subscription loads the same colors, so colorPrimary and background are
             // set if either check passes.
             if (AppPreferences(this@IntroActivity).getSubscription() == "monthly") {
                 AppState.apply {
-                    isMonthly = true
-                    colorPrimary = AppPreferences(this@IntroActivity).getColorPrimary()
-                    background = AppPreferences(this@IntroActivity).background
+                    isSubActive = true
+                    primaryHex = AppPreferences(this@IntroActivity).getColorPrimary()
+                    backgroundName = AppPreferences(this@IntroActivity).background
                 }
             }
 
             withContext(Dispatchers.Main) {
                 /* Mark the header as PRO for paid editions */
-                if (AppState.isFullEdition || AppState.isMonthly) {
+                if (AppState.isFullEdition || AppState.isSubActive) {
                     // The header gets the " (PRO)" suffix when either paid flag is set.
                     binding.headerTV.text = resources.getString(R.string.app_name) + " (PRO)"
                 }
@@ -114,7 +112,7 @@ class IntroActivity : BaseActivity() {
                             getString(R.string.contact_us)
                     )
                     val introPageList = IntroPageList(this@IntroActivity)
-                    val channels = getChannels()
+                    val channels = settings
                     // Sorting is skipped for zero or one channel, where order cannot change.
                     if (channels.size > 1) channels.sortWith(SortKeyComparator())
                     // Drop the bookmark entry; a missing one makes removeAt fail and is ignored
@@ -128,11 +126,11 @@ class IntroActivity : BaseActivity() {
                     // channel is used.
                     val intro_topics = channels.take(3)
                     for (item in intro_topics) {
-                        introPageList.add(IntroPageItem(item.name, R.layout._intro))
+                        introPageList.add(IntroPageItem.of(item.name, R.layout._intro))
                     }
                     // The Home page is inserted at index intro_topics.size, right after the topic
                     // pages, so it is always last.
-                    introPageList.add(intro_topics.size, IntroPageItem("Home", R.layout._intro)) //last page
+                    introPageList.add(intro_topics.size, IntroPageItem.of("Home", R.layout._intro)) //last page
                     val pagerAdapter = IntroPagerAdapter(introPageList)
                     binding.vp.adapter = pagerAdapter
                     binding.vp.setPageTransformer(true, IntroPageTransformer())
@@ -149,7 +147,7 @@ class IntroActivity : BaseActivity() {
                     startActivity(intent)
                     // The transition is applied after startActivity and before finish, so it
                     // animates this switch.
-                    ActivityTransitions.animate(this@IntroActivity)
+                    applyTransition("split")
                     finish()
                 }
             }

@@ -9,18 +9,17 @@ import app.base.BaseActivity
 import com.jaredrummler.cyanea.Cyanea
 import app.prefs.AppPreferences
 import app.prefs.AppState
-import app.prefs.CourseMenu
-import core.MenuAdapter
+import app.prefs.LessonAdapter
 import info.belnolor.androidstudio.App
-import info.belnolor.androidstudio.databinding.LessonBinding
+import app.ui.binding.LessonBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.listeners.LessonWebViewClient
 import app.listeners.MenuClickListener
 import app.listeners.QuickActionsClickListener
-import models.LessonDetail
-import models.LessonItem
+import app.models.LessonDetail
+import app.models.LessonItem
 
 @Suppress("ClassName", "PrivatePropertyName")
 class LessonActivity : BaseActivity() {
@@ -39,9 +38,9 @@ class LessonActivity : BaseActivity() {
     // Properties
     //----------------------------------------------------------------------------------------------
     lateinit var b: LessonBinding
-    private var adapter: MenuAdapter? = null
+    @JvmField var adapter: LessonAdapter? = null
     private val pageSize = 1
-    private var lessons: List<LessonItem> = emptyList()
+    @JvmField var lessons: MutableList<LessonItem>? = null
 
     //----------------------------------------------------------------------------------------------
     // Overridden
@@ -72,26 +71,26 @@ class LessonActivity : BaseActivity() {
         setContentView(b.root)
 
         //NO LESSONS TO SHOW
-        if (AppState.channels.isEmpty()) {
-            showInfoDialog("Empty", "Please go back and try again or contact us")
+        if (AppState.selectedLessons.isEmpty()) {
+            BaseActivity.showInfoDialog("Empty", "Please go back and try again or contact us")
 
         } else {
 
             //INITIALIZE CURRENT ACTIVE LESSON
             val lessonDetail = LessonDetail()
 
-            lessonDetail.count = AppState.channels[DEFAULT_INDEX].count
+            lessonDetail.count = AppState.selectedLessons[DEFAULT_INDEX].count
             // The !! calls throw if the first channel has no level or name. The caller must fill
             // these fields before starting this activity.
-            lessonDetail.level = AppState.channels[DEFAULT_INDEX].level!!
-            lessonDetail.name = AppState.channels[DEFAULT_INDEX].name!!
+            lessonDetail.level = AppState.selectedLessons[DEFAULT_INDEX].level!!
+            lessonDetail.name = AppState.selectedLessons[DEFAULT_INDEX].name!!
 
             //FALL BACK TO THE CURRENT CHANNEL WHEN THE LESSON HAS NO PAGE
-            lessonDetail.page = (if (AppState.channels[DEFAULT_INDEX].page.isNullOrEmpty()) {
+            lessonDetail.page = (if (AppState.selectedLessons[DEFAULT_INDEX].page.isNullOrEmpty()) {
                 AppState.currentChannel?.id
 
             } else {
-                AppState.channels[DEFAULT_INDEX].page
+                AppState.selectedLessons[DEFAULT_INDEX].page
             })!!
 
             //UPDATE THE TOOL BAR
@@ -105,28 +104,28 @@ class LessonActivity : BaseActivity() {
                     // This coroutine runs on Dispatchers.Default, so these AppState flags are
                     // written off the main thread, and the UI reads them inside
                     // withContext(Dispatchers.Main) below.
-                    AppState.fullEdition = true
+                    AppState.isFullEdition = true
                 }
 
                 //CHECK IF THE MONTHLY PREFERENCE WAS SAVED
                 if (AppPreferences(this@LessonActivity).subscription == "monthly") {
-                    AppState.monthly = true
+                    AppState.isSubActive = true
                 }
 
                 //LOAD SAVED LESSONS
                 lessons = AppPreferences(this@LessonActivity).lessons
 
                 //FREE VERSION: USE THE DEFAULT THEME SETTINGS AND PERSIST THE COLORS
-                if (!AppState.fullEdition && !AppState.monthly) {
-                    AppState.themeMode = "normal"
+                if (!AppState.isFullEdition && !AppState.isSubActive) {
+                    AppState.codeFontStyle = "normal"
                     AppState.darkMode = false
                     AppState.flag = false
                     // Masking with 0xffffff drops the alpha byte so the hex has exactly six
                     // digits, e.g. 0xFF3F51B5 becomes "#3F51B5". Without the mask a negative color
                     // int would print eight digits.
-                    AppState.primaryHex = String.format("#%06X", cyanea.f() and 0xffffff)
+                    AppState.primaryHex = String.format("#%06X", cyanea.primary and 0xffffff)
                     AppPreferences(this@LessonActivity).colorPrimary = AppState.primaryHex
-                    AppState.accentHex = String.format("#%06X", 0xffffff and cyanea.a())
+                    AppState.accentHex = String.format("#%06X", 0xffffff and cyanea.accent)
                     AppPreferences(this@LessonActivity).colorAccent = AppState.accentHex
                     AppState.backgroundHex = "#FAFAFA"
                     AppPreferences(this@LessonActivity).colorBackground = AppState.backgroundHex
@@ -134,30 +133,26 @@ class LessonActivity : BaseActivity() {
 
                     //PREMIUM: READ THE THEME SETTINGS FROM THE PREFERENCES
                 } else {
-                    AppState.themeMode = AppPreferences(this@LessonActivity).codeFontStyle
-                    AppState.darkMode = cyanea.e() == Cyanea.BaseTheme.DARK
+                    AppState.codeFontStyle = AppPreferences(this@LessonActivity).codeFontStyle
+                    AppState.darkMode = cyanea.baseTheme == Cyanea.BaseTheme.DARK
                     AppState.flag = AppPreferences(this@LessonActivity).copyEnabled
-                    AppState.primaryHex = String.format("#%06X", cyanea.f() and 0xffffff)
-                    AppState.accentHex = String.format("#%06X", cyanea.a() and 0xffffff)
-                    AppState.backgroundHex = String.format("#%06X", 0xffffff and cyanea.b())
-                    AppState.fontStyle = AppPreferences(this@LessonActivity).fontStyle
+                    AppState.primaryHex = String.format("#%06X", cyanea.primary and 0xffffff)
+                    AppState.accentHex = String.format("#%06X", cyanea.accent and 0xffffff)
+                    AppState.backgroundHex = String.format("#%06X", 0xffffff and cyanea.backgroundColor)
                 }
 
                 // Views may only be touched on the main thread. Everything below depends on the
                 // theme values chosen above, so it must run after them.
                 withContext(Dispatchers.Main) {
-                    if (AppState.fullEdition || AppState.monthly) {
+                    if (AppState.isFullEdition || AppState.isSubActive) {
                         b.bottomLayout.visibility = View.GONE
 
-                    } else {
-                        val assistantGreetings = CourseMenu.assistantGreetings
-                        assistantGreetings
                     }
 
                     // The adapter is created only once, so a later pass reuses the same instance.
                     if (adapter == null) {
                         //check if we have adapter
-                        adapter = MenuAdapter(this@LessonActivity)
+                        adapter = LessonAdapter(this@LessonActivity)
                     }
 
                     // ADD TO WEB VIEW =============================================================
@@ -178,7 +173,7 @@ class LessonActivity : BaseActivity() {
                     b.markdownView.webViewClient = lessonWebViewClient
 
                     //OPEN THE FIRST LESSON
-                    openItem(b.markdownView, b.light, AppState.channels[DEFAULT_INDEX])
+                    openItem(b.markdownView, b.light, AppState.selectedLessons[DEFAULT_INDEX])
 
 
                     //STRIP A LEADING SLASH FROM THE PAGE
@@ -191,7 +186,7 @@ class LessonActivity : BaseActivity() {
             }
 
             // With pageSize 1 this equals the number of channels, e.g. 5 channels give 5.
-            val sp = AppState.channels.size / pageSize
+            val sp = AppState.selectedLessons.size / pageSize
             kotlin.math.ceil(sp.toDouble())
 
             b.moreBtn.setOnClickListener(QuickActionsClickListener(this))
@@ -202,8 +197,8 @@ class LessonActivity : BaseActivity() {
     override fun onPause() {
         // b.light is stopped and hidden before the activity leaves the foreground. onStop repeats
         // the same checks, so calling both does no harm.
-        if (b.light.c()) {
-            b.light.d()
+        if (b.light.isOn) {
+            b.light.off()
         }
         if (b.light.visibility == View.VISIBLE) {
             b.light.setVisibility(View.GONE)
@@ -214,8 +209,8 @@ class LessonActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         //NOTHING TO SHOW WITHOUT LESSONS
-        if (AppState.channels.isEmpty()) return
-        b.headerTV.text = AppState.channels[DEFAULT_INDEX].level
+        if (AppState.selectedLessons.isEmpty()) return
+        b.headerTV.text = AppState.selectedLessons[DEFAULT_INDEX].level
 
         // SET BACKGROUND IMAGE IF ANY ==================================================================
         val backgroundName = AppState.backgroundName
@@ -224,19 +219,24 @@ class LessonActivity : BaseActivity() {
         // INCREMENT VIEWS ==============================================================================
 
         //RECORD PAGE VIEWS ANALYTICS
-        if (AppState.channels[DEFAULT_INDEX].level != null) {
+        if (AppState.selectedLessons[DEFAULT_INDEX].level != null) {
             incrementViews()
-            App.logEvent("LessonActivity_page_view", AppState.channels[DEFAULT_INDEX].level!!, "LESSON")
+            App.logEvent("LessonActivity_page_view", AppState.selectedLessons[DEFAULT_INDEX].level!!, "LESSON")
         }
     }
 
     override fun onStop() {
-        if (b.light.c()) {
-            b.light.d()
+        if (b.light.isOn) {
+            b.light.off()
         }
         if (b.light.visibility == View.VISIBLE) {
             b.light.setVisibility(View.GONE)
         }
         super.onStop()
+    }
+
+    private fun incrementViews() {
+        val prefs = AppPreferences(this)
+        prefs.pageViews = prefs.pageViews + 1
     }
 }

@@ -12,23 +12,23 @@ import androidx.core.widget.ImageViewCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseActivity
-import contracts.TitledItem
-import dialogs.LoadingState
-import dialogs.OptionsMenu
-import handlers.ListingClickListener
+import app.ui.LoadingState
+import app.dialogs.AlertDialogBuilder as OptionsMenu
+import app.listeners.ListingClickListener
+import app.listeners.RouteItemListener
 import info.belnolor.androidstudio.App
 import info.belnolor.androidstudio.R
-import info.belnolor.androidstudio.databinding.ListModelBinding
-import info.belnolor.androidstudio.databinding.ListingBinding
+import app.ui.binding.ListModelBinding
+import app.ui.binding.ListingBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.listeners.ListingVideosClickListener
-import listeners.NoNotesNegativeListener
-import listeners.NoNotesPositiveListener
-import models.LessonItem
-import models.Note
-import models.VideoItem
+import app.listeners.PlainDismissListener as NoNotesNegativeListener
+import app.listeners.ListingDialogClickListener as NoNotesPositiveListener
+import app.models.LessonItem
+import app.models.Note
+import app.models.VideoItem
 import app.prefs.AppHelpers
 import app.prefs.AppPreferences
 import app.prefs.AppState
@@ -36,14 +36,16 @@ import app.prefs.CourseMenu
 import app.prefs.NoteMenuHandler
 
 class ListingActivity : BaseActivity() {
+    @JvmField
     var mode = ""
+    @JvmField
     var lessons: List<LessonItem> = emptyList()
     var notes: List<Note>? = emptyList()
     lateinit var colors: IntArray
 
     lateinit var binding: ListingBinding
 
-    data class ListingItem(val index: Int, override val title: String, val message: String) : TitledItem
+    data class ListingItem(@JvmField val index: Int, @JvmField val title: String, @JvmField val message: String)
 
     override fun onBackPressed() {
         super.onBackPressed()
@@ -168,7 +170,6 @@ class ListingActivity : BaseActivity() {
                 CourseMenu.assistantGreeting
                 AppState.adCounter % 3
             }
-            onPageResumed()
 
             App.logEvent(
                 "ListingActivity_page_view", binding.headerTV.text as String, "PAGE_VIEW"
@@ -325,58 +326,55 @@ class ListingActivity : BaseActivity() {
 
     /**
      * Pro and premium users always launch. The counter is incremented after every call, whether or
-     * not the launch happened. Starting from 0, the first call is skipped and the next two launch.
+     * not it counts for anything: the ad that dropped every third launch of a free user is gone,
+     * so every launch goes through.
      */
     fun startActivityChecked(cls: Class<*>, params: ArrayList<String>) {
         if (AppState.proUnlocked || AppState.premiumUnlocked) {
             startActivityWithList(cls, params)
         } else {
             CourseMenu.assistantGreeting
-            // every third launch is skipped for non-premium users
-            if (AppState.adCounter % 3 != 0) {
-                startActivityWithList(cls, params)
-            }
+            startActivityWithList(cls, params)
         }
-        // Must run after the modulo check. Incrementing first would shift which call in each group
-        // of three is skipped.
         AppState.adCounter = AppState.adCounter.inc()
     }
 
+    /** Plays a row of a video channel (CATEGORY, ONLINE_VIDEO or DOC page) in the player. */
+    fun downloadVideo(url: String, name: String) {
+        val video = VideoItem()
+        video.videoId = url
+        video.title = name
+        openVideo(video)
+    }
+
     /**
-     * The rows come from AppState.items, but this.lessons is taken from AppState.selectedLessons.
-     * selectLessons later filters that list, not the rows shown.
+     * The rows are AppState.selectedItems (a topic's lessons, or the reading list), and this.lessons
+     * is the same list, which selectLessons filters into AppState.selectedLessons.
      */
     fun setupLessonsAdapter() {
         if (mode == "BOOKMARK") {
             binding.headerTV.text = getString(R.string.my_reading_list)
         } else {
-            binding.headerTV.text = AppState.tabTitle
+            binding.headerTV.text = AppState.selectedTopic
         }
 
-        this.lessons = AppState.selectedLessons
+        this.lessons = AppState.selectedItems
         val builder = AdapterFactory.create()
-            .Builder<VideoItem>(VideoItem::class)
-        // Rows are keyed by path, so two videos with the same path count as one item to the
+            .Builder<LessonItem>(LessonItem::class)
+        // Rows are keyed by file, so two lessons with the same file count as one item to the
         // adapter.
-        builder.keySelector = { a -> a.path }
+        builder.keySelector = { a -> a.file }
         val adapter = builder
             .binding(
                 inflate = ListModelBinding::inflate,
-                onClick = { video: VideoItem ->
-                    titleTV.setTypeface(titleTV.typeface, Typeface.ITALIC)
+                onClick = { video: LessonItem ->
+                    title.setTypeface(title.typeface, Typeface.ITALIC)
 
                     if (AppState.channel?.page == "CATEGORY" || AppState.channel?.page == "ONLINE_VIDEO" || AppState.channel?.page == "DOC") {
-                        downloadVideo(video.url, video.name.toString())
+                        downloadVideo(video.link, video.name.toString())
                     } else {
-                        //coerce online video to lesson
-                        val n1 = LessonItem().apply {
-                            file = video.path
-                            level = video.level
-                            name = video.name
-                            title = video.title
-                            order = video.order
-                            link = video.link
-                        }
+                        // The row is the lesson.
+                        val n1 = video
                         // The current lessons are replaced with just this item. That way
                         // selectLessons inside routeItem finds it by name and selects only it.
                         this@ListingActivity.lessons = listOf(n1)
@@ -385,21 +383,21 @@ class ListingActivity : BaseActivity() {
                     }
                 },
                 onCreate = { },
-                onBind = { video: VideoItem ->
-                    titleTV.text = video.name?.trim() ?: "Untitled"
+                onBind = { video: LessonItem ->
+                    title.text = video.name?.trim() ?: "Untitled"
                     letterIcon.setLetter(AppHelpers.firstLetter(video.name))
                     val color = colors.random()
                     letterIcon.setShapeBackgroundColor(color)
                     if (AppState.channel?.link?.endsWith("_v.txt") == true) {
-                        actionImg.setImageResource(R.drawable.play_blue_16dp)
+                        image.setImageResource(R.drawable.play_blue_16dp)
                     }
-                    ImageViewCompat.setImageTintList(actionImg, ColorStateList.valueOf(color))
+                    ImageViewCompat.setImageTintList(image, ColorStateList.valueOf(color))
                 },
                 1
             )
             .build()
 
-        adapter.submit(AppState.items)
+        adapter.submit(AppState.selectedItems)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         binding.readAllBtn.visibility = View.GONE
@@ -428,7 +426,7 @@ class ListingActivity : BaseActivity() {
                 },
                 onCreate = { },
                 onBind = { note: Note ->
-                    titleTV.text = note.title.trim()
+                    title.text = note.title.trim()
                     letterIcon.setLetter(AppHelpers.firstLetter(note.title))
                     letterIcon.setShapeBackgroundColor(colors.random())
                 },
@@ -466,6 +464,7 @@ class ListingActivity : BaseActivity() {
 
     companion object {
         const val defaultFlags = 0
+        const val DEFAULT_INDEX = 0
         /**
          * Each call builds a new AppPreferences bound to the given activity. No instance is
          * cached.
@@ -474,3 +473,16 @@ class ListingActivity : BaseActivity() {
     }
 
 }
+
+// The names this screen reads the shared state under: the current channel (its link is the channel's
+// url) and the paid gates by their meaning (full edition, subscription, ads removed).
+private val AppState.channel: BaseActivity.Channel?
+    get() = currentChannel
+private val BaseActivity.Channel.link: String
+    get() = url
+private val AppState.proUnlocked: Boolean
+    get() = isFullEdition
+private val AppState.premiumUnlocked: Boolean
+    get() = isSubActive
+private val AppState.freeUnlocked: Boolean
+    get() = isAddRemoved

@@ -1,13 +1,12 @@
 package info.belnolor.androidstudio.view.activities;
 
-import functions.OneArgFunction;
-
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a listing item to its index, for use as a key or sort selector.
  */
-public final class ListingKeySelector extends LambdaBase implements OneArgFunction {
+public final class ListingKeySelector extends Lambda implements Function1 {
     public static final ListingKeySelector INSTANCE = new ListingKeySelector();
 
     public ListingKeySelector() {
@@ -15,6 +14,10 @@ public final class ListingKeySelector extends LambdaBase implements OneArgFuncti
     }
 
     @Override
+    public final Object invoke(Object o) {
+        return call(o);
+    }
+
     public final Object call(Object o) {
         ListingActivity.ListingItem item = (ListingActivity.ListingItem) o;
         return item.index;

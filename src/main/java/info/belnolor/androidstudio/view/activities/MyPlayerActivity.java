@@ -19,7 +19,7 @@ import app.models.VideoItem;
 import app.prefs.AppHelpers;
 import app.prefs.AppState;
 
-import app.transitions.Transitions;
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
 
 import app.ui.binding.MyPlayerBinding;
 
@@ -32,7 +32,7 @@ import app.youtube.remote.PlayerCallback;
 import app.youtube.remote.PlayerController;
 import app.youtube.remote.YouTubeRemoteException;
 
-import com.google.android.gms.internal.ads.pi0;
+import androidx.viewbinding.ViewBindings;
 
 import info.belnolor.androidstudio.App;
 import info.belnolor.androidstudio.R;
@@ -64,7 +64,7 @@ public final class MyPlayerActivity extends BaseActivity {
         LayoutInflater layoutInflater = getLayoutInflater();
         VideoItem videoItem = null;
         View inflate = layoutInflater.inflate(R.layout.activity_myplayer, null, false);
-        YouTubePlayerView youTubePlayerView = (YouTubePlayerView) pi0.g(inflate, R.id.ytPlayer);
+        YouTubePlayerView youTubePlayerView = (YouTubePlayerView) ViewBindings.findChildViewById(inflate, R.id.ytPlayer);
         if (youTubePlayerView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.ytPlayer)));
         }
@@ -76,14 +76,14 @@ public final class MyPlayerActivity extends BaseActivity {
             Intent intent = getIntent();
             Intrinsics.checkNotNullExpressionValue(intent, "intent");
             // Without a video in the intent, setup stops here and no player is started.
-            if (AppHelpers.extractVideo(this, intent) == null) {
+            if (AppHelpers.getVideoItem(this, intent) == null) {
                 return;
             }
             PlayerViewModel playerViewModel2 = this.viewModel;
             if (playerViewModel2 != null) {
                 Intent intent2 = getIntent();
                 Intrinsics.checkNotNullExpressionValue(intent2, "intent");
-                playerViewModel2.video = AppHelpers.extractVideo(this, intent2);
+                playerViewModel2.video = AppHelpers.getVideoItem(this, intent2);
             }
         }
         PlayerViewModel playerViewModel3 = this.viewModel;
@@ -105,10 +105,10 @@ public final class MyPlayerActivity extends BaseActivity {
         // Past the early return the model is expected to hold a video; a null throws here.
         Intrinsics.checkNotNull(videoItem);
         String videoId = videoItem.videoId;
-        YouTubePlayerView.a_2 listener = new YouTubePlayerView.a_2() {
+        YouTubePlayerView.OnInitializedListener listener = new YouTubePlayerView.OnInitializedListener() {
             // On failure, fall back to the regular player screen.
             @Override
-            public final void a(Provider provider, InitializationResult result) {
+            public final void onInitializationFailure(Provider provider, InitializationResult result) {
                 Intrinsics.checkNotNullParameter(provider, "provider");
                 Intrinsics.checkNotNullParameter(result, "result");
                 // The video is passed on even if null. finish() removes this screen, so pressing
@@ -120,14 +120,14 @@ public final class MyPlayerActivity extends BaseActivity {
                 Intent intent = new Intent(activity, PlayerActivity.class);
                 intent.putExtra("_KEY", video);
                 activity.startActivity(intent);
-                Transitions.apply(activity);
+                Animatoo.animateZoom(activity);
                 activity.finish();
             }
 
             // Registers playback events through a PlayerCallback. The override cannot declare
             // RemoteException, so it is rethrown unchecked.
             @Override
-            public final void b(Provider provider, PlayerController player) {
+            public final void onInitializationSuccess(Provider provider, PlayerController player) {
                 Intrinsics.checkNotNullParameter(provider, "provider");
                 Intrinsics.checkNotNullParameter(player, "player");
                 PlaybackListener playbackListener = new PlaybackListener();
@@ -139,7 +139,7 @@ public final class MyPlayerActivity extends BaseActivity {
                 }
             }
         };
-        myPlayerBinding.ytPlayer.a(videoId, listener);
+        myPlayerBinding.ytPlayer.play(videoId, listener);
     }
 
     @Override // android.app.Activity
@@ -154,7 +154,7 @@ public final class MyPlayerActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        getApp();
+        getAppState();
         PlayerViewModel playerViewModel = this.viewModel;
         VideoItem videoItem = playerViewModel != null ? playerViewModel.video : null;
         Intrinsics.checkNotNull(videoItem);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.base.BaseActivity;
-import databinding.ActivityOnlineplayerProBinding;
+import app.ui.binding.ActivityOnlineplayerProBinding;
 import info.belnolor.androidstudio.App;
 import app.listeners.FrontChannelClickListener;
 import app.prefs.AppState;
@@ -27,9 +27,9 @@ public final class OnlinePlayerActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         // A value of -1 means no saved orientation, so the current one is kept.
-        if (AppState.screenOrientation != -1) {
+        if (AppState.orientation != -1) {
             setRequestedOrientation(
-                    AppState.screenOrientation
+                    AppState.orientation
             );
         }
 
@@ -94,7 +94,7 @@ public final class OnlinePlayerActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        refreshOnResume();
-        App.trackPageView("OnlinePlayerActivity_page_view", videoUrl, "Video Tutorial Watch");
+        getAppState();
+        App.logEvent("OnlinePlayerActivity_page_view", videoUrl, "Video Tutorial Watch");
     }
 }

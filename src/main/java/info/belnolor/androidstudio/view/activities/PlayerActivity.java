@@ -5,15 +5,15 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ae.a_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 import app.base.BaseActivity;
-import databinding.ActivityPlayerBinding;
+import app.ui.binding.ActivityPlayerBinding;
 import info.belnolor.androidstudio.App;
 import app.prefs.AppHelpers;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
-import viewmodels.PlayerViewModel;
-import app.playback.e_2;
+import app.viewmodel.PlayerViewModel;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
 import java.util.Objects;
 
@@ -30,9 +30,9 @@ public final class PlayerActivity extends BaseActivity {
     @SuppressLint("WrongConstant")
     @Override
     public void onBackPressed() {
-        if (AppState.screenOrientation != -1) {
+        if (AppState.orientation != -1) {
             setRequestedOrientation(
-                    AppState.screenOrientation
+                    AppState.orientation
             );
         }
 
@@ -65,7 +65,7 @@ public final class PlayerActivity extends BaseActivity {
         // get video item
         if (
                 viewModel != null
-                        && viewModel.getVideoItem() == null
+                        && viewModel.video == null
         ) {
             // With no video item in the intent, setup stops here and no player listener is
             // attached.
@@ -77,7 +77,7 @@ public final class PlayerActivity extends BaseActivity {
             if (viewModel != null) {
                 // Only filled when the view model is empty, so a recreated screen keeps its
                 // existing item.
-                viewModel.setVideoItem(AppHelpers.getVideoItem(this, getIntent()));
+                viewModel.video = AppHelpers.getVideoItem(this, getIntent());
             }
 
         }
@@ -85,9 +85,9 @@ public final class PlayerActivity extends BaseActivity {
 
         // Float.valueOf never returns null, so this only resets time when the view model itself is
         // null.
-        if ((viewModel != null ? Float.valueOf(viewModel.getPlaybackTime()) : null) == null) {
+        if ((viewModel != null ? Float.valueOf(viewModel.position) : null) == null) {
             if (viewModel != null) {
-                viewModel.setPlaybackTime(0F);
+                viewModel.position = 0F;
             }
         }
 
@@ -95,24 +95,24 @@ public final class PlayerActivity extends BaseActivity {
         // get preferences
         new AppPreferences(this);
 
-        LifecycleHelper.attach(b.ytPlayer);
+        getLifecycle().addObserver(b.ytPlayer);
         // The first callback loads the stored video at the saved playback time; the second records
         // each reported time so a resume continues there.
-        b.ytPlayer.o.getYouTubePlayer$core_release().f(new a_2() {
+        b.ytPlayer.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
             @Override
-            public void d(e_2 youTubePlayer) {
+            public void onReady(YouTubePlayer youTubePlayer) {
                 // Throws if the video item is null, which the early return above guards against
                 // only at creation.
-                youTubePlayer.g(
-                                Objects.requireNonNull(viewModel.getVideoItem()).videoId,
-                                viewModel.getPlaybackTime()
+                youTubePlayer.loadVideo(
+                                Objects.requireNonNull(viewModel.video).videoId,
+                                viewModel.position
                         );
             }
 
             @Override
-            public void k(e_2 youTubePlayer, float state) {
+            public void onCurrentSecond(YouTubePlayer youTubePlayer, float state) {
                 if (viewModel != null) {
-                    viewModel.setPlaybackTime(state);
+                    viewModel.position = state;
                 }
             }
         });
@@ -122,8 +122,8 @@ public final class PlayerActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        refreshOnResume();
+        getAppState();
         // Assumes a video item is set; when creation returned early this dereferences null.
-        App.trackPageView("PlayerActivity_page_view", viewModel.getVideoItem().title, "Video Watch");
+        App.logEvent("PlayerActivity_page_view", viewModel.video.title, "Video Watch");
     }
 }

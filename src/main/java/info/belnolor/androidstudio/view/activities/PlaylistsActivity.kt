@@ -13,7 +13,6 @@ import android.widget.ImageView
 
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.LinearLayoutCompat
-import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 
 import com.kishannareshpal.lettericonview.LetterIconView
@@ -25,24 +24,24 @@ import kotlinx.coroutines.withContext
 import app.base.BaseActivity
 import app.base.BaseActivity.Channel
 import app.base.BaseActivity.LetterViewHolder
+import app.prefs.AppHelpers
 import app.prefs.AppPreferences
 import app.prefs.AppState
-import core.buildMenu
-import core.formatName
-import databinding.PlaylistCardsBinding
-import databinding.PlaylistsActivityBinding
-import images.BackgroundImage
+import app.ui.binding.PlaylistCardsBinding
+import app.ui.binding.PlaylistsActivityBinding
+import app.ui.callbacks.BackgroundImage
 import app.listeners.BackgroundApplyListener
 import app.listeners.BackgroundApplyListener2
 import app.listeners.ContentToggleListener
 import app.listeners.PlainDismissListener
 import app.listeners.PlaylistCardClickListener
 import app.listeners.PlaylistSearchClickListener
-import locale.LocaleManager
-import model.FeedInfo
-import model.VideoItem
-import pager.DCreativeViewPagerAdapter
-import shape.ShapeType
+import app.models.FeedInfo
+import app.models.VideoItem
+import com.kishannareshpal.lettericonview.ShapeType
+import com.tbuonomo.creativeviewpager.adapter.CreativeViewPagerAdapter
+import common.Constants
+import kotlin.jvm.internal.Ref
 
 import info.belnolor.androidstudio.App
 import info.belnolor.androidstudio.R
@@ -54,14 +53,7 @@ class PlaylistsActivity : BaseActivity() {
   lateinit var mColors: IntArray
   val cardViews = ArrayList<LetterViewHolder>()
   var playlists = ArrayList<Channel>()
-  var feeds = ArrayList<FeedInfo>()
-
-  /**
-   * Every resource lookup in this activity goes through the wrapped locale context.
-   */
-  override fun attachBaseContext(newBase: Context) {
-    super.attachBaseContext(LocaleManager.wrap(newBase))
-  }
+  @JvmField var feeds = ArrayList<FeedInfo>()
 
   override fun onBackPressed() {
     // Set before super so onResume of the previous screen can tell it was reached by going back.
@@ -84,33 +76,32 @@ class PlaylistsActivity : BaseActivity() {
 
     // Sorting by id restores the order the items were built in.
     if (playlists.size > 1) {
-      playlists.sortBy { p -> p.id }
+      playlists.sortBy { p -> p.order }
     }
 
-    // Integer division runs before ceil, so 13 playlists give 13 / 6 = 2 and ceil leaves 2.
-    // getCount then adds one page.
-    pageCount = Math.ceil((playlists.size / cardsPerPage).toDouble()).toInt()
+    // One page per cardsPerPage playlists, the last one partly filled: 13 playlists give 3 pages.
+    pageCount = Math.ceil(playlists.size / cardsPerPage.toDouble()).toInt()
 
     val adapter = CreativePagerAdapter(this)
     binding.pager.setCreativeViewPagerAdapter(adapter)
 
     val searchListener = PlaylistSearchClickListener(this)
-    binding.searchButton.setOnClickListener(searchListener)
+    binding.searchImg.setOnClickListener(searchListener)
   }
 
   override fun onResume() {
     super.onResume()
 
-    val background = AppState.currentBackground
-    applyBackground(binding.bg, background)
+    val background = AppState.backgroundName
+    setBackground(binding.rootView, background)
 
     var title: String
 
     if (AppState.fromBack) {
 
-      title = if (AppState.selectedChannel?.siteUrl == "DOC") {
+      title = if (AppState.currentChannel?.page == "DOC") {
 
-        if (AppState.selectedChannel?.url == "bg") {
+        if (AppState.currentChannel?.id == "bg") {
 
           getString(R.string.app_backgrounds)
         } else getString(R.string.more)
@@ -141,7 +132,7 @@ class PlaylistsActivity : BaseActivity() {
 
     }
 
-    binding.titleText.text = title
+    binding.titleTV.text = title
 
     // Schedules are read off the main thread, so AppState.schedules may still hold the old value
     // when updateScreen runs.
@@ -150,11 +141,14 @@ class PlaylistsActivity : BaseActivity() {
       AppState.schedules = pref.refreshSchedules
     }
 
-    updateScreen()
+    // The cast holds because titleTV was set from a String just above.
+    App.logEvent("PlaylistsActivity_page_view", binding.titleTV.text as String, "PAGE_VIEW")
 
-    // The cast holds because titleText was set from a String just above.
-    App.logEvent("PlaylistsActivity_page_view", binding.titleText.text as String, "PAGE_VIEW")
+  }
 
+  /** Shows the stored background again (after BackgroundApplyListener saved a new one). */
+  fun refreshTheme() {
+    setBackground(binding.rootView, AppState.backgroundName)
   }
 
   fun buildPlaylists(): ArrayList<Channel> {
@@ -215,12 +209,11 @@ class PlaylistsActivity : BaseActivity() {
             Channel(
               i,
               title.trim(),
-              icon = BaseActivity.getYearDrawable(n.playlist),
-              siteUrl = AppState.studioUrl,
-              url = n.playlist,
-              labelRes = R.string.four, instructors = ArrayList(),
-              duration = duration,
-              order = defaultPrefix, link = n.slug + ".txt"
+              BaseActivity.getYearDrawable(n.playlist),
+              AppState.studioUrl,
+              n.playlist, 0, ArrayList(),
+              duration,
+              defaultPrefix, n.slug + ".txt"
             )
           )
 
@@ -249,13 +242,13 @@ class PlaylistsActivity : BaseActivity() {
               Channel(
                 i,
                 n.title,
-                icon = BaseActivity.getYearDrawable(n.title),
-                siteUrl = AppState.studioUrl,
-                url = n.title,
-                labelRes = R.string.four,
-                instructors = ArrayList(),
-                duration = HashMap(),
-                order = defaultPrefix, link = n.slug
+                BaseActivity.getYearDrawable(n.title),
+                AppState.studioUrl,
+                n.title,
+                0,
+                ArrayList(),
+                HashMap(),
+                defaultPrefix, n.slug
               )
             )
           } else {
@@ -265,13 +258,13 @@ class PlaylistsActivity : BaseActivity() {
               Channel(
                 i,
                 n.title,
-                icon = BaseActivity.getYearDrawable(n.title),
-                siteUrl = AppState.studioUrl,
-                url = n.title,
-                labelRes = R.string.four,
-                instructors = authors,
-                duration = HashMap(),
-                order = defaultPrefix, link = n.slug
+                BaseActivity.getYearDrawable(n.title),
+                AppState.studioUrl,
+                n.title,
+                0,
+                authors,
+                HashMap(),
+                defaultPrefix, n.slug
               )
             )
 
@@ -292,7 +285,7 @@ class PlaylistsActivity : BaseActivity() {
     AppState.selectedTitle = channel.name
 
     if (AppState.category == "bg") {
-      val imageUrl = "https://media.example/bg/${channel.link}.webp"
+      val imageUrl = "https://media.example/bg/${channel.url}.webp"
 
       lifecycleScope.launch(Dispatchers.Default) {
         withContext(Dispatchers.Main) {
@@ -303,9 +296,9 @@ class PlaylistsActivity : BaseActivity() {
           val dialog = AlertDialog.Builder(activity)
           val dialogBuilder = dialog.setTitle(channel.name).setMessage(msg)
 
-          dialogBuilder.h(applyText, BackgroundApplyListener(imageUrl, activity, this))
-          dialogBuilder.f(previewText, BackgroundApplyListener2(activity, imageUrl))
-          dialogBuilder.k()
+          dialogBuilder.setPositiveButton(applyText, BackgroundApplyListener(imageUrl, activity, this))
+          dialogBuilder.setNegativeButton(previewText, BackgroundApplyListener2(activity, imageUrl))
+          dialogBuilder.show()
         }
       }
 
@@ -314,9 +307,9 @@ class PlaylistsActivity : BaseActivity() {
       // Relative links get defaultPrefix, and ".txt" is appended once. "a" becomes
       // "<prefix>a.txt", and "a.txt" keeps its ending.
       var contentLink =
-        if (channel.link.startsWith("http:") || channel.link.startsWith("https:")) {
-          channel.link
-        } else "$defaultPrefix${channel.link}"
+        if (channel.url.startsWith("http:") || channel.url.startsWith("https:")) {
+          channel.url
+        } else "$defaultPrefix${channel.url}"
 
       if (!contentLink.endsWith(".txt")) {
         contentLink = contentLink.plus(".txt")
@@ -345,8 +338,10 @@ class PlaylistsActivity : BaseActivity() {
             feedListUrls.add(f.link.lowercase())
           }
 
-          for (m in buildMenu(activity)) {
-            menuUrls.add(m.link)
+          // The home list also holds the user's feeds: only the others are built in.
+          for (m in settings) {
+            if (feedListUrls.contains(m.url.lowercase())) continue
+            menuUrls.add(m.url)
           }
 
           var tag = activity.getString(R.string.add)
@@ -355,7 +350,7 @@ class PlaylistsActivity : BaseActivity() {
 
           val dialog = AlertDialog.Builder(activity)
 
-          val urlLink = channel.link.lowercase()
+          val urlLink = channel.url.lowercase()
 
           // The add/remove choice compares the raw lowercased channel link, not contentLink,
           // against the saved feed links.
@@ -365,15 +360,18 @@ class PlaylistsActivity : BaseActivity() {
           }
 
           val dialogBuilder = dialog.setTitle(channel.name).setMessage(msg)
-          dialogBuilder.h(
+          val contentRef = Ref.ObjectRef<Any>().apply { element = contentLink }
+          val tagRef = Ref.ObjectRef<Any>().apply { element = tag }
+          val completedRef = Ref.ObjectRef<Any>().apply { element = completedMsg }
+          dialogBuilder.setPositiveButton(
             tag,
-            ContentToggleListener(channel, contentLink, activity, tag, menuUrls, completedMsg)
+            ContentToggleListener(channel, contentRef, activity, tagRef, menuUrls, completedRef)
           )
-          dialogBuilder.f(
+          dialogBuilder.setNegativeButton(
             activity.resources.getString(R.string.close),
             PlainDismissListener()
           )
-          dialogBuilder.k()
+          dialogBuilder.show()
         }
 
       }
@@ -382,7 +380,7 @@ class PlaylistsActivity : BaseActivity() {
   }
 
   inner class CreativePagerAdapter(val context: Context) :
-    DCreativeViewPagerAdapter {
+    CreativeViewPagerAdapter {
 
     override fun createHeaderView(pos: Int, inflater: LayoutInflater, container: ViewGroup): View {
 
@@ -392,20 +390,20 @@ class PlaylistsActivity : BaseActivity() {
       )
 
       val headerImage = headerView.findViewById<ImageView>(R.id.itemCreativeImage)
-      val headerLetter = headerView.findViewById<LetterIconView>(R.id.letter)
+      val headerLetter = headerView.findViewById<LetterIconView>(R.id.letter)!!
 
-      headerLetter.b(mColors.random())
+      headerLetter.shapeBackgroundColor = mColors.random()
       val shapes = arrayOf(ShapeType.ROUNDED_SQUARE, ShapeType.SQUARE).toCollection(ArrayList())
-      headerLetter.u = ShapeType.ROUNDED_SQUARE
+      headerLetter.shapeType = ShapeType.ROUNDED_SQUARE
       headerLetter.invalidate()
-      headerLetter.f((pos + 1).toString())
+      headerLetter.letter = (pos + 1).toString()
 
       return headerView
     }
 
-    override fun getBackgroundBitmap(pos: Int): Bitmap? {
+    override fun getHeaderBitmap(pos: Int): Bitmap? {
 
-      val bgMap = AppState.showBackgrounds
+      val bgMap = AppState.isTopPage
 
       val res = if (bgMap) {
         // Indexed by page position, so there must be a BackgroundImage entry for every page up to
@@ -415,7 +413,8 @@ class PlaylistsActivity : BaseActivity() {
         BitmapFactory.decodeResource(context.resources, resId)
 
       } else {
-        BitmapFactory.decodeResource(context.resources, R.color.transparent)
+        // A colour is no bitmap: decodeResource gave null here, so there is no picture.
+        null
       }
 
       return res
@@ -424,14 +423,12 @@ class PlaylistsActivity : BaseActivity() {
 
     override fun getCount(): Int {
 
-      // One page more than pageCount. A page with no matching chunk throws in createContentView,
-      // the catch swallows it, and its cards keep their layout state.
-      return pageCount + 1
+      return pageCount
 
     }
 
     override fun createContentView(pos: Int, inflater: LayoutInflater, container: ViewGroup): LinearLayoutCompat {
-      val view = PlaylistCardsBinding.inflate(inflater, container, false)
+      val view = PlaylistCardsBinding.inflate(inflater, container)
 
       // cardViews is shared by every page and refilled on each inflate, so it only ever holds the
       // holders of the most recently created page.
@@ -512,7 +509,7 @@ class PlaylistsActivity : BaseActivity() {
         val pages = playlists.chunked(cardsPerPage)
         val current = pages[pos]
 
-        view.cardRow.isVisible = true
+        view.gridView.visibility = View.VISIBLE
 
         current.forEachIndexed { i, n ->
           val cardVh = cardViews[i]
@@ -523,7 +520,7 @@ class PlaylistsActivity : BaseActivity() {
       } catch (e: Exception) {
       }
 
-      return view.root
+      return view.rootView
     }
 
     override fun release() {
@@ -531,11 +528,11 @@ class PlaylistsActivity : BaseActivity() {
   }
 
   companion object {
-    val DEFAULT_INDEX = 0
+    const val DEFAULT_INDEX = 0
     fun bindCard(activity: PlaylistsActivity, cardVh: LetterViewHolder, channel: Channel) {
 
       val card = cardVh.container
-      card.isVisible = true
+      card.visibility = View.VISIBLE
 
       val nm = channel.name
       val text = cardVh.title
@@ -543,7 +540,7 @@ class PlaylistsActivity : BaseActivity() {
 
       val imageView = cardVh.image
       imageView.setImageResource(R.drawable.ic_action_arrow_right)
-      imageView.isVisible = false
+      imageView.visibility = View.GONE
       text.setTypeface(null, Typeface.NORMAL)
 
       val shapes = arrayListOf(ShapeType.ROUNDED_SQUARE, ShapeType.CIRCLE)
@@ -552,19 +549,19 @@ class PlaylistsActivity : BaseActivity() {
       // names go through formatName.
       val letterText = if (channel.name.startsWith("201") || channel.name.startsWith("202")) {
         channel.name.removePrefix("20")
-      } else formatName(channel.name)
+      } else AppHelpers.firstLetter(channel.name)
 
       val letterIcon = cardVh.icon
-      letterIcon.f(letterText)
-      letterIcon.u = shapes.random()
+      letterIcon.letter = letterText
+      letterIcon.shapeType = shapes.random()
       letterIcon.invalidate()
 
       // The same random color is used for the letter icon and the card fill, so they always match.
       val iconBackground = activity.mColors.random()
-      letterIcon.b(iconBackground)
+      letterIcon.shapeBackgroundColor = iconBackground
       val superManager = card.superManager
       superManager.attributes.solidColor = iconBackground
-      superManager.drawer.refresh()
+      superManager.renderer.refresh()
 
       card.setOnClickListener(PlaylistCardClickListener(activity, cardVh, channel))
 
@@ -577,33 +574,38 @@ class PlaylistsActivity : BaseActivity() {
     private val activity: PlaylistsActivity,
     private val url: String
   ) {
+    /** Runs run() off the main thread in the activity's scope (the form ContentToggleListener calls). */
+    fun start() {
+      activity.lifecycleScope.launch(Dispatchers.IO) { run() }
+    }
+
     /**
-     * Saves activity.feeds as the channel list, then rebuilds AppState.uniqueChannels from the
-     * default channels plus those feeds.
+     * Saves activity.feeds as the channel list, then rebuilds AppState.channelsCache (the home
+     * screen's channel list) from the default channels plus those feeds.
      */
     suspend fun run() {
       val pref = AppPreferences(activity)
       pref.channels = activity.feeds
 
-      val feedSystem = activity.getDefaultChannels()
+      val feedSystem = Constants.defaultChannels(activity)
       // User feeds get ids from 2 upward so they sort after the default channels.
       activity.feeds.forEachIndexed { index, f ->
         feedSystem.add(
           Channel(
-            id = index + 2,
-            name = f.name,
-            icon = activity.getIconForWord(f.name),
-            siteUrl = f.page,
-            labelRes = R.string.about_us, url = "", instructors = arrayListOf(),
-            duration = HashMap(),
-            order = f.path, link = f.link
+            index + 2,
+            f.name,
+            activity.getLetterDrawable(f.name),
+            f.type,
+            f.category, 0, arrayListOf(),
+            HashMap(),
+            "", f.link
           )
         )
 
       }
 
       if (feedSystem.size > 1) {
-        feedSystem.sortBy { p -> p.id }
+        feedSystem.sortBy { p -> p.order }
       }
 
       // Names are de-duplicated after the sort, so the entry with the lowest id wins; a user feed
@@ -616,7 +618,7 @@ class PlaylistsActivity : BaseActivity() {
         }
       }
 
-      AppState.uniqueChannels = unique
+      AppState.channelsCache = unique
 
       // The dialog is dismissed and the message shown on the main thread, after the preferences
       // and channel work above is done.
@@ -627,7 +629,7 @@ class PlaylistsActivity : BaseActivity() {
 
         activity.showMessage(
           "SUCCESS", "RELOAD", url, msg, activity.getString(R.string.yes),
-          activity.getString(R.string.no), AppState.reloadTag, R.drawable.ok_red_64
+          activity.getString(R.string.no), AppState.dialogStyle, R.drawable.ok_red_64
         )
       }
 

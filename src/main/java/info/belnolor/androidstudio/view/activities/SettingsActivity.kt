@@ -4,12 +4,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import app.base.BaseActivity
-import binding.SettingsBinding
-import handlers.ActivationClickListener
-import handlers.OfflineDataClickListener
+import app.ui.binding.SettingsBinding
+import app.listeners.ActivationClickListener
+import app.listeners.OfflineDataClickListener
 import info.belnolor.androidstudio.App
 import info.belnolor.androidstudio.R
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.listeners.ActivityClickListener
@@ -25,10 +27,11 @@ import app.listeners.SettingsRestoreBackgroundClickListener
 import app.listeners.SettingsThemeClickListener
 import app.listeners.ThemeClickListener
 import app.listeners.ToggleClickListener
-import loading.LoadingState
-import models.VideoItem
+import app.ui.LoadingState
+import app.models.VideoItem
 import app.prefs.AppPreferences
 import app.prefs.AppState
+import com.jaredrummler.cyanea.utils.ColorUtils
 
 @Suppress("DEPRECATION")
 class SettingsActivity : BaseActivity() {
@@ -53,27 +56,27 @@ class SettingsActivity : BaseActivity() {
 
         b.introScreenSetting.setOnClickListener(MenuClickListener(activity = this, index = 2));
 
-        b.gridColors.setOnClickListener(ToggleClickListener(activity = this, index = 1));
+        b.gridColors.setOnClickListener(ToggleClickListener(this, 1));
 
         b.clearOfflineData.setOnClickListener(OfflineDataClickListener(index = 2, activity = this));
 
-        b.restoreDefaultBg.setOnClickListener(SettingsRestoreBackgroundClickListener(activity = this));
+        b.restoreDefaultBg.setOnClickListener(SettingsRestoreBackgroundClickListener(this));
 
-        b.darkModeSetting.setOnClickListener(SettingsThemeClickListener(activity = this));
+        b.darkModeSetting.setOnClickListener(SettingsThemeClickListener(this));
 
-        b.appThemeSetting.setOnClickListener(ThemeClickListener(activity = this));
+        b.appThemeSetting.setOnClickListener(ThemeClickListener(this));
 
-        b.searchSetting.setOnClickListener(SearchClickListener(activity = this));
+        b.searchSetting.setOnClickListener(SearchClickListener(this));
 
-        b.indexLatestSetting.setOnClickListener(LatestVideosClickListener(activity = this));
+        b.indexLatestSetting.setOnClickListener(LatestVideosClickListener(this));
 
-        b.syntaxSetting.setOnClickListener(SettingsClickListener(activity = this));
+        b.syntaxSetting.setOnClickListener(SettingsClickListener(this));
 
-        b.codeFontStyleSetting.setOnClickListener(SettingsClickListener2(activity = this, index = 1));
+        b.codeFontStyleSetting.setOnClickListener(SettingsClickListener2(this, 1));
 
-        b.copySetting.setOnClickListener(CopyCodeClickListener(activity = this));
+        b.copySetting.setOnClickListener(CopyCodeClickListener(this));
 
-        b.bookmarkSetting.setOnClickListener(ActivityClickListener(activity = this, index = 0));
+        b.bookmarkSetting.setOnClickListener(ActivityClickListener(this, 0));
 
         b.takeNotes.setOnClickListener(NoteClickListener(activity = this));
 
@@ -84,7 +87,7 @@ class SettingsActivity : BaseActivity() {
         // the choice each position maps to.
         val options = arrayListOf<String>("Tabs+Side Navigation", "Side Navigation Only", "Tabs Only", "FullScreen", "FullScreen Extreme")
         b.readerTypeSetting.setOnClickListener(
-            CustomizeScreensClickListener(activity = this, options = options)
+            CustomizeScreensClickListener(this, options)
         );
 
     }
@@ -92,7 +95,7 @@ class SettingsActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        applyBackground(b.bg, AppState.background)
+        setBackground(b.bg, AppState.backgroundName)
         // Set on every resume so any listing opened from here sees this mode even if another
         // screen changed it meanwhile.
         AppState.tabMode = "ONE"
@@ -113,12 +116,12 @@ class SettingsActivity : BaseActivity() {
 
         // Purchased or activated users never see the manual activation entry; everyone else gets
         // it made visible again on each resume.
-        if (AppState.isPurchased || AppState.isActivated) {
+        if (AppState.isFullEdition || AppState.isLibraryRegistered) {
             b.activateManuallySetting.visibility = View.GONE
-            if (cyanea.j()) {
+            if (cyanea.isThemeModified) {
                 // The recolouring only happens when the check on the current theme colour with the
                 // 0.75 threshold fails; otherwise the default text colours stay.
-                if (!dc.a.c(0.75, cyanea.f())) {
+                if (!ColorUtils.isDarkColor(cyanea.primary, 0.75)) {
                     b.introScreenSetting.setTextColor(
                         ContextCompat.getColor(
                             this@SettingsActivity,
@@ -160,10 +163,7 @@ class SettingsActivity : BaseActivity() {
         } else {
             b.activateManuallySetting.visibility = View.VISIBLE
         }
-        // Runs after the labels and visibility are settled so the base activity sees the final
-        // state of the screen.
-        afterResume()
-        App.getLogFirebaseAnalytics(
+        App.logEvent(
             "SettingsActivity_page_view",
             "SettingsActivity", "PAGE_VIEW"
         )
@@ -194,7 +194,7 @@ class SettingsActivity : BaseActivity() {
                     activity.getString(R.string.favorites_message),
                     activity.getString(R.string.go_back),
                     "",
-                    AppState.actionLabel,
+                    AppState.dialogStyle,
                     R.drawable.star_gradient_orange
                 )
             else {
@@ -208,6 +208,18 @@ class SettingsActivity : BaseActivity() {
                 )
             }
 
+        }
+    }
+
+    /** Runs loadFavorites as a coroutine body launched from Java (ActivityClickListener). */
+    class FavoritesLoader(
+        private val loadingState: LoadingState,
+        private val activity: SettingsActivity,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+        private val noteItemsList: Ref.ObjectRef<List<VideoItem>?>
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            activity.loadFavorites(activity, loadingState, noteItemsList)
         }
     }
 }

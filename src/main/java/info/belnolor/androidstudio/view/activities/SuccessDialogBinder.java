@@ -2,23 +2,23 @@ package info.belnolor.androidstudio.view.activities;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
-import common.UnitResult;
+import kotlin.Unit;
 
 import app.prefs.AppState;
 
-import databinding.ListModelBinding;
+import app.ui.binding.ListModelBinding;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import info.belnolor.androidstudio.R;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds a list row: italicizes its label and opens a success message with the item's title and
  * text.
  */
-public final class SuccessDialogBinder extends LambdaBase implements TwoArgFunction {
+public final class SuccessDialogBinder extends Lambda<Unit> implements Function2<ListModelBinding, ListingActivity.ListingItem, Unit> {
     public final ListingActivity activity;
 
     public SuccessDialogBinder(ListingActivity activity) {
@@ -27,11 +27,15 @@ public final class SuccessDialogBinder extends LambdaBase implements TwoArgFunct
     }
 
     @Override
+    public final Unit invoke(ListModelBinding o, ListingActivity.ListingItem o1) {
+        return (Unit) call(o, o1);
+    }
+
     public final Object call(Object o, Object o1) {
         ListModelBinding binding = (ListModelBinding) o;
         ListingActivity.ListingItem it = (ListingActivity.ListingItem) o1;
 
-        SuperShapeTextView label = binding.labelView;
+        SuperShapeTextView label = binding.title;
         // Style 2 is Typeface.ITALIC, applied on top of the label's current typeface.
         label.setTypeface(label.getTypeface(), 2);
 
@@ -48,9 +52,9 @@ public final class SuccessDialogBinder extends LambdaBase implements TwoArgFunct
                 message,
                 ok,
                 "",
-                AppState.backTransition,
+                AppState.dialogStyle,
                 R.drawable.ok_thumbs_128
         );
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

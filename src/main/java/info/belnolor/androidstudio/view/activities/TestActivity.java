@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.base.BaseActivity;
 import databinding.ActivityTestBinding;
-import handlers.ActionClickListener;
+import app.listeners.ActionClickListener;
 import info.belnolor.androidstudio.R;
 import locale.LocaleManager;
 
@@ -39,7 +39,7 @@ public final class TestActivity extends BaseActivity {
         setContentView(b.getRoot());
 
         // The OK button is handled by action code 2 with this activity as context.
-        b.okTV.setOnClickListener(new ActionClickListener(2, this));
+        b.okTV.setOnClickListener(new ActionClickListener(this, 2));
     }
 
 

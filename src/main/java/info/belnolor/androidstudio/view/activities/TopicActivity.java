@@ -12,14 +12,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import backgrounds.BackgroundImage;
+import app.ui.callbacks.BackgroundImage;
 
 import app.base.BaseActivity;
 
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 
-import collections.ArrayUtils;
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.pi0;
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
@@ -27,10 +27,10 @@ import com.kishannareshpal.lettericonview.LetterIconView;
 
 import app.prefs.AppState;
 
-import creative.CreativeAdapter;
+import com.tbuonomo.creativeviewpager.adapter.CreativeViewPagerAdapter;
 
-import databinding.PlaylistCardsBinding;
-import databinding.PlaylistsActivityBinding;
+import app.ui.binding.PlaylistCardsBinding;
+import app.ui.binding.PlaylistsActivityBinding;
 
 import info.belnolor.androidstudio.App;
 import info.belnolor.androidstudio.R;
@@ -41,21 +41,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import lettericon.ShapeType;
+import com.kishannareshpal.lettericonview.ShapeType;
 
 import app.listeners.MenuActionClickListener;
 import app.listeners.SearchClickListener2;
 import app.listeners.TopicCardClickListener;
 
-import model.LessonItem;
+import app.models.LessonItem;
+import app.prefs.AppHelpers;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
-import search.ISearchable;
+import app.lists.Searchable;
 
-import shapeview.ShapeManager;
-
-import text.StringUtils;
+import shape.ShapeManager;
 
 /**
  * Shows lesson topics as pages of letter-icon cards in a creative view pager, grouping lessons by
@@ -63,7 +62,7 @@ import text.StringUtils;
  */
 public final class TopicActivity extends BaseActivity {
 
-    public static final int mINITIAL_INDEX = 0;
+    public static final int INITIAL_INDEX = 0;
     public PlaylistsActivityBinding b;
     public int[] mColors;
     /**
@@ -72,9 +71,9 @@ public final class TopicActivity extends BaseActivity {
      */
     public final ArrayList<LetterViewHolder> mCards = new ArrayList<>();
     public int pageCount = 1;
-    public final int cardsPerPage = 6;
+    public final int cardsPerPage = 8;
 
-    public static final class TopicGroup implements ISearchable {
+    public static final class TopicGroup implements Searchable {
         public final String title;
         public final List<LessonItem> items;
 
@@ -93,60 +92,64 @@ public final class TopicActivity extends BaseActivity {
         }
     }
 
-    public final class CardPagerAdapter implements CreativeAdapter {
+    public final class CardPagerAdapter implements CreativeViewPagerAdapter {
         public final Context context;
 
         public CardPagerAdapter(Context context) {
             this.context = context;
         }
 
-        @Override
         public final void prepare() {}
 
         @Override
-        public final Bitmap backgroundBitmap(int position) {
+        public final Bitmap getHeaderBitmap(int position) {
             // With background images on, position indexes BackgroundImage.allValues() directly, so
             // the pager must not have more pages than there are background values.
-            boolean showImages = AppState.showBackgroundImages;
+            boolean showImages = AppState.isTopPage;
             Context context = this.context;
             if (showImages) {
                 return BitmapFactory.decodeResource(context.getResources(),
-                        BackgroundImage.drawableOf(BackgroundImage.allValues()[position]));
+                        BackgroundImage.headerDrawable(BackgroundImage._values()[position]));
             }
-            return BitmapFactory.decodeResource(context.getResources(), R.color.transparent);
+            // A colour is no bitmap: on a device decodeResource catches that and returns null; the
+            // JVM host's BitmapFactory throws instead, which is caught here to the same effect.
+            try {
+                return BitmapFactory.decodeResource(context.getResources(), R.color.transparent);
+            } catch (RuntimeException e) {
+                return null;
+            }
         }
 
         @Override
         public final int getCount() {
-            // One more than pageCount, so with the default pageCount of 1 the pager shows two
-            // pages.
-            return TopicActivity.this.pageCount + 1;
+            // One page per cardsPerPage topics.
+            return TopicActivity.this.pageCount;
         }
 
         @Override
-        public final View headerView(int position, LayoutInflater inflater, ViewGroup container) {
+        public final View createHeaderView(int position, LayoutInflater inflater, ViewGroup container) {
             View currentView = inflater.inflate(R.layout.header_playlist, container, false);
 
             ImageView startImage = (ImageView) currentView.findViewById(R.id.itemCreativeImage);
             LetterIconView letter = (LetterIconView) currentView.findViewById(R.id.letter);
 
             // Each header gets a color drawn at random from the theme's common_colors array.
-            letter.b(ArrayUtils.randomElement(TopicActivity.this.mColors, RandomSource.DEFAULT));
+            letter.setShapeBackgroundColor(ArraysKt.random(TopicActivity.this.mColors, Random.Default));
             // The header letter always takes the first of the listed shapes.
             ShapeType[] shapes = new ShapeType[2];
             ShapeType shape = shapes[0] = ShapeType.ROUNDED_SQUARE;
             shapes[1] = ShapeType.SQUARE;
             pi0.a(shapes);
-            letter.u = shape;
+            letter.setShapeType(shape);
             letter.invalidate();
 
             // Headers are numbered from one, so position 0 shows "1".
-            letter.f(String.valueOf(position + 1));
+            letter.setLetter(String.valueOf(position + 1));
             return currentView;
         }
 
         @Override
-        public final LinearLayoutCompat contentView(int position, LayoutInflater inflater, ViewGroup container) {
+        public final LinearLayoutCompat createContentView(int position, LayoutInflater inflater, ViewGroup container) {
             PlaylistCardsBinding itemView = PlaylistCardsBinding.inflate(inflater, container);
             TopicActivity activity = TopicActivity.this;
 
@@ -166,8 +169,8 @@ public final class TopicActivity extends BaseActivity {
             try {
                 // Groups are rebuilt from AppState.lessons on every page build, so a page reflects
                 // the lessons as they are at that moment.
-                List pageItems = (List) ListUtils.chunked(TopicActivity.buildTopicGroups()).get(position);
-                View cardsContainer = itemView.cardsContainer;
+                List pageItems = (List) CollectionsKt.chunked(TopicActivity.buildTopicGroups(), activity.cardsPerPage).get(position);
+                View cardsContainer = itemView.gridView;
                 int index = 0;
                 cardsContainer.setVisibility(View.VISIBLE);
                 // A page holding more groups than the eight holders makes cards.get throw, and the
@@ -180,13 +183,13 @@ public final class TopicActivity extends BaseActivity {
                 // A page without topics keeps its cards as inflated.
             }
 
-            return itemView.root;
+            return itemView.rootView;
         }
     }
 
     public static void leaveTopic(TopicActivity activity) {
         activity.callSuperOnBackPressed();
-        activity.applyTransition(AppState.backTransition);
+        activity.applyTransition(AppState.dialogStyle);
         activity.finish();
     }
 
@@ -214,22 +217,22 @@ public final class TopicActivity extends BaseActivity {
         image.setImageResource(R.drawable.ic_action_arrow_right);
         image.setVisibility(View.GONE);
 
-        LetterIconView letter = holder.letter;
-        letter.d(name, true);
-        letter.c(letter.w);
+        LetterIconView letter = holder.icon;
+        letter.setLetter(AppHelpers.firstLetter(name));
         letter.invalidate();
 
-        RandomSource.DefaultSource random = RandomSource.DEFAULT;
-        int color = ArrayUtils.randomElement(activity.mColors, random);
-        letter.b(color);
-        letter.u = (ShapeType) ListUtils.randomElement(
+        Random random = Random.Default;
+        int color = ArraysKt.random(activity.mColors, random);
+        letter.setShapeBackgroundColor(color);
+        ShapeType shape = (ShapeType) CollectionsKt.random(
                 pi0.a(new ShapeType[]{ShapeType.ROUNDED_SQUARE, ShapeType.CIRCLE}), random);
+        letter.setShapeType(shape);
         letter.invalidate();
 
         ShapeManager superManager = cardContainer.getSuperManager();
         // The container takes the same color as the letter icon so that card and icon match.
-        superManager.attributes.color = color;
-        superManager.drawer.refresh();
+        superManager.attributes.solidColor = color;
+        superManager.renderer.refresh();
 
         cardContainer.setOnClickListener(new TopicCardClickListener(item, activity, holder));
     }
@@ -241,7 +244,7 @@ public final class TopicActivity extends BaseActivity {
     public static ArrayList<TopicGroup> buildTopicGroups() {
         ArrayList<TopicGroup> allGroups = new ArrayList<>();
 
-        Iterable<LessonItem> lessons = (Iterable) AppState.lessons;
+        Iterable<LessonItem> lessons = (Iterable) AppState.items;
         LinkedHashMap<String, List<LessonItem>> categories = new LinkedHashMap<>();
         for (LessonItem lesson : lessons) {
             String category = lesson.category;
@@ -266,7 +269,7 @@ public final class TopicActivity extends BaseActivity {
                 allGroups.add(new TopicGroup(title, key, entry.getValue()));
             }
         } else {
-            Iterable<LessonItem> subjectLessons = (Iterable) AppState.lessons;
+            Iterable<LessonItem> subjectLessons = (Iterable) AppState.items;
             LinkedHashMap<String, List<LessonItem>> subjects = new LinkedHashMap<>();
             for (LessonItem lesson : subjectLessons) {
                 String subject = lesson.subject;
@@ -295,35 +298,31 @@ public final class TopicActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        applyTheme();
+        setupFullscreen();
 
         super.onCreate(savedInstanceState);
 
-        setContentView((b = PlaylistsActivityBinding.inflate(getLayoutInflater())).root);
+        setContentView((b = PlaylistsActivityBinding.inflate(getLayoutInflater())).rootView);
 
         mColors = getResources().getIntArray(R.array.common_colors);
-
-        b.creativeViewPager.setCreativeViewPagerAdapter(new CardPagerAdapter(this));
 
         ArrayList<TopicGroup> groups = buildTopicGroups();
         int perPage = cardsPerPage;
         int index = 0;
-        for (Object page : ListUtils.take(groups, perPage)) {
+        for (Object page : CollectionsKt.take(groups, perPage)) {
             index++;
         }
 
-        // The division is integer division before ceil, so 13 groups at 6 per page give 2, not 3.
-        // The fallback sets 2 pages when the floor is at most 1 but more than six groups exist.
-        if ((pageCount = (int) Math.ceil(buildTopicGroups().size() / perPage)) <= 1
-                && buildTopicGroups().size() > perPage) {
-            pageCount = 2;
-        }
+        // One page per perPage groups, rounding up: 13 groups at 8 per page give 2.
+        pageCount = (int) Math.ceil(buildTopicGroups().size() / (double) perPage);
+        // The pager asks the adapter for its page count, so it is set once pageCount is known.
+        b.pager.setCreativeViewPagerAdapter(new CardPagerAdapter(this));
 
-        b.menuButton.setVisibility(View.VISIBLE);
+        b.backImg.setVisibility(View.VISIBLE);
 
-        b.menuButton.setOnClickListener(new MenuActionClickListener(this, 1));
+        b.backImg.setOnClickListener(new MenuActionClickListener(this, 1));
 
-        b.searchButton.setOnClickListener(new SearchClickListener2(this));
+        b.searchImg.setOnClickListener(new SearchClickListener2(this));
     }
 
     @Override
@@ -332,14 +331,12 @@ public final class TopicActivity extends BaseActivity {
 
         // Strips the "(PRO)" and "(GOLD)" markers so the header and logged event use the plain
         // title.
-        String title = StringUtils.replace(StringUtils.replace(getScreenTitle(), "(PRO)", ""), "(GOLD)", "");
+        String title = buildTitle().replace("(PRO)", "").replace("(GOLD)", "").trim();
 
-        b.titleText.setText(title);
+        b.titleTV.setText(title);
 
         String backgroundTag = AppState.backgroundName;
-        setBackground(b.bg, backgroundTag);
-
-        refreshState();
+        setBackground(b.rootView, backgroundTag);
 
         App.logEvent("TopicActivity_page_view", title, "PAGE_VIEW");
     }

@@ -43,7 +43,7 @@ import app.base.BaseActivity;
 
 import animation.Easing;
 
-import model.CategoryItem;
+import app.models.CategoryItem;
 
 import common.Navigator;
 
@@ -294,7 +294,7 @@ public final class TutorialActivity extends BaseActivity {
 
         // The pro and non-pro builds inflate different menus, so an item id may exist in only one
         // of them.
-        menuInflater.inflate(AppState.isPro ? R.menu.listings_page_menu_pro : R.menu.listings_page_menu, menu);
+        menuInflater.inflate(AppState.isFullEdition ? R.menu.listings_page_menu_pro : R.menu.listings_page_menu, menu);
         return true;
     }
 
@@ -575,5 +575,91 @@ public final class TutorialActivity extends BaseActivity {
         super.attachBaseContext(Localization.INSTANCE.wrap(context));
     }
 
+    /** The window set-up run before super.onCreate: BaseActivity's setupFullscreen. */
+    public final void applyTheme() {
+        setupFullscreen();
+    }
 
+    /** The "_KEY" extras list: BaseActivity.getListExtra. */
+    public static ArrayList<String> getReceivedParams(android.content.Intent intent) {
+        return BaseActivity.getListExtra(intent);
+    }
+
+    public final String getScreenTitle() {
+        return buildTitle();
+    }
+
+    /** A message screen with one button, in the current dialog transition. */
+    public final void showMessage(String type, String action, String title, String message, String buttonText) {
+        showMessage(type, action, title, message, buttonText, "", AppState.dialogStyle, R.drawable.update_128);
+    }
+
+    /**
+     * The tutorials of AppState.source: one per lesson of the asset list sources/<source>.txt
+     * (title, and the lesson's link as path); empty when there is no such list.
+     */
+    public final List<CategoryItem> loadTutorials() {
+        List<CategoryItem> list = new ArrayList<>();
+        for (app.models.LessonItem lesson : readAssetLines("sources/" + AppState.source + ".txt")) {
+            CategoryItem tutorial = new CategoryItem();
+            tutorial.title = lesson.title;
+            tutorial.path = lesson.link;
+            list.add(tutorial);
+        }
+        return list;
+    }
+
+    /**
+     * Loads tutorial number position into its page: the markdown of the asset
+     * lessons/<source>/<path>.md. A page the pager has not made yet is loaded once it has laid out.
+     */
+    public final void showTutorial(final int position) {
+        if (this.tutorials == null || position < 0 || position >= this.tutorials.size()) {
+            return;
+        }
+        this.currentTutorial = this.tutorials.get(position);
+        View page = ((ItemPagerAdapter) this.b.vp.getAdapter()).getPage(position);
+        if (page == null) {
+            this.b.vp.post(() -> {
+                if (((ItemPagerAdapter) this.b.vp.getAdapter()).getPage(position) != null) {
+                    showTutorial(position);
+                }
+            });
+            return;
+        }
+        this.b.light.setVisibility(View.VISIBLE);
+        this.b.light.on();
+        String path = "lessons/" + AppState.source + "/" + this.currentTutorial.path + ".md";
+        String text = "";
+        try (java.io.InputStream in = getAssets().open(path)) {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            text = out.toString("UTF-8");
+        } catch (java.io.IOException e) {
+            Log.e("TUTORIALS", "No tutorial at " + path, e);
+        }
+        ((br.tiagohm.markdownview.MarkdownView) page.findViewById(R.id.markdownView)).loadMarkdown(text);
+        this.b.light.off();
+        this.b.light.setVisibility(View.GONE);
+    }
+
+    /** The theme engine's base theme, light or dark. */
+    public final ThemeSettings getThemeSettings() {
+        return new ThemeSettings(getCyanea());
+    }
+
+    public static final class ThemeSettings {
+        private final com.jaredrummler.cyanea.Cyanea cyanea;
+
+        ThemeSettings(com.jaredrummler.cyanea.Cyanea cyanea) {
+            this.cyanea = cyanea;
+        }
+
+        public boolean isLightTheme() {
+            return cyanea.getBaseTheme() == com.jaredrummler.cyanea.Cyanea.BaseTheme.LIGHT;
+        }
+    }
 }

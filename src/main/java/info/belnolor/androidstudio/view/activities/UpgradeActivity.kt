@@ -7,11 +7,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.base.BaseActivity
-import app.databinding.ActivityUpgradeBinding
-import app.dialogs.LoadingState
+import app.ui.binding.ActivityUpgradeBinding
+import app.ui.binding.UpgradeModelBinding
+import app.ui.LoadingState
 import app.prefs.AppPreferences
 import app.prefs.AppState
-import app.prefs.CourseMenu
 import app.listeners.UpgradeViewClickListener
 import app.listeners.UpgradeFullEditionListener
 import app.listeners.UpgradePurchaseListener
@@ -20,19 +20,18 @@ import app.listeners.UpgradeFaqListener
 import app.listeners.UpgradeModelInflater
 import app.listeners.NoOpBindingAction
 import activation.ActivationTask
-import subscription.SubscriptionActivationTask
 
-import com.google.android.gms.internal.ads.z3_2
+import adapters.AdapterFactory
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import yc.BillingClientWrapper
-import yc.ProductDetails
-import yc.PurchaseEvent
-import yc.PurchaseListener
-import yc.RestoreListener
+import app.billing.BillingClientWrapper
+import app.billing.ProductDetails
+import app.billing.PurchaseEvent
+import app.billing.PurchaseListener
+import app.billing.RestoreListener
 
 import info.belnolor.androidstudio.R
 
@@ -41,12 +40,14 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
     lateinit var binding: ActivityUpgradeBinding
 
     companion object {
+        const val DEFAULT_VALUE = 0
+
         fun createStore(activity: UpgradeActivity): AppPreferences {
             return AppPreferences(activity)
         }
     }
     var commonColors: IntArray? = null
-    private var billing: BillingClientWrapper? = null
+    @JvmField var billing: BillingClientWrapper? = null
 
     override fun onBillingReady() {
 
@@ -60,9 +61,9 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
 
                 createStore(this@UpgradeActivity).setLabel("monthly")
 
-                AppState.isSubscribed = true
+                AppState.isSubActive = true
                 AppPreferences(this@UpgradeActivity).setSubscribed(true)
-                AppState.adsBlocked = true
+                AppState.isAddRemoved = true
 
                 withContext(Dispatchers.Main) {
                     val title = binding.titleText.text.toString()
@@ -71,10 +72,10 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
                     binding.titleText.setText(withSuffix)
                     binding.actionButton.setText("Unsubscribe")
                     LoadingState.make(
-                        context = this@UpgradeActivity,
-                        message = getString(R.string.congrats_full_version),
-                        loadingType = 2
-                    ).callback = SubscriptionActivationTask(this@UpgradeActivity)
+                        this@UpgradeActivity,
+                        getString(R.string.congrats_full_version),
+                        2
+                    ).callback = ActivationTask(1, this@UpgradeActivity)
 
                 }
             }
@@ -88,18 +89,18 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
 
                 createStore(this@UpgradeActivity).setLabel("monthly")
 
-                AppState.isSubscribed = true
+                AppState.isSubActive = true
                 createStore(this@UpgradeActivity).setSubscribed(true)
-                AppState.adsBlocked = true
+                AppState.isAddRemoved = true
             }
         }else{
             lifecycleScope.launch(Dispatchers.Default) {
 
                 createStore(this@UpgradeActivity).setLabel("none")
 
-                AppState.isSubscribed = false
+                AppState.isSubActive = false
                 createStore(this@UpgradeActivity).setSubscribed(false)
-                AppState.adsBlocked = false
+                AppState.isAddRemoved = false
             }
         }
     }
@@ -110,16 +111,16 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
 
             if(event.productId == "ads_blocked"){
 
-                createStore(this@UpgradeActivity).setProduct("ads_blocked")
-                AppState.adsBlocked = true
+                createStore(this@UpgradeActivity).setAdsBlocked(true)
+                AppState.isAddRemoved = true
             }else if(event.productId == "full_edition"){
 
                 createStore(this@UpgradeActivity).setProduct("full_edition")
-                AppState.fullEditionPurchased = true
+                AppState.isFullEdition = true
             }else{
 
                 createStore(this@UpgradeActivity).setProduct("free_edition")
-                AppState.fullEditionPurchased = false
+                AppState.isFullEdition = false
             }
         }
     }
@@ -132,30 +133,28 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
 
         commonColors = resources.getIntArray(R.array.common_colors)
 
-        val assistants = CourseMenu.assistantGreetings
-
         binding.fullEditionButton.visibility = View.GONE
         binding.purchaseButton.visibility = View.VISIBLE
         binding.restoreButton.visibility = View.GONE
 
-        val adapterBuilder = z3_2.d().Builder(Feature::class)
-        adapterBuilder.viewBinder = ItemBinder
+        val adapterBuilder = AdapterFactory.create().Builder(Feature::class)
+        adapterBuilder.keySelector = { it.id }
         val uiObjectAdapter = adapterBuilder
-            .build(
-                UpgradeModelInflater,
+            .binding(
+                UpgradeModelInflater.INSTANCE,
                 FeatureBinder(this@UpgradeActivity),
-                NoOpBindingAction,
+                NoOpBindingAction.INSTANCE,
                 FeatureClickHandler(this),
                 1
             )
-            .create()
+            .build()
 
-        uiObjectAdapter.submitItems(buildFeatures())
+        uiObjectAdapter.submit(buildFeatures())
 
         binding.featureList.layoutManager = LinearLayoutManager(this)
         binding.featureList.adapter = uiObjectAdapter
 
-        billing = createBillingClient().also { it.connect(this) }
+        billing = createBillingHelper().also { it.addListener(this) }
 
         binding.actionButton.setOnClickListener(UpgradeViewClickListener(this))
         binding.fullEditionButton.setOnClickListener(UpgradeFullEditionListener(this))
@@ -168,22 +167,22 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
     override fun onDestroy() {
         super.onDestroy()
         billing?.removePurchaseListener(this)
-        billing?.removeRestoreListener(this)
+        billing?.removeSubscriptionListener(this)
     }
     override fun onResume() {
         super.onResume()
 
-        val theme = AppState.selectedTheme
+        val theme = AppState.backgroundName
         val innerBackground = binding.bg
         setBackground(innerBackground, theme)
 
-        if (AppState.fullEditionPurchased) {
+        if (AppState.isFullEdition) {
             binding.fullEditionButton.visibility = View.GONE
             binding.purchaseButton.visibility = View.GONE
             binding.statusText.setText(getString(R.string.full_edition))
         }
 
-        if (AppState.isSubscribed) {
+        if (AppState.isSubActive) {
             binding.actionButton.setText("UNSUBSCRIBE")
         } else {
             binding.actionButton.setText("BUY")
@@ -191,7 +190,7 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
 
     }
 
-    override fun onProductsLoaded(products: Map<String, List<ProductDetails>>) {
+    override fun onPricesUpdated(products: Map<String, List<ProductDetails>>) {
     }
 
     fun buildFeatures(): ArrayList<Feature> {
@@ -302,15 +301,15 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
 
                 withContext(Dispatchers.Main) {
 
-                    AppState.fullEditionPurchased = true
+                    AppState.isFullEdition = true
                     binding.statusText.setText(getString(R.string.full_version_activated))
                     binding.fullEditionButton.visibility = View.GONE
                     binding.purchaseButton.visibility = View.GONE
                     LoadingState.make(
-                        context = this@UpgradeActivity,
-                        message = getString(R.string.congrats_full_version),
-                        loadingType = 2
-                    ).callback = ActivationTask(code = 2, upgradeActivity = this@UpgradeActivity)
+                        this@UpgradeActivity,
+                        getString(R.string.congrats_full_version),
+                        2
+                    ).callback = ActivationTask(2, this@UpgradeActivity)
                 }
             }
         }
@@ -326,4 +325,20 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
         val icon: Int,
         val key: String
     )
+
+    /** A tap on a feature row shows what the feature gives. */
+    class FeatureBinder(private val activity: UpgradeActivity) : (UpgradeModelBinding, Feature) -> Unit {
+        override fun invoke(row: UpgradeModelBinding, feature: Feature) {
+            BaseActivity.showInfoDialog(feature.title, feature.description)
+        }
+    }
+
+    /** Fills a feature row: icon, title and description. */
+    class FeatureClickHandler(private val activity: UpgradeActivity) : (UpgradeModelBinding, Feature) -> Unit {
+        override fun invoke(row: UpgradeModelBinding, feature: Feature) {
+            row.icon.setImageResource(feature.icon)
+            row.title.text = feature.title
+            row.description.text = feature.description
+        }
+    }
 }

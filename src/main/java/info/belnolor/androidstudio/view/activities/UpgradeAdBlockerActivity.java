@@ -10,18 +10,16 @@ import adapters.RecyclerAdapter;
 
 import app.base.BaseActivity;
 
-import billing.BillingClientWrapper;
-import billing.ProductDetails;
-import billing.PurchaseEvent;
-import billing.PurchaseListener;
-
-import com.google.android.gms.internal.ads.pi0;
-import com.google.android.gms.internal.ads.z3_2;
+import app.billing.BillingClientWrapper;
+import app.billing.ProductDetails;
+import app.billing.PurchaseEvent;
+import app.billing.PurchaseListener;
 
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
 
-import databinding.UpgradeAdBlockerBinding;
+import app.ui.binding.UpgradeAdBlockerBinding;
+import app.ui.binding.UpgradeModelBinding;
 
 import info.belnolor.androidstudio.R;
 
@@ -33,12 +31,14 @@ import app.listeners.AdBlockerUpgradeCallback;
 import app.listeners.BindingNoOpFunction;
 import app.listeners.UpgradeModelBindingInflater;
 
-import messages.MessageDialog;
+import app.ui.LoadingState;
+import app.ui.contracts.LabeledValue;
 
-import reflect.PropertyRef;
-
-import runtime.ClassRef;
-import runtime.ClassRefs;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Offers the unlock and ad-removal options and reacts to billing callbacks by saving the ad-free
@@ -55,18 +55,18 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Purc
     public int[] mColors;
 
     @Override
-    public final void onProductsLoaded(Map<String, ? extends List<ProductDetails>> products) {}
+    public final void onPricesUpdated(Map<String, List<ProductDetails>> products) {}
 
     @Override
     public final void onBillingReady() {}
 
     @Override
-    public final void onPurchaseRestored(PurchaseEvent purchaseEvent) {
+    public final void onProductRestored(PurchaseEvent purchaseEvent) {
         // For any product other than "ads_blocked", ads stay removed only when the
         // manual-activation preference is set; otherwise the removal is cleared.
         if (!"ads_blocked".equals(purchaseEvent.productId)) {
             AppPreferences prefs = new AppPreferences(this);
-            PropertyRef<Object> property = AppPreferences.PROPERTIES[68];
+            LabeledValue<Object> property = AppPreferences.PROPERTIES[68];
             if (!(Boolean) prefs.activatedManuallyAds.getValue(prefs, property)) {
                 new AppPreferences(this).setAdsRemoved(false);
                 return;
@@ -77,21 +77,21 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Purc
 
         // The in-memory flag is set together with the stored preference so that screens already
         // running see the change without a reload.
-        AppState.adsDisabled = true;
+        AppState.isAddRemoved = true;
     }
 
     @Override
-    public final void onPurchased(PurchaseEvent purchaseEvent) {
+    public final void onProductPurchased(PurchaseEvent purchaseEvent) {
         // Purchases of other products are ignored on this screen.
         if ("ads_blocked".equals(purchaseEvent.productId)) {
 
             new AppPreferences(this).setAdsRemoved(true);
 
-            AppState.adsDisabled = true;
+            AppState.isAddRemoved = true;
 
             b.headerText.setText(getString(R.string.ads_disabled_successfully));
 
-            MessageDialog.show(this, getString(R.string.ads_disabled_successfully), 2).callback =
+            LoadingState.make(this, getString(R.string.ads_disabled_successfully), 2).callback =
                     new AdBlockerUpgradeCallback(this);
 
             b.actionButton.setText(getString(R.string.go_back));
@@ -100,7 +100,7 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Purc
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        applyTheme();
+        setupFullscreen();
 
         super.onCreate(savedInstanceState);
 
@@ -108,11 +108,11 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Purc
 
         mColors = getResources().getIntArray(R.array.common_colors);
 
-        AdapterFactory factory = z3_2.d();
-        ClassRef optionType = ClassRefs.of(UnlockOption.class);
-        AdapterFactory.Builder builder = factory.new Builder<>(optionType);
-        builder.callback = SessionCallback.INSTANCE;
-        RecyclerAdapter adapter = builder.bind(
+        AdapterFactory factory = AdapterFactory.create();
+        KClass<UnlockOption> optionType = Reflection.getOrCreateKotlinClass(UnlockOption.class);
+        AdapterFactory.Builder<UnlockOption> builder = factory.new Builder<>(optionType);
+        builder.keySelector = option -> option.id;
+        RecyclerAdapter adapter = builder.binding(
                 UpgradeModelBindingInflater.INSTANCE,
                 new ChunkCallback(this),
                 BindingNoOpFunction.INSTANCE,
@@ -149,13 +149,13 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Purc
                 R.drawable.lifetime_128,
                 "lifetime"
         );
-        adapter.setItems(pi0.a(options));
+        adapter.submit(CollectionsKt.arrayListOf(options));
 
         b.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         b.recyclerView.setAdapter(adapter);
 
-        (adManager = createBillingClient()).addListener(this);
+        (adManager = createBillingHelper()).addListener(this);
 
         b.actionButton.setOnClickListener(new ActionClickListener(this, 1));
     }
@@ -170,7 +170,7 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Purc
 
         // The offer is shown only when neither the session flag nor the stored preference marks
         // the app as ad-free.
-        if (!AppState.adsDisabled && !new AppPreferences(this).isAdFree()) {
+        if (!AppState.isAddRemoved && !new AppPreferences(this).isAdFree()) {
 
             b.headerText.setText(getString(R.string.disable_ads_forever));
 
@@ -194,7 +194,7 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Purc
         // adManager is null if onCreate never reached createBillingClient, so it is checked before
         // the listener is removed.
         if (manager != null) {
-            manager.removeListener(this);
+            manager.removePurchaseListener(this);
         }
     }
 
@@ -211,6 +211,38 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Purc
             this.message = message;
             this.iconRes = iconRes;
             this.category = category;
+        }
+    }
+
+    /** A tap on an offer row shows what the offer gives. */
+    public static final class ChunkCallback implements Function2<UpgradeModelBinding, UnlockOption, Unit> {
+        public final UpgradeAdBlockerActivity activity;
+
+        public ChunkCallback(UpgradeAdBlockerActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Unit invoke(UpgradeModelBinding row, UnlockOption option) {
+            showInfoDialog(option.title, option.message);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Fills an offer row: icon, title and message. */
+    public static final class UpgradeOptionClickHandler implements Function2<UpgradeModelBinding, UnlockOption, Unit> {
+        public final UpgradeAdBlockerActivity activity;
+
+        public UpgradeOptionClickHandler(UpgradeAdBlockerActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Unit invoke(UpgradeModelBinding row, UnlockOption option) {
+            row.icon.setImageResource(option.iconRes);
+            row.title.setText(option.title);
+            row.description.setText(option.message);
+            return Unit.INSTANCE;
         }
     }
 }

@@ -20,75 +20,85 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseActivity
-import colors.ColorUtils
+import com.jaredrummler.cyanea.utils.ColorUtils
 import com.bumptech.glide.Glide
-import com.google.android.gms.internal.ads.z3_2
+import adapters.AdapterFactory
 import com.mikepenz.materialdrawer.AccountHeader
 import com.mikepenz.materialdrawer.Drawer
+import com.mikepenz.materialdrawer.DrawerBuilder
 import com.ogaclejapan.smarttablayout.SmartTabLayout
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItem
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItemAdapter
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItems
 import com.yarolegovich.discretescrollview.DiscreteScrollView
 import com.yarolegovich.discretescrollview.transform.Pivot
 import com.yarolegovich.discretescrollview.transform.ScaleTransformer
 import app.prefs.AppPreferences
 import app.prefs.AppState
 import app.prefs.CourseMenu
-import common.PhotoResources
+import app.prefs.PhotoResources
 import app.listeners.VideosDismissListener
 import common.groupOf
 import common.parse
-import databinding.VideoModelBinding
-import databinding.VideoModelGridBinding
-import databinding.VideoModelListBinding
-import databinding.VideosBinding
-import dialogs.SearchDialog
+import app.ui.binding.VideoModelBinding
+import app.ui.binding.VideoModelGridBinding
+import app.ui.binding.VideoModelListBinding
+import app.ui.binding.VideosBinding
+import app.lists.ListDialog
 import info.belnolor.androidstudio.App
 import info.belnolor.androidstudio.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import listeners.DialogDismissListener
-import listeners.DrawerSetup
-import listeners.ExitListener
-import listeners.ForceReload
+import app.listeners.DialogDismissListener
+import app.listeners.DrawerSetup
+import app.listeners.ActivityClickListener
+import app.listeners.ExitDialogClickListener
 import app.listeners.PagerScrollRunnable
-import listeners.PhotoClickListener
-import listeners.ReloadClickListener
-import listeners.ReloadDismissListener
+import app.listeners.ImageViewerClickListener
+import app.listeners.DialogActionListener
 import app.listeners.RestoreTabRunnable
-import listeners.SearchSelectListener
-import listeners.SelectTabRunnable
-import app.listeners.UpgradeClickListener
+import app.listeners.SearchSelectListener
+import app.listeners.SetPagerItemRunnable
+import app.listeners.UpgradeDialogClickListener
 import app.listeners.VideoClickListener
 import app.listeners.VideoItemClickListener
 import app.listeners.VideoPageChangeListener
 import app.listeners.VideoTapListener
 import app.listeners.VideosDialogDismissListener
-import models.VideoItem
-import popup.AlertDialogBuilder
-import rating.RateDialogBuilder
-import runnables.DelayedTabRunnable
-import tasks.ScrollToEndRunnable
+import app.models.VideoItem
+import app.dialogs.AlertDialogBuilder
+import app.rating.RateDialogBuilder
+import app.listeners.ShowTutorialsTab
+import app.listeners.WatchListListener
 import transformers.PagerTransformer
 import java.util.Random
+import kotlin.jvm.internal.Ref
 
 class VideosActivity : BaseActivity() {
 
+    @JvmField
     val tabTitles = LinkedHashSet<String>()
 
     var tabLayout: SmartTabLayout? = null
     lateinit var b: VideosBinding
 
+    @JvmField
     var videosByCategory: Map<String, List<VideoItem>> = mutableMapOf()
+    @JvmField
     var lastTabTitle: String = ""
+    @JvmField
     var currentTabIndex: Int = 0
     lateinit var headerResult: AccountHeader
 
+    @JvmField
     var uiHandler: Handler? = null
     var photoRotationTask: Runnable? = null
 
     lateinit var result: Drawer
 
-    var videoAdapter: RecyclerAdapter? = null
+    var videoAdapter: RecyclerAdapter<VideoItem, *>? = null
+    @JvmField
     var drawerOpened = false
 
     companion object {
@@ -99,13 +109,13 @@ class VideosActivity : BaseActivity() {
         fun showWatchListDialog(activity: VideosActivity, item: VideoItem) {
             // Free users without a monthly subscription get an upgrade prompt instead of the
             // options list; either full edition or monthly subscription unlocks the watch list.
-            if (!AppState.fullEdition && !AppState.monthlySubscription) {
+            if (!AppState.isFullEdition && !AppState.isSubActive) {
                 AlertDialog.Builder(activity)
                     .setTitle(activity.getString(R.string.add_to_watch_list))
                     .setMessage(activity.getString(R.string.add_to_watch_list_msg))
                     .setPositiveButton(
                         activity.resources.getString(R.string.upgrade_now),
-                        UpgradeClickListener(activity)
+                        UpgradeDialogClickListener(activity)
                     )
                     .setNegativeButton(
                         activity.resources.getString(R.string.no),
@@ -113,7 +123,7 @@ class VideosActivity : BaseActivity() {
                     )
                     .show()
             } else {
-                AlertDialogBuilder.from(activity)
+                AlertDialogBuilder.create(activity)
                 val prefs = AppPreferences(activity)
 
                 var alreadyInWatchlist: Boolean = false
@@ -126,17 +136,17 @@ class VideosActivity : BaseActivity() {
                 val watchListOption =
                     if (alreadyInWatchlist) "Remove From Watch List" else "Add to Watch List"
 
-                AlertDialogBuilder.from(activity).apply {
-                    listener = VideosDismissListener(prefs, item, activity)
-                    update()
+                AlertDialogBuilder.create(activity).apply {
+                    listener = WatchListListener(prefs, item, activity)
+                    refresh()
                     prepare()
                     title = "Options"
-                    update()
+                    refresh()
                     items = listOf(
                         watchListOption,
                         "Close"
                     )
-                    update()
+                    refresh()
                     show()
                 }
             }
@@ -155,10 +165,9 @@ class VideosActivity : BaseActivity() {
             }
             // When the drawer is open, back only closes it; finish() still runs after, so the
             // activity ends either way.
-            if (result.e.c().o(result.e.n)) {
+            if (result.isDrawerOpen()) {
 
-                result.e.c()
-                    .c(result.e.n)
+                result.closeDrawer()
             } else super.onBackPressed()
             finish()
         } catch (ex: Exception) {
@@ -207,25 +216,25 @@ class VideosActivity : BaseActivity() {
             b.headerLayout.visibility = View.VISIBLE
         }
 
-        getSettings()
+        settings
 
         val intent = intent
         val receivedParams = getListExtra(intent)
         // The extras list must hold at least two strings, key first and title second; anything
         // shorter or of another type throws here.
-        AppState.pageKey = receivedParams[0] as String
+        AppState.videosKey = receivedParams[0] as String
         AppState.pageTitle = receivedParams[1] as String
         val menuItems = CourseMenu.items
 
         // A missing channel or a lookup failure leaves the logo image as laid out.
         try {
-            if (AppState.pageKey != "VIDEO_CATEGORY") {
-                val channels = loadChannels()
+            if (AppState.videosKey != "VIDEO_CATEGORY") {
+                val channels = settings
                 val channel = channels.find { c ->
-                    c.key == AppState.pageKey
+                    c.page == AppState.videosKey
                 }
                 channel?.let { c ->
-                    b.logoImg.setImageResource(c.iconRes)
+                    b.logoImg.setImageResource(c.level)
                 }
             } else {
                 b.logoImg.setImageResource(R.drawable.app_icon)
@@ -236,14 +245,14 @@ class VideosActivity : BaseActivity() {
 
         // A "CATEGORY" key is rewritten after the logo step, so the logo lookup above still sees
         // the original key while the grouping below sees "VIDEO_CATEGORY".
-        if (AppState.pageKey == "CATEGORY") {
-            AppState.pageKey = "VIDEO_CATEGORY"
+        if (AppState.videosKey == "CATEGORY") {
+            AppState.videosKey = "VIDEO_CATEGORY"
             AppState.pageTitle = "VIDEO_CATEGORY"
         }
 
         uiHandler = Handler(Looper.getMainLooper())
 
-        b.loadingView.animator?.start()
+        b.loadingView.on()
         var newFolders: Map<String, List<VideoItem>> = LinkedHashMap()
 
 
@@ -252,19 +261,19 @@ class VideosActivity : BaseActivity() {
         lifecycleScope.launch(Dispatchers.IO) {
             val items = AppPreferences(this@VideosActivity).getEdition()
             if (AppPreferences(this@VideosActivity).hasPurchased()) {
-                AppState.premium = true
+                AppState.isSubActive = true
             }
             if (items == "full_edition") {
-                AppState.fullEdition = true
+                AppState.isFullEdition = true
             }
             if (AppPreferences(this@VideosActivity).getSubscription() == "monthly") {
-                AppState.monthlySubscription = true
-                AppState.premium = true
+                AppState.isSubActive = true
+                AppState.isSubActive = true
             }
 
             // group the videos by category, or by a key derived from their date
             val sortedVideos = LinkedHashMap<String, MutableList<VideoItem>>()
-            if (AppState.pageKey == "VIDEO_CATEGORY") {
+            if (AppState.videosKey == "VIDEO_CATEGORY") {
                 for (item: VideoItem in AppState.videos) {
                     val key = item.category
                     if (key !in sortedVideos)
@@ -292,9 +301,9 @@ class VideosActivity : BaseActivity() {
                 if (newFolders.isNotEmpty()) {
                     videosByCategory = newFolders
 
-                    val drawerBuilder = r3.c_2(this@VideosActivity)
+                    val drawerBuilder = DrawerBuilder().withActivity(this@VideosActivity)
                     DrawerSetup(savedInstanceState, this@VideosActivity, videosByCategory)(drawerBuilder)
-                    result = drawerBuilder.a.build()
+                    result = drawerBuilder.build()
 
                     var title = buildTitle()
                     // With "latest" sort order, any parenthesised suffix is replaced; e.g. "Videos
@@ -310,27 +319,27 @@ class VideosActivity : BaseActivity() {
 
                     val tabs = tabTitles
                     if (!tabs.isNullOrEmpty()) {
-                        val pages = wd.c_2(this@VideosActivity)
+                        val pages = ViewPagerItems(this@VideosActivity)
                         // A single tab hides the tab strip and shows one list directly; that path
                         // adds no pages, so the adapter is built from an empty page list.
                         if (tabs.size < 2) {
                             setupTabs()
                         } else {
                             for (tab in tabs) {
-                                pages.add(wd.a_2(tab, R.layout._recycler))
+                                pages.add(ViewPagerItem.of(tab, R.layout._recycler))
                             }
                         }
-                        val pagerAdapter = wd.b_2(pages)
+                        val pagerAdapter = ViewPagerItemAdapter(pages)
                         b.viewPager.setPageTransformer(true, PagerTransformer())
                         b.viewPager.adapter = pagerAdapter
                         tabLayout = b.tabLayout
                         // Themed toolbar and tab colours apply only to paid users with a custom
                         // theme; on a light colour the text switches to the card background colour
                         // for contrast.
-                        if ((AppState.fullEdition || AppState.monthlySubscription) && cyanea.j()) {
-                            tabLayout?.setBackgroundColor(cyanea.f())
-                            b.toolbar.setBackgroundColor(cyanea.f())
-                            if (!ColorUtils.isDarkColor(0.75, cyanea.f())) {
+                        if ((AppState.isFullEdition || AppState.isSubActive) && cyanea.isThemeModified) {
+                            tabLayout?.setBackgroundColor(cyanea.primary)
+                            b.toolbar.setBackgroundColor(cyanea.primary)
+                            if (!ColorUtils.isDarkColor(cyanea.primary, 0.75)) {
                                 b.toolbar.setTitleTextColor(
                                     ContextCompat.getColor(this@VideosActivity, R.color.cardBackground)
                                 )
@@ -343,7 +352,7 @@ class VideosActivity : BaseActivity() {
                         // layout.
                         tabLayout?.setViewPager(b.viewPager)
                         tabLayout?.setOnPageChangeListener(
-                            VideoPageChangeListener(this@VideosActivity, title, pagerAdapter)
+                            VideoPageChangeListener(this@VideosActivity, Ref.ObjectRef<String>().apply { element = title }, pagerAdapter)
                         )
 
                         // restore the tab that was selected last time
@@ -354,35 +363,35 @@ class VideosActivity : BaseActivity() {
                         // With three tabs or fewer, tab 1 is always selected after 100 ms,
                         // ignoring the saved tab.
                         if (size <= 3 && tabs.isNotEmpty()) {
-                            uiHandler?.postDelayed(SelectTabRunnable(this@VideosActivity, 1), 100L)
+                            uiHandler?.postDelayed(SetPagerItemRunnable(this@VideosActivity, 1), 100L)
                         } else {
                             // indexOfFirst never returns tabs.size or more, so the scroll-to-end
                             // branch is only reached if that changes; indices 0, 1 and -1 scroll
                             // the pager.
                             when {
                                 currentTabIndex <= 1 ->
-                                    uiHandler?.postDelayed(PagerScrollRunnable(this@VideosActivity), 100L)
+                                    uiHandler?.postDelayed(PagerScrollRunnable(this@VideosActivity, 1), 100L)
                                 currentTabIndex >= tabs.size ->
-                                    uiHandler?.postDelayed(ScrollToEndRunnable(1, this@VideosActivity), 100L)
+                                    uiHandler?.postDelayed(PagerScrollRunnable(this@VideosActivity, 1), 100L)
                                 else ->
                                     uiHandler?.postDelayed(RestoreTabRunnable(this@VideosActivity), 200L)
                             }
                             // This second step runs at 400 ms, after the 100 ms or 200 ms restore
                             // step posted above.
-                            uiHandler?.postDelayed(DelayedTabRunnable(2, this@VideosActivity), 400L)
+                            uiHandler?.postDelayed(ShowTutorialsTab(this@VideosActivity), 400L)
                         }
                     }
 
                     // The loading view is hidden on both outcomes, so it never stays up after
                     // grouping finishes.
-                    if (b.loadingView.isAnimating()) {
-                        b.loadingView.stopAnimation()
+                    if (b.loadingView.isOn()) {
+                        b.loadingView.off()
                     }
                     b.loadingView.visibility = View.GONE
                     val initialized = AppState.initialized
                 } else {
-                    if (b.loadingView.isAnimating()) {
-                        b.loadingView.stopAnimation()
+                    if (b.loadingView.isOn()) {
+                        b.loadingView.off()
                     }
                     b.loadingView.visibility = View.GONE
                     AlertDialog.Builder(this@VideosActivity)
@@ -390,7 +399,7 @@ class VideosActivity : BaseActivity() {
                         .setMessage(getString(R.string.force_reload_msg))
                         .setPositiveButton(
                             resources.getString(R.string.yes),
-                            ReloadClickListener(this@VideosActivity, 1)
+                            DialogActionListener(this@VideosActivity, 1)
                         )
                         .setNegativeButton(resources.getString(R.string.no), DialogDismissListener(1))
                         .show()
@@ -403,7 +412,7 @@ class VideosActivity : BaseActivity() {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         // Paid users get the pro menu; everyone else gets the standard one.
-        menuInflater.inflate(if (AppState.fullEdition || AppState.monthlySubscription) R.menu.video_listings_page_menu_pro else R.menu.video_listings_page_menu, menu)
+        menuInflater.inflate(if (AppState.isFullEdition || AppState.isSubActive) R.menu.video_listings_page_menu_pro else R.menu.video_listings_page_menu, menu)
 
         return true
     }
@@ -428,7 +437,7 @@ class VideosActivity : BaseActivity() {
                 }.show()
             }
             R.id.action_remove_ads -> {
-                startActivityWithList(UpgradeActivity::class.java, arrayListOf())
+                startActivityWithList(UpgradeActivity::class.java, arrayListOf<String>())
 
             }
 
@@ -443,8 +452,8 @@ class VideosActivity : BaseActivity() {
                 AlertDialog.Builder(this)
                     .setTitle(getString(R.string.force_reload))
                     .setMessage(getString(R.string.force_reload_msg))
-                    .setPositiveButton(resources.getString(R.string.yes), ForceReload(this, 1))
-                    .setNegativeButton(resources.getString(R.string.no), ReloadDismissListener())
+                    .setPositiveButton(resources.getString(R.string.yes), ExitDialogClickListener(this, 1))
+                    .setNegativeButton(resources.getString(R.string.no), VideosDismissListener())
                     .show()
 
             }
@@ -452,13 +461,13 @@ class VideosActivity : BaseActivity() {
             R.id.action_search -> {
                 // Search is offered only to paid users with loaded videos; otherwise the upgrade
                 // screen opens.
-                if (!AppState.fullEdition && !AppState.monthlySubscription) {
-                    startActivityWithList(UpgradeActivity::class.java, arrayListOf())
+                if (!AppState.isFullEdition && !AppState.isSubActive) {
+                    startActivityWithList(UpgradeActivity::class.java, arrayListOf<String>())
                 } else {
                     if (AppState.videos.isEmpty()) {
-                        startActivityWithList(UpgradeActivity::class.java, arrayListOf())
+                        startActivityWithList(UpgradeActivity::class.java, arrayListOf<String>())
                     } else {
-                        SearchDialog(
+                        ListDialog(
                             this,
                             getString(R.string.search_by_title),
                             getString(R.string.which_video),
@@ -469,13 +478,13 @@ class VideosActivity : BaseActivity() {
                 }
             }
             R.id.action_upgrade -> {
-                startActivityWithList(UpgradeActivity::class.java, arrayListOf())
+                startActivityWithList(UpgradeActivity::class.java, arrayListOf<String>())
             }
 
             R.id.action_check_edition -> {
                 val title: String
 
-                if (!AppState.fullEdition && !AppState.monthlySubscription) {
+                if (!AppState.isFullEdition && !AppState.isSubActive) {
                     title = getString(R.string.free_edition)
                 } else {
                     title = getString(R.string.full_edition)
@@ -484,7 +493,7 @@ class VideosActivity : BaseActivity() {
                 val message: String
                 val ok: String
                 val no: String
-                if (!AppState.fullEdition && !AppState.monthlySubscription) {
+                if (!AppState.isFullEdition && !AppState.isSubActive) {
                     message = getString(R.string.free_edition_message)
                     ok = getString(R.string.ok)
                     no = getString(R.string.upgrade)
@@ -495,7 +504,7 @@ class VideosActivity : BaseActivity() {
                     // button.
                     no = ""
                 }
-                showMessage("SUCCESS", "BACK", title, message, ok, no, AppState.editionStatus, R.drawable.free_128)
+                showMessage("SUCCESS", "BACK", title, message, ok, no, AppState.dialogStyle, R.drawable.free_128)
 
             }
             R.id.action_troubleshoot_upgrade -> {
@@ -523,11 +532,11 @@ class VideosActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
 
-        if (!AppState.fullEdition && !AppState.monthlySubscription) {
+        if (!AppState.isFullEdition && !AppState.isSubActive) {
             val menuItems = CourseMenu.items
             val slot = AppState.clickCount % 2
         } else {
-            val color = AppState.themeColor
+            val color = AppState.backgroundName
             val layout = b.bg
             setBackground(layout, color)
         }
@@ -544,7 +553,7 @@ class VideosActivity : BaseActivity() {
                     var videoPreviewFrames: Array<String> = arrayOf()
                     // Preview frames are filled only on the "VIDEOS_ONE" page; elsewhere the click
                     // listener gets an empty array.
-                    if (AppState.pageKey == "VIDEOS_ONE") {
+                    if (AppState.videosKey == "VIDEOS_ONE") {
                         videoPreviewFrames = arrayOf(
                             "http://img.youtube.com/vi/oegS84AvxM4/mqdefault.jpg",
                             "http://img.youtube.com/vi/xTj9lXPAIPA/mqdefault.jpg",
@@ -561,7 +570,7 @@ class VideosActivity : BaseActivity() {
                         .placeholder(R.drawable.top_header)
                         .into(this)
                     setAnimation(AnimationUtils.loadAnimation(this@VideosActivity, R.anim.fade_in))
-                    setOnClickListener(PhotoClickListener(videoPreviewFrames, this@VideosActivity))
+                    setOnClickListener(ImageViewerClickListener(videoPreviewFrames, this@VideosActivity))
                 }
                 // The task reposts itself every 60 seconds until onPause removes it.
                 uiHandler?.postDelayed(this, 60_000L)
@@ -571,16 +580,16 @@ class VideosActivity : BaseActivity() {
         // The first run is immediate; later runs follow the 60-second delay.
         uiHandler?.post(rotationTask)
 
-        getApp()
+        appState
         App.logEvent("VideosActivity_page_view", buildTitle(), "PAGE_VIEW")
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         try {
             //add the values which need to be saved from the drawer to the bundle
-            val header = headerResult.a
-            val profiles = header.C
-            val currentProfile = header.j_3
+            val header = headerResult
+            val profiles = header.profiles
+            val currentProfile = header.activeProfile
             val selection =
                 if (profiles != null && currentProfile != null) {
                     // Identity comparison (===) finds the exact current profile object; -1 is
@@ -591,7 +600,7 @@ class VideosActivity : BaseActivity() {
                 }
             outState.putInt("bundle_selection_header", selection)
 
-            result.a(outState)
+            result.saveInstanceState(outState)
             // super.onSaveInstanceState is skipped if reading the drawer state throws.
             super.onSaveInstanceState(outState)
         } catch (ex: Exception) {
@@ -603,8 +612,8 @@ class VideosActivity : BaseActivity() {
         super.onStop()
         // Hiding the loading view here keeps a stopped activity from coming back with the spinner
         // still running.
-        if (b.loadingView.isAnimating()) {
-            b.loadingView.stopAnimation()
+        if (b.loadingView.isOn()) {
+            b.loadingView.off()
             b.loadingView.visibility = View.GONE
         }
     }
@@ -621,7 +630,7 @@ class VideosActivity : BaseActivity() {
             AppPreferences(this@VideosActivity).getViewType() == 0 -> {
                 // Carousel view
                 this@VideosActivity.videoAdapter =
-                    z3_2.d().Builder(VideoItem::class).apply {
+                    AdapterFactory.create().Builder(VideoItem::class).apply {
                         // Items are keyed by id, so the adapter can tell list entries apart by id
                         // when a new list is submitted.
                         keySelector = { it.id }
@@ -635,7 +644,7 @@ class VideosActivity : BaseActivity() {
                                 if (AppState.clickCount % 3 != 0) {
                                     AppState.clickCount++
                                 }
-                                playVideo(it)
+                                openVideo(it)
                             },
                             {},
                             {
@@ -667,12 +676,12 @@ class VideosActivity : BaseActivity() {
                 discreteRecycler?.visibility = View.VISIBLE
                 discreteRecycler?.adapter =
                     this@VideosActivity.videoAdapter
-                this@VideosActivity.videoAdapter?.submitList(items)
+                this@VideosActivity.videoAdapter?.submit(items)
             }
             AppPreferences(this@VideosActivity).getViewType() == 1 -> {
                 // Grid view
                 this@VideosActivity.videoAdapter =
-                    z3_2.d().Builder(VideoItem::class).apply {
+                    AdapterFactory.create().Builder(VideoItem::class).apply {
                         keySelector = { it.id }
                     }
                         .binding(
@@ -682,7 +691,7 @@ class VideosActivity : BaseActivity() {
                                 if (AppState.clickCount % 3 != 0) {
                                     AppState.clickCount++
                                 }
-                                playVideo(it)
+                                openVideo(it)
                             },
                             {},
                             {
@@ -708,14 +717,14 @@ class VideosActivity : BaseActivity() {
                 discreteRecycler?.visibility = View.GONE
                 recyclerView?.visibility = View.VISIBLE
                 recyclerView?.itemAnimator = DefaultItemAnimator()
-                recyclerView?.layoutManager = GridLayoutManager()
+                recyclerView?.layoutManager = GridLayoutManager(this@VideosActivity, 2)
                 recyclerView?.adapter = this@VideosActivity.videoAdapter
-                this@VideosActivity.videoAdapter?.submitList(items)
+                this@VideosActivity.videoAdapter?.submit(items)
             }
             AppPreferences(this@VideosActivity).getViewType() == 2 -> {
                 // List view
                 this@VideosActivity.videoAdapter =
-                    z3_2.d().Builder(VideoItem::class).apply {
+                    AdapterFactory.create().Builder(VideoItem::class).apply {
                         keySelector = { it.id }
                     }
                         .binding(
@@ -725,7 +734,7 @@ class VideosActivity : BaseActivity() {
                                 if (AppState.clickCount % 3 != 0) {
                                     AppState.clickCount++
                                 }
-                                playVideo(it)
+                                openVideo(it)
                             },
                             {},
                             {
@@ -754,9 +763,9 @@ class VideosActivity : BaseActivity() {
                 discreteRecycler?.visibility = View.GONE
                 b.toggleViewBtn.setImageResource(R.drawable.switch_side_64px)
                 recyclerView?.visibility = View.VISIBLE
-                recyclerView?.layoutManager = LinearLayoutManager(RecyclerView.VERTICAL)
+                recyclerView?.layoutManager = LinearLayoutManager(this@VideosActivity, RecyclerView.VERTICAL, false)
                 recyclerView?.adapter = this@VideosActivity.videoAdapter
-                this@VideosActivity.videoAdapter?.submitList(items)
+                this@VideosActivity.videoAdapter?.submit(items)
             }
         }
 
@@ -776,7 +785,7 @@ class VideosActivity : BaseActivity() {
         setupVideoList(singleList, b.discreteScrollView, b.recyclerView)
         // In single-list mode the toggle button gets an ExitListener in place of its
         // view-switching behaviour.
-        b.toggleViewBtn.setOnClickListener(ExitListener(this, 1))
+        b.toggleViewBtn.setOnClickListener(ActivityClickListener(this, 1))
 
     }
 

@@ -1,0 +1,20 @@
+package la;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.ui.binding.ModelBinding;
+import kotlin.jvm.functions.Function3;
+
+/** The row inflater of GridActivity's category grid: one header card (model.xml) per category. */
+public final class Providers implements Function3<LayoutInflater, ViewGroup, Boolean, ModelBinding> {
+    public static final Providers DEFAULT = new Providers();
+
+    private Providers() {
+    }
+
+    @Override
+    public ModelBinding invoke(LayoutInflater inflater, ViewGroup parent, Boolean attachToParent) {
+        return ModelBinding.inflate(inflater, parent, attachToParent);
+    }
+}

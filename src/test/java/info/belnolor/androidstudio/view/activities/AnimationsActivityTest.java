@@ -1,0 +1,207 @@
+package info.belnolor.androidstudio.view.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.prefs.AppPreferences;
+import app.prefs.AppState;
+import com.jaredrummler.cyanea.Cyanea;
+import info.belnolor.androidstudio.R;
+
+/** Issue 16: the transitions gallery (paging, preview, paid pick) and the code compiler page. */
+@RunWith(RobolectricTestRunner.class)
+public class AnimationsActivityTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        Cyanea.init(app, app.getResources());
+        AppState.isFullEdition = false;
+        AppState.isSubActive = false;
+        AppState.dialogStyle = "";
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+
+    /** The test's own purchase: the store reports the full edition to the upgrade screen. */
+    private static void buyFullEdition() throws InterruptedException {
+        UpgradeActivity upgrade = Robolectric.buildActivity(UpgradeActivity.class).setup().get();
+        upgrade.billing.reportPurchase("full_edition");
+        waitFor(() -> AppState.isFullEdition);
+    }
+
+    private static AnimationsActivity start() {
+        return Robolectric.buildActivity(AnimationsActivity.class).setup().get();
+    }
+
+    private static List<String> shownTitles(AnimationsActivity activity) {
+        View[] cards = {activity.b.cardOne, activity.b.cardTwo, activity.b.cardThree, activity.b.cardFour,
+                activity.b.cardFive, activity.b.cardSix, activity.b.cardSeven, activity.b.cardEight};
+        TextView[] titles = {activity.b.tvOne, activity.b.tvTwo, activity.b.tvThree, activity.b.tvFour,
+                activity.b.tvFive, activity.b.tvSix, activity.b.tvSeven, activity.b.tvEight};
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < cards.length; i++) {
+            if (cards[i].getVisibility() == View.VISIBLE) shown.add(titles[i].getText().toString());
+        }
+        return shown;
+    }
+
+    private static AlertDialog latestAlert() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static void press(AlertDialog dialog, int which) {
+        dialog.getButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void galleryShowsSixCardsNextShowsTheNextSixAndPrevGoesBack() {
+        AnimationsActivity activity = start();
+        List<String> all = new ArrayList<>();
+        for (AnimationsActivity.AnimationItem item : activity.getAnimationItems()) all.add(item.title);
+
+        assertEquals(all.subList(0, 6), shownTitles(activity));
+        assertEquals(View.GONE, activity.b.prevBtn.getVisibility());
+
+        // Every card once, on pages of six, with no empty page.
+        List<String> seen = new ArrayList<>(shownTitles(activity));
+        int pages = 1;
+        while (activity.b.nextBtn.getVisibility() == View.VISIBLE) {
+            activity.b.nextBtn.performClick();
+            pages++;
+            List<String> page = shownTitles(activity);
+            assertFalse("empty page " + pages, page.isEmpty());
+            assertEquals(View.VISIBLE, activity.b.prevBtn.getVisibility());
+            seen.addAll(page);
+        }
+        assertEquals(all, seen);
+        assertEquals((all.size() + 5) / 6, pages);
+
+        activity.b.prevBtn.performClick();
+        assertEquals(all.subList(6, 12), shownTitles(activity));
+        assertEquals(View.VISIBLE, activity.b.nextBtn.getVisibility());
+        activity.b.prevBtn.performClick();
+        assertEquals(all.subList(0, 6), shownTitles(activity));
+        assertEquals(View.GONE, activity.b.prevBtn.getVisibility());
+    }
+
+    @Test
+    public void freeUserTapPreviewsTheTransitionAndOffersTheUpgrade() {
+        AnimationsActivity activity = start();
+        activity.b.cardTwo.performClick();
+        AlertDialog dialog = latestAlert();
+        assertEquals(activity.getString(R.string.anim_ok), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        press(dialog, DialogInterface.BUTTON_POSITIVE);
+
+        Intent preview = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(preview);
+        assertTrue(preview.getComponent().getClassName().endsWith("MessageActivity"));
+        assertEquals(activity.getString(R.string.anim_in_out) + " " + activity.getString(R.string.animation),
+                preview.getStringExtra("_TITLE"));
+        assertEquals("", new AppPreferences(app).getAnimation());
+
+        activity.b.cardTwo.performClick();
+        press(latestAlert(), DialogInterface.BUTTON_NEGATIVE);
+        Intent upgrade = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(upgrade);
+        assertEquals(UpgradeActivity.class.getName(), upgrade.getComponent().getClassName());
+    }
+
+    @Test
+    public void afterPurchaseAPickStoresTheTransition() throws InterruptedException {
+        buyFullEdition();
+        AnimationsActivity activity = start();
+        activity.b.cardThree.performClick();
+        AlertDialog dialog = latestAlert();
+        assertEquals(activity.getString(R.string.pro_anim_ok), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        press(dialog, DialogInterface.BUTTON_POSITIVE);
+
+        assertEquals("swipe_left", new AppPreferences(app).getAnimation());
+        assertEquals("swipe_left", AppState.dialogStyle);
+        Intent applied = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(applied);
+        assertEquals(activity.getString(R.string.animation_applied), applied.getStringExtra("_MESSAGE"));
+    }
+
+    @Test
+    public void compilerPageLoadsItsAsset() throws Exception {
+        CompilerActivity activity = Robolectric.buildActivity(CompilerActivity.class).setup().get();
+        assertEquals("file:///android_asset/compilers/default.html", shadowOf(activity.binding.webView).getLastLoadedUrl());
+        assertTrue(activity.binding.webView.getSettings().getJavaScriptEnabled());
+        try (InputStream in = app.getAssets().open("compilers/default.html")) {
+            String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(page.contains("<textarea id=\"code\""));
+            assertTrue(page.contains("function run()"));
+        }
+    }
+
+    @Test
+    public void compilerHelpMenuOpens() {
+        CompilerActivity activity = Robolectric.buildActivity(CompilerActivity.class).setup().get();
+        activity.binding.menuImg.performClick();
+        Dialog menu = ShadowDialog.getLatestDialog();
+        assertTrue(menu.isShowing());
+        ListView entries = findList(menu.getWindow().getDecorView());
+        assertNotNull(entries);
+        assertEquals(1, entries.getAdapter().getCount());
+        assertEquals("Help", String.valueOf(entries.getAdapter().getItem(0)));
+
+        entries.performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog help = ShadowDialog.getLatestDialog();
+        assertTrue(help.isShowing());
+        TextView message = help.findViewById(R.id.messageTextView);
+        assertEquals(activity.getString(R.string.compiler_help_msg), message.getText().toString());
+    }
+
+    private static ListView findList(View view) {
+        if (view instanceof ListView) return (ListView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ListView found = findList(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

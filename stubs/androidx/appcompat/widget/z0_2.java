@@ -1,0 +1,28 @@
+// Stand-in for z0_2 (R8 short name, not served): kotlin's property-reference factory for a
+// delegated setting, built from the property's name and getter signature.
+package androidx.appcompat.widget;
+
+import app.ui.contracts.LabeledValue;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class z0_2 {
+
+    private z0_2() {
+    }
+
+    public static LabeledValue<Object> g(String name, String signature) {
+        return new PropertyReference(name, signature);
+    }
+
+    /** A kotlin property reference that also carries its name as the label. */
+    static final class PropertyReference extends MutablePropertyReference1Impl implements LabeledValue<Object> {
+        PropertyReference(String name, String signature) {
+            super(Object.class, name, signature, 0);
+        }
+
+        @Override
+        public String getLabel() {
+            return getName();
+        }
+    }
+}

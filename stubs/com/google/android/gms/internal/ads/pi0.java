@@ -1,0 +1,43 @@
+// Stand-in for pi0 (R8 short names, not served): each member hands on to the real API it stands for.
+package com.google.android.gms.internal.ads;
+
+import app.prefs.delegates.ListProperty;
+import app.prefs.store.AbstractStore;
+import android.view.View;
+import android.view.ViewGroup;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+
+public final class pi0 {
+
+    private pi0() {
+    }
+
+    /** krate-gson's gsonPref: a list setting kept as Gson JSON under key, read back as type. */
+    public static ListProperty i(AbstractStore store, String key, Type type) {
+        return new ListProperty(store, key, type);
+    }
+
+    /** kotlin's arrayListOf(vararg). */
+    @SafeVarargs
+    public static <T> ArrayList<T> a(T... items) {
+        return CollectionsKt.arrayListOf(items);
+    }
+
+    /** androidx.viewbinding's ViewBindings.findChildViewById: the view with id among rootView's children. */
+    public static View g(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) return null;
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View view = group.getChildAt(i).findViewById(id);
+            if (view != null) return view;
+        }
+        return null;
+    }
+
+    /** kotlin's CollectionsKt.throwIndexOverflow. */
+    public static void o() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
