@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 /** Videos pager transition: pages off centre shrink and fade (zoom-out). */
-public final class PagerTransformer implements ViewPager.PageTransformer {
+public class PagerTransformer implements ViewPager.PageTransformer {
     private static final float MIN_SCALE = 0.85f;
     private static final float MIN_ALPHA = 0.5f;
 

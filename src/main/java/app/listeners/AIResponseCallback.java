@@ -35,7 +35,9 @@ public final class AIResponseCallback implements Callback {
     public final void onFailure(Call call, IOException iOException) {
         ArrayList messages = this.activity.messages;
         // The list belongs to the UI thread: the placeholder leaves it there, before the reply comes in.
-        this.activity.runOnUiThread(() -> messages.remove(this.pendingMessage));
+        this.activity.runOnUiThread(() -> {
+            messages.remove(this.pendingMessage);
+        });
         // The IOException text is shown as a bot message, then the chat list is saved.
         String message = "Connection Error: " + iOException.getMessage();
         this.activity.runOnUiThread(new AIAddItemRunnable(this.activity, message, "bot"));
@@ -46,7 +48,9 @@ public final class AIResponseCallback implements Callback {
     public final void onResponse(Call call, Response response) throws IOException {
         ArrayList messages = this.activity.messages;
         // The list belongs to the UI thread: the placeholder leaves it there, before the reply comes in.
-        this.activity.runOnUiThread(() -> messages.remove(this.pendingMessage));
+        this.activity.runOnUiThread(() -> {
+            messages.remove(this.pendingMessage);
+        });
         boolean successful = response.isSuccessful();
         ResponseBody body = response.body();
         if (successful) {

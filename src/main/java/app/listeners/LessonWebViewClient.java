@@ -44,7 +44,7 @@ public final class LessonWebViewClient extends WebViewClient {
     public final void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
         LessonActivity lessonActivity = this.lessonActivity;
-        // Highlighter themes and markdown styling are only applied for pro or premium users.
+        // Highlighter themes are only applied for paid users.
         if (AppState.isFullEdition || AppState.isSubActive) {
             // Nothing is injected when light mode uses default.min.css, because that is the page's
             // own style.

@@ -38,7 +38,7 @@ public final class QuickActionsClickListener implements View.OnClickListener {
         } else {
             list.isEmpty();
         }
-        // Throws if AppState.lessons is empty; a lesson must be loaded before this button is used.
+        // Throws if AppState.selectedLessons is empty; a lesson must be open before this button is used.
         String path = AppState.selectedLessons.get(0).link;
         ArrayList values = new ArrayList();
         Channel channel = AppState.currentChannel;

@@ -32,7 +32,7 @@ public final class UpgradeHelpListener implements View.OnClickListener {
                 "getString(R.string.what_\u2026one_time_payment_edition)");
         String fullEditionQuestion = upgradeActivity.getString(R.string.what_is_full_edition);
         Intrinsics.checkNotNullExpressionValue(fullEditionQuestion, "getString(R.string.what_is_full_edition)");
-        // Array order sets menu order, and HelpMenuListener receives the same list.
+        // Array order sets menu order, and UpgradeMenuListener receives the same list.
         String currentEditionQuestion = questions[0] = upgradeActivity.getString(R.string.what_edition_am_i_currently_on);
         questions[1] = fullEditionQuestion;
         Intrinsics.checkNotNullExpressionValue(currentEditionQuestion, "getString(R.string.what_edition_am_i_currently_on)");

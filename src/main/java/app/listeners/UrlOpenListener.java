@@ -26,7 +26,7 @@ public final class UrlOpenListener implements DialogInterface.OnClickListener {
         LessonActivity host = this.activity;
         di.dismiss();
         host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
-        // Pro or premium users get the transition; everyone else gets the after-launch effect.
+        // Paid users get the stored transition; everyone else the split one.
         if (AppState.isFullEdition || AppState.isSubActive) host.applyTransition(AppState.dialogStyle);
         else host.applyTransition("split");
     }

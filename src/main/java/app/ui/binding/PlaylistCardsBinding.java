@@ -153,132 +153,132 @@ public final class PlaylistCardsBinding implements ViewBinding {
         // id is assigned before each lookup so that it still holds the failing view's id when the
         // chain stops. If both cardFive and imgTwo are missing, only cardFive is reported, because
         // checking stops at the first null.
-        int id = R.id.cardEight;
+        int id = ViewIds.cardEight;
         // Each result is cast before its null check. A null passes the cast, but a view of the
         // wrong type under this id throws ClassCastException here instead of the
         // NullPointerException below.
         SuperShapeLinearLayout superShapeLinearLayout = (SuperShapeLinearLayout) pi0.g(view, id);
         if (superShapeLinearLayout != null) {
-            id = R.id.cardFive;
+            id = ViewIds.cardFive;
             SuperShapeLinearLayout superShapeLinearLayout2 = (SuperShapeLinearLayout) pi0.g(view, id);
             if (superShapeLinearLayout2 != null) {
-                id = R.id.cardFour;
+                id = ViewIds.cardFour;
                 SuperShapeLinearLayout superShapeLinearLayout3 = (SuperShapeLinearLayout) pi0.g(view, id);
                 if (superShapeLinearLayout3 != null) {
-                    id = R.id.cardOne;
+                    id = ViewIds.cardOne;
                     SuperShapeLinearLayout superShapeLinearLayout4 = (SuperShapeLinearLayout) pi0.g(view, id);
                     if (superShapeLinearLayout4 != null) {
-                        id = R.id.cardSeven;
+                        id = ViewIds.cardSeven;
                         SuperShapeLinearLayout superShapeLinearLayout5 = (SuperShapeLinearLayout) pi0.g(view, id);
                         if (superShapeLinearLayout5 != null) {
-                            id = R.id.cardSix;
+                            id = ViewIds.cardSix;
                             SuperShapeLinearLayout superShapeLinearLayout6 = (SuperShapeLinearLayout) pi0.g(view, id);
                             if (superShapeLinearLayout6 != null) {
-                                id = R.id.cardThree;
+                                id = ViewIds.cardThree;
                                 SuperShapeLinearLayout superShapeLinearLayout7 = (SuperShapeLinearLayout) pi0.g(view, id);
                                 if (superShapeLinearLayout7 != null) {
-                                    id = R.id.cardTwo;
+                                    id = ViewIds.cardTwo;
                                     SuperShapeLinearLayout superShapeLinearLayout8 = (SuperShapeLinearLayout) pi0.g(view, id);
                                     if (superShapeLinearLayout8 != null) {
-                                        id = R.id.gridView;
+                                        id = ViewIds.gridView;
                                         GridLayout gridLayout = (GridLayout) pi0.g(view, id);
                                         if (gridLayout != null) {
-                                            id = R.id.imgEight;
+                                            id = ViewIds.imgEight;
                                             ShapedImageView shapedImageView = (ShapedImageView) pi0.g(view, id);
                                             if (shapedImageView != null) {
-                                                id = R.id.imgFive;
+                                                id = ViewIds.imgFive;
                                                 ShapedImageView shapedImageView2 = (ShapedImageView) pi0.g(view, id);
                                                 if (shapedImageView2 != null) {
-                                                    id = R.id.imgFour;
+                                                    id = ViewIds.imgFour;
                                                     ShapedImageView shapedImageView3 = (ShapedImageView) pi0.g(view, id);
                                                     if (shapedImageView3 != null) {
-                                                        id = R.id.imgOne;
+                                                        id = ViewIds.imgOne;
                                                         ShapedImageView shapedImageView4 = (ShapedImageView) pi0.g(view, id);
                                                         if (shapedImageView4 != null) {
-                                                            id = R.id.imgSeven;
+                                                            id = ViewIds.imgSeven;
                                                             ShapedImageView shapedImageView5 = (ShapedImageView) pi0.g(view, id);
                                                             if (shapedImageView5 != null) {
-                                                                id = R.id.imgSix;
+                                                                id = ViewIds.imgSix;
                                                                 ShapedImageView shapedImageView6 = (ShapedImageView) pi0.g(view, id);
                                                                 if (shapedImageView6 != null) {
-                                                                    id = R.id.imgThree;
+                                                                    id = ViewIds.imgThree;
                                                                     ShapedImageView shapedImageView7 = (ShapedImageView) pi0.g(view, id);
                                                                     if (shapedImageView7 != null) {
-                                                                        id = R.id.imgTwo;
+                                                                        id = ViewIds.imgTwo;
                                                                         ShapedImageView shapedImageView8 = (ShapedImageView) pi0.g(view, id);
                                                                         if (shapedImageView8 != null) {
-                                                                            id = R.id.letterEight;
+                                                                            id = ViewIds.letterEight;
                                                                             LetterIconView letterIconView = (LetterIconView) pi0.g(view, id);
                                                                             if (letterIconView != null) {
-                                                                                id = R.id.letterFive;
+                                                                                id = ViewIds.letterFive;
                                                                                 LetterIconView letterIconView2 = (LetterIconView) pi0.g(view, id);
                                                                                 if (letterIconView2 != null) {
-                                                                                    id = R.id.letterFour;
+                                                                                    id = ViewIds.letterFour;
                                                                                     LetterIconView letterIconView3 = (LetterIconView) pi0.g(view, id);
                                                                                     if (letterIconView3 != null) {
-                                                                                        id = R.id.letterOne;
+                                                                                        id = ViewIds.letterOne;
                                                                                         LetterIconView letterIconView4 = (LetterIconView) pi0.g(view, id);
                                                                                         if (letterIconView4 != null) {
-                                                                                            id = R.id.letterSeven;
+                                                                                            id = ViewIds.letterSeven;
                                                                                             LetterIconView letterIconView5 = (LetterIconView) pi0.g(view, id);
                                                                                             if (letterIconView5 != null) {
-                                                                                                id = R.id.letterSix;
+                                                                                                id = ViewIds.letterSix;
                                                                                                 LetterIconView letterIconView6 = (LetterIconView) pi0.g(view, id);
                                                                                                 if (letterIconView6 != null) {
-                                                                                                    id = R.id.letterThree;
+                                                                                                    id = ViewIds.letterThree;
                                                                                                     LetterIconView letterIconView7 = (LetterIconView) pi0.g(view, id);
                                                                                                     if (letterIconView7 != null) {
-                                                                                                        id = R.id.letterTwo;
+                                                                                                        id = ViewIds.letterTwo;
                                                                                                         LetterIconView letterIconView8 = (LetterIconView) pi0.g(view, id);
                                                                                                         if (letterIconView8 != null) {
-                                                                                                            id = R.id.tvEight;
+                                                                                                            id = ViewIds.tvEight;
                                                                                                             TextView textView = (TextView) pi0.g(view, id);
                                                                                                             if (textView != null) {
-                                                                                                                id = R.id.tvFive;
+                                                                                                                id = ViewIds.tvFive;
                                                                                                                 TextView textView2 = (TextView) pi0.g(view, id);
                                                                                                                 if (textView2 != null) {
-                                                                                                                    id = R.id.tvFour;
+                                                                                                                    id = ViewIds.tvFour;
                                                                                                                     TextView textView3 = (TextView) pi0.g(view, id);
                                                                                                                     if (textView3 != null) {
-                                                                                                                        id = R.id.tvOne;
+                                                                                                                        id = ViewIds.tvOne;
                                                                                                                         TextView textView4 = (TextView) pi0.g(view, id);
                                                                                                                         if (textView4 != null) {
-                                                                                                                            id = R.id.tvSeven;
+                                                                                                                            id = ViewIds.tvSeven;
                                                                                                                             TextView textView5 = (TextView) pi0.g(view, id);
                                                                                                                             if (textView5 != null) {
-                                                                                                                                id = R.id.tvSix;
+                                                                                                                                id = ViewIds.tvSix;
                                                                                                                                 TextView textView6 = (TextView) pi0.g(view, id);
                                                                                                                                 if (textView6 != null) {
-                                                                                                                                    id = R.id.tvThree;
+                                                                                                                                    id = ViewIds.tvThree;
                                                                                                                                     TextView textView7 = (TextView) pi0.g(view, id);
                                                                                                                                     if (textView7 != null) {
-                                                                                                                                        id = R.id.tvTwo;
+                                                                                                                                        id = ViewIds.tvTwo;
                                                                                                                                         TextView textView8 = (TextView) pi0.g(view, id);
                                                                                                                                         if (textView8 != null) {
-                                                                                                                                            id = R.id.viewEight;
+                                                                                                                                            id = ViewIds.viewEight;
                                                                                                                                             // These five per-card lookups are not cast, so a
                                                                                                                                             // view of any type with these ids is accepted.
                                                                                                                                             View viewEightView = pi0.g(view, id);
                                                                                                                                             if (viewEightView != null) {
-                                                                                                                                                id = R.id.viewFive;
+                                                                                                                                                id = ViewIds.viewFive;
                                                                                                                                                 View viewFiveView = pi0.g(view, id);
                                                                                                                                                 if (viewFiveView != null) {
-                                                                                                                                                    id = R.id.viewFour;
+                                                                                                                                                    id = ViewIds.viewFour;
                                                                                                                                                     View viewFourView = pi0.g(view, id);
                                                                                                                                                     if (viewFourView != null) {
-                                                                                                                                                        id = R.id.viewOne;
+                                                                                                                                                        id = ViewIds.viewOne;
                                                                                                                                                         View viewOneView = pi0.g(view, id);
                                                                                                                                                         if (viewOneView != null) {
-                                                                                                                                                            id = R.id.viewSeven;
+                                                                                                                                                            id = ViewIds.viewSeven;
                                                                                                                                                             View viewSevenView = pi0.g(view, id);
                                                                                                                                                             if (viewSevenView != null) {
-                                                                                                                                                                id = R.id.viewSix;
+                                                                                                                                                                id = ViewIds.viewSix;
                                                                                                                                                                 View viewSixView = pi0.g(view, id);
                                                                                                                                                                 if (viewSixView != null) {
-                                                                                                                                                                    id = R.id.viewThree;
+                                                                                                                                                                    id = ViewIds.viewThree;
                                                                                                                                                                     View viewThreeView = pi0.g(view, id);
                                                                                                                                                                     if (viewThreeView != null) {
-                                                                                                                                                                        id = R.id.viewTwo;
+                                                                                                                                                                        id = ViewIds.viewTwo;
                                                                                                                                                                         View viewTwoView = pi0.g(view, id);
                                                                                                                                                                         if (viewTwoView != null) {
                                                                                                                                                                             // This line is reached only when all 41 lookups were
@@ -331,5 +331,59 @@ public final class PlaylistCardsBinding implements ViewBinding {
         // turns id into a name of the form package:id/cardFive, so the message names the first
         // missing view.
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    /** The R.id values of grid_playlist under the name the lookups below use. */
+    private static final class ViewIds {
+        static final int cardEight = R.id.cardEight;
+        static final int cardFive = R.id.cardFive;
+        static final int cardFour = R.id.cardFour;
+        static final int cardOne = R.id.cardOne;
+        static final int cardSeven = R.id.cardSeven;
+        static final int cardSix = R.id.cardSix;
+        static final int cardThree = R.id.cardThree;
+        static final int cardTwo = R.id.cardTwo;
+        static final int gridView = R.id.gridView;
+        static final int imgEight = R.id.imgEight;
+        static final int imgFive = R.id.imgFive;
+        static final int imgFour = R.id.imgFour;
+        static final int imgOne = R.id.imgOne;
+        static final int imgSeven = R.id.imgSeven;
+        static final int imgSix = R.id.imgSix;
+        static final int imgThree = R.id.imgThree;
+        static final int imgTwo = R.id.imgTwo;
+        static final int letterEight = R.id.letterEight;
+        static final int letterFive = R.id.letterFive;
+        static final int letterFour = R.id.letterFour;
+        static final int letterOne = R.id.letterOne;
+        static final int letterSeven = R.id.letterSeven;
+        static final int letterSix = R.id.letterSix;
+        static final int letterThree = R.id.letterThree;
+        static final int letterTwo = R.id.letterTwo;
+        static final int tvEight = R.id.tvEight;
+        static final int tvFive = R.id.tvFive;
+        static final int tvFour = R.id.tvFour;
+        static final int tvOne = R.id.tvOne;
+        static final int tvSeven = R.id.tvSeven;
+        static final int tvSix = R.id.tvSix;
+        static final int tvThree = R.id.tvThree;
+        static final int tvTwo = R.id.tvTwo;
+        static final int viewEight = R.id.viewEight;
+        static final int viewFive = R.id.viewFive;
+        static final int viewFour = R.id.viewFour;
+        static final int viewOne = R.id.viewOne;
+        static final int viewSeven = R.id.viewSeven;
+        static final int viewSix = R.id.viewSix;
+        static final int viewThree = R.id.viewThree;
+        static final int viewTwo = R.id.viewTwo;
+    }
+
+    /** The ViewBinding form: inflates with the parent for layout parameters, added to it if asked. */
+    public static PlaylistCardsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        PlaylistCardsBinding binding = inflate(layoutInflater, viewGroup);
+        if (attachToParent) {
+            viewGroup.addView(binding.rootView);
+        }
+        return binding;
     }
 }

@@ -185,7 +185,7 @@ class LessonActivity : BaseActivity() {
                 }
             }
 
-            // With pageSize 1 this equals the number of channels, e.g. 5 channels give 5.
+            // With pageSize 1 this equals the number of lessons, e.g. 5 lessons give 5.
             val sp = AppState.selectedLessons.size / pageSize
             kotlin.math.ceil(sp.toDouble())
 

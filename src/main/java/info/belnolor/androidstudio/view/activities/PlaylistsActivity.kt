@@ -53,7 +53,8 @@ class PlaylistsActivity : BaseActivity() {
   lateinit var mColors: IntArray
   val cardViews = ArrayList<LetterViewHolder>()
   var playlists = ArrayList<Channel>()
-  @JvmField var feeds = ArrayList<FeedInfo>()
+  @JvmField
+  var feeds = ArrayList<FeedInfo>()
 
   override fun onBackPressed() {
     // Set before super so onResume of the previous screen can tell it was reached by going back.
@@ -390,7 +391,8 @@ class PlaylistsActivity : BaseActivity() {
       )
 
       val headerImage = headerView.findViewById<ImageView>(R.id.itemCreativeImage)
-      val headerLetter = headerView.findViewById<LetterIconView>(R.id.letter)!!
+      val headerLetter = headerView.findViewById<LetterIconView>(R.id.letter)
+      if (headerLetter == null) return headerView
 
       headerLetter.shapeBackgroundColor = mColors.random()
       val shapes = arrayOf(ShapeType.ROUNDED_SQUARE, ShapeType.SQUARE).toCollection(ArrayList())
@@ -428,7 +430,7 @@ class PlaylistsActivity : BaseActivity() {
     }
 
     override fun createContentView(pos: Int, inflater: LayoutInflater, container: ViewGroup): LinearLayoutCompat {
-      val view = PlaylistCardsBinding.inflate(inflater, container)
+      val view = PlaylistCardsBinding.inflate(inflater, container, false)
 
       // cardViews is shared by every page and refilled on each inflate, so it only ever holds the
       // holders of the most recently created page.
@@ -528,7 +530,7 @@ class PlaylistsActivity : BaseActivity() {
   }
 
   companion object {
-    const val DEFAULT_INDEX = 0
+    val DEFAULT_INDEX = 0
     fun bindCard(activity: PlaylistsActivity, cardVh: LetterViewHolder, channel: Channel) {
 
       val card = cardVh.container
