@@ -97,8 +97,8 @@ object AppState {
     @JvmField var globalRandomQuiz = ""
     @JvmField var globalRandomQuizTitle = ""
 
-    /** URL of the AI chat server's chat-completions endpoint, set by whoever starts that server. */
-    @JvmField var aiEndpoint = ""
+    /** URL of the AI chat server's chat-completions endpoint: the system property "ai.endpoint" (start command) or an assignment (tests). */
+    @JvmField var aiEndpoint: String = System.getProperty("ai.endpoint", "")
     @JvmField var ready = false
     @JvmField var initialized = false
     @JvmField var needsReload = false
