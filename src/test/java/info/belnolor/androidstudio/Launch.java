@@ -47,6 +47,7 @@ public class Launch {
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Activity activity = Robolectric.buildActivity(Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class), launch)
                     .setup().get();
+            System.out.println("Launched: " + activity.getClass().getName());
             for (int i = 0; i < 50; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
                 Thread.sleep(20);
