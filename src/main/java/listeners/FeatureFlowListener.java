@@ -9,6 +9,7 @@ import com.jaredrummler.cyanea.prefs.CyaneaSettingsActivity;
 
 import java.util.ArrayList;
 
+import app.base.BaseActivity;
 import app.callbacks.OptionSelectListener;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
@@ -31,18 +32,9 @@ public final class FeatureFlowListener implements OptionSelectListener {
     public void onOptionSelected(String text, int index) {
         AppPreferences prefs = new AppPreferences(activity);
         switch (index) {
-            case 0: {
-                Cyanea.Editor editor = new Cyanea.Editor(activity.getCyanea());
-                editor.primary(ContextCompat.getColor(activity, R.color.colorPrimary));
-                editor.accent(ContextCompat.getColor(activity, R.color.colorAccent));
-                editor.background(Cyanea.getRes().getColor(R.color.backgroundWhite));
-                editor.apply();
-                activity.showMessage("SUCCESS", "RESTART", activity.getString(R.string.success),
-                        activity.getString(R.string.success_restored_theme), activity.getString(R.string.restart),
-                        "", AppState.dialogStyle, R.drawable.bookmark_folder);
-                activity.finish();
+            case 0:
+                restoreDefaultTheme(activity);
                 return;
-            }
             case 1:
                 AppState.darkMode = !prefs.getDarkMode();
                 prefs.setDarkMode(AppState.darkMode);
@@ -68,5 +60,18 @@ public final class FeatureFlowListener implements OptionSelectListener {
                 return;
         }
         activity.showTutorial(activity.b.vp.getCurrentItem());
+    }
+
+    /** Puts the default theme colours back, asks for a restart and closes the screen. */
+    public static void restoreDefaultTheme(BaseActivity activity) {
+        Cyanea.Editor editor = new Cyanea.Editor(activity.getCyanea());
+        editor.primary(ContextCompat.getColor(activity, R.color.colorPrimary));
+        editor.accent(ContextCompat.getColor(activity, R.color.colorAccent));
+        editor.background(Cyanea.getRes().getColor(R.color.backgroundWhite));
+        editor.apply();
+        activity.showMessage("SUCCESS", "RESTART", activity.getString(R.string.success),
+                activity.getString(R.string.success_restored_theme), activity.getString(R.string.restart),
+                "", AppState.dialogStyle, R.drawable.bookmark_folder);
+        activity.finish();
     }
 }

@@ -4,13 +4,17 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import app.prefs.AppState
 import com.jaredrummler.cyanea.Cyanea
+import com.jaredrummler.cyanea.prefs.CyaneaSettingsActivity
 import info.belnolor.androidstudio.R
+import info.belnolor.androidstudio.view.activities.FrontActivity
+import info.belnolor.androidstudio.view.activities.FrontActivityTest
 import info.belnolor.androidstudio.view.activities.MessageActivity
+import info.belnolor.androidstudio.view.activities.SettingsActivity
 import info.belnolor.androidstudio.view.activities.UpgradeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,68 +25,117 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 4: showMessage opens the message screen, whose buttons do what _ACTION says. */
+/** The message screen that home cards and settings rows open: its buttons do what their labels say. */
 @RunWith(RobolectricTestRunner::class)
 class MessageActivityTest {
-    private lateinit var host: MessageActivity
-
     @Before
     fun setUp() {
         val app = RuntimeEnvironment.getApplication()
         Cyanea.init(app, app.resources)
-        host = Robolectric.buildActivity(MessageActivity::class.java).setup().get()
+        AppState.channels.clear()
+        AppState.channelsCache.clear()
+        AppState.isFullEdition = false
+        AppState.isSubActive = false
     }
 
-    /** Calls showMessage on a screen and opens the message screen it started. */
-    private fun show(action: String, button2: String): MessageActivity {
-        host.showMessage("SUCCESS", action, "Title", "The message", "OK", button2, "", R.drawable.ok_thumbs_128)
-        val intent: Intent = shadowOf(host).nextStartedActivity
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Opens the message screen that the screen has just started. */
+    private fun messageFrom(screen: android.app.Activity): MessageActivity {
+        val intent: Intent = shadowOf(screen).nextStartedActivity
         assertEquals(MessageActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(MessageActivity::class.java, intent).setup().get()
     }
 
-    @Test
-    fun showMessageOpensTheMessageScreenWithTitleAndMessage() {
-        val screen = show("BACK", "")
-        assertEquals("Title", screen.b.titleTV.text.toString())
-        assertEquals("The message", screen.b.messageTV.text.toString())
-        assertEquals("OK", screen.b.okBtn.text.toString())
-        assertEquals(View.GONE, screen.b.cancelBtn.visibility)
+    /** Taps the named card on the home screen and opens the message screen it starts. */
+    private fun fromCard(name: String): MessageActivity {
+        val front = Robolectric.buildActivity(FrontActivity::class.java).setup().get()
+        FrontActivityTest.tapCard(front, name)
+        return messageFrom(front)
+    }
+
+    /**
+     * After the test's own purchase (the store reports the full edition to the upgrade screen), taps
+     * a settings row and opens the message screen it starts.
+     */
+    private fun fromPaidRow(row: (SettingsActivity) -> View): MessageActivity {
+        Robolectric.buildActivity(UpgradeActivity::class.java).setup().get().billing!!.reportPurchase("full_edition")
+        val end = System.currentTimeMillis() + 10_000
+        while (!AppState.isFullEdition && System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
+        assertTrue(AppState.isFullEdition)
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        row(settings).performClick()
+        return messageFrom(settings)
     }
 
     @Test
-    fun backClosesTheScreen() {
-        val screen = show("BACK", "")
+    fun aboutCardShowsTheMessageAndOkCloses() {
+        val screen = fromCard("About")
+        assertEquals(screen.getString(R.string.about_us_header), screen.b.titleTV.text.toString())
+        assertEquals(screen.getString(R.string.about_us), screen.b.messageTV.text.toString())
+        assertEquals(View.GONE, screen.b.cancelBtn.visibility)
         screen.b.okBtn.performClick()
         assertTrue(screen.isFinishing)
     }
 
     @Test
-    fun backUpgradeButtonOpensTheUpgradeScreen() {
-        val screen = show("BACK", host.getString(R.string.upgrade))
+    fun freeAppThemeUpgradeOpensTheUpgradeScreen() {
+        val screen = fromCard("App Theme")
+        assertEquals(screen.getString(R.string.upgrade), screen.b.cancelBtn.text.toString())
         screen.b.cancelBtn.performClick()
         assertEquals(UpgradeActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertTrue(screen.isFinishing)
     }
 
     @Test
-    fun reloadAsksBeforeRestartingAndItsSecondButtonCloses() {
-        val screen = show("RELOAD", "No")
+    fun restartAsksBeforeRestartingAndNoCloses() {
+        val screen = fromCard("Restart")
         screen.b.okBtn.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        assertTrue(dialog.isShowing)
-        assertNotNull(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
+        idle()
+        assertTrue((ShadowDialog.getLatestDialog() as AlertDialog).isShowing)
         assertFalse(screen.isFinishing)
         screen.b.cancelBtn.performClick()
         assertTrue(screen.isFinishing)
     }
 
     @Test
-    fun restartAsksBeforeRestarting() {
-        val screen = show("RESTART", "")
+    fun rateUsAtGooglePlayOpensTheAppsStorePage() {
+        val screen = fromCard("Rate Us")
+        assertEquals(screen.getString(R.string.at_gplay), screen.b.cancelBtn.text.toString())
+        screen.b.cancelBtn.performClick()
+        val store = shadowOf(screen).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("market://details?id=" + screen.packageName, store.dataString)
+    }
+
+    @Test
+    fun activateShowsTheActivationDialog() {
+        val screen = fromCard("Activate")
+        screen.b.cancelBtn.performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals(screen.getString(R.string.activate_manually), shadowOf(dialog).title.toString())
+    }
+
+    @Test
+    fun paidAppThemeRowChangeOpensTheThemeScreen() {
+        val screen = fromPaidRow { it.b.appThemeSetting }
+        assertEquals(screen.getString(R.string.change_app_theme), screen.b.okBtn.text.toString())
         screen.b.okBtn.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue((ShadowDialog.getLatestDialog() as AlertDialog).isShowing)
+        assertEquals(CyaneaSettingsActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun paidDarkModeRowRestoreBringsBackTheDefaultColours() {
+        val screen = fromPaidRow { it.b.darkModeSetting }
+        screen.b.cancelBtn.performClick()
+        val cyanea = Cyanea.getInstance()
+        assertEquals(screen.getColor(R.color.colorPrimary), cyanea.primary)
+        assertEquals(screen.getColor(R.color.colorAccent), cyanea.accent)
+        assertTrue(cyanea.isThemeModified) // the colours were written, not left at their fallbacks
+        val restart = shadowOf(screen).nextStartedActivity
+        assertEquals("RESTART", restart.getStringExtra("_ACTION"))
+        assertEquals(screen.getString(R.string.success_restored_theme), restart.getStringExtra("_MESSAGE"))
     }
 }

@@ -91,7 +91,7 @@ public class FrontActivityTest {
     }
 
     /** Turns the pager to the card's page and taps the card. */
-    private static void tapCard(FrontActivity activity, String name) {
+    public static void tapCard(FrontActivity activity, String name) {
         int index = 0;
         while (!AppState.channelsCache.get(index).name.equals(name)) index++;
         CreativeViewPager pager = activity.findViewById(R.id.creativeViewPagerView);
