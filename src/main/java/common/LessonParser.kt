@@ -24,6 +24,8 @@ object LessonParser {
             lesson.slug = lesson.link
             lesson.file = lesson.link
             lesson.name = lesson.title
+            // The lesson reader's header
+            lesson.level = lesson.title
             lessons.add(lesson)
         }
         return lessons

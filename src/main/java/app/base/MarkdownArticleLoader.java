@@ -31,7 +31,7 @@ public final class MarkdownArticleLoader extends BackgroundTask {
     public final BaseActivity activity;
     public final MarkdownView markdownView;
 
-    public MarkdownArticleLoader(Ref.ObjectRef objectRef, LessonItem lessonItem, LessonActivity lessonActivity, MyMarkdownView myMarkdownView) {
+    public MarkdownArticleLoader(Ref.ObjectRef objectRef, LessonItem lessonItem, BaseActivity lessonActivity, MyMarkdownView myMarkdownView) {
         this.lessons = objectRef;
         this.article = lessonItem;
         this.activity = lessonActivity;

@@ -5,6 +5,7 @@ import android.view.View;
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.FrontActivity;
 import info.belnolor.androidstudio.view.activities.IntroActivity;
+import info.belnolor.androidstudio.view.activities.TestActivity;
 import info.belnolor.androidstudio.view.activities.UpgradeAdBlockerActivity;
 import app.base.BaseActivity;
 import app.prefs.AppPreferences;
@@ -16,6 +17,7 @@ import java.util.ArrayList;
 /**
  * Shared click handler; type 0 expects an IntroActivity, any other value an
  * UpgradeAdBlockerActivity, and the cast fails otherwise.
+ * Type 2 (the test screen's OK) expects a TestActivity.
  */
 public final class ActionClickListener implements View.OnClickListener {
 
@@ -44,6 +46,10 @@ public final class ActionClickListener implements View.OnClickListener {
                intro.finish();
                return; 
             } 
+            case 2:
+               // Closes the screen, as back does.
+               ((TestActivity) garget).onBackPressed();
+               return;
             default: 
                var ad = (UpgradeAdBlockerActivity) garget;
                int adZero = UpgradeAdBlockerActivity.mINITIAL_INDEX;

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
@@ -44,14 +45,37 @@ public final class LessonWebViewClient extends WebViewClient {
     public final void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
         LessonActivity lessonActivity = this.lessonActivity;
+        if (!AppState.selectedLessons.isEmpty()) {
+            LessonBinding binding = lessonActivity.b;
+            WebView webView = binding.markdownView;
+            showHighlighter(lessonActivity, webView);
+        }
+        // The loading light is stopped and hidden whether or not styling ran.
+        LessonBinding binding = lessonActivity.b;
+        if (binding.light.isOn()) {
+            LessonBinding currentBinding = lessonActivity.b;
+            currentBinding.light.off();
+        }
+        LessonBinding lightBinding = lessonActivity.b;
+        View lightView = lightBinding.light;
+        // 0 is View.VISIBLE and 8 is View.GONE.
+        if (lightView.getVisibility() == 0) {
+            LessonBinding hideBinding = lessonActivity.b;
+            hideBinding.light.setVisibility(8);
+        }
+    }
+
+    /**
+     * Puts the chosen highlighter stylesheet into the page the web view shows (the lesson reader's,
+     * and the tutorial screen's pages).
+     */
+    public static void showHighlighter(Context lessonActivity, WebView webView) {
         // Highlighter themes are only applied for paid users.
         if (AppState.isFullEdition || AppState.isSubActive) {
             // Nothing is injected when light mode uses default.min.css, because that is the page's
             // own style.
-            if ((AppState.darkMode || !Intrinsics.areEqual(AppState.highlighter, "default.min.css")) && !AppState.selectedLessons.isEmpty()) {
-                LessonBinding binding = lessonActivity.b;
+            if (AppState.darkMode || !Intrinsics.areEqual(AppState.highlighter, "default.min.css")) {
                 String highlighter = AppState.highlighter;
-                WebView webView = binding.markdownView;
                 try {
                     AssetManager assets;
                     String string;
@@ -79,19 +103,6 @@ public final class LessonWebViewClient extends WebViewClient {
                 }
             }
         }
-        // The loading light is stopped and hidden whether or not styling ran.
-        LessonBinding binding = lessonActivity.b;
-        if (binding.light.isOn()) {
-            LessonBinding currentBinding = lessonActivity.b;
-            currentBinding.light.off();
-        }
-        LessonBinding lightBinding = lessonActivity.b;
-        View lightView = lightBinding.light;
-        // 0 is View.VISIBLE and 8 is View.GONE.
-        if (lightView.getVisibility() == 0) {
-            LessonBinding hideBinding = lessonActivity.b;
-            hideBinding.light.setVisibility(8);
-        }
     }
 
     @Override
@@ -113,7 +124,7 @@ public final class LessonWebViewClient extends WebViewClient {
         if (Intrinsics.areEqual(url, UPGRADE_INT_PATH)) {
             this.lessonActivity.startActivityWithList(UpgradeActivity.class, new ArrayList<String>());
         } else {
-            String APP_UPDATE_INT_PATH = "https://learning.example/" + "app_loading_error";
+            String APP_UPDATE_INT_PATH = "https://help.example/" + "app_loading_error";
             // A prefix match, so error links carrying extra path or query still start a report.
             if (StringsKt.startsWith(url, APP_UPDATE_INT_PATH, false)) {
                 Intent report = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));

@@ -63,6 +63,8 @@ class IntroActivity : BaseActivity() {
             paused = prefsOf(this@IntroActivity).isPaused()
             AppState.apply {
                 gridColorsEnabled = AppPreferences(this@IntroActivity).isEnabled()
+                // The transition picked on the animations screen
+                dialogStyle = AppPreferences(this@IntroActivity).getAnimation()
             }
             // Only the "full_edition" label sets isFullEdition and loads colorPrimary and
             // background.

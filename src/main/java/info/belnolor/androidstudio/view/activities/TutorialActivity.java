@@ -10,6 +10,8 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
@@ -40,6 +42,13 @@ import listeners.ResultListener;
 import listeners.SyntaxSelectListener;
 
 import app.base.BaseActivity;
+import app.base.MarkdownArticleLoader;
+import app.listeners.LessonWebViewClient;
+import app.models.LessonItem;
+import app.prefs.LessonAdapter;
+import app.tasks.TaskRunner;
+import info.belnolor.androidstudio.view.custom.MyMarkdownView;
+import kotlin.jvm.internal.Ref;
 
 import animation.Easing;
 
@@ -127,6 +136,8 @@ public final class TutorialActivity extends BaseActivity {
 
         ArrayList<String> receivedParams = getReceivedParams(getIntent());
 
+        // A list loaded for another source is loaded again.
+        if (!receivedParams.get(0).equals(AppState.source)) AppState.tutorialList = new ArrayList<>();
         // Only the first received parameter is used. It becomes the global source, which also keys
         // the saved last selections in onPause.
         AppState.source = receivedParams.get(0);
@@ -241,6 +252,8 @@ public final class TutorialActivity extends BaseActivity {
             int pageIndex = (AppState.currentIndex) < this.tutorials.size() - 1 ? AppState.currentIndex + 1 : 0;
 
             this.b.vp.setCurrentItem(pageIndex);
+            // Drawn here as well: turning to page 0, already current, calls no page listener.
+            showTutorial(pageIndex);
 
         }
 
@@ -610,8 +623,10 @@ public final class TutorialActivity extends BaseActivity {
     }
 
     /**
-     * Loads tutorial number position into its page: the markdown of the asset
-     * lessons/<source>/<path>.md. A page the pager has not made yet is loaded once it has laid out.
+     * Loads tutorial number position into its page as the lesson reader loads a lesson: the
+     * MarkdownArticleLoader reads lessons/<source>/<path>.md (or shows what went wrong), drawn with
+     * the reader settings (LessonAdapter) and, once shown, the chosen highlighter. A page the pager
+     * has not made yet is loaded once it has laid out.
      */
     public final void showTutorial(final int position) {
         if (this.tutorials == null || position < 0 || position >= this.tutorials.size()) {
@@ -627,23 +642,20 @@ public final class TutorialActivity extends BaseActivity {
             });
             return;
         }
-        this.b.light.setVisibility(View.VISIBLE);
-        this.b.light.on();
-        String path = "lessons/" + AppState.source + "/" + this.currentTutorial.path + ".md";
-        String text = "";
-        try (java.io.InputStream in = getAssets().open(path)) {
-            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
+        MyMarkdownView markdownView = page.findViewById(R.id.markdownView);
+        markdownView.setMenuAdapter(new LessonAdapter(this));
+        markdownView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                LessonWebViewClient.showHighlighter(TutorialActivity.this, view);
             }
-            text = out.toString("UTF-8");
-        } catch (java.io.IOException e) {
-            Log.e("TUTORIALS", "No tutorial at " + path, e);
-        }
-        ((br.tiagohm.markdownview.MarkdownView) page.findViewById(R.id.markdownView)).loadMarkdown(text);
-        this.b.light.off();
-        this.b.light.setVisibility(View.GONE);
+        });
+        LessonItem lesson = new LessonItem();
+        lesson.title = this.currentTutorial.title;
+        lesson.link = this.currentTutorial.path;
+        Ref.ObjectRef<BaseActivity.Channel> source = new Ref.ObjectRef<>();
+        source.element = new BaseActivity.Channel(0, AppState.source, 0, "", AppState.source, 0, null, null, "lessons/" + AppState.source, "");
+        TaskRunner.execute(new MarkdownArticleLoader(source, lesson, this, markdownView));
     }
 
     /** The theme engine's base theme, light or dark. */

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static info.belnolor.androidstudio.view.activities.Steps.buyFullEdition;
+import static info.belnolor.androidstudio.view.activities.Steps.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -30,7 +32,6 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
@@ -51,29 +52,17 @@ public class AnimationsActivityTest {
         AppState.dialogStyle = "";
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("condition not met in time", condition.getAsBoolean());
-    }
-
-    /** The test's own purchase: the store reports the full edition to the upgrade screen. */
-    private static void buyFullEdition() throws InterruptedException {
-        UpgradeActivity upgrade = Robolectric.buildActivity(UpgradeActivity.class).setup().get();
-        upgrade.billing.reportPurchase("full_edition");
-        waitFor(() -> AppState.isFullEdition);
-    }
-
     private static AnimationsActivity start() {
         return Robolectric.buildActivity(AnimationsActivity.class).setup().get();
     }
 
-    private static List<String> shownTitles(AnimationsActivity activity) {
-        View[] cards = {activity.b.cardOne, activity.b.cardTwo, activity.b.cardThree, activity.b.cardFour,
+    private static View[] cards(AnimationsActivity activity) {
+        return new View[]{activity.b.cardOne, activity.b.cardTwo, activity.b.cardThree, activity.b.cardFour,
                 activity.b.cardFive, activity.b.cardSix, activity.b.cardSeven, activity.b.cardEight};
+    }
+
+    private static List<String> shownTitles(AnimationsActivity activity) {
+        View[] cards = cards(activity);
         TextView[] titles = {activity.b.tvOne, activity.b.tvTwo, activity.b.tvThree, activity.b.tvFour,
                 activity.b.tvFive, activity.b.tvSix, activity.b.tvSeven, activity.b.tvEight};
         List<String> shown = new ArrayList<>();
@@ -146,20 +135,33 @@ public class AnimationsActivityTest {
         assertEquals(UpgradeActivity.class.getName(), upgrade.getComponent().getClassName());
     }
 
-    @Test
-    public void afterPurchaseAPickStoresTheTransition() throws InterruptedException {
-        buyFullEdition();
-        AnimationsActivity activity = start();
-        activity.b.cardThree.performClick();
-        AlertDialog dialog = latestAlert();
-        assertEquals(activity.getString(R.string.pro_anim_ok), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-        press(dialog, DialogInterface.BUTTON_POSITIVE);
+    /** A restart: the process's memory is gone, the stored settings stay; the launcher starts the intro. */
+    private static void restart() throws InterruptedException {
+        AppState.isFullEdition = false;
+        AppState.dialogStyle = "";
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        waitFor(intro::isFinishing);
+    }
 
-        assertEquals("swipe_left", new AppPreferences(app).getAnimation());
-        assertEquals("swipe_left", AppState.dialogStyle);
-        Intent applied = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(applied);
-        assertEquals(activity.getString(R.string.animation_applied), applied.getStringExtra("_MESSAGE"));
+    @Test
+    public void pickedTransitionIsUsedAtOnceAndAfterARestart() throws InterruptedException {
+        buyFullEdition();
+        int[][] picks = {{2, R.anim.animate_swipe_left_enter}, {4, R.anim.animate_shrink_enter}};
+        for (int[] pick : picks) {
+            AnimationsActivity activity = start();
+            cards(activity)[pick[0]].performClick();
+            press(latestAlert(), DialogInterface.BUTTON_POSITIVE);
+            Intent applied = shadowOf(activity).getNextStartedActivity();
+            assertEquals(activity.getString(R.string.animation_applied), applied.getStringExtra("_MESSAGE"));
+            assertEquals(pick[1], shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
+
+            restart();
+            // The first card previews a screen change in the transition in use.
+            AnimationsActivity after = start();
+            after.b.cardOne.performClick();
+            assertNotNull(shadowOf(after).getNextStartedActivity());
+            assertEquals(pick[1], shadowOf(after).getPendingTransitionEnterAnimationResourceId());
+        }
     }
 
     @Test

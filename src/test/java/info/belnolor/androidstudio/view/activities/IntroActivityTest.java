@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -41,10 +39,11 @@ public class IntroActivityTest {
         AppState.isSubActive = false;
     }
 
-    private static void setIntro(boolean on) {
-        Context context = RuntimeEnvironment.getApplication();
-        AppPreferences prefs = new AppPreferences(context);
-        prefs.introEnabled.setValue(prefs, AppPreferences.propertyDelegates[35], on);
+    /** The intro is off in a fresh store; the Settings row turns it on. */
+    private static void turnIntroOn() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settings.b.introScreenSetting.performClick();
+        assertTrue(new AppPreferences(settings).isPaused());
     }
 
     /** Runs the main looper until the screen's background read has been handled. */
@@ -65,7 +64,7 @@ public class IntroActivityTest {
 
     @Test
     public void introOn_pagerShowsChannelPagesPlusHome() throws InterruptedException {
-        setIntro(true);
+        turnIntroOn();
         IntroActivity activity = launch();
 
         List<String> expected = new ArrayList<>();
@@ -90,7 +89,7 @@ public class IntroActivityTest {
 
     @Test
     public void skip_opensFrontActivity() throws InterruptedException {
-        setIntro(true);
+        turnIntroOn();
         IntroActivity activity = launch();
 
         activity.binding.skipIntroTV.performClick();
@@ -102,7 +101,7 @@ public class IntroActivityTest {
 
     @Test
     public void switch_writesSettingAndShowsDialog() throws InterruptedException {
-        setIntro(true);
+        turnIntroOn();
         IntroActivity activity = launch();
 
         activity.binding.enableIntroSwitch.performClick();
@@ -117,7 +116,6 @@ public class IntroActivityTest {
 
     @Test
     public void introOff_goesStraightToFrontActivity() throws InterruptedException {
-        setIntro(false);
         IntroActivity activity = launch();
 
         Intent started = shadowOf(activity).getNextStartedActivity();

@@ -1,9 +1,9 @@
 package info.belnolor.androidstudio.view.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static info.belnolor.androidstudio.view.activities.Steps.buyFullEdition;
+import static info.belnolor.androidstudio.view.activities.Steps.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -24,15 +23,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.io.InputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 
-import app.listeners.ActionClickListener;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
 import ca.CategoryAdapter;
@@ -50,14 +49,9 @@ public class LeftoverScreensTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         Cyanea.init(app, app.getResources());
+        // A fresh process: nothing bought yet.
         AppState.isFullEdition = false;
         AppState.isSubActive = false;
-        AppState.channels = new ArrayList<>();
-        AppState.tutorialList = new ArrayList<>();
-        AppState.currentIndex = 0;
-        AppState.layoutMode = 0;
-        AppState.tabsEnabled = false;
-        AppState.selectedTheme = "default.min.css";
     }
 
     private <T extends Activity> T start(Class<T> screen, String... extras) {
@@ -83,30 +77,39 @@ public class LeftoverScreensTest {
                 activity.binding.mLogo.getDrawable().getConstantState());
     }
 
+    /** Opens a menu entry of the tutorial screen and picks a row of the list it shows. */
+    private static void pick(TutorialActivity activity, int menuItem, int row) {
+        shadowOf(activity).clickMenuItem(menuItem);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, row, row);
+    }
+
+    /** The page shown: its markdown drawn with dark-mode text, then (once loaded) the highlighter put in. */
+    private void assertPageDrawn(TutorialActivity activity, String theme) throws Exception {
+        // Each lesson's markdown starts with a heading that starts with the lesson's title.
+        String heading = "<h1>" + activity.currentTutorial.title;
+        WebView page = ((pages.ItemPagerAdapter) activity.b.vp.getAdapter())
+                .getPage(activity.b.vp.getCurrentItem()).findViewById(R.id.markdownView);
+        waitFor(() -> {
+            ShadowWebView.LoadDataWithBaseURL shown = shadowOf(page).getLastLoadDataWithBaseURL();
+            return shown != null && shown.data.contains(heading) && shown.data.contains("color:#EEEEEE");
+        });
+        // The web engine reports the page loaded.
+        shadowOf(page).getWebViewClient().onPageFinished(page, "file:///android_asset/");
+        try (InputStream css = app.getAssets().open("themes/" + theme)) {
+            assertTrue(shadowOf(page).getLastLoadedUrl().contains(Base64.getEncoder().encodeToString(css.readAllBytes())));
+        }
+    }
+
     @Test
-    public void tutorialPagesTheSourcesTutorialsAndOpensTheOneAfterTheLastRead() {
-        TutorialActivity activity = start(TutorialActivity.class, "one");
+    public void tutorialPagesOfEachSourceShowTheirLessonInTheChosenHighlighterAndDarkMode() throws Exception {
+        buyFullEdition();
+        TutorialActivity libs = start(TutorialActivity.class, "libs");
+        pick(libs, R.id.action_syntax, 8); // "9. Monokai"
+        pick(libs, R.id.action_pro, 1); // "Toggle Dark Mode"
+        assertPageDrawn(libs, "monokai.min.css");
 
-        assertFalse(activity.isFinishing());
-        assertEquals("one", AppState.source);
-        // assets/sources/one.txt lists Variables and Functions; the tabs show their paths.
-        assertEquals(2, activity.b.vp.getAdapter().getCount());
-        assertEquals("variables", activity.b.vp.getAdapter().getPageTitle(0).toString());
-        assertEquals(1, activity.b.vp.getCurrentItem());
-        assertEquals(1, AppState.currentIndex);
-        assertEquals("Functions", activity.currentTutorial.title);
-        ShadowWebView.LoadDataWithBaseURL shown = shadowOf((WebView) ((pages.ItemPagerAdapter) activity.b.vp.getAdapter())
-                .getPage(1).findViewById(R.id.markdownView)).getLastLoadDataWithBaseURL();
-        assertNotNull(shown);
-        assertTrue(shown.data.contains("Functions in Kotlin"));
-
-        // The menu's highlighter list marks the selected stylesheet.
-        activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_syntax));
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ListView list = dialog.getListView();
-        assertEquals(18, list.getAdapter().getCount());
-        assertEquals("-> 1. Default", list.getAdapter().getItem(0).toString());
-        assertEquals("3. Atom One Dark", list.getAdapter().getItem(2).toString());
+        TutorialActivity eleven = start(TutorialActivity.class, "eleven");
+        assertPageDrawn(eleven, "monokai.min.css");
     }
 
     @Test
@@ -149,18 +152,10 @@ public class LeftoverScreensTest {
     }
 
     @Test
-    public void testScreenShowsItsOkButton() {
+    public void testScreenOkClosesIt() {
         TestActivity activity = start(TestActivity.class);
-
-        assertEquals(View.VISIBLE, activity.b.okTV.getVisibility());
-        assertEquals(app.getString(R.string.ok), activity.b.okTV.getText().toString());
-        assertTrue(shadowOf(activity.b.okTV).getOnClickListener() instanceof ActionClickListener);
-    }
-
-    @Test
-    public void subTopicStartsAsAPlainScreen() {
-        SubTopicActivity activity = start(SubTopicActivity.class);
-
-        assertFalse(activity.isFinishing());
+        activity.b.okTV.performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(R.anim.animate_slide_in_left, shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
     }
 }

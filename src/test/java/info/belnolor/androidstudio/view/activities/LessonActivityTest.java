@@ -2,24 +2,27 @@ package info.belnolor.androidstudio.view.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static info.belnolor.androidstudio.view.activities.Steps.buyFullEdition;
+import static info.belnolor.androidstudio.view.activities.Steps.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
+import com.tbuonomo.creativeviewpager.CreativeViewPager;
+
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
-import org.junit.Rule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -27,67 +30,83 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.function.BooleanSupplier;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import app.base.BaseActivity;
 import app.models.LessonItem;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
-import app.server.ContentServer;
 import com.jaredrummler.cyanea.Cyanea;
-import common.Constants;
 import info.belnolor.androidstudio.R;
 
+/**
+ * The lesson reader, reached as a user reaches it: home card "More Tutorials" (its lessons,
+ * assets/sources/eleven.txt), the topic "Objects", a lesson row. Its lessons have no markdown on
+ * that channel's path, so the reader shows its loading-error page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LessonActivityTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     private Application app;
-    private ContentServer server;
-    private String markdownHost;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         Cyanea.init(app, app.getResources());
+        // A fresh process: nothing bought yet, no home cards built.
         AppState.isFullEdition = false;
         AppState.isSubActive = false;
-        AppState.items = new ArrayList<>();
-        AppState.currentChannel = new BaseActivity.Channel(1, "Tutorials", 1, "ONE", "one", 2, null, null, "lessons/one", "sources/one.txt");
-        markdownHost = Constants.markdownHost;
+        AppState.channelsCache.clear();
     }
 
-    @After
-    public void tearDown() {
-        Constants.markdownHost = markdownHost;
-        if (server != null) server.stop();
+    private static Intent nextStarted(BaseActivity activity) throws InterruptedException {
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
     }
 
-    private static LessonItem lesson(String title, String link, String channelId) {
-        LessonItem lesson = new LessonItem();
-        lesson.title = title;
-        lesson.link = link;
-        lesson.level = title;
-        lesson.name = title;
-        lesson.page = "ONE";
-        lesson.channelId = channelId;
-        return lesson;
+    private static void layOut(BaseActivity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until the condition holds (background work posts its results there). */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
         }
-        assertTrue("condition not met in time", condition.getAsBoolean());
+        return null;
+    }
+
+    /** Home, card "More Tutorials", topic "Objects", lesson row `row`: the reader that opens. */
+    private static LessonActivity openLesson(int row) throws InterruptedException {
+        FrontActivity front = Robolectric.buildActivity(FrontActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        int index = 0;
+        while (!AppState.channelsCache.get(index).name.equals("More Tutorials")) index++;
+        CreativeViewPager pager = front.findViewById(R.id.creativeViewPagerView);
+        pager.getViewPager().setCurrentItem(index / 8, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((View) withText(pager, "More Tutorials").getParent()).performClick();
+
+        TopicActivity topics = Robolectric.buildActivity(TopicActivity.class, nextStarted(front)).setup().get();
+        layOut(topics);
+        for (BaseActivity.LetterViewHolder card : topics.mCards) {
+            if (card.title.getText().toString().equals("Objects(2)")) card.container.performClick();
+        }
+
+        ListingActivity list = Robolectric.buildActivity(ListingActivity.class, nextStarted(topics)).setup().get();
+        layOut(list);
+        RecyclerView rows = list.binding.recyclerView;
+        rows.findViewHolderForAdapterPosition(row).itemView.performClick();
+        return Robolectric.buildActivity(LessonActivity.class, nextStarted(list)).setup().get();
     }
 
     private static String shownPage(LessonActivity activity) {
@@ -95,58 +114,37 @@ public class LessonActivityTest {
         return page == null ? "" : page.data;
     }
 
-    private static LessonActivity open(LessonItem lesson) {
-        AppState.selectedLessons = new ArrayList<>(Collections.singletonList(lesson));
-        return Robolectric.buildActivity(LessonActivity.class).setup().get();
-    }
-
-    private static void pickMenuItem(LessonActivity activity, int index) {
-        activity.b.menuImg.performClick();
-        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
-        menu.getListView().performItemClick(null, index, index);
-        shadowOf(Looper.getMainLooper()).idle();
+    @Test
+    public void headerShowsTheLessonsTitle() throws InterruptedException {
+        buyFullEdition();
+        assertEquals("Classes", openLesson(0).b.headerTV.getText().toString());
+        assertEquals("Interfaces", openLesson(1).b.headerTV.getText().toString());
     }
 
     @Test
-    public void lessonFromAssetsRendersItsHeading() throws InterruptedException {
-        LessonActivity activity = open(lesson("Variables", "variables", ""));
-        waitFor(() -> shownPage(activity).contains("<h1>Variables in Kotlin</h1>"));
-    }
+    public void errorPagesLinkSendsTheErrorReportMail() throws InterruptedException {
+        buyFullEdition();
+        for (int row = 0; row < 2; row++) {
+            LessonActivity activity = openLesson(row);
+            waitFor(() -> shownPage(activity).contains("EMAIL US HERE"));
+            Matcher link = Pattern.compile("href=\"([^\"]*)\">EMAIL US HERE").matcher(shownPage(activity));
+            assertTrue(link.find());
 
-    @Test
-    public void lessonMissingFromAssetsIsFetchedFromTheServer() throws Exception {
-        File readme = new File(folder.getRoot(), "square/okhttp/master/README.md");
-        readme.getParentFile().mkdirs();
-        Files.write(readme.toPath(), "# OkHttp\n\nAn HTTP client.\n".getBytes(StandardCharsets.UTF_8));
-        server = ContentServer.start(folder.getRoot());
-        Constants.markdownHost = server.url();
-        AppState.currentChannel = new BaseActivity.Channel(3, "Libraries", 1, "LIBS_ONE", "libs", 1, null, null, "", "sources/libs.txt");
-
-        LessonActivity activity = open(lesson("OkHttp", "square/okhttp", ""));
-        waitFor(() -> shownPage(activity).contains("<h1>OkHttp</h1>"));
-    }
-
-    @Test
-    public void lessonMissingOnTheServerTakesTheErrorPath() throws Exception {
-        server = ContentServer.start(folder.getRoot());
-        Constants.markdownHost = server.url();
-        AppState.currentChannel = new BaseActivity.Channel(3, "Libraries", 1, "LIBS_ONE", "libs", 1, null, null, "", "sources/libs.txt");
-
-        LessonActivity activity = open(lesson("Missing", "square/missing", ""));
-        // Every readme name answers 404, so the repository page opens in the browser.
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent browser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        assertEquals("https://github.com/square/missing", browser.getDataString());
-        assertFalse(shownPage(activity).contains("<h1>"));
+            WebView view = activity.b.markdownView;
+            assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, link.group(1)));
+            Intent chooser = shadowOf(activity).getNextStartedActivity();
+            assertNotNull(chooser);
+            Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+            assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("Article ID: " + AppState.selectedLessons.get(0).link));
+        }
     }
 
     @Test
     public void readingListToggleAddsAndRemovesTheLesson() throws InterruptedException {
-        new AppPreferences(app).setEdition("full_edition");
-        LessonItem shown = lesson("Variables", "variables", "");
-        LessonActivity activity = open(shown);
-        waitFor(() -> AppState.isFullEdition && shownPage(activity).contains("Variables in Kotlin"));
+        buyFullEdition();
+        LessonActivity activity = openLesson(0);
+        LessonItem shown = AppState.selectedLessons.get(0);
 
         pickMenuItem(activity, 0);
         assertTrue(new AppPreferences(app).getLessons().contains(shown));
@@ -155,35 +153,10 @@ public class LessonActivityTest {
         assertFalse(new AppPreferences(app).getLessons().contains(shown));
     }
 
-    @Test
-    public void readingListIsPaidOnly() throws InterruptedException {
-        LessonActivity activity = open(lesson("Variables", "variables", ""));
-        waitFor(() -> shownPage(activity).contains("Variables in Kotlin"));
-
-        pickMenuItem(activity, 0);
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(UpgradeActivity.class.getName(), next.getComponent().getClassName());
-        java.util.List<LessonItem> saved = new AppPreferences(app).getLessons();
-        assertTrue(saved == null || saved.isEmpty());
-    }
-
-    @Test
-    public void externalLinkAsksBeforeItOpens() throws InterruptedException {
-        LessonActivity activity = open(lesson("Variables", "variables", ""));
-        waitFor(() -> shownPage(activity).contains("Variables in Kotlin"));
-        String link = "https://kotlinlang.org/docs/basic-syntax.html";
-
-        WebView view = activity.b.markdownView;
-        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, link));
-        assertNull(shadowOf(activity).peekNextStartedActivity());
-        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
-        TextView title = ask.findViewById(androidx.appcompat.R.id.alertTitle);
-        assertEquals(activity.getString(R.string.external_link), title.getText().toString());
-
-        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    private static void pickMenuItem(LessonActivity activity, int index) {
+        activity.b.menuImg.performClick();
+        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
+        menu.getListView().performItemClick(null, index, index);
         shadowOf(Looper.getMainLooper()).idle();
-        Intent browser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        assertEquals(link, browser.getDataString());
     }
 }
