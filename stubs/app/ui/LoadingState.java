@@ -10,16 +10,15 @@ import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public class LoadingState {
-    public interface Callback {
-        void onDismiss();
-    }
+import callbacks.TipCallback;
+import indicators.LoadingIndicator;
 
-    public Callback callback;
+public class LoadingState {
+    public TipCallback callback;
     private final Dialog dialog;
     private final TextView text;
 
-    private LoadingState(Context context) {
+    protected LoadingState(Context context) {
         dialog = new Dialog(context);
         text = new TextView(context);
         int pad = (int) (24 * context.getResources().getDisplayMetrics().density);
@@ -34,8 +33,9 @@ public class LoadingState {
         return new LoadingState(context);
     }
 
-    public static LoadingState make(Context context, String message, int type) {
-        LoadingState tip = new LoadingState(context).show(message);
+    public static LoadingIndicator make(Context context, String message, int type) {
+        LoadingIndicator tip = new LoadingIndicator(context);
+        tip.show(message);
         new Handler(Looper.getMainLooper()).postDelayed(tip::dismiss, 1500);
         return tip;
     }

@@ -3,12 +3,12 @@ package activation;
 import app.base.BaseActivity;
 import app.base.BaseActivity.ActivationWebClient;
 import app.prefs.AppState;
-import app.ui.LoadingState;
+import callbacks.TipCallback;
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.UpgradeActivity;
 
 // Runs when the success tip closes; kind selects the behaviour of showActivationResult.
-public final class ActivationTask implements LoadingState.Callback {
+public final class ActivationTask implements TipCallback {
 
 	/**
 	 * Selects the cast applied to target: kind 2 expects an UpgradeActivity, any other value a

@@ -1729,26 +1729,7 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                         .setView(input)
                         .setPositiveButton(
                             activity.getString(R.string.activate),
-                            object : DialogInterface.OnClickListener {
-                                override fun onClick(dialogInterface: DialogInterface, p1: Int) {
-                                    val unlockCode = input.text.toString()
-
-                                    if (unlockCode.trim().isEmpty()) return
-
-                                    // Comparison is exact on the untrimmed input, so stray spaces
-                                    // around the code make it fail; a blank input returns without
-                                    // closing the dialog.
-                                    if (AppPreferences(activity).unlockCode == unlockCode) {
-                                        AppState.isLibraryRegistered = true
-                                        // Registration flag is set before the page rebuild so the
-                                        // rebuilt page sees the registered state.
-                                        activity.recreate()
-                                        dialogInterface.cancel()
-                                    } else {
-                                        dialogInterface.cancel()
-                                    }
-                                }
-                            })
+                            UnlockCodeListener(input, activity))
                         .setNegativeButton(
                             activity.getString(R.string.close),
                             null

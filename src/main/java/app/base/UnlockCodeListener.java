@@ -3,7 +3,7 @@ package app.base;
 import android.content.DialogInterface;
 import android.widget.EditText;
 
-import actions.AdsDisabledAction;
+import app.listeners.AdBlockerUpgradeCallback;
 
 import callbacks.TipCallback;
 
@@ -13,7 +13,7 @@ import indicators.LoadingIndicator;
 
 import info.belnolor.androidstudio.R;
 
-import lambdas.ActivityAction;
+import activation.ActivationTask;
 
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
@@ -39,7 +39,7 @@ public final class UnlockCodeListener implements DialogInterface.OnClickListener
             new AppPreferences(baseActivity).setAdsDisabled(true);
             AppState.isAddRemoved = true;
             indicator = WaitPopup.showTip(baseActivity, baseActivity.getString(R.string.ads_disabled_msg), 2);
-            action = new AdsDisabledAction(baseActivity);
+            action = new AdBlockerUpgradeCallback(baseActivity);
         } else {
             if (obj.length() == 0 || !CourseMenu.fullVersionCodes.contains(obj)) {
                 WaitPopup.showTip(baseActivity, baseActivity.getString(R.string.invalid_code), 3);
@@ -48,7 +48,7 @@ public final class UnlockCodeListener implements DialogInterface.OnClickListener
             new AppPreferences(baseActivity).setEdition("full_edition");
             AppState.isFullEdition = true;
             indicator = WaitPopup.showTip(baseActivity, baseActivity.getString(R.string.congrats_full_version), 2);
-            action = new ActivityAction(3, baseActivity);
+            action = new ActivationTask(3, baseActivity);
         }
         indicator.callback = action;
     }

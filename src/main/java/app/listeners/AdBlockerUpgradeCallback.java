@@ -1,16 +1,16 @@
 package app.listeners;
 
 import info.belnolor.androidstudio.R;
-import info.belnolor.androidstudio.view.activities.UpgradeAdBlockerActivity;
 
+import app.base.BaseActivity;
 import app.prefs.AppState;
-import app.ui.LoadingState;
+import callbacks.TipCallback;
 
-public final class AdBlockerUpgradeCallback implements LoadingState.Callback {
+public final class AdBlockerUpgradeCallback implements TipCallback {
 
-    public final UpgradeAdBlockerActivity activity;
+    public final BaseActivity activity;
 
-    public AdBlockerUpgradeCallback(UpgradeAdBlockerActivity activity) {
+    public AdBlockerUpgradeCallback(BaseActivity activity) {
         this.activity = activity;
     }
 

@@ -6240,10 +6240,6 @@ public final class AppPreferences extends AbstractStore {
         notesDelegate.setValue(this, propertyDelegates[75], value);
     }
 
-    public final String getUnlockCode() {
-        return uuid.getValue(this, propertyDelegates[82]);
-    }
-
     public final List<VideoItem> getWatchList() {
         return (List) videoBookmarks.getValue(this, propertyDelegates[83]);
     }

@@ -24,7 +24,6 @@ object AppState {
     @JvmField var isFullEdition = false
     @JvmField var isSubActive = false
     @JvmField var isAddRemoved = false
-    @JvmField var isLibraryRegistered = false
 
     // Look: the transition chosen in the animations dialog, the background image, colours.
     @JvmField var dialogStyle = ""

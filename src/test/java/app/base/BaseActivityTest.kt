@@ -1,9 +1,19 @@
 package app.base
 
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import app.server.ContentServer
 import com.jaredrummler.cyanea.Cyanea
 import common.Constants
+import info.belnolor.androidstudio.R
 import info.belnolor.androidstudio.view.activities.MessageActivity
+import info.belnolor.androidstudio.view.activities.SettingsActivity
 import io.paperdb.Paper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -15,6 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** Issue 4: BaseActivity's asset lists, list download and cache, and its key helpers. */
@@ -81,4 +93,24 @@ class BaseActivityTest {
         assertEquals("2016", BaseActivity.toCacheKey("2016"))
         assertEquals("", BaseActivity.toCacheKey(""))
     }
+
+    @Test
+    fun wrongActivationCodeFromSettingsShowsTheInvalidCodeTip() {
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        settings.b.activateManuallySetting.performClick()
+        // The instructions page's "Enter it here" link, as the user taps it.
+        val page = ShadowDialog.getLatestDialog().findViewById<WebView>(R.id.markdownView)
+        shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, "https://app-site.example/activate-manually")
+        val codeDialog = ShadowDialog.getLatestDialog() as AlertDialog
+        (codeDialog.window!!.decorView.find(EditText::class.java) as EditText).setText("WRONG-CODE")
+        codeDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tip = ShadowDialog.getLatestDialog()
+        assertTrue(tip.isShowing)
+        assertEquals(settings.getString(R.string.invalid_code),
+            (tip.window!!.decorView.find(TextView::class.java) as TextView).text.toString())
+    }
+
+    private fun View.find(type: Class<out View>): View? = if (type.isInstance(this)) this
+        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(type) } }
 }

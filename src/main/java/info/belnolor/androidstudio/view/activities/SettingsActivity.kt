@@ -116,7 +116,7 @@ class SettingsActivity : BaseActivity() {
 
         // Purchased or activated users never see the manual activation entry; everyone else gets
         // it made visible again on each resume.
-        if (AppState.isFullEdition || AppState.isLibraryRegistered) {
+        if (AppState.isFullEdition) {
             b.activateManuallySetting.visibility = View.GONE
             if (cyanea.isThemeModified) {
                 // The recolouring only happens when the check on the current theme colour with the
