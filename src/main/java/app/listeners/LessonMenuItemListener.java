@@ -13,14 +13,15 @@ import app.base.BaseActivity.Channel;
 import app.callbacks.OptionSelectListener;
 import app.dialogs.AlertDialogBuilder;
 import app.models.LessonItem;
+import app.prefs.AppHelpers;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
 import app.prefs.LessonAdapter;
+import app.ui.callbacks.LessonUpgradeListener;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 
@@ -154,7 +155,7 @@ public final class LessonMenuItemListener implements OptionSelectListener {
             if(!AppState.isFullEdition && !AppState.isSubActive){
                 optionTitle = "Unlock Syntax Highlighters";
                 builder = AlertDialogBuilder.create(activity);
-                builder.listener = new UnlockHighlighterListener(activity);
+                builder.listener = new LessonUpgradeListener(activity);
                 builder.refresh();
                 builder.prepare();
             }else{
@@ -180,12 +181,12 @@ public final class LessonMenuItemListener implements OptionSelectListener {
                 if (prefs.getCopyEnabled()) {
                     AppPreferences prefs2 = new AppPreferences(activity);
                     prefs2.setCopyEnabled(false);
-                    Toast.makeText(activity, activity.getString(R.string.copy_disabled), Toast.LENGTH_SHORT).show();
+                    AppHelpers.showToast(activity, activity.getString(R.string.copy_disabled));
                     status = false;
                 } else {
                     AppPreferences prefs2 = new AppPreferences(activity);
                     prefs2.setCopyEnabled(true);
-                    Toast.makeText(activity, activity.getString(R.string.copy_enabled), Toast.LENGTH_SHORT).show();
+                    AppHelpers.showToast(activity, activity.getString(R.string.copy_enabled));
                     status = true;
                 }
                 AppState.flag = status;
@@ -214,7 +215,7 @@ public final class LessonMenuItemListener implements OptionSelectListener {
                 prefs2.setCodeFontStyle(status ? "italic" : "normal");
                 String fontName = status ? activity.getString(R.string.code_font_italic) : activity.getString(R.string.code_font_normal);
 
-                Toast.makeText(activity, fontName, Toast.LENGTH_SHORT).show();
+                AppHelpers.showToast(activity, fontName);
                 AppState.codeFontStyle = status ? "italic" : "normal";
                 // A new adapter is created before the lesson is reopened, so the new font style is
                 // used.

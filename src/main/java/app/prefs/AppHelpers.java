@@ -37,6 +37,11 @@ public final class AppHelpers {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 
+    /** The same short toast, under the name the lesson menu calls. */
+    public static void showToast(Context context, String text) {
+        toast(context, text);
+    }
+
     /** Opens the activity of the given class. */
     public static void startActivity(Activity activity, Class<?> activityClass) {
         activity.startActivity(new Intent(activity, activityClass));

@@ -1,5 +1,7 @@
 package app.ui.callbacks;
 
+import android.app.Activity;
+
 import info.belnolor.androidstudio.view.activities.LessonActivity;
 import info.belnolor.androidstudio.view.activities.UpgradeActivity;
 
@@ -7,15 +9,13 @@ import app.prefs.AppHelpers;
 
 import options.OptionSelectListener;
 
-import util.SliceDelivery;
-
 import th.i_2;
 
 /**
- * Both callbacks lead to upgrades. Selecting an option opens UpgradeActivity, and invoke asks the
- * sink to show the upgrade.
+ * A free user's pick in a paid list (the lesson's or the tutorial's highlighters and themes): it
+ * opens UpgradeActivity.
  */
-public final class LessonUpgradeListener implements SliceDelivery.Invoker, OptionSelectListener {
+public final class LessonUpgradeListener implements OptionSelectListener {
     public final Object ConstsKt;
 
     public LessonUpgradeListener(Object obj) {
@@ -24,15 +24,10 @@ public final class LessonUpgradeListener implements SliceDelivery.Invoker, Optio
 
     @Override // options.OptionSelectListener
     public final void onOptionSelected(String str, int i) {
-        // obj must be a LessonActivity. The chosen option and its index are not used.
-        LessonActivity lessonActivity = (LessonActivity) this.ConstsKt;
+        // obj is the screen showing the list. The chosen option and its index are not used.
+        Activity lessonActivity = (Activity) this.ConstsKt;
         int defaultIndex = LessonActivity.DEFAULT_INDEX;
         i_2.f(lessonActivity, "this$0");
         AppHelpers.startActivity(lessonActivity, UpgradeActivity.class);
-    }
-
-    @Override // util.SliceDelivery.Invoker
-    public final void invoke(Object obj) {
-        ((PlaybackEventSink) obj).showUpgrade();
     }
 }

@@ -47,8 +47,7 @@ import app.models.CategoryItem;
 
 import common.Navigator;
 
-import themes.UnlockThemesListener;
-import syntax.UnlockSyntaxListener;
+import app.ui.callbacks.LessonUpgradeListener;
 
 import helpers.ListUtils;
 import helpers.DrawerBuilder;
@@ -353,7 +352,7 @@ public final class TutorialActivity extends BaseActivity {
 
                     dialog = DialogBuilder.create(this);
 
-                    dialog.setCallback(new UnlockThemesListener(this));
+                    dialog.setCallback(new LessonUpgradeListener(this));
 
                     if ((!dialog.hasButtons)) {
                         dialog.setTitleGravity(2);
@@ -456,7 +455,7 @@ public final class TutorialActivity extends BaseActivity {
 
                     DialogBuilder dialog02 = DialogBuilder.create(this);
 
-                    dialog02.setCallback(new UnlockSyntaxListener(this));
+                    dialog02.setCallback(new LessonUpgradeListener(this));
 
                     if ((!dialog02.hasButtons)) {
                         dialog02.setTitleGravity(2);

@@ -168,6 +168,17 @@ public class LessonActivityTest {
     }
 
     @Test
+    public void freeUsersHighlighterPickOpensTheUpgradeScreen() throws InterruptedException {
+        LessonActivity activity = open(lesson("Variables", "variables", ""));
+        waitFor(() -> shownPage(activity).contains("Variables in Kotlin"));
+
+        pickMenuItem(activity, 1);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UpgradeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void externalLinkAsksBeforeItOpens() throws InterruptedException {
         LessonActivity activity = open(lesson("Variables", "variables", ""));
         waitFor(() -> shownPage(activity).contains("Variables in Kotlin"));
