@@ -14,12 +14,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseActivity
 import app.ui.LoadingState
 import app.dialogs.AlertDialogBuilder as OptionsMenu
+import app.listeners.ListingCheckedChangeListener
 import app.listeners.ListingClickListener
 import app.listeners.RouteItemListener
 import info.belnolor.androidstudio.App
 import info.belnolor.androidstudio.R
 import app.ui.binding.ListModelBinding
 import app.ui.binding.ListingBinding
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -141,19 +144,7 @@ class ListingActivity : BaseActivity() {
 
         // The stored preference and AppState.musicOn are written together, so the in-memory flag
         // matches what the next screen reads from settings.
-        binding.musicSwitch.setOnCheckedChangeListener { _, isChecked ->
-            lifecycleScope.launch(Dispatchers.IO) {
-                if (isChecked) {
-                    settingsFor(this@ListingActivity).musicBgEnabled = true
-                    AppState.musicOn = true
-                } else {
-                    AppState.musicOn = false
-                    settingsFor(this@ListingActivity).musicBgEnabled = false
-                }
-                withContext(Dispatchers.Main) {
-                }
-            }
-        }
+        binding.musicSwitch.setOnCheckedChangeListener(ListingCheckedChangeListener(this))
 
         // In FAQ and NOTE modes the same listeners serve the button and icon, whose labels and
         // images are set per mode above. In the lessons mode setupLessonsAdapter hides both.
@@ -460,6 +451,29 @@ class ListingActivity : BaseActivity() {
         // fills once submit runs on Main.
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
+    }
+
+    /**
+     * The music switch's change, a coroutine block that ListingCheckedChangeListener launches on the
+     * activity's scope; completion is the continuation slot of the compiled block (launch gives its
+     * own).
+     */
+    class PreferenceToggleCoroutine(
+        private val isChecked: Boolean,
+        private val activity: ListingActivity,
+        completion: Continuation<*>?
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            if (isChecked) {
+                settingsFor(activity).musicBgEnabled = true
+                AppState.musicOn = true
+            } else {
+                AppState.musicOn = false
+                settingsFor(activity).musicBgEnabled = false
+            }
+            withContext(Dispatchers.Main) {
+            }
+        }
     }
 
     companion object {
