@@ -21,8 +21,8 @@ import app.contact.ContactHelper
 import app.contact.EmailRequest
 import app.listeners.ShortcutPickListener
 import app.listeners.TopicDialogListener
+import app.menu.OptionItem
 import app.lists.ListDialog
-import app.lists.Searchable
 import app.models.LessonItem
 import app.models.Note
 import app.models.VideoItem
@@ -399,7 +399,7 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
         val path: String,
         @JvmField
         var url: String
-    ) : Searchable {
+    ) : OptionItem {
         override fun getTitle(): String {
             return name
         }
@@ -1553,6 +1553,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
             applyTransition(AppState.dialogStyle)
         }
     }
+
+    /** The application, whose logEvent the screens report to. */
+    fun getApp(): App = application as App
 
     override fun onBackPressed() {
         super.onBackPressed()

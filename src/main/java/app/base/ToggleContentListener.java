@@ -16,7 +16,7 @@ import java.util.Calendar;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import model.DownloadInfo;
+import app.models.DownloadInfo;
 
 import scopes.ActivityScopeHelper;
 

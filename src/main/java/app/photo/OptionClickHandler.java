@@ -10,7 +10,7 @@ import app.base.BaseActivity;
 import app.menu.OnOptionSelectedListener;
 import app.menu.OptionItem;
 import app.menu.OptionsDialog;
-import app.model.LessonItem;
+import app.models.LessonItem;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
 import app.zoom.ScaleChangeListener;
@@ -32,6 +32,13 @@ public final class OptionClickHandler implements ScaleChangeListener, OnOptionSe
 
     public OptionClickHandler(Object obj) {
         this.target = obj;
+    }
+
+    @Override // app.zoom.ScaleChangeListener
+    public final void onScaleChange(float scaleFactor, float focusX, float focusY) {
+        // Built with the page's PhotoItem: it notes whether its picture is zoomed in.
+        PhotoItem photoItem = (PhotoItem) this.target;
+        photoItem.loaded = photoItem.photoView.getScale() > 1f;
     }
 
     @Override

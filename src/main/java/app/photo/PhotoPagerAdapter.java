@@ -62,6 +62,8 @@ public final class PhotoPagerAdapter extends RecyclingPagerAdapter<PhotoPagerAda
         // The spinner is hidden right after the request is queued rather than when the image
         // arrives.
         progressBar.setVisibility(View.GONE);
+        // Scale changes are reported to a handler wrapping this item.
+        photoView.setOnScaleChangeListener(new OptionClickHandler(photoItem));
     }
 
     @Override
