@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import app.ui.adapter.ItemAdapter
 import kotlin.reflect.KClass
 
 class AdapterFactory {
@@ -46,7 +47,7 @@ class RecyclerAdapter<T : Any, VB : ViewBinding>(
     private val onCreate: VB.() -> Unit,
     private val onBind: VB.(T) -> Unit,
     private val type: Int
-) : RecyclerView.Adapter<RecyclerAdapter.Holder<VB>>() {
+) : RecyclerView.Adapter<RecyclerAdapter.Holder<VB>>(), ItemAdapter {
     class Holder<VB : ViewBinding>(val binding: VB) : RecyclerView.ViewHolder(binding.root)
 
     var items: List<T> = emptyList()

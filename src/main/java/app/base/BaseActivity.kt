@@ -1335,6 +1335,15 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
     }
 
     fun openVideo(v: VideoItem) {
+        if (!canOpenVideo()) return
+        val intent = Intent(this, MyPlayerActivity::class.java)
+        intent.putExtra("_KEY", v)
+        startActivity(intent)
+        Animatoo.animateZoom(this)
+    }
+
+    /** openVideo's paid gate: true when the video may play, else the upgrade screen opens. */
+    fun canOpenVideo(): Boolean {
         val settings = settings
         if (settings.size > 1) settings.sortWith(ItemIndexComparator<Channel>())
         // The VIDEOS_ONE group is always open. Other groups need a purchase or subscription unless
@@ -1349,13 +1358,10 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                             (Globals.appVersion.startsWith("1.") || Globals.appVersion.startsWith("0")))
             if (!isFree) {
                 startActivityWithList(UpgradeActivity::class.java, ArrayList<String>())
-                return
+                return false
             }
         }
-        val intent = Intent(this, MyPlayerActivity::class.java)
-        intent.putExtra("_KEY", v)
-        startActivity(intent)
-        Animatoo.animateZoom(this)
+        return true
     }
 
     fun addShortcuts() {

@@ -7,6 +7,7 @@ import android.net.Uri;
 import info.belnolor.androidstudio.view.activities.LessonActivity;
 
 import app.prefs.AppState;
+import app.ui.LaunchEffects;
 
 /**
  * Dialog button handler that opens a URL in an external viewer, then runs a launch effect.
@@ -26,8 +27,8 @@ public final class UrlOpenListener implements DialogInterface.OnClickListener {
         LessonActivity host = this.activity;
         di.dismiss();
         host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
-        // Paid users get the stored transition; everyone else the split one.
+        // Pro or premium users get the transition; everyone else gets the after-launch effect.
         if (AppState.isFullEdition || AppState.isSubActive) host.applyTransition(AppState.dialogStyle);
-        else host.applyTransition("split");
+        else LaunchEffects.afterLaunch(host);
     }
 }

@@ -3,8 +3,10 @@ package app.models;
 import java.io.Serializable;
 import java.util.Objects;
 
+import app.ui.adapter.AdapterItem;
+
 /** One video of a list file (see common.ItemUtils.toVideos); passed between screens as "_KEY". */
-public class VideoItem implements Serializable {
+public class VideoItem implements Serializable, AdapterItem {
     public String id = "";
     public String videoId = "";
     public String title = "";

@@ -64,6 +64,7 @@ import app.listeners.UpgradeDialogClickListener
 import app.listeners.VideoClickListener
 import app.listeners.VideoItemClickListener
 import app.listeners.VideoPageChangeListener
+import app.listeners.VideoClickListener2
 import app.listeners.VideoTapListener
 import app.listeners.VideosDialogDismissListener
 import app.models.VideoItem
@@ -618,6 +619,11 @@ class VideosActivity : BaseActivity() {
         }
     }
 
+    /** A row's tap: openVideo's paid gate, then the row click (VideoClickListener2) opens the player. */
+    fun playVideo(video: VideoItem) {
+        if (canOpenVideo()) VideoClickListener2(this).onItemClick(videoAdapter, video)
+    }
+
     // Function to set up the video list with different view types
     fun setupVideoList(
         items: List<VideoItem>,
@@ -644,7 +650,7 @@ class VideosActivity : BaseActivity() {
                                 if (AppState.clickCount % 3 != 0) {
                                     AppState.clickCount++
                                 }
-                                openVideo(it)
+                                playVideo(it)
                             },
                             {},
                             {
@@ -691,7 +697,7 @@ class VideosActivity : BaseActivity() {
                                 if (AppState.clickCount % 3 != 0) {
                                     AppState.clickCount++
                                 }
-                                openVideo(it)
+                                playVideo(it)
                             },
                             {},
                             {
@@ -734,7 +740,7 @@ class VideosActivity : BaseActivity() {
                                 if (AppState.clickCount % 3 != 0) {
                                     AppState.clickCount++
                                 }
-                                openVideo(it)
+                                playVideo(it)
                             },
                             {},
                             {
