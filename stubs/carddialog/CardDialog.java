@@ -26,7 +26,7 @@ public class CardDialog {
     private String title;
     private Dialog dialog;
 
-    private CardDialog(Activity activity, int layout, ViewBoundListener listener) {
+    protected CardDialog(Activity activity, int layout, ViewBoundListener listener) {
         this.activity = activity;
         this.layout = layout;
         this.listener = listener;

@@ -2,6 +2,7 @@
 // commonmark and shows it, the assets folder as its base URL.
 package br.tiagohm.markdownview;
 
+import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebView;
@@ -22,6 +23,18 @@ public class MarkdownView extends WebView {
     /** Style rules put in the page head; subclasses add theirs. */
     protected String css() {
         return "";
+    }
+
+    /** Under R8's name b: gives the page's scripts an app object, as JsBridge. */
+    @SuppressLint({"JavascriptInterface", "SetJavaScriptEnabled"})
+    public void b(Object bridge) {
+        getSettings().setJavaScriptEnabled(true);
+        addJavascriptInterface(bridge, "JsBridge");
+    }
+
+    /** loadMarkdown under R8's name c. */
+    public void c(String text) {
+        loadMarkdown(text);
     }
 
     public void loadMarkdown(String text) {

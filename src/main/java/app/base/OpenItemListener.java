@@ -2,7 +2,7 @@ package app.base;
 
 import android.view.View;
 
-import runner.TaskRunner;
+import app.tasks.TaskRunner;
 
 import samples.OpenSampleTask;
 import samples.SampleItem;

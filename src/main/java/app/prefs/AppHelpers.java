@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.Toast;
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import java.text.DateFormatSymbols;
 import java.util.Calendar;
@@ -40,6 +42,22 @@ public final class AppHelpers {
     /** The same short toast, under the name the lesson menu calls. */
     public static void showToast(Context context, String text) {
         toast(context, text);
+    }
+
+    /** The web client of a markdown dialog's page: a tapped link goes to the page's JsBridge. */
+    public static final class MarkdownWebClient extends WebViewClient {
+        public final JsBridge bridge;
+
+        /** The activity and the page are those the bridge was made for. */
+        public MarkdownWebClient(Activity activity, JsBridge bridge, WebView view) {
+            this.bridge = bridge;
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            bridge.openLink(url);
+            return true;
+        }
     }
 
     /** Opens the activity of the given class. */

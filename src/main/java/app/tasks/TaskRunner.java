@@ -24,4 +24,9 @@ public final class TaskRunner {
             }
         });
     }
+
+    /** execute, under the name OpenItemListener calls. */
+    public static void run(BackgroundTask task) {
+        execute(task);
+    }
 }

@@ -14,15 +14,12 @@ import info.belnolor.androidstudio.R;
 
 import dialog.ViewDialog;
 
-import util.SliceDelivery;
-
 import th.i_2;
 
 /**
- * Acts both as an Invoker that shows content on the sink and as a dialog initializer that renders
- * Markdown.
+ * A dialog initializer that renders Markdown.
  */
-public final class MarkdownViewBinder implements SliceDelivery.Invoker, ViewDialog.Initializer {
+public final class MarkdownViewBinder implements ViewDialog.Initializer {
     public final Object ConstsKt;
     public final Object content;
 
@@ -33,11 +30,6 @@ public final class MarkdownViewBinder implements SliceDelivery.Invoker, ViewDial
     public MarkdownViewBinder(Object activity, Object content) {
         this.ConstsKt = activity;
         this.content = content;
-    }
-
-    @Override // util.SliceDelivery.Invoker
-    public final void invoke(Object obj) {
-        ((PlaybackEventSink) obj).showContent();
     }
 
     @Override // dialog.ViewDialog.Initializer

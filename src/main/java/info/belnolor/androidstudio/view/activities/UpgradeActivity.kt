@@ -20,6 +20,7 @@ import app.listeners.UpgradeFaqListener
 import app.listeners.UpgradeModelInflater
 import app.listeners.NoOpBindingAction
 import activation.ActivationTask
+import app.rating.RatingPromptListener as SubscriptionActivationTask
 
 import adapters.AdapterFactory
 
@@ -75,7 +76,7 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
                         this@UpgradeActivity,
                         getString(R.string.congrats_full_version),
                         2
-                    ).callback = ActivationTask(1, this@UpgradeActivity)
+                    ).callback = SubscriptionActivationTask(this@UpgradeActivity)
 
                 }
             }
