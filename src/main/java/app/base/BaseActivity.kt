@@ -21,8 +21,8 @@ import app.contact.ContactHelper
 import app.contact.EmailRequest
 import app.listeners.ShortcutPickListener
 import app.listeners.TopicDialogListener
+import app.menu.OptionItem
 import app.lists.ListDialog
-import app.lists.Searchable
 import app.models.LessonItem
 import app.models.Note
 import app.models.VideoItem
@@ -399,7 +399,7 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
         val path: String,
         @JvmField
         var url: String
-    ) : Searchable {
+    ) : OptionItem {
         override fun getTitle(): String {
             return name
         }
@@ -1335,6 +1335,15 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
     }
 
     fun openVideo(v: VideoItem) {
+        if (!canOpenVideo()) return
+        val intent = Intent(this, MyPlayerActivity::class.java)
+        intent.putExtra("_KEY", v)
+        startActivity(intent)
+        Animatoo.animateZoom(this)
+    }
+
+    /** openVideo's paid gate: true when the video may play, else the upgrade screen opens. */
+    fun canOpenVideo(): Boolean {
         val settings = settings
         if (settings.size > 1) settings.sortWith(ItemIndexComparator<Channel>())
         // The VIDEOS_ONE group is always open. Other groups need a purchase or subscription unless
@@ -1349,13 +1358,10 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                             (Globals.appVersion.startsWith("1.") || Globals.appVersion.startsWith("0")))
             if (!isFree) {
                 startActivityWithList(UpgradeActivity::class.java, ArrayList<String>())
-                return
+                return false
             }
         }
-        val intent = Intent(this, MyPlayerActivity::class.java)
-        intent.putExtra("_KEY", v)
-        startActivity(intent)
-        Animatoo.animateZoom(this)
+        return true
     }
 
     fun addShortcuts() {
@@ -1554,6 +1560,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
         }
     }
 
+    /** The application, whose logEvent the screens report to. */
+    fun getApp(): App = application as App
+
     override fun onBackPressed() {
         super.onBackPressed()
         if (!AppState.isFullEdition && !AppState.isSubActive) {
@@ -1729,26 +1738,7 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                         .setView(input)
                         .setPositiveButton(
                             activity.getString(R.string.activate),
-                            object : DialogInterface.OnClickListener {
-                                override fun onClick(dialogInterface: DialogInterface, p1: Int) {
-                                    val unlockCode = input.text.toString()
-
-                                    if (unlockCode.trim().isEmpty()) return
-
-                                    // Comparison is exact on the untrimmed input, so stray spaces
-                                    // around the code make it fail; a blank input returns without
-                                    // closing the dialog.
-                                    if (AppPreferences(activity).unlockCode == unlockCode) {
-                                        AppState.isLibraryRegistered = true
-                                        // Registration flag is set before the page rebuild so the
-                                        // rebuilt page sees the registered state.
-                                        activity.recreate()
-                                        dialogInterface.cancel()
-                                    } else {
-                                        dialogInterface.cancel()
-                                    }
-                                }
-                            })
+                            UnlockCodeListener(input, activity))
                         .setNegativeButton(
                             activity.getString(R.string.close),
                             null

@@ -153,6 +153,15 @@ public class LessonActivityTest {
         assertFalse(new AppPreferences(app).getLessons().contains(shown));
     }
 
+    @Test
+    public void freeUsersHighlighterPickOpensTheUpgradeScreen() throws InterruptedException {
+        LessonActivity activity = openLesson(0);
+        pickMenuItem(activity, 1);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UpgradeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
     private static void pickMenuItem(LessonActivity activity, int index) {
         activity.b.menuImg.performClick();
         AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
