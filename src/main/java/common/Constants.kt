@@ -37,4 +37,11 @@ object Constants {
      */
     @JvmField
     var markdownHost: String = System.getProperty("markdown.host", "https://raw.githubusercontent.com/")
+
+    /**
+     * Root of the host that background pictures are read from (<root>bg/<slug>.webp): the system
+     * property "media.host" (start command) or an assignment (tests). Ends with "/".
+     */
+    @JvmField
+    var mediaHost: String = System.getProperty("media.host", "https://media.example/")
 }

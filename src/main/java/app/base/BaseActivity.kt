@@ -1213,6 +1213,7 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
      * as Result.failure.
      */
     suspend fun getFromPaper(updateCacheName: String): Result<ArrayList<VideoItem>> = withContext(Dispatchers.IO) {
+        AppState.currentListUrl = updateCacheName
         runCatching {
             Paper.book().read(toCacheKey(updateCacheName), ArrayList<VideoItem>()) ?: ArrayList()
         }
@@ -1910,7 +1911,7 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 val response = okHttpClient.newCall(request).execute()
                 response.use {
                     if (!it.isSuccessful)
-                        throw IOException("Failed to Fetch Content: " + it.message)
+                        throw IOException("Failed to Fetch Content: " + it.code + " " + it.message)
 
                     val responseBody = it.body?.string()
                     // A missing body becomes an empty string, which splits into one empty line

@@ -168,6 +168,10 @@ class IndexLoadCallback(
                                     // topic flow, which checks contains first.
                                     AppState.selectedPlaylists.add(fileName)
                                 }
+                                // The playlists screen shows one card per playlist, and offers
+                                // backgrounds ("bg") to preview or apply.
+                                AppState.fromBack = true
+                                AppState.category = channel.id
                                 if (channel.id == "bg") {
                                     AppState.backgroundVideos = videos
                                 }
@@ -183,7 +187,10 @@ class IndexLoadCallback(
                                     arrayListOf(channel.page, channel.page)
                                 } else {
                                     AppState.yearKey = BaseActivity.getYearKey(channel.name)
-                                    arrayListOf(AppState.currentCategory, AppState.yearKey)
+                                    // Opened as the year picker opens it (FrontActivity.handleYearClick).
+                                    AppState.videos = videos
+                                    AppState.currentListUrl = fileName
+                                    arrayListOf(channel.page, channel.name)
                                 }
                                 VideosActivity::class.java to listArgs
                             }

@@ -31,7 +31,7 @@ class TutorialsDownloader(
             response.use {
                 // A response that is not successful becomes a failure Result, and the message
                 // carries the response field.
-                if (!response.isSuccessful) throw IOException("Failed to Fetch Content: " + response.message)
+                if (!response.isSuccessful) throw IOException("Failed to Fetch Content: " + response.code + " " + response.message)
                 // Get the response body.
                 val responseBody = response.body
                 // A missing body counts as empty text and yields the list of an empty line.

@@ -2,6 +2,7 @@ package app.base
 
 import app.prefs.AppState as Globals
 import app.prefs.AppState
+import app.models.VideoItem
 import info.belnolor.androidstudio.R
 import info.belnolor.androidstudio.view.activities.VideosActivity
 import io.paperdb.Paper
@@ -31,7 +32,7 @@ class VideoPageLoader(
             val x = todays.getValue(keyedData) as ArrayList<*>
             // An empty cached list falls through to a fresh load.
             if (x.isNotEmpty()) {
-                Globals.currentItems = x
+                Globals.videos = x as ArrayList<VideoItem>
                 withContext(Dispatchers.Main) {
                     VideosPageOpener(opener, activity)()
                 }
@@ -43,7 +44,7 @@ class VideoPageLoader(
         val result = activity.downloadList(source, false)
 
         result.onSuccess {
-            Globals.currentItems = it
+            Globals.videos = it
             // The page is opened with the current channel's page passed twice; a null current
             // channel throws.
             opener.dismiss()

@@ -92,7 +92,9 @@ object AppState {
     @JvmField var studioUrl = ""
     @JvmField var playlistUrl = ""
     @JvmField var videosUrl = ""
-    @JvmField var currentListUrl = ""
+    /** The list shown last; the reload dialogs fetch it again under the names they read. */
+    var currentListUrl = ""
+        set(value) { field = value; pendingVideos = value; youtubeId = value }
     @JvmField var lastLoadError = ""
     @JvmField var globalRandomQuiz = ""
     @JvmField var globalRandomQuizTitle = ""

@@ -39,6 +39,7 @@ public class Launch {
         ContentServer server = ContentServer.start(new File("src/test/resources/content"));
         Constants.baseUrl = server.url();
         Constants.markdownHost = server.url();
+        Constants.mediaHost = server.url();
         try {
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());

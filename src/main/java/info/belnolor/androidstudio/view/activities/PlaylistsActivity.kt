@@ -286,7 +286,8 @@ class PlaylistsActivity : BaseActivity() {
     AppState.selectedTitle = channel.name
 
     if (AppState.category == "bg") {
-      val imageUrl = "https://media.example/bg/${channel.url}.webp"
+      // The card's url is the picture's slug plus ".txt" (the feed form): the picture drops it.
+      val imageUrl = "${Constants.mediaHost}bg/${channel.url.removeSuffix(".txt")}.webp"
 
       lifecycleScope.launch(Dispatchers.Default) {
         withContext(Dispatchers.Main) {

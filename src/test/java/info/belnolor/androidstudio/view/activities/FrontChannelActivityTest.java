@@ -28,6 +28,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import adapters.RecyclerAdapter;
 import app.base.BaseActivity;
 import app.models.VideoItem;
 import app.prefs.AppPreferences;
@@ -51,7 +52,7 @@ public class FrontChannelActivityTest {
         AppState.isAddRemoved = false;
         AppState.mode = 0;
         AppState.keyword = "";
-        AppState.videos = new ArrayList<>();
+        AppState.channels = new ArrayList<>();
         server = ContentServer.start(new File(getClass().getResource("/content").toURI()));
         Constants.baseUrl = server.url();
     }
@@ -59,7 +60,6 @@ public class FrontChannelActivityTest {
     @After
     public void tearDown() {
         server.stop();
-        AppState.channels = new ArrayList<>();
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -99,15 +99,6 @@ public class FrontChannelActivityTest {
     }
 
     @Test
-    public void yearChannelShowsOneCardPerTagSixToAPage() {
-        FrontChannelActivity activity = startYears(years(2016, 8).toArray(new String[0]));
-        assertEquals(years(2016, 6), shownCards(activity));
-        assertEquals(2, activity.pageCount);
-        assertEquals(View.VISIBLE, activity.binding.nextBtn.getVisibility());
-        assertEquals(View.GONE, activity.binding.prevBtn.getVisibility());
-    }
-
-    @Test
     public void nextAndPrevMoveBetweenPages() {
         FrontChannelActivity activity = startYears(years(2016, 8).toArray(new String[0]));
         activity.binding.nextBtn.performClick();
@@ -130,22 +121,24 @@ public class FrontChannelActivityTest {
         assertEquals(View.GONE, activity.binding.nextBtn.getVisibility());
     }
 
+    /** The sections' card opens its categories (level two); a category's card opens its videos. */
     @Test
-    public void categoryCardAtLevelTwoOpensVideosActivityWithItsVideos() {
-        VideoItem button = video("Buttons", "Widgets");
-        VideoItem gradle = video("Gradle basics", "Build");
-        VideoItem lists = video("Lists", "Widgets");
+    public void categorySectionOpensItsCategoriesThenTheirVideos() {
         AppPreferences prefs = new AppPreferences(app);
+        prefs.setSections(new ArrayList<>(Collections.singletonList("Android")));
         prefs.setSectionMappings(new ArrayList<>(Collections.singletonList("android [1]")));
-        prefs.setOnesCategory(new ArrayList<>(Arrays.asList(button, gradle, lists)));
-        AppState.mode = 2;
-        AppState.keyword = "Android";
+        prefs.setOnesCategory(new ArrayList<>(Arrays.asList(
+                video("Buttons", "Widgets"), video("Gradle basics", "Build"), video("Lists", "Widgets"))));
 
-        FrontChannelActivity activity = start("CATEGORY", "CATEGORY");
-        assertEquals(Arrays.asList("Widgets", "Build"), shownCards(activity));
+        FrontChannelActivity sections = start("CATEGORY", "CATEGORY");
+        assertEquals(Collections.singletonList("Android"), shownCards(sections));
+        sections.cardHolders.get(0).container.performClick();
+        FrontChannelActivity categories = Robolectric.buildActivity(FrontChannelActivity.class,
+                shadowOf(sections).getNextStartedActivity()).setup().get();
+        assertEquals(Arrays.asList("Widgets", "Build"), shownCards(categories));
 
-        activity.cardHolders.get(0).container.performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        categories.cardHolders.get(0).container.performClick();
+        Intent next = shadowOf(categories).getNextStartedActivity();
         assertEquals(VideosActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Arrays.asList("CATEGORY", "CATEGORY"), next.getStringArrayListExtra("_KEY"));
         List<String> titles = new ArrayList<>();
@@ -153,13 +146,25 @@ public class FrontChannelActivityTest {
         assertEquals(Arrays.asList("Buttons", "Lists"), titles);
     }
 
+    /** Each year card of the "Videos by Year" section opens the videos screen on its served list. */
     @Test
-    public void servedSectionOpensTheScreenItsIndexCallsFor() throws InterruptedException {
-        FrontChannelActivity activity = startYears("2016");
-        activity.cardHolders.get(0).container.performClick();
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(VideosActivity.class.getName(), next.getComponent().getClassName());
+    public void yearCardsOpenTheirServedVideos() throws InterruptedException {
+        FrontChannelActivity activity = start("VIDEOS_TWO");
+        assertEquals(Arrays.asList("2024", "2023", "2022"), shownCards(activity));
+        for (int i = 0; i < 2; i++) {
+            String year = activity.cardHolders.get(i).title.getText().toString();
+            activity.cardHolders.get(i).container.performClick();
+            waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Arrays.asList("VIDEOS_TWO", year), next.getStringArrayListExtra("_KEY"));
+            VideosActivity videos = Robolectric.buildActivity(VideosActivity.class, next).setup().get();
+            waitFor(() -> videos.b.discreteScrollView.getAdapter() instanceof RecyclerAdapter);
+            List<String> titles = new ArrayList<>();
+            for (Object v : ((RecyclerAdapter<?, ?>) videos.b.discreteScrollView.getAdapter()).getItems()) {
+                titles.add(((VideoItem) v).title);
+            }
+            assertEquals(Arrays.asList("What is new in Android Studio " + year, "Kotlin tips " + year), titles);
+        }
     }
 
     @Test

@@ -9,62 +9,67 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import app.models.FeedInfo;
-import app.models.VideoItem;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
+import app.server.ContentServer;
 import com.jaredrummler.cyanea.Cyanea;
+import common.Constants;
 import info.belnolor.androidstudio.R;
 
-/** Issue 12: the playlists of a video index as cards; feeds; background Apply. */
+/** The home screen's Backgrounds card: one card per served picture; Preview and Apply show it. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PlaylistsActivityTest {
-    private static final List<String> PLAYLISTS = Arrays.asList(
-            "Basics", "Compose", "Gradle", "Kotlin", "Layouts", "Navigation", "Room", "Testing");
+    /** The colours of the served placeholder pictures bg/mountains.webp and bg/sea.webp. */
+    private static final int MOUNTAINS = Color.rgb(70, 110, 160);
+    private static final int SEA = Color.rgb(20, 140, 150);
     private Application app;
+    private ContentServer server;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         Cyanea.init(app, app.getResources());
         AppState.isFullEdition = false;
         AppState.isSubActive = false;
         AppState.backgroundName = "";
-        AppState.fromBack = true;
-        AppState.category = "playlists";
-        // An index's videos: two per playlist, listed out of order.
-        ArrayList<VideoItem> videos = new ArrayList<>();
-        for (int round = 0; round < 2; round++) {
-            for (int i = PLAYLISTS.size() - 1; i >= 0; i--) {
-                VideoItem video = new VideoItem();
-                video.playlist = PLAYLISTS.get(i);
-                video.title = PLAYLISTS.get(i) + " part " + (round + 1);
-                video.slug = PLAYLISTS.get(i).toLowerCase();
-                videos.add(video);
-            }
-        }
-        AppState.videos = videos;
+        AppState.channels = new ArrayList<>();
+        server = ContentServer.start(new File(getClass().getResource("/content").toURI()));
+        Constants.baseUrl = server.url();
+        Constants.mediaHost = server.url();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -76,23 +81,37 @@ public class PlaylistsActivityTest {
         assertTrue("condition not met in time", condition.getAsBoolean());
     }
 
-    private static PlaylistsActivity start() {
-        return Robolectric.buildActivity(PlaylistsActivity.class).setup().get();
+    private static View card(View view, String title) {
+        if (view instanceof TextView && title.equals(((TextView) view).getText().toString())) return (View) view.getParent();
+        if (!(view instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = card(((ViewGroup) view).getChildAt(i), title);
+            if (found != null) return found;
+        }
+        return null;
     }
 
-    /** The card pages the pager's adapter builds, in order. */
-    private static List<View> pages(PlaylistsActivity activity) {
+    /** Taps the home screen's Backgrounds card and opens the screen it starts. */
+    private PlaylistsActivity openBackgrounds() throws InterruptedException {
+        FrontActivity home = Robolectric.buildActivity(FrontActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        card(home.getWindow().getDecorView(), "Backgrounds").performClick();
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(PlaylistsActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(PlaylistsActivity.class, next).setup().get();
+    }
+
+    /** The first card page the pager's adapter builds. */
+    private static View firstPage(PlaylistsActivity activity) {
         ViewPager pager = activity.binding.pager.getViewPager();
         PagerAdapter adapter = pager.getAdapter();
-        List<View> pages = new ArrayList<>();
-        for (int i = 0; i < adapter.getCount(); i++) pages.add((View) adapter.instantiateItem(pager, i));
-        return pages;
+        assertEquals(1, adapter.getCount());
+        return (View) adapter.instantiateItem(pager, 0);
     }
 
-    private static final int[] CARDS = {R.id.cardOne, R.id.cardTwo, R.id.cardThree, R.id.cardFour,
-            R.id.cardFive, R.id.cardSix, R.id.cardSeven, R.id.cardEight};
-    private static final int[] TITLES = {R.id.tvOne, R.id.tvTwo, R.id.tvThree, R.id.tvFour,
-            R.id.tvFive, R.id.tvSix, R.id.tvSeven, R.id.tvEight};
+    private static final int[] CARDS = {R.id.cardOne, R.id.cardTwo, R.id.cardThree};
+    private static final int[] TITLES = {R.id.tvOne, R.id.tvTwo, R.id.tvThree};
 
     private static List<String> cardTitles(View page) {
         List<String> titles = new ArrayList<>();
@@ -104,10 +123,10 @@ public class PlaylistsActivityTest {
         return titles;
     }
 
-    /** Taps the first card and waits for the dialog it opens (built off the main thread). */
-    private static AlertDialog tapFirstCard(PlaylistsActivity activity) throws InterruptedException {
+    /** Taps a card and waits for the dialog it opens (built off the main thread). */
+    private static AlertDialog tapCard(PlaylistsActivity activity, int index) throws InterruptedException {
         Dialog before = ShadowDialog.getLatestDialog();
-        pages(activity).get(0).findViewById(R.id.cardOne).performClick();
+        firstPage(activity).findViewById(CARDS[index]).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
@@ -117,46 +136,28 @@ public class PlaylistsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void startedWithAnIndexsVideosItShowsOneCardPerPlaylist() {
-        PlaylistsActivity activity = start();
-        List<View> pages = pages(activity);
-        assertEquals(2, pages.size());
-        List<String> shown = new ArrayList<>();
-        for (View page : pages) shown.addAll(cardTitles(page));
-        assertEquals(PLAYLISTS, shown);
-        assertEquals(6, cardTitles(pages.get(0)).size());
+    /** Whether the screen's background is the served picture of this colour. */
+    private static boolean shows(PlaylistsActivity activity, int color) {
+        Drawable background = activity.binding.rootView.getBackground();
+        return background instanceof BitmapDrawable && ((BitmapDrawable) background).getBitmap().getPixel(0, 0) == color;
     }
 
     @Test
-    public void addStoresThePlaylistAsAFeedAndRemoveRemovesIt() throws InterruptedException {
-        PlaylistsActivity activity = start();
-        AlertDialog add = tapFirstCard(activity);
-        assertEquals(activity.getString(R.string.add), add.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-        press(add, DialogInterface.BUTTON_POSITIVE);
-        waitFor(() -> {
-            ArrayList<FeedInfo> feeds = new AppPreferences(app).getFeeds();
-            return feeds != null && feeds.size() == 1;
-        });
-        FeedInfo feed = new AppPreferences(app).getFeeds().get(0);
-        assertEquals("Basics", feed.name);
-        assertEquals("basics.txt", feed.link);
-        assertEquals("LIBS_TWO", feed.type);
+    public void backgroundsShowOneCardPerPictureAndPreviewShowsIt() throws InterruptedException {
+        PlaylistsActivity activity = openBackgrounds();
+        assertEquals(Arrays.asList("Mountains", "Sea"), cardTitles(firstPage(activity)));
 
-        AlertDialog remove = tapFirstCard(activity);
-        assertEquals(activity.getString(R.string.remove), remove.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-        press(remove, DialogInterface.BUTTON_POSITIVE);
-        waitFor(() -> {
-            ArrayList<FeedInfo> feeds = new AppPreferences(app).getFeeds();
-            return feeds != null && feeds.isEmpty();
-        });
+        AlertDialog dialog = tapCard(activity, 1);
+        assertEquals(activity.getString(R.string.preview), dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        press(dialog, DialogInterface.BUTTON_NEGATIVE);
+        waitFor(() -> shows(activity, SEA));
+        assertEquals("", new AppPreferences(app).getBackground());
     }
 
     @Test
-    public void applyOnABackgroundCardSendsAFreeUserToUpgradeAndAfterPurchaseStoresIt() throws InterruptedException {
-        AppState.category = "bg";
-        PlaylistsActivity activity = start();
-        press(tapFirstCard(activity), DialogInterface.BUTTON_POSITIVE);
+    public void applySendsAFreeUserToUpgradeAndAfterPurchaseStoresAndShowsThePicture() throws InterruptedException {
+        PlaylistsActivity activity = openBackgrounds();
+        press(tapCard(activity, 0), DialogInterface.BUTTON_POSITIVE);
         Intent upgrade = shadowOf(activity).getNextStartedActivity();
         assertNotNull(upgrade);
         assertEquals(UpgradeActivity.class.getName(), upgrade.getComponent().getClassName());
@@ -167,10 +168,8 @@ public class PlaylistsActivityTest {
         store.billing.reportPurchase("full_edition");
         waitFor(() -> AppState.isFullEdition);
 
-        // Background lists keep the index's order: the first card is its first playlist, "Testing".
-        press(tapFirstCard(activity), DialogInterface.BUTTON_POSITIVE);
-        String picture = new AppPreferences(app).getBackground();
-        assertTrue(picture, picture.startsWith("https://media.example/bg/testing"));
-        assertEquals(picture, AppState.backgroundName);
+        press(tapCard(activity, 0), DialogInterface.BUTTON_POSITIVE);
+        assertEquals(server.url() + "bg/mountains.webp", new AppPreferences(app).getBackground());
+        waitFor(() -> shows(activity, MOUNTAINS));
     }
 }

@@ -5,27 +5,36 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaredrummler.cyanea.Cyanea;
 import com.ogaclejapan.smarttablayout.utils.ViewPagerItemAdapter;
 
+import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,12 +46,17 @@ import app.base.BaseActivity;
 import app.models.VideoItem;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
+import app.server.ContentServer;
+import common.Constants;
 import info.belnolor.androidstudio.R;
 
+/** VideosActivity, opened as a section's year card opens it, on served year lists. */
 @RunWith(RobolectricTestRunner.class)
 public class VideosActivityTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
     private Application app;
-    private VideoItem may1, may2, march1, march2;
+    private ContentServer server;
 
     @Before
     public void setUp() {
@@ -51,25 +65,33 @@ public class VideosActivityTest {
         AppState.isFullEdition = false;
         AppState.isSubActive = false;
         AppState.isAddRemoved = false;
-        AppState.currentChannel = null;
-        AppState.videosKey = "";
-        may1 = video("May one", "aaa1", "2023-05-10");
-        may2 = video("May two", "aaa2", "2023-05-20");
-        march1 = video("March one", "bbb1", "2024-03-02");
-        march2 = video("March two", "bbb2", "2024-03-15");
-        AppState.videos = new ArrayList<>(Arrays.asList(may1, may2, march1, march2));
+        AppState.channels = new ArrayList<>();
     }
 
-    private static VideoItem video(String title, String videoId, String date) {
-        VideoItem v = new VideoItem();
-        v.title = title;
-        v.name = title;
-        v.videoId = videoId;
-        v.id = videoId;
-        v.date = date;
-        v.sortKey = date;
-        v.description = "About " + title;
-        return v;
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private void serve(File root) throws Exception {
+        server = ContentServer.start(root);
+        Constants.baseUrl = server.url();
+    }
+
+    private void serveContent() throws Exception {
+        serve(new File(getClass().getResource("/content").toURI()));
+    }
+
+    /** Serves a folder holding videos/2024.txt with these lines, and returns that file. */
+    private File serveYear(String lines) throws Exception {
+        File list = new File(folder.newFolder("videos"), "2024.txt");
+        write(list, lines);
+        serve(folder.getRoot());
+        return list;
+    }
+
+    private static void write(File file, String text) throws Exception {
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 
     /** Runs the main looper (advancing its clock) until the condition holds. */
@@ -82,11 +104,23 @@ public class VideosActivityTest {
         assertTrue("condition not met in time", condition.getAsBoolean());
     }
 
-    /** Started as the year picker starts it: [page key, title]. */
-    private static VideosActivity start() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideosActivity.class);
-        intent.putStringArrayListExtra("_KEY", new ArrayList<>(Arrays.asList("VIDEOS_TWO", "VIDEOS_TWO")));
-        return Robolectric.buildActivity(VideosActivity.class, intent).setup().get();
+    /** Taps the year's card on the "Videos by Year" section and opens the screen it starts. */
+    private VideosActivity openYear(String year) throws InterruptedException {
+        Intent intent = new Intent(app, FrontChannelActivity.class)
+                .putStringArrayListExtra("_KEY", new ArrayList<>(Arrays.asList("VIDEOS_TWO")));
+        FrontChannelActivity section = Robolectric.buildActivity(FrontChannelActivity.class, intent).setup().get();
+        for (BaseActivity.ItemViewHolder card : section.cardHolders) {
+            if (card.title.getText().toString().equals(year)) card.container.performClick();
+        }
+        return opened(section);
+    }
+
+    /** The videos screen the activity started, created as Android would. */
+    private static VideosActivity opened(Activity from) throws InterruptedException {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(VideosActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(VideosActivity.class, next).setup().get();
     }
 
     private static View page(VideosActivity activity, int position) {
@@ -98,14 +132,18 @@ public class VideosActivityTest {
         return page == null ? null : page.findViewById(R.id.mDiscView);
     }
 
-    private static List<?> shown(RecyclerView list) {
+    private static List<String> shown(RecyclerView list) {
         RecyclerView.Adapter<?> adapter = list == null ? null : list.getAdapter();
-        return adapter instanceof RecyclerAdapter ? ((RecyclerAdapter<?, ?>) adapter).getItems() : null;
+        if (!(adapter instanceof RecyclerAdapter)) return null;
+        List<String> titles = new ArrayList<>();
+        for (Object video : ((RecyclerAdapter<?, ?>) adapter).getItems()) titles.add(((VideoItem) video).title);
+        return titles;
     }
 
-    /** The tabs are built and the second tab (selected after 100 ms) shows its videos. */
-    private static VideosActivity startAndLoad() throws InterruptedException {
-        VideosActivity activity = start();
+    /** The 2022 list has a video in September and one in March: two tabs; the second shows at once. */
+    private VideosActivity open2022() throws Exception {
+        serveContent();
+        VideosActivity activity = openYear("2022");
         waitFor(() -> activity.b.viewPager.getAdapter() != null && activity.b.viewPager.getAdapter().getCount() == 2
                 && shown(carousel(activity, 1)) != null);
         return activity;
@@ -120,20 +158,29 @@ public class VideosActivityTest {
         return holder.itemView;
     }
 
-    @Test
-    public void twoYearsGiveTwoTabsEachListingItsYearsVideos() throws InterruptedException {
-        VideosActivity activity = startAndLoad();
-        assertEquals(Arrays.asList("May,2023", "March,2024"), new ArrayList<>(activity.tabTitles));
-        assertEquals(Arrays.asList(march2, march1), shown(carousel(activity, 1)));
-
-        activity.b.viewPager.setCurrentItem(0);
-        waitFor(() -> shown(carousel(activity, 0)) != null);
-        assertEquals(Arrays.asList(may2, may1), shown(carousel(activity, 0)));
+    private static void pressYes(VideosActivity activity) throws InterruptedException {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.force_reload),
+                ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void toggleCyclesCarouselGridList() throws InterruptedException {
-        VideosActivity activity = startAndLoad();
+    public void aYearsVideosShowOneTabPerMonth() throws Exception {
+        VideosActivity activity = open2022();
+        assertEquals(Arrays.asList("September,2022", "March,2022"), new ArrayList<>(activity.tabTitles));
+        assertEquals(Arrays.asList("Jetpack Compose basics"), shown(carousel(activity, 1)));
+
+        activity.b.viewPager.setCurrentItem(0);
+        waitFor(() -> shown(carousel(activity, 0)) != null);
+        assertEquals(Arrays.asList("Kotlin coroutines"), shown(carousel(activity, 0)));
+    }
+
+    @Test
+    public void toggleCyclesCarouselGridList() throws Exception {
+        VideosActivity activity = open2022();
         View page = page(activity, 1);
         RecyclerView disc = page.findViewById(R.id.mDiscView);
         RecyclerView rv = page.findViewById(R.id.mRv);
@@ -153,13 +200,12 @@ public class VideosActivityTest {
         activity.b.toggleViewBtn.performClick();
         assertEquals(0, new AppPreferences(app).getViewMode());
         assertEquals(View.VISIBLE, disc.getVisibility());
-        assertEquals(Arrays.asList(march2, march1), shown(disc));
+        assertEquals(Arrays.asList("Jetpack Compose basics"), shown(disc));
     }
 
     @Test
-    public void videoTapSendsAFreeUserToUpgrade() throws InterruptedException {
-        VideosActivity activity = startAndLoad();
-        AppState.currentChannel = new BaseActivity.Channel(2, "Videos", 0, "VIDEOS_TWO", "videos_two", 0, null, null, "", "");
+    public void videoTapSendsAFreeUserToUpgrade() throws Exception {
+        VideosActivity activity = open2022();
         firstRow(carousel(activity, 1)).performClick();
 
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -168,28 +214,52 @@ public class VideosActivityTest {
     }
 
     @Test
-    public void videoTapPlaysTheVideoAfterAPurchase() throws InterruptedException {
+    public void videoTapPlaysTheVideoAfterAPurchase() throws Exception {
         UpgradeActivity upgrade = Robolectric.buildActivity(UpgradeActivity.class).setup().get();
         upgrade.billing.reportPurchase("full_edition");
         waitFor(() -> AppState.isFullEdition);
 
-        VideosActivity activity = startAndLoad();
+        VideosActivity activity = open2022();
         firstRow(carousel(activity, 1)).performClick();
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(MyPlayerActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(march2, next.getSerializableExtra("_KEY"));
+        assertEquals("cMp0s3B4s1c", ((VideoItem) next.getSerializableExtra("_KEY")).videoId);
+    }
+
+    /** Reindex → Yes fetches the list shown again; an empty list's Yes fetches it again too. */
+    @Test
+    public void forceReloadFetchesTheListAgain() throws Exception {
+        File list = serveYear("Old one | o1 | 2024-05-10\nOld two | o2 | 2024-05-20\n");
+        VideosActivity first = openYear("2024");
+        waitFor(() -> shown(first.b.discreteScrollView) != null);
+
+        write(list, "");
+        shadowOf(first).clickMenuItem(R.id.action_reindex);
+        pressYes(first);
+        VideosActivity empty = opened(first);
+
+        write(list, "New one | n1 | 2024-06-10\nNew two | n2 | 2024-06-20\n");
+        pressYes(empty);
+        VideosActivity reloaded = opened(empty);
+        waitFor(() -> shown(reloaded.b.discreteScrollView) != null);
+        assertEquals(Arrays.asList("New one", "New two"), shown(reloaded.b.discreteScrollView));
     }
 
     @Test
-    public void noVideosShowsTheReloadDialog() throws InterruptedException {
-        AppState.videos = new ArrayList<>();
-        VideosActivity activity = start();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    public void reloadOfAListGoneFromTheServerSaysItIsNotReady() throws Exception {
+        File list = serveYear("Old one | o1 | 2024-05-10\n");
+        VideosActivity activity = openYear("2024");
+        assertTrue(list.delete());
+        shadowOf(activity).clickMenuItem(R.id.action_reindex);
+        pressYes(activity);
 
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView title = dialog.findViewById(androidx.appcompat.R.id.alertTitle);
-        assertEquals(activity.getString(R.string.force_reload), title.getText().toString());
+        String notReady = activity.getString(R.string.content_not_ready);
+        waitFor(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            TextView message = dialog == null ? null : dialog.findViewById(R.id.messageTextView);
+            return message != null && notReady.equals(message.getText().toString());
+        });
     }
 }
