@@ -51,10 +51,9 @@ public final void onClick(View it) {
             readingListText.getTypeface();
         // Style 2 is Typeface.ITALIC.
         readingListText.setTypeface(typeface, 2);
-        String variant = AppState.videosKey;
-        // Only the VIDEOS_ONE variant loads tutorials; every other variant shows the reading-list
-        // message.
-        if (Intrinsics.areEqual(variant, "VIDEOS_ONE")){
+        // The reading list is kept by paying users (as the home Reading List card shows it): they
+        // get it loaded; everyone else is told how to start one.
+        if (AppState.isFullEdition || AppState.isSubActive){
 
           LoadingState hud = LoadingState.create(activity);
           hud.show(activity

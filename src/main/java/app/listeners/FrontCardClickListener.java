@@ -67,14 +67,17 @@ public final class FrontCardClickListener implements View.OnClickListener {
         AppState.currentLabel = "";
         // Makes the tapped card's background transparent and italicises its title as visible
         // feedback. This happens for every page, including ones that only show a dialog.
-        ShapeManager superManager = itemViewHolder.container.getSuperManager();
-        superManager.attributes.solidColor = ContextCompat.getColor(frontActivity, R.color.transparent);
-        // The renderer is invalidated after the colour change so the card redraws with the new
-        // colour.
-        superManager.renderer.refresh();
-        TextView textView = itemViewHolder.title;
-        // style 2 is italic
-        textView.setTypeface(textView.getTypeface(), 2);
+        // A channel picked in the Shortcuts list (ShortcutPickListener) comes with no card.
+        if (itemViewHolder != null) {
+            ShapeManager superManager = itemViewHolder.container.getSuperManager();
+            superManager.attributes.solidColor = ContextCompat.getColor(frontActivity, R.color.transparent);
+            // The renderer is invalidated after the colour change so the card redraws with the new
+            // colour.
+            superManager.renderer.refresh();
+            TextView textView = itemViewHolder.title;
+            // style 2 is italic
+            textView.setTypeface(textView.getTypeface(), 2);
+        }
         String page = channel.page;
         if (Intrinsics.areEqual(page, "SETTINGS")) {
             // Each opened activity receives a one-element list holding the page name, which tells

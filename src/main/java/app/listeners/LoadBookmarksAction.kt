@@ -13,8 +13,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The reading-list card of a paying user: reads the saved favorites off the main thread, then
- * either says the list is empty or opens it in the listing screen.
+ * The reading-list card of a paying user: reads the reading list (the lessons saved from the
+ * lesson menu) off the main thread, then either says the list is empty or opens it in the listing
+ * screen.
  */
 class LoadBookmarksAction(
     private val wait: LoadingState,
@@ -23,21 +24,21 @@ class LoadBookmarksAction(
 ) {
     fun start() {
         activity.lifecycleScope.launch {
-            val favorites = withContext(Dispatchers.IO) { AppPreferences(activity).getFavorites() }
+            val favorites = withContext(Dispatchers.IO) { AppPreferences(activity).getChunks() }
             wait.dismiss()
             if (favorites.isNullOrEmpty()) {
                 activity.showMessage(
                     "SUCCESS",
                     "BACK",
                     activity.getString(R.string.favorites_header),
-                    activity.getString(R.string.favorites_message_article),
+                    activity.getString(R.string.favorites_message),
                     activity.getString(R.string.go_back),
                     "",
                     AppState.dialogStyle,
                     R.drawable.star_gradient_orange
                 )
             } else {
-                AppState.favorites = favorites
+                AppState.selectedItems = favorites
                 activity.startActivityWithList(ListingActivity::class.java, arrayListOf(channel.page))
             }
         }

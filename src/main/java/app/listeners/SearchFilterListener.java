@@ -1,6 +1,7 @@
 package app.listeners;
 
 import info.belnolor.androidstudio.view.activities.FrontActivity;
+import info.belnolor.androidstudio.view.activities.ListingActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,10 +71,10 @@ public final class SearchFilterListener implements TextSelectionListener, ItemPi
             boolean isTutorial = AppState.tutorialMode;
             String title = filtered.get(0).title;
             Intrinsics.checkNotNull(title);
-            AppState.currentTitle = title;
+            AppState.selectedTopic = title;
             // The filtered list and the first title are stored globally before the selection
             // opens, so the next screen can read them.
-            AppState.videos = filtered;
+            AppState.selectedItems = ListingActivity.lessonsOf(filtered);
 
             // Free users' picks once passed an ad on every third click; the ad is gone, so every
             // pick opens the selection.

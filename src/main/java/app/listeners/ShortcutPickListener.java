@@ -3,9 +3,12 @@ package app.listeners;
 import app.base.BaseActivity;
 import app.lists.ItemPickListener;
 import app.lists.ListDialog;
-import app.prefs.AppState;
+import info.belnolor.androidstudio.view.activities.FrontActivity;
 
-/** The quick-shortcuts picker: the picked channel becomes the current one and opens. */
+/**
+ * The quick-shortcuts picker of the home screen: the picked channel opens what its page calls
+ * for, as a tap on its home card does.
+ */
 public final class ShortcutPickListener implements ItemPickListener<BaseActivity.Channel> {
     public final BaseActivity activity;
 
@@ -16,7 +19,6 @@ public final class ShortcutPickListener implements ItemPickListener<BaseActivity
     @Override
     public void onItemPicked(ListDialog<BaseActivity.Channel> dialog, BaseActivity.Channel channel) {
         dialog.dismiss();
-        AppState.currentChannel = channel;
-        activity.prepareChannel(channel);
+        new FrontCardClickListener((FrontActivity) activity, null, channel).onClick(null);
     }
 }

@@ -6248,10 +6248,6 @@ public final class AppPreferences extends AbstractStore {
         return (List) videoBookmarks.getValue(this, propertyDelegates[83]);
     }
 
-    public final List<VideoItem> getFavorites() {
-        return (List) videoBookmarks.getValue(this, propertyDelegates[83]);
-    }
-
     public final void setWatchList(List<VideoItem> value) {
         videoBookmarks.setValue(this, propertyDelegates[83], value);
     }

@@ -116,7 +116,6 @@ object AppState {
     @JvmField var tutorialList: MutableList<CategoryItem> = ArrayList()
     @JvmField var videos = ArrayList<VideoItem>()
     @JvmField var backgroundVideos = ArrayList<VideoItem>()
-    @JvmField var favorites: List<VideoItem> = ArrayList()
     @JvmField var freeVideos: MutableList<Any> = ArrayList()
     @JvmField var currentItems: ArrayList<*> = ArrayList<Any>()
     @JvmField var schedules: ArrayList<VideoIndexEntry>? = null

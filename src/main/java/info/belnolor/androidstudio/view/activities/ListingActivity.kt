@@ -348,7 +348,8 @@ class ListingActivity : BaseActivity() {
     }
 
     /**
-     * The rows are AppState.selectedItems (a topic's lessons, or the reading list), and this.lessons
+     * The rows are AppState.selectedItems (a topic's lessons, the reading list, or the items picked
+     * in a home card's chooser), and this.lessons
      * is the same list, which selectLessons filters into AppState.selectedLessons.
      */
     fun setupLessonsAdapter() {
@@ -470,6 +471,22 @@ class ListingActivity : BaseActivity() {
          * cached.
          */
         fun settingsFor(activity: ListingActivity): AppPreferences = AppPreferences(activity)
+
+        /**
+         * The videos picked in a home card's chooser as rows of this list. A video's id is what its
+         * row opens: the video played (CATEGORY, ONLINE_VIDEO, DOC) or the lesson's link.
+         */
+        @JvmStatic
+        fun lessonsOf(videos: List<VideoItem>): List<LessonItem> = videos.map { video ->
+            //coerce online video to lesson
+            LessonItem().apply {
+                file = video.videoId
+                name = video.name
+                title = video.title
+                link = video.videoId
+                category = video.category
+            }
+        }
     }
 
 }

@@ -28,7 +28,7 @@ import app.listeners.SettingsThemeClickListener
 import app.listeners.ThemeClickListener
 import app.listeners.ToggleClickListener
 import app.ui.LoadingState
-import app.models.VideoItem
+import app.models.LessonItem
 import app.prefs.AppPreferences
 import app.prefs.AppState
 import com.jaredrummler.cyanea.utils.ColorUtils
@@ -98,7 +98,7 @@ class SettingsActivity : BaseActivity() {
         setBackground(b.bg, AppState.backgroundName)
         // Set on every resume so any listing opened from here sees this mode even if another
         // screen changed it meanwhile.
-        AppState.tabMode = "ONE"
+        AppState.tabMode = "BOOKMARK"
         // These entries are hidden on every resume regardless of the click listeners attached in
         // onCreate, so they cannot be tapped from this screen.
         b.indexLatestSetting.visibility = View.GONE
@@ -173,12 +173,12 @@ class SettingsActivity : BaseActivity() {
     suspend fun loadFavorites(
         activity: SettingsActivity,
         loadingState: LoadingState,
-        noteItemsList: Ref.ObjectRef<List<VideoItem>?>
+        noteItemsList: Ref.ObjectRef<List<LessonItem>?>
     ) {
         val index: Int = DEFAULT_INDEX
         // Stores the result in the shared reference so the caller can read the same list after
         // this returns.
-        noteItemsList.element = AppPreferences(activity).getFavorites()
+        noteItemsList.element = AppPreferences(activity).getChunks()
 
         // Switches to the main thread before touching the loading indicator and starting screens,
         // since the favorites read runs on whatever dispatcher the caller chose.
@@ -201,7 +201,7 @@ class SettingsActivity : BaseActivity() {
                 val b = AppState.flag
                 // The non-null assertion holds because the empty and null case was handled in the
                 // branch above.
-                AppState.favorites = noteItemsList.element!!
+                AppState.selectedItems = noteItemsList.element!!
                 activity.startActivityWithList(
                     ListingActivity::class.java,
                     arrayListOf<String>(AppState.tabMode)
@@ -216,7 +216,7 @@ class SettingsActivity : BaseActivity() {
         private val loadingState: LoadingState,
         private val activity: SettingsActivity,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
-        private val noteItemsList: Ref.ObjectRef<List<VideoItem>?>
+        private val noteItemsList: Ref.ObjectRef<List<LessonItem>?>
     ) : suspend (CoroutineScope) -> Unit {
         override suspend fun invoke(scope: CoroutineScope) {
             activity.loadFavorites(activity, loadingState, noteItemsList)

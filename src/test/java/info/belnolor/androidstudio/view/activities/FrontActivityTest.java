@@ -2,40 +2,40 @@ package info.belnolor.androidstudio.view.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.tbuonomo.creativeviewpager.CreativeViewPager;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import app.base.BaseActivity;
 import app.models.VideoItem;
@@ -45,38 +45,50 @@ import app.server.ContentServer;
 import common.Constants;
 import info.belnolor.androidstudio.R;
 
+/** The home screen; its static helpers walk the app from the launcher for the other screens' tests. */
 @RunWith(RobolectricTestRunner.class)
 public class FrontActivityTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     private final String defaultBaseUrl = Constants.baseUrl;
     private ContentServer server;
 
     @Before
-    public void resetState() {
-        AppState.channels.clear();
+    public void resetState() throws Exception {
         AppState.channelsCache.clear();
-        AppState.videos.clear();
         AppState.isFullEdition = false;
         AppState.isSubActive = false;
         AppState.isAddRemoved = false;
+        server = serveContent();
     }
 
     @After
     public void stopServer() {
-        if (server != null) server.stop();
+        server.stop();
         Constants.baseUrl = defaultBaseUrl;
     }
 
-    private FrontActivity launch() {
+    /** Serves the test content (src/test/resources/content) and points the app at it. */
+    static ContentServer serveContent() throws Exception {
+        ContentServer server = ContentServer.start(new File(FrontActivityTest.class.getResource("/content").toURI()));
+        Constants.baseUrl = server.url();
+        return server;
+    }
+
+    static FrontActivity launch() {
         FrontActivity activity = Robolectric.buildActivity(FrontActivity.class).setup().get();
         idle();
         return activity;
     }
 
-    private static void idle() {
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(25);
+        }
+        assertTrue("condition not met in time", condition.getAsBoolean());
     }
 
     private static void cardTitles(View view, List<TextView> out) {
@@ -91,7 +103,7 @@ public class FrontActivityTest {
     }
 
     /** Turns the pager to the card's page and taps the card. */
-    private static void tapCard(FrontActivity activity, String name) {
+    static void tapCard(FrontActivity activity, String name) {
         int index = 0;
         while (!AppState.channelsCache.get(index).name.equals(name)) index++;
         CreativeViewPager pager = activity.findViewById(R.id.creativeViewPagerView);
@@ -109,14 +121,101 @@ public class FrontActivityTest {
         throw new AssertionError("no card " + name);
     }
 
-    private static Intent nextStarted(FrontActivity activity) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            idle();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) return next;
-            Thread.sleep(50);
+    /** The screen the activity starts next (waiting for background work), checked to be of this class. */
+    static Intent nextStarted(Activity activity, Class<?> screen) throws InterruptedException {
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** Starts the screen the activity starts next, as the system does. */
+    static <T extends Activity> T openNext(Activity activity, Class<T> screen) throws InterruptedException {
+        return Robolectric.buildActivity(screen, nextStarted(activity, screen)).setup().get();
+    }
+
+    /** Taps the row with this text in the newest list dialog (a chooser, picker or shortcuts list). */
+    static void pickRow(String text) {
+        ListView list = listIn(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (text.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    private static ListView listIn(View view) {
+        if (view instanceof ListView) return (ListView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView list = listIn(((ViewGroup) view).getChildAt(i));
+                if (list != null) return list;
+            }
         }
         return null;
+    }
+
+    /** Taps a home card, waits for its chooser, picks the row and returns the list screen it opens. */
+    static ListingActivity pickInChooser(FrontActivity front, String card, String row) throws InterruptedException {
+        Dialog before = ShadowDialog.getLatestDialog();
+        tapCard(front, card);
+        waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()
+                && listIn(ShadowDialog.getLatestDialog().getWindow().getDecorView()) != null);
+        pickRow(row);
+        return openNext(front, ListingActivity.class);
+    }
+
+    /** Lays the list out and returns the row at this position. */
+    static View row(ListingActivity list, int position) {
+        RecyclerView rows = list.binding.recyclerView;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The titles of the list's rows as shown. */
+    static List<String> rowTitles(ListingActivity list) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.binding.recyclerView.getAdapter().getItemCount(); i++) {
+            titles.add(((TextView) row(list, i).findViewById(R.id.titleTV)).getText().toString());
+        }
+        return titles;
+    }
+
+    /** The Upgrade card's screen, where the store reports a full-edition purchase. */
+    static void buyFullEdition(FrontActivity front) throws InterruptedException {
+        tapCard(front, "Upgrade");
+        openNext(front, UpgradeActivity.class).billing.reportPurchase("full_edition");
+        waitFor(() -> AppState.isFullEdition);
+    }
+
+    /** The page the lesson reader shows once the lesson has loaded. */
+    static String shownLesson(LessonActivity lesson) throws InterruptedException {
+        WebView page = lesson.b.markdownView;
+        waitFor(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
+        return shadowOf(page).getLastLoadDataWithBaseURL().data;
+    }
+
+    /** A paid user opens the two Basics tutorials and adds each to the reading list from the lesson menu. */
+    static void saveTwoLessons(FrontActivity front) throws InterruptedException {
+        ListingActivity list = pickInChooser(front, "Tutorials", "Basics");
+        for (int i = 0; i < 2; i++) {
+            row(list, i).performClick();
+            LessonActivity lesson = openNext(list, LessonActivity.class);
+            shownLesson(lesson);
+            lesson.b.menuImg.performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+            idle();
+        }
+    }
+
+    /** The message screen the activity opens next, by its text. */
+    static String nextMessage(Activity activity) throws InterruptedException {
+        return nextStarted(activity, MessageActivity.class).getStringExtra("_MESSAGE");
     }
 
     @Test
@@ -135,37 +234,80 @@ public class FrontActivityTest {
     }
 
     @Test
-    public void settingsCardOpensSettings() {
+    public void settingsCardOpensSettings() throws InterruptedException {
         FrontActivity activity = launch();
         tapCard(activity, "Settings");
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SettingsActivity.class.getName(), next.getComponent().getClassName());
+        nextStarted(activity, SettingsActivity.class);
+    }
+
+    /** Picks the year in the open picker; the videos screen opens with that year's served videos. */
+    private static void pickYearAndSeeItsVideos(FrontActivity activity) throws InterruptedException {
+        pickRow("2024");
+        nextStarted(activity, VideosActivity.class);
+        List<String> shown = new ArrayList<>();
+        for (VideoItem video : AppState.videos) shown.add(video.title);
+        assertEquals(Arrays.asList("What is new in Android Studio 2024", "Kotlin tips 2024"), shown);
     }
 
     @Test
     public void yearCardShowsThePickerAndAPickOpensTheServedVideos() throws Exception {
-        File videos = new File(folder.getRoot(), "videos");
-        assertTrue(videos.mkdirs());
-        Files.write(new File(videos, "2024.txt").toPath(),
-                "Kotlin Basics | kb2024 | 2024 | Basics\nCoroutines | co2024 | 2024 | Advanced\n"
-                        .getBytes(StandardCharsets.UTF_8));
-        server = ContentServer.start(folder.getRoot());
-        Constants.baseUrl = server.url();
         FrontActivity activity = launch();
-
         tapCard(activity, "Videos by Year");
-        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(picker.isShowing());
-        ListView years = picker.getListView();
-        assertEquals("2024", years.getAdapter().getItem(0));
-        years.performItemClick(years.getAdapter().getView(0, null, years), 0, 0);
+        pickYearAndSeeItsVideos(activity);
+    }
 
-        Intent next = nextStarted(activity);
-        assertNotNull(next);
-        assertEquals(VideosActivity.class.getName(), next.getComponent().getClassName());
-        List<String> shown = new ArrayList<>();
-        for (VideoItem video : AppState.videos) shown.add(video.title);
-        assertEquals(List.of("Kotlin Basics", "Coroutines"), shown);
+    @Test
+    public void shortcutPickOpensWhatItsCardOpens() throws Exception {
+        FrontActivity activity = launch();
+        tapCard(activity, "Shortcuts");
+        pickRow("Videos by Year");
+        pickYearAndSeeItsVideos(activity);
+    }
+
+    /**
+     * Each chooser card: its first pick lists the picked items under the first one's title, and a
+     * (paid) row tap plays the row's video on the video pages or opens the row's lesson.
+     */
+    @Test
+    public void chooserPicksListThePickedItemsAndTheirRowsOpen() throws Exception {
+        FrontActivity front = launch();
+        buyFullEdition(front);
+        String[][] cards = {
+                {"Tutorials", "Basics", "Variables", "Functions"},
+                {"Libraries", "Images", "Glide", "Coil"},
+                {"Playlists", "Kotlin", "Kotlin for beginners", "Coroutines", "kfb1"},
+                {"Documentation", "Kotlin", "Kotlin for beginners", "Coroutines", "kfb1"},
+                {"Online Videos", "Android Studio", "Android Studio tour", "Emulator setup", "ast1"},
+        };
+        for (String[] card : cards) {
+            ListingActivity list = pickInChooser(front, card[0], card[1]);
+            assertEquals(card[0], Arrays.asList(card[2], card[3]), rowTitles(list));
+            assertEquals(card[2], list.binding.headerTV.getText().toString());
+            row(list, 0).performClick();
+            if (card.length == 5) {
+                Intent player = nextStarted(list, MyPlayerActivity.class);
+                assertEquals(card[4], ((VideoItem) player.getSerializableExtra("_KEY")).videoId);
+            } else {
+                nextStarted(list, LessonActivity.class);
+                assertEquals(card[2], AppState.selectedLessons.get(0).title);
+            }
+        }
+    }
+
+    @Test
+    public void readingListCardShowsTheLessonsSavedFromTheLessonMenu() throws Exception {
+        FrontActivity front = launch();
+        buyFullEdition(front);
+        tapCard(front, "Reading List");
+        assertEquals(front.getString(R.string.favorites_message), nextMessage(front));
+
+        saveTwoLessons(front);
+        tapCard(front, "Reading List");
+        ListingActivity list = openNext(front, ListingActivity.class);
+        assertEquals(front.getString(R.string.my_reading_list), list.binding.headerTV.getText().toString());
+        assertEquals(Arrays.asList("Variables", "Functions"), rowTitles(list));
+        row(list, 1).performClick();
+        assertTrue(shownLesson(openNext(list, LessonActivity.class)).contains("Functions in Kotlin"));
     }
 
     @Test

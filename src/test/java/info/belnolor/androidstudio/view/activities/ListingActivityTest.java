@@ -2,20 +2,21 @@ package info.belnolor.androidstudio.view.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static info.belnolor.androidstudio.view.activities.FrontActivityTest.nextStarted;
+import static info.belnolor.androidstudio.view.activities.FrontActivityTest.pickInChooser;
+import static info.belnolor.androidstudio.view.activities.FrontActivityTest.row;
+import static info.belnolor.androidstudio.view.activities.FrontActivityTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,10 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import app.base.BaseActivity;
-import app.models.LessonItem;
 import app.models.Note;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
@@ -49,16 +47,7 @@ public class ListingActivityTest {
         AppState.isFullEdition = false;
         AppState.isSubActive = false;
         AppState.isAddRemoved = false;
-        AppState.selectedLessons = new ArrayList<>();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("condition not met in time", condition.getAsBoolean());
+        AppState.channelsCache.clear();
     }
 
     private ListingActivity start(String... extras) {
@@ -67,74 +56,34 @@ public class ListingActivityTest {
         return Robolectric.buildActivity(ListingActivity.class, intent).setup().get();
     }
 
-    /** Lays the list out and returns the row at this position. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static LessonItem lesson(String title) {
-        LessonItem lesson = new LessonItem();
-        lesson.title = title;
-        lesson.name = title;
-        lesson.file = title.toLowerCase() + ".md";
-        lesson.link = title.toLowerCase();
-        lesson.page = "ONE";
-        return lesson;
-    }
-
-    /** A topic's lessons on a channel whose link marks them free (url) or not. */
-    private ListingActivity startLessons(String channelUrl, LessonItem... lessons) {
-        AppState.currentChannel = new BaseActivity.Channel(1, "Kotlin", 1, "ONE", "kotlin", 2, null, null, "lessons/", channelUrl);
-        AppState.selectedItems = new ArrayList<>(Arrays.asList(lessons));
-        AppState.selectedTopic = "Basics";
-        return start();
-    }
-
-    private static String startedClass(BaseActivity activity) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(next);
-        return next.getComponent().getClassName();
-    }
-
     private void buyFullEdition() throws InterruptedException {
         UpgradeActivity upgrade = Robolectric.buildActivity(UpgradeActivity.class).setup().get();
         upgrade.billing.reportPurchase("full_edition");
         waitFor(() -> AppState.isFullEdition);
     }
 
+    /**
+     * A free user's rows picked on the home screen: a library lesson (counter-checked launch) opens
+     * on every tap, a tutorial lesson opens the upgrade screen.
+     */
     @Test
-    public void lessonRowOpensLessonActivityForThatLesson() {
-        LessonItem loops = lesson("Loops");
-        ListingActivity activity = startLessons("kotlin_free.txt", lesson("Variables"), loops);
-        row(activity.binding.recyclerView, 1).performClick();
-        assertEquals(LessonActivity.class.getName(), startedClass(activity));
-        assertSame(loops, AppState.selectedLessons.get(0));
-    }
-
-    @Test
-    public void everyTapOfAFreeUserReachesItsScreen() {
-        ListingActivity activity = startLessons("kotlin_free.txt", lesson("Variables"));
+    public void freeUsersRowTapsFromTheHomeCards() throws InterruptedException {
+        FrontActivity front = FrontActivityTest.launch();
+        ListingActivity libraries = pickInChooser(front, "Libraries", "Images");
         for (int tap = 0; tap < 3; tap++) {
-            row(activity.binding.recyclerView, 0).performClick();
-            assertEquals(LessonActivity.class.getName(), startedClass(activity));
+            row(libraries, 0).performClick();
+            nextStarted(libraries, LessonActivity.class);
         }
-    }
-
-    @Test
-    public void lockedLessonOpensUpgradeActivity() {
-        ListingActivity activity = startLessons("kotlin.txt", lesson("Variables"));
-        row(activity.binding.recyclerView, 0).performClick();
-        assertEquals(UpgradeActivity.class.getName(), startedClass(activity));
+        ListingActivity tutorials = pickInChooser(front, "Tutorials", "Basics");
+        row(tutorials, 0).performClick();
+        nextStarted(tutorials, UpgradeActivity.class);
     }
 
     @Test
     public void faqRowsOpenTheirAnswers() {
         ListingActivity activity = start("FAQ");
         assertEquals(4, activity.binding.recyclerView.getAdapter().getItemCount());
-        row(activity.binding.recyclerView, 1).performClick();
+        row(activity, 1).performClick();
         Intent answer = shadowOf(activity).getNextStartedActivity();
         assertEquals(MessageActivity.class.getName(), answer.getComponent().getClassName());
         assertEquals(activity.getString(R.string.why_use_app_to_learn), answer.getStringExtra("_TITLE"));
@@ -142,10 +91,10 @@ public class ListingActivityTest {
     }
 
     @Test
-    public void freeUsersNoteTapGoesToUpgradeActivity() {
+    public void freeUsersNoteTapGoesToUpgradeActivity() throws InterruptedException {
         ListingActivity activity = start("NOTE");
         activity.binding.searchImg.performClick();
-        assertEquals(UpgradeActivity.class.getName(), startedClass(activity));
+        nextStarted(activity, UpgradeActivity.class);
     }
 
     /** The notes screen once its (empty) list has loaded and the "no notes yet" offer is closed. */
@@ -173,7 +122,7 @@ public class ListingActivityTest {
 
     /** Taps a note's row and picks an entry of its options menu (1 = Edit Notes). */
     private static Dialog pickOption(ListingActivity activity, int option) {
-        row(activity.binding.recyclerView, 0).performClick();
+        row(activity, 0).performClick();
         AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
         menu.getListView().performItemClick(null, option, option);
         shadowOf(Looper.getMainLooper()).idle();
@@ -191,7 +140,7 @@ public class ListingActivityTest {
 
         activity.binding.readAllBtn.performClick();
         waitFor(() -> activity.binding.recyclerView.getAdapter().getItemCount() == 1);
-        TextView title = row(activity.binding.recyclerView, 0).findViewById(R.id.titleTV);
+        TextView title = row(activity, 0).findViewById(R.id.titleTV);
         assertEquals("Groceries", title.getText().toString());
 
         save(pickOption(activity, 1), "Shopping", "Milk and bread");

@@ -1,12 +1,18 @@
 package info.belnolor.androidstudio.view.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static info.belnolor.androidstudio.view.activities.FrontActivityTest.buyFullEdition;
+import static info.belnolor.androidstudio.view.activities.FrontActivityTest.nextMessage;
+import static info.belnolor.androidstudio.view.activities.FrontActivityTest.nextStarted;
+import static info.belnolor.androidstudio.view.activities.FrontActivityTest.openNext;
+import static info.belnolor.androidstudio.view.activities.FrontActivityTest.row;
+import static info.belnolor.androidstudio.view.activities.FrontActivityTest.rowTitles;
+import static info.belnolor.androidstudio.view.activities.FrontActivityTest.saveTwoLessons;
+import static info.belnolor.androidstudio.view.activities.FrontActivityTest.shownLesson;
+import static info.belnolor.androidstudio.view.activities.FrontActivityTest.tapCard;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -18,10 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Arrays;
 
-import app.models.VideoItem;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
 import info.belnolor.androidstudio.R;
@@ -33,23 +37,12 @@ public class SettingsActivityTest {
     public void resetState() {
         AppState.isFullEdition = false;
         AppState.isSubActive = false;
-        AppState.videosKey = "";
+        AppState.isAddRemoved = false;
+        AppState.channelsCache.clear();
     }
 
     private static SettingsActivity launch() {
         return Robolectric.buildActivity(SettingsActivity.class).setup().get();
-    }
-
-    /** Runs the main looper until the screen starts another one (or 10 s pass). */
-    private static Intent nextStarted(SettingsActivity activity) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        while (intent == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-            intent = shadowOf(activity).getNextStartedActivity();
-        }
-        return intent;
     }
 
     @Test
@@ -60,8 +53,7 @@ public class SettingsActivityTest {
         activity.b.gridColors.performClick();
 
         assertEquals(!before, new AppPreferences(activity).isEnabled());
-        Intent message = nextStarted(activity);
-        assertNotNull(message);
+        Intent message = nextStarted(activity, MessageActivity.class);
         assertEquals("RELOAD", message.getStringExtra("_ACTION"));
         assertTrue(message.getStringExtra("_MESSAGE").contains(activity.getString(R.string.reload_prompt_msg)));
     }
@@ -82,9 +74,7 @@ public class SettingsActivityTest {
 
         activity.b.copySetting.performClick();
 
-        Intent started = nextStarted(activity);
-        assertNotNull(started);
-        assertEquals(UpgradeActivity.class.getName(), started.getComponent().getClassName());
+        nextStarted(activity, UpgradeActivity.class);
     }
 
     @Test
@@ -100,34 +90,35 @@ public class SettingsActivityTest {
         assertEquals(Integer.valueOf(2), prefs.readerType.getValue(prefs, AppPreferences.propertyDelegates[38]));
     }
 
-    @Test
-    public void readingListRow_withItems_opensListing() throws InterruptedException {
-        AppState.videosKey = "VIDEOS_ONE";
-        SettingsActivity activity = launch();
-        VideoItem video = new VideoItem();
-        video.videoId = "abc";
-        video.title = "A saved video";
-        List<VideoItem> saved = new ArrayList<>();
-        saved.add(video);
-        new AppPreferences(activity).setWatchList(saved);
-
-        activity.b.bookmarkSetting.performClick();
-
-        Intent started = nextStarted(activity);
-        assertNotNull(started);
-        assertEquals(ListingActivity.class.getName(), started.getComponent().getClassName());
+    /** The Settings card's screen. */
+    private static SettingsActivity openSettings(FrontActivity front) throws InterruptedException {
+        tapCard(front, "Settings");
+        return openNext(front, SettingsActivity.class);
     }
 
+    /**
+     * The bookmark row from the home screen: a free user is told how to start a reading list; a
+     * paid user with none saved hears it is empty; after adding two lessons from the lesson menu,
+     * the row lists them under the reading-list header and a tap opens the lesson.
+     */
     @Test
-    public void readingListRow_empty_showsEmptyMessage() throws InterruptedException {
-        AppState.videosKey = "VIDEOS_ONE";
-        SettingsActivity activity = launch();
+    public void readingListRowShowsTheLessonsSavedFromTheLessonMenu() throws InterruptedException {
+        FrontActivity front = FrontActivityTest.launch();
+        SettingsActivity settings = openSettings(front);
+        settings.b.bookmarkSetting.performClick();
+        assertEquals(settings.getString(R.string.create_reading_lists_msg), nextMessage(settings));
 
-        activity.b.bookmarkSetting.performClick();
+        buyFullEdition(front);
+        settings.b.bookmarkSetting.performClick();
+        assertEquals(settings.getString(R.string.favorites_message), nextMessage(settings));
 
-        Intent started = nextStarted(activity);
-        assertNotNull(started);
-        assertEquals(activity.getString(R.string.favorites_header), started.getStringExtra("_TITLE"));
-        assertEquals(activity.getString(R.string.favorites_message), started.getStringExtra("_MESSAGE"));
+        saveTwoLessons(front);
+        settings = openSettings(front);
+        settings.b.bookmarkSetting.performClick();
+        ListingActivity list = openNext(settings, ListingActivity.class);
+        assertEquals(settings.getString(R.string.my_reading_list), list.binding.headerTV.getText().toString());
+        assertEquals(Arrays.asList("Variables", "Functions"), rowTitles(list));
+        row(list, 0).performClick();
+        assertTrue(shownLesson(openNext(list, LessonActivity.class)).contains("Variables in Kotlin"));
     }
 }
