@@ -207,9 +207,12 @@ public class FrontActivityTest {
             row(list, i).performClick();
             LessonActivity lesson = openNext(list, LessonActivity.class);
             shownLesson(lesson);
+            Dialog before = ShadowDialog.getLatestDialog();
             lesson.b.menuImg.performClick();
+            waitFor(() -> ShadowDialog.getLatestDialog() != before);
             ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
-            idle();
+            int saved = i + 1;
+            waitFor(() -> saved == new AppPreferences(front).getChunks().size());
         }
     }
 
