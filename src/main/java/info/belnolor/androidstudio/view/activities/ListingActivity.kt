@@ -349,8 +349,8 @@ class ListingActivity : BaseActivity() {
 
     /**
      * The rows are AppState.selectedItems (a topic's lessons, the reading list, or the items picked
-     * in a home card's chooser), and this.lessons
-     * is the same list, which selectLessons filters into AppState.selectedLessons.
+     * in a home card's chooser), and this.lessons is the same list, which selectLessons filters
+     * into AppState.selectedLessons.
      */
     fun setupLessonsAdapter() {
         if (mode == "BOOKMARK") {
