@@ -6081,7 +6081,7 @@ public final class AppPreferences extends AbstractStore {
     }
 
     public final boolean hasPurchased() {
-        return adsBlocked.getValue(this, propertyDelegates[71]);
+        return "monthly".equals(getSubscription());
     }
 
     public final void setAdsRemoved(boolean value) {
@@ -6093,7 +6093,7 @@ public final class AppPreferences extends AbstractStore {
     }
 
     public final void setSubscribed(boolean value) {
-        adsBlocked.setValue(this, propertyDelegates[71], value);
+        setSubscription(value ? "monthly" : "none");
     }
 
     public final List<LessonItem> getLessons() {

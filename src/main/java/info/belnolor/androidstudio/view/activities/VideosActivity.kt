@@ -261,14 +261,14 @@ class VideosActivity : BaseActivity() {
         lifecycleScope.launch(Dispatchers.IO) {
             val items = AppPreferences(this@VideosActivity).getEdition()
             if (AppPreferences(this@VideosActivity).hasPurchased()) {
-                AppState.isSubActive = true
+                AppState.isAddRemoved = true
             }
             if (items == "full_edition") {
                 AppState.isFullEdition = true
             }
             if (AppPreferences(this@VideosActivity).getSubscription() == "monthly") {
                 AppState.isSubActive = true
-                AppState.isSubActive = true
+                AppState.isAddRemoved = true
             }
 
             // group the videos by category, or by a key derived from their date
