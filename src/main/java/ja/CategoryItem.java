@@ -2,7 +2,7 @@ package ja;
 
 import java.io.Serializable;
 
-/** One stored item of GridActivity's category grid (AppPreferences.categories): grouped by category. */
+/** A category page: one stored item of GridActivity's grid (AppPreferences.categories, grouped by category), or a tutorial page (TutorialActivity: the asset path it shows). */
 public class CategoryItem implements Serializable {
     public String title = "";
     public String category = "";

@@ -7,7 +7,7 @@ import com.mikepenz.materialdrawer.model.PrimaryDrawerItem;
 
 import java.util.List;
 
-import app.models.CategoryItem;
+import ja.CategoryItem;
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.TutorialActivity;
 import kotlin.Unit;

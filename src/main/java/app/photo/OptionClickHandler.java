@@ -63,7 +63,7 @@ public final class OptionClickHandler implements ScaleChangeListener, OnOptionSe
             String string2;
             // Either flag alone counts as the full edition; the free dialog offers an upgrade
             // button, the full one offers only OK.
-            if (AppState.isFullEdition || AppState.isLibraryRegistered) {
+            if (AppState.isFullEdition || AppState.isSubActive) {
                 string = activity.getString(R.string.full_edition);
                 string2 = activity.getString(R.string.full_edition_message);
                 String string5 = activity.getString(R.string.ok);

@@ -43,7 +43,7 @@ import app.base.BaseActivity;
 
 import animation.Easing;
 
-import app.models.CategoryItem;
+import ja.CategoryItem;
 
 import common.Navigator;
 
