@@ -14,7 +14,7 @@ class AdapterFactory {
         fun create(): AdapterFactory = AdapterFactory()
     }
 
-    inner class Builder<T : Any>(val type: KClass<T>) {
+    inner class Builder<T : Any>(@Suppress("UNUSED_PARAMETER") type: KClass<T>) {
         @JvmField
         var keySelector: (T) -> Any? = { it }
 

@@ -74,14 +74,6 @@ public class CardDialog {
         return this;
     }
 
-    public boolean isShowing() {
-        return dialog != null && dialog.isShowing();
-    }
-
-    public Dialog getDialog() {
-        return dialog;
-    }
-
     public void close() {
         if (dialog != null) dialog.dismiss();
     }

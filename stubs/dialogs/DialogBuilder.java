@@ -71,8 +71,4 @@ public final class DialogBuilder {
                 .show();
         return dialog;
     }
-
-    public void dismiss() {
-        if (dialog != null) dialog.dismiss();
-    }
 }

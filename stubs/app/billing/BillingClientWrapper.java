@@ -1,6 +1,6 @@
 // Stand-in for the Google Play in-app billing wrapper (not served): a store where nothing is paid.
-// Purchase and subscribe requests are recorded and answered by nothing; a purchase, restore or
-// price list reaches the app's listeners only when a test's own call reports it.
+// Purchase and subscribe requests are recorded and answered by nothing; a purchase or restore
+// reaches the app's listeners only when a test's own call reports it.
 package app.billing;
 
 import android.app.Activity;
@@ -8,7 +8,6 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 public class BillingClientWrapper {
     public final List<String> products;
@@ -75,10 +74,5 @@ public class BillingClientWrapper {
         } else {
             for (PurchaseListener l : new ArrayList<>(purchaseListeners)) l.onProductRestored(event);
         }
-    }
-
-    /** A test's own call: the store reports these prices. */
-    public void reportPrices(Map<String, List<ProductDetails>> prices) {
-        for (PurchaseListener l : new ArrayList<>(purchaseListeners)) l.onPricesUpdated(prices);
     }
 }

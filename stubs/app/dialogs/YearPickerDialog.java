@@ -182,12 +182,4 @@ public class YearPickerDialog {
             if (buttonsColor != 0 && dialog.getButton(which) != null) dialog.getButton(which).setTextColor(buttonsColor);
         }
     }
-
-    public boolean isShowing() {
-        return dialog != null && dialog.isShowing();
-    }
-
-    public void dismiss() {
-        if (dialog != null) dialog.dismiss();
-    }
 }

@@ -54,10 +54,6 @@ public class ListDialog<T> {
         }
     }
 
-    public List<T> getShownItems() {
-        return shown;
-    }
-
     /** As a tap on the row at this position of the shown list. */
     public void pick(int position) {
         listener.onItemPicked(this, shown.get(position));
@@ -91,10 +87,6 @@ public class ListDialog<T> {
             }
         });
         dialog = new AlertDialog.Builder(context).setTitle(title).setView(box).show();
-    }
-
-    public boolean isShowing() {
-        return dialog != null && dialog.isShowing();
     }
 
     public void dismiss() {

@@ -53,9 +53,4 @@ public final class ContentServer {
         server.stop(0);
     }
 
-    /** Start command: serves the folder (first argument) until the process ends. */
-    public static void main(String[] args) throws IOException {
-        ContentServer s = start(new File(args.length > 0 ? args[0] : "."));
-        System.out.println(s.url());
-    }
-}
+    /** Start command: serves the folder (first argument) until the process ends. */}

@@ -10,8 +10,4 @@ public class PlayerService {
     public void setEventListener(PlayerCallback callback) throws RemoteException {
         eventListener = callback;
     }
-
-    public PlayerCallback getEventListener() {
-        return eventListener;
-    }
 }

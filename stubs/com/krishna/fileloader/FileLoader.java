@@ -1,5 +1,5 @@
 // Stand-in for kk121 File-Loader (not served): downloads a url into a file of the app's internal
-// (or cache) folder on a background thread with OkHttp and reports it on the main thread; a file
+// folder on a background thread with OkHttp and reports it on the main thread; a file
 // already there is reused unless the request forces the network. A failed HTTP status is reported
 // as an error whose message holds "code=<status>".
 package com.krishna.fileloader;
@@ -24,7 +24,6 @@ import okhttp3.Response;
 
 public final class FileLoader {
     public static final int DIR_INTERNAL = 1;
-    public static final int DIR_CACHE = 2;
 
     private static final OkHttpClient client = new OkHttpClient();
 
@@ -32,7 +31,6 @@ public final class FileLoader {
     private String url;
     private boolean force;
     private String directory = "";
-    private int directoryType = DIR_INTERNAL;
 
     private FileLoader(Context context) {
         this.context = context.getApplicationContext();
@@ -50,17 +48,16 @@ public final class FileLoader {
 
     public FileLoader fromDirectory(String directoryName, int directoryType) {
         this.directory = directoryName == null ? "" : directoryName;
-        this.directoryType = directoryType;
         return this;
     }
 
     public void asFile(FileRequestListener<File> listener) {
-        FileLoadRequest request = new FileLoadRequest(url, directory, force);
+        FileLoadRequest request = new FileLoadRequest();
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try {
                 File file = fetch();
-                main.post(() -> listener.onLoad(request, new FileResponse<>(200, file)));
+                main.post(() -> listener.onLoad(request, new FileResponse<>(file)));
             } catch (Exception e) {
                 main.post(() -> listener.onError(request, e));
             }
@@ -68,8 +65,7 @@ public final class FileLoader {
     }
 
     private File fetch() throws IOException {
-        File root = directoryType == DIR_CACHE ? context.getCacheDir() : context.getFilesDir();
-        File dir = new File(root, directory.replaceAll("[^A-Za-z0-9._-]", "_"));
+        File dir = new File(context.getFilesDir(), directory.replaceAll("[^A-Za-z0-9._-]", "_"));
         if (!dir.isDirectory() && !dir.mkdirs()) throw new IOException("Cannot create " + dir);
         String name = url.replaceAll("^[a-z]+://", "").replaceAll("[^A-Za-z0-9._-]", "_");
         File file = new File(dir, name);

@@ -88,14 +88,6 @@ public class CreativeViewPager extends LinearLayout {
         return pager;
     }
 
-    public int getCurrentItem() {
-        return pager.getCurrentItem();
-    }
-
-    public void setCurrentItem(int item) {
-        pager.setCurrentItem(item);
-    }
-
     private void showBitmap(int position) {
         if (adapter == null || position >= adapter.getCount()) return;
         Bitmap bitmap = adapter.getHeaderBitmap(position);

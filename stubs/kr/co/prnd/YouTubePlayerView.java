@@ -25,7 +25,6 @@ public class YouTubePlayerView extends FrameLayout implements Provider {
     }
 
     private String videoId;
-    private PlayerController player;
 
     public YouTubePlayerView(Context context) {
         this(context, null);
@@ -39,10 +38,6 @@ public class YouTubePlayerView extends FrameLayout implements Provider {
         return videoId;
     }
 
-    public PlayerController getPlayer() {
-        return player;
-    }
-
     public void play(String videoId, OnInitializedListener listener) {
         this.videoId = videoId;
         new Handler(Looper.getMainLooper()).post(() -> {
@@ -50,8 +45,7 @@ public class YouTubePlayerView extends FrameLayout implements Provider {
                 if (listener != null) listener.onInitializationFailure(this, InitializationResult.SERVICE_MISSING);
                 return;
             }
-            player = new PlayerController(videoId);
-            if (listener != null) listener.onInitializationSuccess(this, player);
+            if (listener != null) listener.onInitializationSuccess(this, new PlayerController(videoId));
         });
     }
 

@@ -24,14 +24,6 @@ public class PhotoView extends AppCompatImageView {
         this.zoomable = zoomable;
     }
 
-    public boolean isZoomable() {
-        return zoomable;
-    }
-
-    public float getScale() {
-        return scale;
-    }
-
     public void setScale(float newScale) {
         if (!zoomable) return;
         float factor = newScale / scale;

@@ -21,8 +21,4 @@ public class SuperShapeEditText extends AppCompatEditText {
         superManager = new ShapeManager(attrs, this);
         superManager.renderer.init(superManager.attrs);
     }
-
-    public ShapeManager getSuperManager() {
-        return superManager;
-    }
 }

@@ -21,8 +21,4 @@ public class SuperShapeTextView extends AppCompatTextView {
         superManager = new ShapeManager(attrs, this);
         superManager.renderer.init(superManager.attrs);
     }
-
-    public ShapeManager getSuperManager() {
-        return superManager;
-    }
 }

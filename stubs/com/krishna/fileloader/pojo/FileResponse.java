@@ -2,16 +2,10 @@
 package com.krishna.fileloader.pojo;
 
 public class FileResponse<T> {
-    private final int status;
     private final T body;
 
-    public FileResponse(int status, T body) {
-        this.status = status;
+    public FileResponse(T body) {
         this.body = body;
-    }
-
-    public int getStatus() {
-        return status;
     }
 
     public T getBody() {

@@ -24,7 +24,7 @@ public class Pivot {
     }
 
     public enum X {
-        LEFT(0), CENTER(-1), RIGHT(-2);
+        CENTER(-1);
         private final int point;
 
         X(int point) {
@@ -37,7 +37,7 @@ public class Pivot {
     }
 
     public enum Y {
-        TOP(0), CENTER(-1), BOTTOM(-2);
+        CENTER(-1), BOTTOM(-2);
         private final int point;
 
         Y(int point) {

@@ -5,7 +5,7 @@ package com.yarolegovich.discretescrollview.transform;
 import android.view.View;
 
 public class ScaleTransformer implements DiscreteScrollItemTransformer {
-    private Pivot pivotX = Pivot.X.CENTER.create();
+    private final Pivot pivotX = Pivot.X.CENTER.create();
     private Pivot pivotY = Pivot.Y.CENTER.create();
     private float minScale = 0.8f;
     private float maxMinDiff = 0.2f;
@@ -31,11 +31,6 @@ public class ScaleTransformer implements DiscreteScrollItemTransformer {
 
         public Builder setMaxScale(float scale) {
             maxScale = scale;
-            return this;
-        }
-
-        public Builder setPivotX(Pivot.X pivot) {
-            transformer.pivotX = pivot.create();
             return this;
         }
 
