@@ -6081,7 +6081,7 @@ public final class AppPreferences extends AbstractStore {
     }
 
     public final boolean hasPurchased() {
-        return "monthly".equals(getSubscription());
+        return adsBlocked.getValue(this, propertyDelegates[71]);
     }
 
     public final void setAdsRemoved(boolean value) {

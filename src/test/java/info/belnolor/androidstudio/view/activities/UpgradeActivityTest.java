@@ -25,11 +25,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
-import app.base.BaseActivity;
-import app.models.LessonItem;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
 import com.jaredrummler.cyanea.Cyanea;
@@ -46,6 +45,7 @@ public class UpgradeActivityTest {
         AppState.isFullEdition = false;
         AppState.isSubActive = false;
         AppState.isAddRemoved = false;
+        AppState.videos.clear();
     }
 
     /** Runs the main looper until the condition holds (background work posts its results there). */
@@ -99,25 +99,32 @@ public class UpgradeActivityTest {
         assertEquals(activity.getString(R.string.full_version_activated), message.getStringExtra("_TITLE"));
         assertTrue(activity.isFinishing());
 
-        // At the next start a screen reads the stored edition back.
+        // A new process starts with no flags: the home screen reads the stored edition back.
         AppState.isFullEdition = false;
-        LessonItem lesson = new LessonItem();
-        lesson.title = "Variables";
-        lesson.link = "variables";
-        lesson.level = "Variables";
-        lesson.page = "ONE";
-        AppState.currentChannel = new BaseActivity.Channel(1, "Kotlin", 1, "ONE", "kotlin", 2, null, null, "lessons/kotlin", "kotlin");
-        AppState.selectedLessons = new ArrayList<>(Collections.singletonList(lesson));
-        Robolectric.buildActivity(LessonActivity.class).setup();
-        waitFor(() -> AppState.isFullEdition);
+        FrontActivity front = Robolectric.buildActivity(FrontActivity.class).setup().get();
+        waitFor(() -> ((TextView) front.findViewById(R.id.titleTV)).getText().toString().endsWith("(PRO)"));
     }
 
     @Test
-    public void restoredAdsBlockedSetsTheAdsRecord() throws InterruptedException {
-        UpgradeActivity activity = start();
-        activity.billing.reportRestored("ads_blocked");
-        waitFor(() -> AppState.isAddRemoved);
-        assertTrue(new AppPreferences(app).isAdsBlocked());
+    public void removeAdsPurchaseRemovesAdsButOpensNoPaidGate() throws InterruptedException {
+        UpgradeAdBlockerActivity ads = Robolectric.buildActivity(UpgradeAdBlockerActivity.class).setup().get();
+        ads.b.actionButton.performClick();
+        assertEquals(Collections.singletonList("ads_blocked"), ads.adManager.requests);
+        ads.adManager.reportPurchase("ads_blocked");
+        assertEquals(ads.getString(R.string.ads_disabled_successfully), ads.b.headerText.getText().toString());
+
+        // The video list reads the purchase records at start; its edition check still says free.
+        Intent list = new Intent(app, VideosActivity.class)
+                .putStringArrayListExtra("_KEY", new ArrayList<>(Arrays.asList("VIDEOS_TWO", "VIDEOS_TWO")));
+        VideosActivity videos = Robolectric.buildActivity(VideosActivity.class, list).setup().get();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle) instanceof TextView
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle)).getText()
+                        .toString().equals(videos.getString(R.string.force_reload)));
+        shadowOf(videos).clickMenuItem(R.id.action_check_edition);
+        Intent edition = shadowOf(videos).getNextStartedActivity();
+        assertNotNull(edition);
+        assertEquals(videos.getString(R.string.free_edition), edition.getStringExtra("_TITLE"));
     }
 
     @Test
