@@ -1,6 +1,6 @@
 // Stand-in for PRNDcompany's youtube-player-view (not served), which runs the YouTube Android Player
-// API through the installed YouTube app: play(videoId, listener) keeps the video and, once the view
-// is attached to the main loop, reports success with a player when the YouTube app
+// API through the installed YouTube app: play(videoId, listener), once the view is attached to the
+// main loop, reports success with a player of that video when the YouTube app
 // (com.google.android.youtube) is installed, else SERVICE_MISSING. It plays nothing itself.
 package kr.co.prnd;
 
@@ -24,8 +24,6 @@ public class YouTubePlayerView extends FrameLayout implements Provider {
         void onInitializationSuccess(Provider provider, PlayerController player);
     }
 
-    private String videoId;
-
     public YouTubePlayerView(Context context) {
         this(context, null);
     }
@@ -34,12 +32,7 @@ public class YouTubePlayerView extends FrameLayout implements Provider {
         super(context, attrs);
     }
 
-    public String getVideoId() {
-        return videoId;
-    }
-
     public void play(String videoId, OnInitializedListener listener) {
-        this.videoId = videoId;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (!isYouTubeInstalled()) {
                 if (listener != null) listener.onInitializationFailure(this, InitializationResult.SERVICE_MISSING);

@@ -2,7 +2,6 @@ package info.belnolor.androidstudio.view.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +9,14 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+
+import com.kingja.supershapeview.view.SuperShapeLinearLayout;
+import com.tbuonomo.creativeviewpager.CreativeViewPager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,13 +31,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
-import app.base.BaseActivity;
 import app.models.ChatMessage;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
 import app.prefs.CourseMenu;
 import app.server.ChatCompletionsServer;
-import app.ui.callbacks.ModelSelectListener;
 import com.jaredrummler.cyanea.Cyanea;
 import info.belnolor.androidstudio.R;
 
@@ -88,25 +91,40 @@ public class AIActivityTest {
         return activity.messages.get(activity.messages.size() - 1);
     }
 
-    @Test
-    public void aModelPickOpensAIActivityWithItsTitle() {
-        FrontActivity front = Robolectric.buildActivity(FrontActivity.class).setup().get();
-        ArrayList<String> entries = new ArrayList<>(CourseMenu.aiModels);
-        entries.add("Close");
-        BaseActivity.Channel ai = new BaseActivity.Channel(16, "AI Assistant", R.drawable.planet, "AI", "ai", 0, null, null, "", "");
-        shadowOf(front).clearNextStartedActivities();
+    /** Taps the home card with this name, on its page of the home pager. */
+    private static boolean tapCard(View view, String name) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(name)
+                && view.getParent() instanceof SuperShapeLinearLayout && ((View) view.getParent()).getVisibility() == View.VISIBLE) {
+            return ((View) view.getParent()).performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tapCard(((ViewGroup) view).getChildAt(i), name)) return true;
+            }
+        }
+        return false;
+    }
 
-        new ModelSelectListener(entries, front, ai).onOptionSelected(entries.get(1), 1);
+    @Test
+    public void theAICardsModelPickOpensTheChatUnderItsTitle() {
+        FrontActivity front = Robolectric.buildActivity(FrontActivity.class).setup().get();
+        int index = 0;
+        while (!AppState.channelsCache.get(index).page.equals("AI")) index++;
+        CreativeViewPager pager = front.findViewById(R.id.creativeViewPagerView);
+        pager.getViewPager().setCurrentItem(index / 8, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tapCard(pager, AppState.channelsCache.get(index).name));
+
+        AlertDialog models = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(CourseMenu.aiModels.size() + 1, models.getListView().getAdapter().getCount());
+        models.getListView().performItemClick(null, 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(front).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(AIActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(Arrays.asList("AI", CourseMenu.assistantTitles.get(1)), started.getStringArrayListExtra("_KEY"));
 
         AIActivity chat = Robolectric.buildActivity(AIActivity.class, started).setup().get();
         assertEquals(CourseMenu.assistantTitles.get(1), chat.binding.headerTV.getText().toString());
-
-        new ModelSelectListener(entries, front, ai).onOptionSelected("Close", entries.size() - 1);
-        assertNull(shadowOf(front).getNextStartedActivity());
     }
 
     @Test

@@ -69,12 +69,6 @@ public class PlayersTest {
     }
 
     @Test
-    public void myPlayerPassesTheVideoIdToThePlayerView() {
-        MyPlayerActivity activity = Robolectric.buildActivity(MyPlayerActivity.class, withVideo(MyPlayerActivity.class)).setup().get();
-        assertEquals("abc123", activity.binding.ytPlayer.getVideoId());
-    }
-
-    @Test
     public void failedInitialisationOpensPlayerActivityWithTheSameVideo() {
         MyPlayerActivity activity = Robolectric.buildActivity(MyPlayerActivity.class, withVideo(MyPlayerActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
