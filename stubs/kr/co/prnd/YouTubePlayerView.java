@@ -1,6 +1,6 @@
 // Stand-in for PRNDcompany's youtube-player-view (not served), which runs the YouTube Android Player
-// API through the installed YouTube app: play(videoId, listener) keeps the video and, once the view
-// is attached to the main loop, reports success with a player when the YouTube app
+// API through the installed YouTube app: play(videoId, listener), once the view is attached to the
+// main loop, reports success with a player of that video when the YouTube app
 // (com.google.android.youtube) is installed, else SERVICE_MISSING. It plays nothing itself.
 package kr.co.prnd;
 
@@ -24,9 +24,6 @@ public class YouTubePlayerView extends FrameLayout implements Provider {
         void onInitializationSuccess(Provider provider, PlayerController player);
     }
 
-    private String videoId;
-    private PlayerController player;
-
     public YouTubePlayerView(Context context) {
         this(context, null);
     }
@@ -35,23 +32,13 @@ public class YouTubePlayerView extends FrameLayout implements Provider {
         super(context, attrs);
     }
 
-    public String getVideoId() {
-        return videoId;
-    }
-
-    public PlayerController getPlayer() {
-        return player;
-    }
-
     public void play(String videoId, OnInitializedListener listener) {
-        this.videoId = videoId;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (!isYouTubeInstalled()) {
                 if (listener != null) listener.onInitializationFailure(this, InitializationResult.SERVICE_MISSING);
                 return;
             }
-            player = new PlayerController(videoId);
-            if (listener != null) listener.onInitializationSuccess(this, player);
+            if (listener != null) listener.onInitializationSuccess(this, new PlayerController(videoId));
         });
     }
 

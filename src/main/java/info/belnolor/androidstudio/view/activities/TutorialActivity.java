@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Ref;
 
 import animation.Easing;
 
-import app.models.CategoryItem;
+import ja.CategoryItem;
 
 import common.Navigator;
 
