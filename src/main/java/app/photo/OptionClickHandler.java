@@ -36,9 +36,8 @@ public final class OptionClickHandler implements ScaleChangeListener, OnOptionSe
 
     @Override // app.zoom.ScaleChangeListener
     public final void onScaleChange(float scaleFactor, float focusX, float focusY) {
-        // Built with the page's PhotoItem: it notes whether its picture is zoomed in.
-        PhotoItem photoItem = (PhotoItem) this.target;
-        photoItem.loaded = photoItem.photoView.getScale() > 1f;
+        // Built with the page's PhotoItem; the first commit lost this body, and nothing on the page
+        // follows the zoom.
     }
 
     @Override

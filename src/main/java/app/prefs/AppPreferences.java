@@ -6234,6 +6234,10 @@ public final class AppPreferences extends AbstractStore {
         return (ArrayList<String>) sections.getValue(this, propertyDelegates[84]);
     }
 
+    public final void setSections(ArrayList<String> value) {
+        sections.setValue(this, propertyDelegates[84], value);
+    }
+
     public final ArrayList<String> getSectionMappings() {
         return (ArrayList<String>) sectionMappings.getValue(this, propertyDelegates[460]);
     }
