@@ -26,7 +26,7 @@ object DefaultChannels {
             Channel(5, "Documentation", R.drawable.lister_128, "DOC", "docs", 0, null, null, "", ""),
             Channel(6, "Online Videos", R.drawable.tv_play_118, "ONLINE_VIDEO", "online", 0, null, null, "", ""),
             Channel(7, "Backgrounds", R.drawable.earth_folder_128, "CATEGORY", "bg", 0, null, null, "bg/", "playlists.txt"),
-            Channel(8, "More Tutorials", R.drawable.card_128, "ELEVEN", "eleven", 0, null, null, "", ""),
+            Channel(8, "More Tutorials", R.drawable.card_128, "ELEVEN", "eleven", 0, null, null, "lessons/eleven", ""),
             Channel(9, "Settings", R.drawable.windmill_128, "SETTINGS", "settings", 0, null, null, "", ""),
             Channel(10, "Animations", R.drawable.spin_128, "ANIMATIONS", "animations", 0, null, null, "", ""),
             Channel(11, "Compiler", R.drawable.syntax_highlight_128, "COMPILER", "compiler", 0, null, null, "", ""),

@@ -30,22 +30,24 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.base.BaseActivity;
+import app.base.MarkdownArticleLoader;
 import app.models.LessonItem;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
 import com.jaredrummler.cyanea.Cyanea;
 import info.belnolor.androidstudio.R;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The lesson reader, reached as a user reaches it: home card "More Tutorials" (its lessons,
- * assets/sources/eleven.txt), the topic "Objects", a lesson row. Its lessons have no markdown on
- * that channel's path, so the reader shows its loading-error page.
+ * assets/sources/eleven.txt), the topic "Objects", a lesson row (assets/lessons/eleven).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LessonActivityTest {
@@ -115,17 +117,27 @@ public class LessonActivityTest {
     }
 
     @Test
-    public void headerShowsTheLessonsTitle() throws InterruptedException {
+    public void eachLessonShowsItsTitleAndPage() throws InterruptedException {
         buyFullEdition();
-        assertEquals("Classes", openLesson(0).b.headerTV.getText().toString());
-        assertEquals("Interfaces", openLesson(1).b.headerTV.getText().toString());
+        for (String title : new String[]{"Classes", "Interfaces"}) {
+            LessonActivity activity = openLesson(title.equals("Classes") ? 0 : 1);
+            assertEquals(title, activity.b.headerTV.getText().toString());
+            waitFor(() -> shownPage(activity).contains("<h1>" + title));
+        }
     }
 
+    /** A lesson whose file fails to load: its error page's link sends the error-report mail. */
     @Test
     public void errorPagesLinkSendsTheErrorReportMail() throws InterruptedException {
         buyFullEdition();
         for (int row = 0; row < 2; row++) {
             LessonActivity activity = openLesson(row);
+            LessonItem lesson = AppState.selectedLessons.get(0);
+            waitFor(() -> shownPage(activity).contains("<h1>"));
+            Ref.ObjectRef<BaseActivity.Channel> channel = new Ref.ObjectRef<>();
+            channel.element = AppState.currentChannel;
+            new MarkdownArticleLoader(channel, lesson, activity, activity.b.markdownView)
+                    .onError(new FileNotFoundException("lessons/eleven/" + lesson.link + ".md"));
             waitFor(() -> shownPage(activity).contains("EMAIL US HERE"));
             Matcher link = Pattern.compile("href=\"([^\"]*)\">EMAIL US HERE").matcher(shownPage(activity));
             assertTrue(link.find());
@@ -136,7 +148,7 @@ public class LessonActivityTest {
             assertNotNull(chooser);
             Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SENDTO, mail.getAction());
-            assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("Article ID: " + AppState.selectedLessons.get(0).link));
+            assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("Article ID: " + lesson.link));
         }
     }
 
