@@ -6234,24 +6234,12 @@ public final class AppPreferences extends AbstractStore {
         return (ArrayList<String>) sections.getValue(this, propertyDelegates[84]);
     }
 
-    public final void setSections(ArrayList<String> value) {
-        sections.setValue(this, propertyDelegates[84], value);
-    }
-
     public final ArrayList<String> getSectionMappings() {
         return (ArrayList<String>) sectionMappings.getValue(this, propertyDelegates[460]);
     }
 
-    public final void setSectionMappings(ArrayList<String> value) {
-        sectionMappings.setValue(this, propertyDelegates[460], value);
-    }
-
     public final ArrayList<VideoItem> getOnesCategory() {
         return (ArrayList<VideoItem>) onesCategory.getValue(this, propertyDelegates[461]);
-    }
-
-    public final void setOnesCategory(ArrayList<VideoItem> value) {
-        onesCategory.setValue(this, propertyDelegates[461], value);
     }
 
     public final ArrayList<VideoItem> getTwosCategory() {

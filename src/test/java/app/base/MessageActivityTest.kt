@@ -4,39 +4,39 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import app.prefs.AppState
+import app.server.ContentServer
 import com.jaredrummler.cyanea.Cyanea
 import com.jaredrummler.cyanea.prefs.CyaneaSettingsActivity
 import info.belnolor.androidstudio.R
-import info.belnolor.androidstudio.view.activities.FrontActivity
 import info.belnolor.androidstudio.view.activities.FrontActivityTest
 import info.belnolor.androidstudio.view.activities.MessageActivity
 import info.belnolor.androidstudio.view.activities.SettingsActivity
+import info.belnolor.androidstudio.view.activities.Steps
 import info.belnolor.androidstudio.view.activities.UpgradeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The message screen that home cards and settings rows open: its buttons do what their labels say. */
 @RunWith(RobolectricTestRunner::class)
 class MessageActivityTest {
+    private lateinit var server: ContentServer
+
     @Before
     fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        Cyanea.init(app, app.resources)
-        AppState.channels.clear()
-        AppState.channelsCache.clear()
-        AppState.isFullEdition = false
-        AppState.isSubActive = false
+        server = Steps.freshInstall()
     }
+
+    @After
+    fun tearDown() = server.stop()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -49,21 +49,17 @@ class MessageActivityTest {
 
     /** Taps the named card on the home screen and opens the message screen it starts. */
     private fun fromCard(name: String): MessageActivity {
-        val front = Robolectric.buildActivity(FrontActivity::class.java).setup().get()
+        val front = FrontActivityTest.launch()
         FrontActivityTest.tapCard(front, name)
         return messageFrom(front)
     }
 
-    /**
-     * After the test's own purchase (the store reports the full edition to the upgrade screen), taps
-     * a settings row and opens the message screen it starts.
-     */
+    /** After the test's own purchase from the Upgrade card, taps a row of the Settings card's screen and opens the message screen it starts. */
     private fun fromPaidRow(row: (SettingsActivity) -> View): MessageActivity {
-        Robolectric.buildActivity(UpgradeActivity::class.java).setup().get().billing!!.reportPurchase("full_edition")
-        val end = System.currentTimeMillis() + 10_000
-        while (!AppState.isFullEdition && System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
-        assertTrue(AppState.isFullEdition)
-        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val front = FrontActivityTest.launch()
+        Steps.buyFullEdition(front)
+        FrontActivityTest.tapCard(front, "Settings")
+        val settings = FrontActivityTest.openNext(front, SettingsActivity::class.java)
         row(settings).performClick()
         return messageFrom(settings)
     }

@@ -4,10 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static info.belnolor.androidstudio.view.activities.Steps.buyFullEdition;
-import static info.belnolor.androidstudio.view.activities.Steps.waitFor;
+import static info.belnolor.androidstudio.view.activities.FrontActivityTest.openNext;
+import static info.belnolor.androidstudio.view.activities.FrontActivityTest.tapCard;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -20,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,26 +36,36 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.prefs.AppPreferences;
-import app.prefs.AppState;
-import com.jaredrummler.cyanea.Cyanea;
+import app.server.ContentServer;
 import info.belnolor.androidstudio.R;
 
 /** Issue 16: the transitions gallery (paging, preview, paid pick) and the code compiler page. */
 @RunWith(RobolectricTestRunner.class)
 public class AnimationsActivityTest {
     private Application app;
+    private ContentServer server;
+    private FrontActivity front;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        Cyanea.init(app, app.getResources());
-        AppState.isFullEdition = false;
-        AppState.isSubActive = false;
-        AppState.dialogStyle = "";
+        server = Steps.freshInstall();
+        front = FrontActivityTest.launch();
     }
 
-    private static AnimationsActivity start() {
-        return Robolectric.buildActivity(AnimationsActivity.class).setup().get();
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The screen that the named home card opens. */
+    private <T extends Activity> T open(String card, Class<T> screen) throws InterruptedException {
+        tapCard(front, card);
+        return openNext(front, screen);
+    }
+
+    private AnimationsActivity start() throws InterruptedException {
+        return open("Animations", AnimationsActivity.class);
     }
 
     private static View[] cards(AnimationsActivity activity) {
@@ -83,7 +95,7 @@ public class AnimationsActivityTest {
     }
 
     @Test
-    public void galleryShowsSixCardsNextShowsTheNextSixAndPrevGoesBack() {
+    public void galleryShowsSixCardsNextShowsTheNextSixAndPrevGoesBack() throws InterruptedException {
         AnimationsActivity activity = start();
         List<String> all = new ArrayList<>();
         for (AnimationsActivity.AnimationItem item : activity.getAnimationItems()) all.add(item.title);
@@ -114,7 +126,7 @@ public class AnimationsActivityTest {
     }
 
     @Test
-    public void freeUserTapPreviewsTheTransitionAndOffersTheUpgrade() {
+    public void freeUserTapPreviewsTheTransitionAndOffersTheUpgrade() throws InterruptedException {
         AnimationsActivity activity = start();
         activity.b.cardTwo.performClick();
         AlertDialog dialog = latestAlert();
@@ -135,17 +147,17 @@ public class AnimationsActivityTest {
         assertEquals(UpgradeActivity.class.getName(), upgrade.getComponent().getClassName());
     }
 
-    /** A restart: the process's memory is gone, the stored settings stay; the launcher starts the intro. */
-    private static void restart() throws InterruptedException {
-        AppState.isFullEdition = false;
-        AppState.dialogStyle = "";
+    /** A restart: the process's memory is gone, the stored settings stay; the launcher starts the intro, then home. */
+    private void restart() throws Exception {
+        Steps.restartProcess();
         IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
-        waitFor(intro::isFinishing);
+        front = openNext(intro, FrontActivity.class);
+        FrontActivityTest.idle();
     }
 
     @Test
-    public void pickedTransitionIsUsedAtOnceAndAfterARestart() throws InterruptedException {
-        buyFullEdition();
+    public void pickedTransitionIsUsedAtOnceAndAfterARestart() throws Exception {
+        Steps.buyFullEdition(front);
         int[][] picks = {{2, R.anim.animate_swipe_left_enter}, {4, R.anim.animate_shrink_enter}};
         for (int[] pick : picks) {
             AnimationsActivity activity = start();
@@ -164,9 +176,15 @@ public class AnimationsActivityTest {
         }
     }
 
+    /** The Compiler card opens the compiler for a paid user. */
+    private CompilerActivity openCompiler() throws InterruptedException {
+        Steps.buyFullEdition(front);
+        return open("Compiler", CompilerActivity.class);
+    }
+
     @Test
     public void compilerPageLoadsItsAsset() throws Exception {
-        CompilerActivity activity = Robolectric.buildActivity(CompilerActivity.class).setup().get();
+        CompilerActivity activity = openCompiler();
         assertEquals("file:///android_asset/compilers/default.html", shadowOf(activity.binding.webView).getLastLoadedUrl());
         assertTrue(activity.binding.webView.getSettings().getJavaScriptEnabled());
         try (InputStream in = app.getAssets().open("compilers/default.html")) {
@@ -177,8 +195,8 @@ public class AnimationsActivityTest {
     }
 
     @Test
-    public void compilerHelpMenuOpens() {
-        CompilerActivity activity = Robolectric.buildActivity(CompilerActivity.class).setup().get();
+    public void compilerHelpMenuOpens() throws InterruptedException {
+        CompilerActivity activity = openCompiler();
         activity.binding.menuImg.performClick();
         Dialog menu = ShadowDialog.getLatestDialog();
         assertTrue(menu.isShowing());

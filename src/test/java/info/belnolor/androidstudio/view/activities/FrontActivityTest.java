@@ -30,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,38 +41,24 @@ import app.models.VideoItem;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
 import app.server.ContentServer;
-import common.Constants;
 import info.belnolor.androidstudio.R;
 
 /** The home screen; its static helpers walk the app from the launcher for the other screens' tests. */
 @RunWith(RobolectricTestRunner.class)
 public class FrontActivityTest {
-    private final String defaultBaseUrl = Constants.baseUrl;
     private ContentServer server;
 
     @Before
-    public void resetState() throws Exception {
-        AppState.channelsCache.clear();
-        AppState.isFullEdition = false;
-        AppState.isSubActive = false;
-        AppState.isAddRemoved = false;
-        server = serveContent();
+    public void setUp() throws Exception {
+        server = Steps.freshInstall();
     }
 
     @After
-    public void stopServer() {
+    public void tearDown() {
         server.stop();
-        Constants.baseUrl = defaultBaseUrl;
     }
 
-    /** Serves the test content (src/test/resources/content) and points the app at it. */
-    static ContentServer serveContent() throws Exception {
-        ContentServer server = ContentServer.start(new File(FrontActivityTest.class.getResource("/content").toURI()));
-        Constants.baseUrl = server.url();
-        return server;
-    }
-
-    static FrontActivity launch() {
+    public static FrontActivity launch() {
         FrontActivity activity = Robolectric.buildActivity(FrontActivity.class).setup().get();
         idle();
         return activity;
@@ -122,7 +107,7 @@ public class FrontActivityTest {
     }
 
     /** The screen the activity starts next (waiting for background work), checked to be of this class. */
-    static Intent nextStarted(Activity activity, Class<?> screen) throws InterruptedException {
+    public static Intent nextStarted(Activity activity, Class<?> screen) throws InterruptedException {
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
@@ -130,7 +115,7 @@ public class FrontActivityTest {
     }
 
     /** Starts the screen the activity starts next, as the system does. */
-    static <T extends Activity> T openNext(Activity activity, Class<T> screen) throws InterruptedException {
+    public static <T extends Activity> T openNext(Activity activity, Class<T> screen) throws InterruptedException {
         return Robolectric.buildActivity(screen, nextStarted(activity, screen)).setup().get();
     }
 
@@ -184,13 +169,6 @@ public class FrontActivityTest {
             titles.add(((TextView) row(list, i).findViewById(R.id.titleTV)).getText().toString());
         }
         return titles;
-    }
-
-    /** The Upgrade card's screen, where the store reports a full-edition purchase. */
-    static void buyFullEdition(FrontActivity front) throws InterruptedException {
-        tapCard(front, "Upgrade");
-        openNext(front, UpgradeActivity.class).billing.reportPurchase("full_edition");
-        waitFor(() -> AppState.isFullEdition);
     }
 
     /** The page the lesson reader shows once the lesson has loaded. */
@@ -274,7 +252,7 @@ public class FrontActivityTest {
     @Test
     public void chooserPicksListThePickedItemsAndTheirRowsOpen() throws Exception {
         FrontActivity front = launch();
-        buyFullEdition(front);
+        Steps.buyFullEdition(front);
         String[][] cards = {
                 {"Tutorials", "Basics", "Variables", "Functions"},
                 {"Libraries", "Images", "Glide", "Coil"},
@@ -300,7 +278,7 @@ public class FrontActivityTest {
     @Test
     public void readingListCardShowsTheLessonsSavedFromTheLessonMenu() throws Exception {
         FrontActivity front = launch();
-        buyFullEdition(front);
+        Steps.buyFullEdition(front);
         tapCard(front, "Reading List");
         assertEquals(front.getString(R.string.favorites_message), nextMessage(front));
 

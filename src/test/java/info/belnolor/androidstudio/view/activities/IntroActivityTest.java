@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,23 +28,30 @@ import java.util.function.BooleanSupplier;
 import app.base.BaseActivity;
 import app.listeners.SortKeyComparator;
 import app.prefs.AppPreferences;
-import app.prefs.AppState;
+import app.server.ContentServer;
 import info.belnolor.androidstudio.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class IntroActivityTest {
 
+    private ContentServer server;
+
     @Before
-    public void resetState() {
-        AppState.isFullEdition = false;
-        AppState.isSubActive = false;
+    public void setUp() throws Exception {
+        server = Steps.freshInstall();
     }
 
-    /** The intro is off in a fresh store; the Settings row turns it on. */
-    private static void turnIntroOn() {
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        settings.b.introScreenSetting.performClick();
-        assertTrue(new AppPreferences(settings).isPaused());
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The intro is off in a fresh store; the Settings card's intro row turns it on for the next start. */
+    private static void turnIntroOn() throws Exception {
+        FrontActivity front = FrontActivityTest.launch();
+        FrontActivityTest.tapCard(front, "Settings");
+        FrontActivityTest.openNext(front, SettingsActivity.class).b.introScreenSetting.performClick();
+        Steps.restartProcess();
     }
 
     /** Runs the main looper until the screen's background read has been handled. */
@@ -63,7 +71,7 @@ public class IntroActivityTest {
     }
 
     @Test
-    public void introOn_pagerShowsChannelPagesPlusHome() throws InterruptedException {
+    public void introOn_pagerShowsChannelPagesPlusHome() throws Exception {
         turnIntroOn();
         IntroActivity activity = launch();
 
@@ -88,7 +96,7 @@ public class IntroActivityTest {
     }
 
     @Test
-    public void skip_opensFrontActivity() throws InterruptedException {
+    public void skip_opensFrontActivity() throws Exception {
         turnIntroOn();
         IntroActivity activity = launch();
 
@@ -100,7 +108,7 @@ public class IntroActivityTest {
     }
 
     @Test
-    public void switch_writesSettingAndShowsDialog() throws InterruptedException {
+    public void switch_writesSettingAndShowsDialog() throws Exception {
         turnIntroOn();
         IntroActivity activity = launch();
 

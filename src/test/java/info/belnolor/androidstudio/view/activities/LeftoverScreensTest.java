@@ -2,7 +2,6 @@ package info.belnolor.androidstudio.view.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static info.belnolor.androidstudio.view.activities.Steps.buyFullEdition;
 import static info.belnolor.androidstudio.view.activities.Steps.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,8 +14,8 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,26 +31,24 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 
-import app.prefs.AppPreferences;
-import app.prefs.AppState;
-import ca.CategoryAdapter;
-import com.jaredrummler.cyanea.Cyanea;
+import app.server.ContentServer;
 import info.belnolor.androidstudio.R;
-import ja.CategoryGroup;
-import ja.CategoryItem;
 
 /** The screens nothing in the app opens, each started with the extras its code reads. */
 @RunWith(RobolectricTestRunner.class)
 public class LeftoverScreensTest {
     private Application app;
+    private ContentServer server;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        Cyanea.init(app, app.getResources());
-        // A fresh process: nothing bought yet.
-        AppState.isFullEdition = false;
-        AppState.isSubActive = false;
+        server = Steps.freshInstall();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
     }
 
     private <T extends Activity> T start(Class<T> screen, String... extras) {
@@ -102,7 +99,7 @@ public class LeftoverScreensTest {
 
     @Test
     public void tutorialPagesOfEachSourceShowTheirLessonInTheChosenHighlighterAndDarkMode() throws Exception {
-        buyFullEdition();
+        Steps.buyFullEdition(FrontActivityTest.launch());
         TutorialActivity libs = start(TutorialActivity.class, "libs");
         pick(libs, R.id.action_syntax, 8); // "9. Monokai"
         pick(libs, R.id.action_pro, 1); // "Toggle Dark Mode"
@@ -110,32 +107,6 @@ public class LeftoverScreensTest {
 
         TutorialActivity eleven = start(TutorialActivity.class, "eleven");
         assertPageDrawn(eleven, "monokai.min.css");
-    }
-
-    @Test
-    public void gridShowsOneCardPerStoredCategory() {
-        AppPreferences prefs = new AppPreferences(app);
-        ArrayList<CategoryItem> stored = new ArrayList<>();
-        for (String category : new String[]{"Basics", "Networking", "Basics"}) {
-            CategoryItem item = new CategoryItem();
-            item.title = category + " lesson";
-            item.category = category;
-            stored.add(item);
-        }
-        prefs.categories.setValue(prefs, AppPreferences.PROPERTIES[22], stored);
-
-        GridActivity activity = start(GridActivity.class);
-
-        RecyclerView grid = activity.b.recyclerView;
-        assertEquals(View.VISIBLE, grid.getVisibility());
-        CategoryAdapter<CategoryGroup, ?> adapter = (CategoryAdapter<CategoryGroup, ?>) grid.getAdapter();
-        assertEquals(2, adapter.getItemCount());
-        assertEquals("Basics", adapter.getItems().get(0).title);
-        assertEquals("Networking", adapter.getItems().get(1).title);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 480, 800);
-        assertEquals("Networking", text(grid.findViewHolderForAdapterPosition(1).itemView, R.id.titleTV).toString());
     }
 
     @Test

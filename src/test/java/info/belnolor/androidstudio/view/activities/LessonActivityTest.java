@@ -4,35 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static info.belnolor.androidstudio.view.activities.Steps.buyFullEdition;
+import static info.belnolor.androidstudio.view.activities.FrontActivityTest.openNext;
+import static info.belnolor.androidstudio.view.activities.FrontActivityTest.tapCard;
 import static info.belnolor.androidstudio.view.activities.Steps.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.tbuonomo.creativeviewpager.CreativeViewPager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.FileNotFoundException;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -41,7 +34,7 @@ import app.base.MarkdownArticleLoader;
 import app.models.LessonItem;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
-import com.jaredrummler.cyanea.Cyanea;
+import app.server.ContentServer;
 import info.belnolor.androidstudio.R;
 import kotlin.jvm.internal.Ref;
 
@@ -51,64 +44,35 @@ import kotlin.jvm.internal.Ref;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LessonActivityTest {
-    private Application app;
+    private ContentServer server;
+    private FrontActivity front;
 
     @Before
-    public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        Cyanea.init(app, app.getResources());
-        // A fresh process: nothing bought yet, no home cards built.
-        AppState.isFullEdition = false;
-        AppState.isSubActive = false;
-        AppState.channelsCache.clear();
+    public void setUp() throws Exception {
+        server = Steps.freshInstall();
+        front = FrontActivityTest.launch();
     }
 
-    private static Intent nextStarted(BaseActivity activity) throws InterruptedException {
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        return shadowOf(activity).getNextStartedActivity();
+    @After
+    public void tearDown() {
+        server.stop();
     }
 
-    private static void layOut(BaseActivity activity) {
-        View root = activity.getWindow().getDecorView();
+    /** Home, card "More Tutorials", topic "Objects", lesson row `row`: the reader that opens. */
+    private LessonActivity openLesson(int row) throws InterruptedException {
+        tapCard(front, "More Tutorials");
+        TopicActivity topics = openNext(front, TopicActivity.class);
+        View root = topics.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Home, card "More Tutorials", topic "Objects", lesson row `row`: the reader that opens. */
-    private static LessonActivity openLesson(int row) throws InterruptedException {
-        FrontActivity front = Robolectric.buildActivity(FrontActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        int index = 0;
-        while (!AppState.channelsCache.get(index).name.equals("More Tutorials")) index++;
-        CreativeViewPager pager = front.findViewById(R.id.creativeViewPagerView);
-        pager.getViewPager().setCurrentItem(index / 8, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        ((View) withText(pager, "More Tutorials").getParent()).performClick();
-
-        TopicActivity topics = Robolectric.buildActivity(TopicActivity.class, nextStarted(front)).setup().get();
-        layOut(topics);
         for (BaseActivity.LetterViewHolder card : topics.mCards) {
             if (card.title.getText().toString().equals("Objects(2)")) card.container.performClick();
         }
-
-        ListingActivity list = Robolectric.buildActivity(ListingActivity.class, nextStarted(topics)).setup().get();
-        layOut(list);
-        RecyclerView rows = list.binding.recyclerView;
-        rows.findViewHolderForAdapterPosition(row).itemView.performClick();
-        return Robolectric.buildActivity(LessonActivity.class, nextStarted(list)).setup().get();
+        ListingActivity list = openNext(topics, ListingActivity.class);
+        FrontActivityTest.row(list, row).performClick();
+        return openNext(list, LessonActivity.class);
     }
 
     private static String shownPage(LessonActivity activity) {
@@ -118,7 +82,7 @@ public class LessonActivityTest {
 
     @Test
     public void eachLessonShowsItsTitleAndPage() throws InterruptedException {
-        buyFullEdition();
+        Steps.buyFullEdition(front);
         for (String title : new String[]{"Classes", "Interfaces"}) {
             LessonActivity activity = openLesson(title.equals("Classes") ? 0 : 1);
             assertEquals(title, activity.b.headerTV.getText().toString());
@@ -129,7 +93,7 @@ public class LessonActivityTest {
     /** A lesson whose file fails to load: its error page's link sends the error-report mail. */
     @Test
     public void errorPagesLinkSendsTheErrorReportMail() throws InterruptedException {
-        buyFullEdition();
+        Steps.buyFullEdition(front);
         for (int row = 0; row < 2; row++) {
             LessonActivity activity = openLesson(row);
             LessonItem lesson = AppState.selectedLessons.get(0);
@@ -154,24 +118,26 @@ public class LessonActivityTest {
 
     @Test
     public void readingListToggleAddsAndRemovesTheLesson() throws InterruptedException {
-        buyFullEdition();
+        Steps.buyFullEdition(front);
         LessonActivity activity = openLesson(0);
         LessonItem shown = AppState.selectedLessons.get(0);
 
         pickMenuItem(activity, 0);
-        assertTrue(new AppPreferences(app).getLessons().contains(shown));
+        assertTrue(new AppPreferences(activity).getChunks().contains(shown));
 
         pickMenuItem(activity, 0);
-        assertFalse(new AppPreferences(app).getLessons().contains(shown));
+        assertFalse(new AppPreferences(activity).getChunks().contains(shown));
     }
 
+    /** A free user's lesson (Libraries, Images, its first row): the highlighter pick opens the upgrade screen. */
     @Test
     public void freeUsersHighlighterPickOpensTheUpgradeScreen() throws InterruptedException {
-        LessonActivity activity = openLesson(0);
+        ListingActivity list = FrontActivityTest.pickInChooser(front, "Libraries", "Images");
+        FrontActivityTest.row(list, 0).performClick();
+        LessonActivity activity = openNext(list, LessonActivity.class);
         pickMenuItem(activity, 1);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(UpgradeActivity.class.getName(), next.getComponent().getClassName());
+        FrontActivityTest.nextStarted(activity, UpgradeActivity.class);
     }
 
     private static void pickMenuItem(LessonActivity activity, int index) {

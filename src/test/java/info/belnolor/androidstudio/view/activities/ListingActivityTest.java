@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static info.belnolor.androidstudio.view.activities.FrontActivityTest.nextStarted;
+import static info.belnolor.androidstudio.view.activities.FrontActivityTest.openNext;
 import static info.belnolor.androidstudio.view.activities.FrontActivityTest.pickInChooser;
 import static info.belnolor.androidstudio.view.activities.FrontActivityTest.row;
+import static info.belnolor.androidstudio.view.activities.FrontActivityTest.tapCard;
 import static info.belnolor.androidstudio.view.activities.FrontActivityTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,48 +20,44 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import app.models.Note;
 import app.prefs.AppPreferences;
-import app.prefs.AppState;
-import com.jaredrummler.cyanea.Cyanea;
+import app.server.ContentServer;
 import info.belnolor.androidstudio.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListingActivityTest {
     private Application app;
+    private ContentServer server;
+    private FrontActivity front;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        Cyanea.init(app, app.getResources());
-        AppState.isFullEdition = false;
-        AppState.isSubActive = false;
-        AppState.isAddRemoved = false;
-        AppState.channelsCache.clear();
+        server = Steps.freshInstall();
+        front = FrontActivityTest.launch();
     }
 
-    private ListingActivity start(String... extras) {
-        Intent intent = new Intent(app, ListingActivity.class);
-        intent.putStringArrayListExtra("_KEY", new ArrayList<>(Arrays.asList(extras)));
-        return Robolectric.buildActivity(ListingActivity.class, intent).setup().get();
+    @After
+    public void tearDown() {
+        server.stop();
     }
 
-    private void buyFullEdition() throws InterruptedException {
-        UpgradeActivity upgrade = Robolectric.buildActivity(UpgradeActivity.class).setup().get();
-        upgrade.billing.reportPurchase("full_edition");
-        waitFor(() -> AppState.isFullEdition);
+    /** The list screen that the named home card opens. */
+    private ListingActivity start(String card) throws InterruptedException {
+        tapCard(front, card);
+        return openNext(front, ListingActivity.class);
     }
 
     /**
@@ -68,7 +66,6 @@ public class ListingActivityTest {
      */
     @Test
     public void freeUsersRowTapsFromTheHomeCards() throws InterruptedException {
-        FrontActivity front = FrontActivityTest.launch();
         ListingActivity libraries = pickInChooser(front, "Libraries", "Images");
         for (int tap = 0; tap < 3; tap++) {
             row(libraries, 0).performClick();
@@ -80,7 +77,7 @@ public class ListingActivityTest {
     }
 
     @Test
-    public void faqRowsOpenTheirAnswers() {
+    public void faqRowsOpenTheirAnswers() throws InterruptedException {
         ListingActivity activity = start("FAQ");
         assertEquals(4, activity.binding.recyclerView.getAdapter().getItemCount());
         row(activity, 1).performClick();
@@ -92,14 +89,14 @@ public class ListingActivityTest {
 
     @Test
     public void freeUsersNoteTapGoesToUpgradeActivity() throws InterruptedException {
-        ListingActivity activity = start("NOTE");
+        ListingActivity activity = start("Notes");
         activity.binding.searchImg.performClick();
         nextStarted(activity, UpgradeActivity.class);
     }
 
     /** The notes screen once its (empty) list has loaded and the "no notes yet" offer is closed. */
     private ListingActivity startNotes() throws InterruptedException {
-        ListingActivity activity = start("NOTE");
+        ListingActivity activity = start("Notes");
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();
         return activity;
@@ -131,7 +128,7 @@ public class ListingActivityTest {
 
     @Test
     public void purchasedUserSavesListsEditsAndDeletesANote() throws InterruptedException {
-        buyFullEdition();
+        Steps.buyFullEdition(front);
         AppPreferences prefs = new AppPreferences(app);
         ListingActivity activity = startNotes();
 
@@ -155,7 +152,7 @@ public class ListingActivityTest {
 
     @Test
     public void emptyTitleIsRefused() throws InterruptedException {
-        buyFullEdition();
+        Steps.buyFullEdition(front);
         ListingActivity activity = startNotes();
         Dialog editor = openEditor(activity);
         save(editor, "", "Text without a title");

@@ -13,12 +13,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.jaredrummler.cyanea.Cyanea;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 import com.potyvideo.library.AndExoPlayerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,19 +33,24 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.models.VideoItem;
-import app.prefs.AppState;
+import app.server.ContentServer;
 import info.belnolor.androidstudio.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayersTest {
     private Application app;
     private VideoItem video;
+    private ContentServer server;
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        Cyanea.init(app, app.getResources());
-        AppState.orientation = -1;
+        server = Steps.freshInstall();
         video = new VideoItem();
         video.title = "Layouts";
         video.videoId = "abc123";

@@ -1,8 +1,8 @@
 package info.belnolor.androidstudio.view.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static info.belnolor.androidstudio.view.activities.Steps.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -25,23 +25,17 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.prefs.AppPreferences;
-import app.prefs.AppState;
 import app.server.ContentServer;
-import com.jaredrummler.cyanea.Cyanea;
-import common.Constants;
 import info.belnolor.androidstudio.R;
 
 /** The home screen's Backgrounds card: one card per served picture; Preview and Apply show it. */
@@ -57,14 +51,7 @@ public class PlaylistsActivityTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        Cyanea.init(app, app.getResources());
-        AppState.isFullEdition = false;
-        AppState.isSubActive = false;
-        AppState.backgroundName = "";
-        AppState.channels = new ArrayList<>();
-        server = ContentServer.start(new File(getClass().getResource("/content").toURI()));
-        Constants.baseUrl = server.url();
-        Constants.mediaHost = server.url();
+        server = Steps.freshInstall();
     }
 
     @After
@@ -72,34 +59,11 @@ public class PlaylistsActivityTest {
         server.stop();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("condition not met in time", condition.getAsBoolean());
-    }
-
-    private static View card(View view, String title) {
-        if (view instanceof TextView && title.equals(((TextView) view).getText().toString())) return (View) view.getParent();
-        if (!(view instanceof ViewGroup)) return null;
-        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = card(((ViewGroup) view).getChildAt(i), title);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** Taps the home screen's Backgrounds card and opens the screen it starts. */
     private PlaylistsActivity openBackgrounds() throws InterruptedException {
-        FrontActivity home = Robolectric.buildActivity(FrontActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        card(home.getWindow().getDecorView(), "Backgrounds").performClick();
-        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
-        Intent next = shadowOf(home).getNextStartedActivity();
-        assertEquals(PlaylistsActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(PlaylistsActivity.class, next).setup().get();
+        FrontActivity home = FrontActivityTest.launch();
+        FrontActivityTest.tapCard(home, "Backgrounds");
+        return FrontActivityTest.openNext(home, PlaylistsActivity.class);
     }
 
     /** The first card page the pager's adapter builds. */
@@ -158,15 +122,9 @@ public class PlaylistsActivityTest {
     public void applySendsAFreeUserToUpgradeAndAfterPurchaseStoresAndShowsThePicture() throws InterruptedException {
         PlaylistsActivity activity = openBackgrounds();
         press(tapCard(activity, 0), DialogInterface.BUTTON_POSITIVE);
-        Intent upgrade = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(upgrade);
-        assertEquals(UpgradeActivity.class.getName(), upgrade.getComponent().getClassName());
         assertEquals("", new AppPreferences(app).getBackground());
-
-        // The test's own purchase, through the upgrade screen.
-        UpgradeActivity store = Robolectric.buildActivity(UpgradeActivity.class).setup().get();
-        store.billing.reportPurchase("full_edition");
-        waitFor(() -> AppState.isFullEdition);
+        // The test's own purchase, on the upgrade screen that Apply opened.
+        Steps.buyOnUpgradeScreen(activity, "full_edition");
 
         press(tapCard(activity, 0), DialogInterface.BUTTON_POSITIVE);
         assertEquals(server.url() + "bg/mountains.webp", new AppPreferences(app).getBackground());

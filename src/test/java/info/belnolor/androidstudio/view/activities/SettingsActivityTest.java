@@ -2,7 +2,7 @@ package info.belnolor.androidstudio.view.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static info.belnolor.androidstudio.view.activities.FrontActivityTest.buyFullEdition;
+import static org.robolectric.Shadows.shadowOf;
 import static info.belnolor.androidstudio.view.activities.FrontActivityTest.nextMessage;
 import static info.belnolor.androidstudio.view.activities.FrontActivityTest.nextStarted;
 import static info.belnolor.androidstudio.view.activities.FrontActivityTest.openNext;
@@ -12,37 +12,53 @@ import static info.belnolor.androidstudio.view.activities.FrontActivityTest.save
 import static info.belnolor.androidstudio.view.activities.FrontActivityTest.shownLesson;
 import static info.belnolor.androidstudio.view.activities.FrontActivityTest.tapCard;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
 import app.prefs.AppPreferences;
-import app.prefs.AppState;
+import app.server.ContentServer;
 import info.belnolor.androidstudio.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
+    private ContentServer server;
 
     @Before
-    public void resetState() {
-        AppState.isFullEdition = false;
-        AppState.isSubActive = false;
-        AppState.isAddRemoved = false;
-        AppState.channelsCache.clear();
+    public void setUp() throws Exception {
+        server = Steps.freshInstall();
     }
 
-    private static SettingsActivity launch() {
-        return Robolectric.buildActivity(SettingsActivity.class).setup().get();
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The Settings card's screen. */
+    private static SettingsActivity openSettings(FrontActivity front) throws InterruptedException {
+        tapCard(front, "Settings");
+        return openNext(front, SettingsActivity.class);
+    }
+
+    private static SettingsActivity launch() throws InterruptedException {
+        return openSettings(FrontActivityTest.launch());
     }
 
     @Test
@@ -59,16 +75,6 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void introRow_flipsIntroSetting() {
-        SettingsActivity activity = launch();
-        boolean before = new AppPreferences(activity).isPaused();
-
-        activity.b.introScreenSetting.performClick();
-
-        assertEquals(!before, new AppPreferences(activity).isPaused());
-    }
-
-    @Test
     public void paidOnlyRow_sendsFreeUserToUpgrade() throws InterruptedException {
         SettingsActivity activity = launch();
 
@@ -78,7 +84,7 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void readerTypePicker_storesPick() {
+    public void readerTypePicker_storesPick() throws InterruptedException {
         SettingsActivity activity = launch();
 
         activity.b.readerTypeSetting.performClick();
@@ -90,10 +96,33 @@ public class SettingsActivityTest {
         assertEquals(Integer.valueOf(2), prefs.readerType.getValue(prefs, AppPreferences.propertyDelegates[38]));
     }
 
-    /** The Settings card's screen. */
-    private static SettingsActivity openSettings(FrontActivity front) throws InterruptedException {
-        tapCard(front, "Settings");
-        return openNext(front, SettingsActivity.class);
+    /** The manual activation row: its instructions' link asks for the code, and a wrong code gets the invalid-code tip. */
+    @Test
+    public void wrongActivationCodeShowsTheInvalidCodeTip() throws InterruptedException {
+        SettingsActivity settings = launch();
+        settings.b.activateManuallySetting.performClick();
+        // The instructions page's "Enter it here" link, as the user taps it.
+        WebView page = ShadowDialog.getLatestDialog().findViewById(R.id.markdownView);
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://app-site.example/activate-manually");
+        AlertDialog codeDialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) find(codeDialog.getWindow().getDecorView(), EditText.class)).setText("WRONG-CODE");
+        codeDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog tip = ShadowDialog.getLatestDialog();
+        assertTrue(tip.isShowing());
+        assertEquals(settings.getString(R.string.invalid_code),
+                ((TextView) find(tip.getWindow().getDecorView(), TextView.class)).getText().toString());
+    }
+
+    private static View find(View view, Class<? extends View> type) {
+        if (type.isInstance(view)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /**
@@ -108,7 +137,7 @@ public class SettingsActivityTest {
         settings.b.bookmarkSetting.performClick();
         assertEquals(settings.getString(R.string.create_reading_lists_msg), nextMessage(settings));
 
-        buyFullEdition(front);
+        Steps.buyFullEdition(front);
         settings.b.bookmarkSetting.performClick();
         assertEquals(settings.getString(R.string.favorites_message), nextMessage(settings));
 

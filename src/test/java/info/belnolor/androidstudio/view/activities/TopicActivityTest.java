@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,17 +17,21 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 
 import app.base.BaseActivity;
-import app.prefs.AppState;
+import app.server.ContentServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopicActivityTest {
 
+    private ContentServer server;
+
     @Before
-    public void setUp() {
-        AppState.isFullEdition = false;
-        AppState.isSubActive = false;
-        AppState.isAddRemoved = false;
-        AppState.channelsCache.clear();
+    public void setUp() throws Exception {
+        server = Steps.freshInstall();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
     }
 
     /** The More Tutorials card opens its topics (from the bundled list); a topic lists its lessons. */

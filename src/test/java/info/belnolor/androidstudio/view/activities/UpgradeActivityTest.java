@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static info.belnolor.androidstudio.view.activities.FrontActivityTest.openNext;
+import static info.belnolor.androidstudio.view.activities.FrontActivityTest.tapCard;
+import static info.belnolor.androidstudio.view.activities.Steps.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -15,55 +18,48 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
-import com.jaredrummler.cyanea.Cyanea;
+import app.server.ContentServer;
 import info.belnolor.androidstudio.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeActivityTest {
     private Application app;
+    private ContentServer server;
+    private FrontActivity front;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        Cyanea.init(app, app.getResources());
-        AppState.isFullEdition = false;
-        AppState.isSubActive = false;
-        AppState.isAddRemoved = false;
-        AppState.videos.clear();
+        server = Steps.freshInstall();
+        front = FrontActivityTest.launch();
     }
 
-    /** Runs the main looper until the condition holds (background work posts its results there). */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("condition not met in time", condition.getAsBoolean());
+    @After
+    public void tearDown() {
+        server.stop();
     }
 
-    private static UpgradeActivity start() {
-        return Robolectric.buildActivity(UpgradeActivity.class).setup().get();
+    /** The Upgrade card's screen. */
+    private UpgradeActivity start() throws InterruptedException {
+        tapCard(front, "Upgrade");
+        return openNext(front, UpgradeActivity.class);
     }
 
     @Test
-    public void featureListShowsTheFeatures() {
+    public void featureListShowsTheFeatures() throws InterruptedException {
         UpgradeActivity activity = start();
         RecyclerView list = activity.binding.featureList;
         assertEquals(13, list.getAdapter().getItemCount());
@@ -85,7 +81,7 @@ public class UpgradeActivityTest {
     }
 
     @Test
-    public void reportedPurchaseStoresFullEditionShowsActivationAndUnlocksNextStart() throws InterruptedException {
+    public void reportedPurchaseStoresFullEditionShowsActivationAndUnlocksNextStart() throws Exception {
         UpgradeActivity activity = start();
         activity.billing.reportPurchase("full_edition");
         waitFor(() -> "full_edition".equals(new AppPreferences(app).getEdition())
@@ -100,27 +96,24 @@ public class UpgradeActivityTest {
         assertTrue(activity.isFinishing());
 
         // A new process starts with no flags: the home screen reads the stored edition back.
-        AppState.isFullEdition = false;
-        FrontActivity front = Robolectric.buildActivity(FrontActivity.class).setup().get();
-        waitFor(() -> ((TextView) front.findViewById(R.id.titleTV)).getText().toString().endsWith("(PRO)"));
+        Steps.restartProcess();
+        FrontActivity restarted = FrontActivityTest.launch();
+        waitFor(() -> ((TextView) restarted.findViewById(R.id.titleTV)).getText().toString().endsWith("(PRO)"));
     }
 
     @Test
     public void removeAdsPurchaseRemovesAdsButOpensNoPaidGate() throws InterruptedException {
-        UpgradeAdBlockerActivity ads = Robolectric.buildActivity(UpgradeAdBlockerActivity.class).setup().get();
+        tapCard(front, "Remove Ads");
+        UpgradeAdBlockerActivity ads = openNext(front, UpgradeAdBlockerActivity.class);
         ads.b.actionButton.performClick();
         assertEquals(Collections.singletonList("ads_blocked"), ads.adManager.requests);
         ads.adManager.reportPurchase("ads_blocked");
         assertEquals(ads.getString(R.string.ads_disabled_successfully), ads.b.headerText.getText().toString());
 
-        // The video list reads the purchase records at start; its edition check still says free.
-        Intent list = new Intent(app, VideosActivity.class)
-                .putStringArrayListExtra("_KEY", new ArrayList<>(Arrays.asList("VIDEOS_TWO", "VIDEOS_TWO")));
-        VideosActivity videos = Robolectric.buildActivity(VideosActivity.class, list).setup().get();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle) instanceof TextView
-                && ((TextView) ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle)).getText()
-                        .toString().equals(videos.getString(R.string.force_reload)));
+        // A year's video list reads the purchase records at start; its edition check still says free.
+        tapCard(front, "Videos by Year");
+        FrontActivityTest.pickRow("2024");
+        VideosActivity videos = openNext(front, VideosActivity.class);
         shadowOf(videos).clickMenuItem(R.id.action_check_edition);
         Intent edition = shadowOf(videos).getNextStartedActivity();
         assertNotNull(edition);
@@ -128,7 +121,7 @@ public class UpgradeActivityTest {
     }
 
     @Test
-    public void faqAnswersOpen() {
+    public void faqAnswersOpen() throws InterruptedException {
         UpgradeActivity activity = start();
         activity.binding.faqButton.performClick();
         AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();

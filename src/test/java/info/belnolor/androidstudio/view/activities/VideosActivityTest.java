@@ -3,10 +3,11 @@ package info.belnolor.androidstudio.view.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static info.belnolor.androidstudio.view.activities.FrontActivityTest.tapCard;
+import static info.belnolor.androidstudio.view.activities.FrontActivityTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -18,7 +19,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jaredrummler.cyanea.Cyanea;
 import com.ogaclejapan.smarttablayout.utils.ViewPagerItemAdapter;
 
 import org.junit.After;
@@ -27,25 +27,19 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import adapters.RecyclerAdapter;
-import app.base.BaseActivity;
 import app.models.VideoItem;
 import app.prefs.AppPreferences;
-import app.prefs.AppState;
 import app.server.ContentServer;
 import common.Constants;
 import info.belnolor.androidstudio.R;
@@ -55,17 +49,11 @@ import info.belnolor.androidstudio.R;
 public class VideosActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-    private Application app;
     private ContentServer server;
 
     @Before
-    public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        Cyanea.init(app, app.getResources());
-        AppState.isFullEdition = false;
-        AppState.isSubActive = false;
-        AppState.isAddRemoved = false;
-        AppState.channels = new ArrayList<>();
+    public void setUp() throws Exception {
+        server = Steps.freshInstall();
     }
 
     @After
@@ -73,20 +61,13 @@ public class VideosActivityTest {
         server.stop();
     }
 
-    private void serve(File root) throws Exception {
-        server = ContentServer.start(root);
-        Constants.baseUrl = server.url();
-    }
-
-    private void serveContent() throws Exception {
-        serve(new File(getClass().getResource("/content").toURI()));
-    }
-
-    /** Serves a folder holding videos/2024.txt with these lines, and returns that file. */
+    /** Serves a folder holding videos/2024.txt with these lines (in place of the test content), and returns that file. */
     private File serveYear(String lines) throws Exception {
         File list = new File(folder.newFolder("videos"), "2024.txt");
         write(list, lines);
-        serve(folder.getRoot());
+        server.stop();
+        server = ContentServer.start(folder.getRoot());
+        Constants.baseUrl = server.url();
         return list;
     }
 
@@ -94,33 +75,17 @@ public class VideosActivityTest {
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Runs the main looper (advancing its clock) until the condition holds. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        assertTrue("condition not met in time", condition.getAsBoolean());
-    }
-
-    /** Taps the year's card on the "Videos by Year" section and opens the screen it starts. */
-    private VideosActivity openYear(String year) throws InterruptedException {
-        Intent intent = new Intent(app, FrontChannelActivity.class)
-                .putStringArrayListExtra("_KEY", new ArrayList<>(Arrays.asList("VIDEOS_TWO")));
-        FrontChannelActivity section = Robolectric.buildActivity(FrontChannelActivity.class, intent).setup().get();
-        for (BaseActivity.ItemViewHolder card : section.cardHolders) {
-            if (card.title.getText().toString().equals(year)) card.container.performClick();
-        }
-        return opened(section);
+    /** The home card "Videos by Year": the year's pick opens the videos screen. */
+    private static VideosActivity openYear(String year) throws InterruptedException {
+        FrontActivity front = FrontActivityTest.launch();
+        tapCard(front, "Videos by Year");
+        FrontActivityTest.pickRow(year);
+        return opened(front);
     }
 
     /** The videos screen the activity started, created as Android would. */
     private static VideosActivity opened(Activity from) throws InterruptedException {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(VideosActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(VideosActivity.class, next).setup().get();
+        return FrontActivityTest.openNext(from, VideosActivity.class);
     }
 
     private static View page(VideosActivity activity, int position) {
@@ -142,7 +107,6 @@ public class VideosActivityTest {
 
     /** The 2022 list has a video in September and one in March: two tabs; the second shows at once. */
     private VideosActivity open2022() throws Exception {
-        serveContent();
         VideosActivity activity = openYear("2022");
         waitFor(() -> activity.b.viewPager.getAdapter() != null && activity.b.viewPager.getAdapter().getCount() == 2
                 && shown(carousel(activity, 1)) != null);
@@ -187,18 +151,18 @@ public class VideosActivityTest {
         assertEquals(View.VISIBLE, disc.getVisibility());
 
         activity.b.toggleViewBtn.performClick();
-        assertEquals(1, new AppPreferences(app).getViewMode());
+        assertEquals(1, new AppPreferences(activity).getViewMode());
         assertEquals(View.GONE, disc.getVisibility());
         assertEquals(View.VISIBLE, rv.getVisibility());
         assertTrue(rv.getLayoutManager() instanceof GridLayoutManager);
 
         activity.b.toggleViewBtn.performClick();
-        assertEquals(2, new AppPreferences(app).getViewMode());
+        assertEquals(2, new AppPreferences(activity).getViewMode());
         assertEquals(View.VISIBLE, rv.getVisibility());
         assertTrue(!(rv.getLayoutManager() instanceof GridLayoutManager));
 
         activity.b.toggleViewBtn.performClick();
-        assertEquals(0, new AppPreferences(app).getViewMode());
+        assertEquals(0, new AppPreferences(activity).getViewMode());
         assertEquals(View.VISIBLE, disc.getVisibility());
         assertEquals(Arrays.asList("Jetpack Compose basics"), shown(disc));
     }
@@ -215,9 +179,7 @@ public class VideosActivityTest {
 
     @Test
     public void videoTapPlaysTheVideoAfterAPurchase() throws Exception {
-        UpgradeActivity upgrade = Robolectric.buildActivity(UpgradeActivity.class).setup().get();
-        upgrade.billing.reportPurchase("full_edition");
-        waitFor(() -> AppState.isFullEdition);
+        Steps.buyFullEdition(FrontActivityTest.launch());
 
         VideosActivity activity = open2022();
         firstRow(carousel(activity, 1)).performClick();
