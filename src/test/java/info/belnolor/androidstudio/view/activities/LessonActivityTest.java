@@ -5,13 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static info.belnolor.androidstudio.view.activities.FrontActivityTest.openNext;
-import static info.belnolor.androidstudio.view.activities.FrontActivityTest.tapCard;
 import static info.belnolor.androidstudio.view.activities.Steps.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -60,17 +58,7 @@ public class LessonActivityTest {
 
     /** Home, card "More Tutorials", topic "Objects", lesson row `row`: the reader that opens. */
     private LessonActivity openLesson(int row) throws InterruptedException {
-        tapCard(front, "More Tutorials");
-        TopicActivity topics = openNext(front, TopicActivity.class);
-        View root = topics.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        shadowOf(Looper.getMainLooper()).idle();
-        for (BaseActivity.LetterViewHolder card : topics.mCards) {
-            if (card.title.getText().toString().equals("Objects(2)")) card.container.performClick();
-        }
-        ListingActivity list = openNext(topics, ListingActivity.class);
+        ListingActivity list = TopicActivityTest.openObjects(front);
         FrontActivityTest.row(list, row).performClick();
         return openNext(list, LessonActivity.class);
     }

@@ -34,10 +34,8 @@ public class TopicActivityTest {
         server.stop();
     }
 
-    /** The More Tutorials card opens its topics (from the bundled list); a topic lists its lessons. */
-    @Test
-    public void topicCardOpensTheListOfItsLessons() throws InterruptedException {
-        FrontActivity front = FrontActivityTest.launch();
+    /** Home card "More Tutorials", then its topic card "Objects": the list of lessons that opens. */
+    static ListingActivity openObjects(FrontActivity front) throws InterruptedException {
         tapCard(front, "More Tutorials");
         TopicActivity topics = openNext(front, TopicActivity.class);
         // Laid out, the pager builds its first page of cards.
@@ -53,8 +51,13 @@ public class TopicActivityTest {
         }
         assertNotNull(objects);
         objects.container.performClick();
+        return openNext(topics, ListingActivity.class);
+    }
 
-        ListingActivity list = openNext(topics, ListingActivity.class);
+    /** The More Tutorials card opens its topics (from the bundled list); a topic lists its lessons. */
+    @Test
+    public void topicCardOpensTheListOfItsLessons() throws InterruptedException {
+        ListingActivity list = openObjects(FrontActivityTest.launch());
         assertEquals("Objects", list.binding.headerTV.getText().toString());
         assertEquals(Arrays.asList("Classes", "Interfaces"), rowTitles(list));
     }
