@@ -24,12 +24,12 @@ public class LessonItem implements Serializable {
         if (this == o) return true;
         if (!(o instanceof LessonItem)) return false;
         LessonItem l = (LessonItem) o;
-        return Objects.equals(title, l.title) && Objects.equals(link, l.link) && Objects.equals(channelId, l.channelId);
+        return Objects.equals(title, l.title) && Objects.equals(link, l.link);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(title, link, channelId);
+        return Objects.hash(title, link);
     }
 
     @Override

@@ -497,6 +497,7 @@ class ListingActivity : BaseActivity() {
                 file = video.videoId
                 name = video.name
                 title = video.title
+                level = video.title
                 link = video.videoId
                 category = video.category
             }

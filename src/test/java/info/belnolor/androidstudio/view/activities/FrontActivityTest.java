@@ -185,6 +185,7 @@ public class FrontActivityTest {
             row(list, i).performClick();
             LessonActivity lesson = openNext(list, LessonActivity.class);
             shownLesson(lesson);
+            assertEquals(rowTitles(list).get(i), lesson.b.headerTV.getText().toString());
             Dialog before = ShadowDialog.getLatestDialog();
             lesson.b.menuImg.performClick();
             waitFor(() -> ShadowDialog.getLatestDialog() != before);
@@ -269,8 +270,7 @@ public class FrontActivityTest {
                 Intent player = nextStarted(list, MyPlayerActivity.class);
                 assertEquals(card[4], ((VideoItem) player.getSerializableExtra("_KEY")).videoId);
             } else {
-                nextStarted(list, LessonActivity.class);
-                assertEquals(card[2], AppState.selectedLessons.get(0).title);
+                assertEquals(card[2], openNext(list, LessonActivity.class).b.headerTV.getText().toString());
             }
         }
     }
@@ -288,7 +288,19 @@ public class FrontActivityTest {
         assertEquals(front.getString(R.string.my_reading_list), list.binding.headerTV.getText().toString());
         assertEquals(Arrays.asList("Variables", "Functions"), rowTitles(list));
         row(list, 1).performClick();
-        assertTrue(shownLesson(openNext(list, LessonActivity.class)).contains("Functions in Kotlin"));
+        LessonActivity saved = openNext(list, LessonActivity.class);
+        assertTrue(shownLesson(saved).contains("Functions in Kotlin"));
+        assertEquals("Functions", saved.b.headerTV.getText().toString());
+
+        // Opened again from its pick, the lesson menu's option takes it off the list, then puts it back.
+        ListingActivity basics = pickInChooser(front, "Tutorials", "Basics");
+        row(basics, 1).performClick();
+        LessonActivity again = openNext(basics, LessonActivity.class);
+        shownLesson(again);
+        LessonActivityTest.pickMenuItem(again, 0);
+        assertEquals("[Variables]", new AppPreferences(front).getChunks().toString());
+        LessonActivityTest.pickMenuItem(again, 0);
+        assertEquals("[Variables, Functions]", new AppPreferences(front).getChunks().toString());
     }
 
     @Test

@@ -128,7 +128,7 @@ public class LessonActivityTest {
         FrontActivityTest.nextStarted(activity, UpgradeActivity.class);
     }
 
-    private static void pickMenuItem(LessonActivity activity, int index) {
+    static void pickMenuItem(LessonActivity activity, int index) {
         activity.b.menuImg.performClick();
         AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
         menu.getListView().performItemClick(null, index, index);
