@@ -1816,10 +1816,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
 
                 if (note == null) {
                     val newNote = Note()
-                    // Ids come from the list size, not from existing ids: an empty or null list
-                    // gives "0", a list of 2 gives "3", so "1" is skipped and deleting a note can
-                    // let a later id repeat an existing one.
-                    val newEntryId = if (entries.isNullOrEmpty()) "0" else ((entries.size + 1).toString())
+                    // An empty or null list gives "0", else one more than the highest stored id,
+                    // so a note deleted before never lets a new id repeat one still stored.
+                    val newEntryId = if (entries.isNullOrEmpty()) "0" else ((entries.maxOf { it.id.toInt() } + 1).toString())
                     newNote.id = newEntryId
                     newNote.title = editTextTitle.text.toString()
                     newNote.content = editTextContent.text.toString()
@@ -1868,7 +1867,7 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
             if (item.id.equals("libraries")) return
 
             // If this is an online source
-            if (url.startsWith("http:")) {
+            if (url.startsWith("http:") || url.startsWith("https:")) {
                 // If file is outdated
                 if (java.util.Date(file.lastModified()).before(java.util.Date(fileDate))) {
                     // The stored copy is fetched again, so the next opening shows the new one.

@@ -128,8 +128,12 @@ class MarkdownLoadCallback(
             return
         }
 
-        // Errors without a message are dropped silently, and the progress bar is left showing.
+        // An error without a message ends the load too: the progress bar is hidden and the error
+        // is shown by its name.
         if (e.message == null) {
+            progress.off()
+            progress.setVisibility(View.GONE)
+            BaseActivity.showInfoDialog("Loading Error 2", e.toString() + " Path: " + path.element)
             return
         }
 

@@ -24,9 +24,9 @@ class ModifiedTimeFetcher(
     suspend operator fun invoke() {
         try {
 
-            // Only http paths outside channels whose id ends in "libraries" are looked up; for
-            // every other path the timestamp is left as it came in.
-            if (path.element.startsWith("http:") && !channel.id.endsWith("libraries")) {
+            // Only http and https paths outside channels whose id ends in "libraries" are looked
+            // up; for every other path the timestamp is left as it came in.
+            if ((path.element.startsWith("http:") || path.element.startsWith("https:")) && !channel.id.endsWith("libraries")) {
                 val items: List<LessonItem>? = activity.getChannelItems(channel)
                 if (!items.isNullOrEmpty()) {
 

@@ -83,6 +83,9 @@ public final class AIResponseCallback implements Callback {
                 return;
             } catch (JSONException e) {
                 e.printStackTrace();
+                // A reply without choices[0].message.content is answered like a failed one.
+                this.activity.runOnUiThread(new AIAddItemRunnable(this.activity, "Failed load response due to " + e.getMessage(), "bot"));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new AIPersistListCoroutine(this.activity, null));
             }
         } else {
             String str = "Failed load response due to " + body.string();

@@ -77,9 +77,9 @@ public final class ContentToggleListener implements DialogInterface.OnClickListe
             if (mList.isEmpty()) {
                 if (!existingTitles.contains(feed.category)) {
                     activity.feeds.add(feed);
+                    String string = activity.getString(R.string.added_successfully);
+                    messageHolder.element = string;
                 }
-                String string = activity.getString(R.string.added_successfully);
-                messageHolder.element = string;
             }
         } else {
             // A link listed in existingTitles marks built-in content, which is never removed.

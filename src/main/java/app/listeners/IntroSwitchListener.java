@@ -27,8 +27,8 @@ public final class IntroSwitchListener implements CompoundButton.OnCheckedChange
       Intrinsics.checkNotNullParameter(activity, "this$0");
 
               AppPreferences prefs = new AppPreferences(activity);
-              // The stored value comes from isPaused, not from the switch state.
-              boolean enabled = !new AppPreferences(activity).isPaused();
+              // The stored value is the switch's new state.
+              boolean enabled = state;
               prefs.introEnabled.setValue(prefs, AppPreferences.propertyDelegates[35], enabled);
 							 
               // The switch state picks only the message; both buttons lead to the front screen.

@@ -134,8 +134,9 @@ public final class LessonWebViewClient extends WebViewClient {
             } else {
                 BaseActivity.Channel channel = AppState.currentChannel;
                 String dottedUrl = channel != null ? channel.path : null;
-                // Links on the current channel's domain are resolved to lessons by slug.
-                if (StringsKt.contains(url, dottedUrl, false)) {
+                // Links on the current channel's domain are resolved to lessons by slug; with no
+                // current channel, a link goes to the external-link branch below.
+                if (dottedUrl != null && StringsKt.contains(url, dottedUrl, false)) {
                     String[] strArr = new String[1];
                     BaseActivity.Channel channel2 = AppState.currentChannel;
                     String dottedUrl2 = channel2 != null ? channel2.path : null;

@@ -29,8 +29,9 @@ public final class KeepAliveTask
       client.keepAliveConnection.service.keepAlive(client.packageName,
           ForegroundServiceProvider.getVersionBundle(), new KeepAliveCallback(client, callback));
     } catch (RemoteException e) {
-      // A failure is only logged, and callback is not completed here.
+      // A failure is logged and completes callback, so the waiting code sees it.
       ForegroundServiceProvider.LOG.logFailure(e, "keepAlive");
+      callback.setException(new RuntimeException(e));
     }
   }
 

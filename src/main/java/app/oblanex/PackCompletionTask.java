@@ -27,12 +27,13 @@ public final class PackCompletionTask implements PackTask {
     // The lookup runs under the store's lock, but the changes to the directory and the status
     // below run outside it.
     PackRecord pack = (PackRecord) ((Map) packStore.callLocked(new PackLookupCall(packStore, packNames))).get(packName);
-    // Statuses 4, 5 and 6, or a missing pack, are only logged, and the method keeps going.
+    // Statuses 4, 5 and 6, or a missing pack, are logged and left as they are.
     if (pack == null || pack.state.status == 5
         || pack.state.status == 6
         || pack.state.status == 4) {
       PackStore.LOG.log(Log.ERROR,
           String.format("Could not find pack %s while trying to complete it", packName), new Object[0]);
+      return null;
     }
     PackFileManager fileManager = packStore.fileManager;
     // Deletes the pack directory for this version and timestamp before the pack is marked as
@@ -40,8 +41,6 @@ public final class PackCompletionTask implements PackTask {
     if (fileManager.getPackDirectory(version, packTimestamp, packName).exists()) {
       PackFileManager.deleteRecursively(fileManager.getPackDirectory(version, packTimestamp, packName));
     }
-    // When pack is null this line throws a NullPointerException, even though the error was already
-    // logged above.
     pack.state.status = 4;
     return null;
   }

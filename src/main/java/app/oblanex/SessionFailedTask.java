@@ -43,6 +43,7 @@ public final class SessionFailedTask
           ForegroundServiceProvider.getVersionBundle(), new ServiceCallback<>(client, callback));
     } catch (RemoteException e) {
       ForegroundServiceProvider.LOG.logFailure(e, "notifySessionFailed");
+      callback.setException(new RuntimeException(e));
     }
   }
 }

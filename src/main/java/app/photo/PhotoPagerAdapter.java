@@ -58,7 +58,7 @@ public final class PhotoPagerAdapter extends RecyclingPagerAdapter<PhotoPagerAda
         final int i = new Random().nextInt(2);
         int image = PhotoResources.headerImages[i];
 
-        Glide.with(activity).load(image).placeholder(R.drawable.top_header).into(photoView);
+        Glide.with(activity).load(photoItem.url).placeholder(image).into(photoView);
         // The spinner is hidden right after the request is queued rather than when the image
         // arrives.
         progressBar.setVisibility(View.GONE);

@@ -58,8 +58,9 @@ public final class HeaderBindingImpl extends CardBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x0L;
+            mDirtyFlags = 0x1L;
         }
+        requestRebind();
     }
     
     @Override

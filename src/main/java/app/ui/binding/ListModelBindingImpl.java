@@ -70,8 +70,9 @@ public final class ListModelBindingImpl extends ListModelBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x0L;
+            mDirtyFlags = 0x1L;
         }
+        requestRebind();
     }
     
     @Override

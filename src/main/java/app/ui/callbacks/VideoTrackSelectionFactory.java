@@ -102,10 +102,12 @@ public final class VideoTrackSelectionFactory implements SliceDelivery.Invoker, 
         TrackList.Empty empty = TrackList.EMPTY;
         TrackList.Builder builder = new TrackList.Builder<>();
         for (int index = 0; index < trackGroups.length; index++) {
-            int maxBitrate = trackGroups.formats[index].getMaxBitrate();
-            // A track is selectable when no limit was found, or when its getMaxBitrate() is not -1
-            // and is no larger than maxPixels.
-            boolean selectable = maxPixels == Integer.MAX_VALUE || (maxBitrate != -1 && maxBitrate <= maxPixels);
+            PackExtractorConfig format = trackGroups.formats[index];
+            // The pixel count is -1 when the width or the height is unknown (-1).
+            int pixelCount = format.width == -1 || format.height == -1 ? -1 : format.width * format.height;
+            // A track is selectable when no limit was found, or when its pixel count is known and
+            // is no larger than maxPixels.
+            boolean selectable = maxPixels == Integer.MAX_VALUE || (pixelCount != -1 && pixelCount <= maxPixels);
             // formatSupport needs an entry for every index of trackGroups.
             int support = formatSupport[index];
             builder.add(new KeepAliveCallback.TrackInfo(rendererIndex, trackGroups, index, viewportSize, support, sessionId, selectable));

@@ -363,7 +363,7 @@ class ListingActivity : BaseActivity() {
                     title.setTypeface(title.typeface, Typeface.ITALIC)
 
                     if (AppState.channel?.page == "CATEGORY" || AppState.channel?.page == "ONLINE_VIDEO" || AppState.channel?.page == "DOC") {
-                        downloadVideo(video.link, video.name.toString())
+                        downloadVideo(video.link, video.name ?: "Untitled")
                     } else {
                         // The row is the lesson.
                         val n1 = video
@@ -376,6 +376,8 @@ class ListingActivity : BaseActivity() {
                 },
                 onCreate = { },
                 onBind = { video: LessonItem ->
+                    // A recycled row loses the italic a tap gave it.
+                    title.typeface = Typeface.create(title.typeface, Typeface.NORMAL)
                     title.text = video.name?.trim() ?: "Untitled"
                     letterIcon.setLetter(AppHelpers.firstLetter(video.name))
                     val color = colors.random()

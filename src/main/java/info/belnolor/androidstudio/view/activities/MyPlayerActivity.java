@@ -149,7 +149,7 @@ public final class MyPlayerActivity extends BaseActivity {
     }
 
     /**
-     * Logs one view per resume using the video title, and requires the model to hold a video.
+     * Logs one view per resume using the video title; a screen started with no video logs none.
      */
     @Override
     public final void onResume() {
@@ -157,7 +157,9 @@ public final class MyPlayerActivity extends BaseActivity {
         getAppState();
         PlayerViewModel playerViewModel = this.viewModel;
         VideoItem videoItem = playerViewModel != null ? playerViewModel.video : null;
-        Intrinsics.checkNotNull(videoItem);
+        if (videoItem == null) {
+            return;
+        }
         App.logEvent("MyPlayerActivity_page_view", videoItem.title, "Video Watch");
     }
 

@@ -123,7 +123,9 @@ public final class PlayerActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         getAppState();
-        // Assumes a video item is set; when creation returned early this dereferences null.
-        App.logEvent("PlayerActivity_page_view", viewModel.video.title, "Video Watch");
+        // When creation returned early there is no video item, and no view is logged.
+        if (viewModel != null && viewModel.video != null) {
+            App.logEvent("PlayerActivity_page_view", viewModel.video.title, "Video Watch");
+        }
     }
 }

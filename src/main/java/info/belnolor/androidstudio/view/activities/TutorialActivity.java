@@ -199,7 +199,7 @@ public final class TutorialActivity extends BaseActivity {
 
 
             /**We create the activity_tutorial tabs*/
-            SmartTabLayout activeTabs = AppState.layoutMode == 3 ? this.b.tabsy : this.b.tabs;
+            SmartTabLayout activeTabs = AppState.layoutMode == 3 || AppState.layoutMode == 4 ? this.b.tabsy : this.b.tabs;
 
 
             if (activeTabs != null) {
@@ -496,9 +496,10 @@ public final class TutorialActivity extends BaseActivity {
     public void onBackPressed() {
         try {
             // Failures while closing the drawer are logged so back navigation still proceeds.
-            // super.onBackPressed runs even after the drawer is closed.
+            // An open drawer is only closed; the screen stays.
             if (this.result.isDrawerOpen()) {
                 this.result.closeDrawer();
+                return;
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -164,13 +164,14 @@ class VideosActivity : BaseActivity() {
                 AppPreferences(this@VideosActivity).lastSelectedTab =
                     lastTabTitle
             }
-            // When the drawer is open, back only closes it; finish() still runs after, so the
-            // activity ends either way.
+            // When the drawer is open, back only closes it; otherwise the activity ends.
             if (result.isDrawerOpen()) {
 
                 result.closeDrawer()
-            } else super.onBackPressed()
-            finish()
+            } else {
+                super.onBackPressed()
+                finish()
+            }
         } catch (ex: Exception) {
             Log.e("VIDEO_APP", ex.message.toString())
             super.onBackPressed()
@@ -602,10 +603,11 @@ class VideosActivity : BaseActivity() {
             outState.putInt("bundle_selection_header", selection)
 
             result.saveInstanceState(outState)
-            // super.onSaveInstanceState is skipped if reading the drawer state throws.
             super.onSaveInstanceState(outState)
         } catch (ex: Exception) {
             Log.e("VIDEO_APP", ex.message.toString())
+            // The views' own state is still saved when reading the drawer state throws.
+            super.onSaveInstanceState(outState)
         }
     }
 

@@ -150,6 +150,27 @@ public class ListingActivityTest {
         waitFor(() -> notes(prefs).isEmpty());
     }
 
+    /** A note saved after another was deleted takes an id that no stored note has. */
+    @Test
+    public void aNoteSavedAfterADeleteTakesAFreeId() throws InterruptedException {
+        Steps.buyFullEdition(front);
+        AppPreferences prefs = new AppPreferences(app);
+        ListingActivity activity = startNotes();
+        for (String title : new String[]{"One", "Two", "Three"}) {
+            save(openEditor(activity), title, "Text");
+            waitFor(() -> notes(prefs).stream().anyMatch(n -> title.equals(n.title)));
+        }
+        activity.binding.readAllBtn.performClick();
+        waitFor(() -> activity.binding.recyclerView.getAdapter().getItemCount() == 3);
+        pickOption(activity, 1).findViewById(R.id.deleteBtn).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> notes(prefs).size() == 2);
+
+        save(openEditor(activity), "Four", "Text");
+        waitFor(() -> notes(prefs).size() == 3);
+        assertEquals(3, notes(prefs).stream().map(n -> n.id).distinct().count());
+    }
+
     @Test
     public void emptyTitleIsRefused() throws InterruptedException {
         Steps.buyFullEdition(front);

@@ -2,6 +2,7 @@ package info.belnolor.androidstudio.view.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,6 +106,15 @@ public class PlayersTest {
         assertEquals(1, loads.size());
         assertEquals("abc123", loads.get(0)[0]);
         assertEquals(42f, (Float) loads.get(0)[1], 0f);
+    }
+
+    /** A player started with no video opens with none instead of failing on resume. */
+    @Test
+    public void playersStartedWithoutAVideoOpenWithNone() {
+        for (Class<? extends android.app.Activity> player : Arrays.asList(MyPlayerActivity.class, PlayerActivity.class)) {
+            android.app.Activity activity = Robolectric.buildActivity(player, new Intent(app, player)).setup().get();
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        }
     }
 
     @Test
