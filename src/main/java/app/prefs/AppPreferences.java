@@ -3653,8 +3653,8 @@ public final class AppPreferences extends AbstractStore {
         setting25 = syntaxHighlighter;
         fullAccess = activatedManually;
         purchasedSku = editionDelegate;
-        // GridActivity's stored category items (ja.CategoryItem), under their own key.
-        categories = pi0.i(this, "categories", new TypeToken<List<ja.CategoryItem>>() {
+        // GridActivity's stored category items (app.models.CategoryItem), under their own key.
+        categories = pi0.i(this, "categories", new TypeToken<List<app.models.CategoryItem>>() {
         }.getType());
         videoList91 = oneList2006;
         videoList92 = oneList2007;

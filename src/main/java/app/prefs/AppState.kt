@@ -1,7 +1,7 @@
 package app.prefs
 
 import app.base.BaseActivity
-import ja.CategoryItem
+import app.models.CategoryItem
 import app.models.LessonItem
 import app.models.VideoIndexEntry
 import app.models.VideoItem

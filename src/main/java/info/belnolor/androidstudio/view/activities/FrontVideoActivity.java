@@ -13,17 +13,17 @@ import info.belnolor.androidstudio.R;
 
 import java.util.ArrayList;
 
-import ka.FrontVideoBinding;
+import app.ui.binding.FrontVideoBinding;
 
-import la.CategoryPageListener;
-import la.DelayedTask;
-import la.InitialPageTask;
-import la.ResumeTask;
-import la.VideoPageListener;
+import app.listeners.FrontVideoCoursePageListener;
+import app.listeners.FrontVideoFirstPageTask;
+import app.listeners.FrontVideoPageViewTask;
+import app.listeners.FrontVideoSecondPageTask;
+import app.listeners.FrontVideoTvPageListener;
 
 import app.base.BaseActivity;
 
-import s3.PageTransformer;
+import transformers.FrontVideoPageTransformer;
 
 import w7.PageFactory;
 import w7.PageList;
@@ -86,9 +86,9 @@ public final class FrontVideoActivity extends BaseActivity {
 
 			VideoPagerAdapter adapter = new VideoPagerAdapter(pl);
 			b.viewPager.setAdapter(adapter);
-			b.viewPager.setPageTransformer(true, new PageTransformer());
+			b.viewPager.setPageTransformer(true, new FrontVideoPageTransformer());
 			b.tabs.setViewPager(b.viewPager);
-			b.tabs.setOnPageChangeListener(new VideoPageListener(this, adapter, allCategories, allCategoryDescriptions, presentationMode, allCategoryImages, allCategoryPresentations));
+			b.tabs.setOnPageChangeListener(new FrontVideoTvPageListener(this, adapter, allCategories, allCategoryDescriptions, presentationMode, allCategoryImages, allCategoryPresentations));
 			b.viewPager.setCurrentItem(1);
 		} else {
 			PageList pl = new PageList(FrontVideoActivity.this);
@@ -154,11 +154,11 @@ public final class FrontVideoActivity extends BaseActivity {
 			VideoPagerAdapter adapter = new VideoPagerAdapter(pl);
 
 			b.viewPager.setAdapter(adapter);
-			b.viewPager.setPageTransformer(true, new PageTransformer());
+			b.viewPager.setPageTransformer(true, new FrontVideoPageTransformer());
 			b.tabs.setViewPager(b.viewPager);
-			b.tabs.setOnPageChangeListener(new CategoryPageListener(this, adapter, allCategories, allCategoryTitles, allCategoryDescriptions, presentationMode, allCategoryImages, allCategoryPresentations));
-			new Handler(Looper.getMainLooper()).postDelayed(new InitialPageTask(this), 100);
-			new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask(this, 0), 200);
+			b.tabs.setOnPageChangeListener(new FrontVideoCoursePageListener(this, adapter, allCategories, allCategoryTitles, allCategoryDescriptions, presentationMode, allCategoryImages, allCategoryPresentations));
+			new Handler(Looper.getMainLooper()).postDelayed(new FrontVideoSecondPageTask(this), 100);
+			new Handler(Looper.getMainLooper()).postDelayed(new FrontVideoFirstPageTask(this), 200);
 		}
 	}
 
@@ -166,7 +166,7 @@ public final class FrontVideoActivity extends BaseActivity {
 	public void onResume() {
 		super.onResume();
 
-		com.silencedut.taskscheduler.d_2.b(new ResumeTask(this, 0));
+		com.silencedut.taskscheduler.d_2.b(new FrontVideoPageViewTask(this));
 	}
 
 	/** The window set-up run before super.onCreate: BaseActivity's setupFullscreen. */

@@ -15,19 +15,19 @@ import e4.Injection;
 import fb.IconRef;
 import fb.Reflection;
 
-import ia.Icons;
+import common.Icons;
 import app.prefs.AppPreferences;
 
-import ja.CategoryGroup;
-import ja.CategoryItem;
+import app.models.CategoryGroup;
+import app.models.CategoryItem;
 
-import ka.GridBinding;
+import app.ui.binding.GridBinding;
 
-import la.ActivityProvider;
-import la.GridProvider;
-import la.IconProvider;
-import la.Modules;
-import la.Providers;
+import app.listeners.GridCardBinder;
+import app.listeners.GridCardClickListener;
+import app.listeners.GridCardInflater;
+import app.listeners.GridCardInitializer;
+import app.listeners.GridCardKeySelector;
 
 import app.base.BaseActivity;
 
@@ -61,8 +61,8 @@ public final class GridActivity extends BaseActivity {
 		final Registry registry = Injection.createRegistry(false, 1);
 		final Registry.Definition<CategoryGroup> definition;
 		definition = registry.new Definition<>(Reflection.getOrCreateKotlinClass(CategoryGroup.class));
-		definition.scope = Modules.DEFAULT;
-		final CategoryAdapter adapter = definition.factory(Providers.DEFAULT, new GridProvider(this), new IconProvider(iconRef), new ActivityProvider(this), 2)
+		definition.scope = GridCardKeySelector.DEFAULT;
+		final CategoryAdapter adapter = definition.factory(GridCardInflater.DEFAULT, new GridCardClickListener(this), new GridCardInitializer(iconRef), new GridCardBinder(this), 2)
 				.build();
 
 		b.recyclerView.setVisibility(View.VISIBLE);

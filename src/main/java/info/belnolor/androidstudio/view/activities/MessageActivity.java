@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Ref;
 
-import listeners.FeatureFlowListener;
+import app.listeners.TutorialCustomizeListener;
 
 /**
  * The message screen that BaseActivity.showMessage opens: a title, a message, an image and one or
@@ -116,7 +116,7 @@ public class MessageActivity extends BaseActivity {
         } else if (text.equals(getString(R.string.change_app_theme))) {
             startActivityWithList(CyaneaSettingsActivity.class, new ArrayList<String>());
         } else if (text.equals(getString(R.string.restore_default_theme))) {
-            FeatureFlowListener.restoreDefaultTheme(this);
+            TutorialCustomizeListener.restoreDefaultTheme(this);
         } else if (text.equals(getString(R.string.here)) || text.equals(getString(R.string.at_gplay))) {
             openStorePage(getPackageName());
         } else if (text.equals(getString(R.string.install_youtube))) {

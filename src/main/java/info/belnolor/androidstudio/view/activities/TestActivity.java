@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import app.base.BaseActivity;
-import databinding.ActivityTestBinding;
+import app.ui.binding.ActivityTestBinding;
 import app.listeners.ActionClickListener;
 import info.belnolor.androidstudio.R;
 import locale.LocaleManager;

@@ -35,11 +35,11 @@ import java.util.Locale;
 import drawer.DrawerResult;
 import drawer.HeaderResult;
 
-import listeners.FeatureFlowListener;
-import listeners.PageChangeListener;
-import listeners.RatingListener;
-import listeners.ResultListener;
-import listeners.SyntaxSelectListener;
+import app.listeners.TutorialCustomizeListener;
+import app.listeners.TutorialPageChangeListener;
+import app.listeners.RatingListener;
+import app.listeners.TutorialDrawerSetup;
+import app.listeners.SyntaxSelectListener;
 
 import app.base.BaseActivity;
 import app.base.MarkdownArticleLoader;
@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Ref;
 
 import animation.Easing;
 
-import ja.CategoryItem;
+import app.models.CategoryItem;
 
 import common.Navigator;
 
@@ -71,7 +71,7 @@ import rating.RatingDialog;
 
 import transformers.DepthPageTransformer;
 
-import databinding.TutorialBinding;
+import app.ui.binding.TutorialBinding;
 
 import pages.PageList;
 import pages.ItemPagerAdapter;
@@ -243,7 +243,7 @@ public final class TutorialActivity extends BaseActivity {
 
             if (activeTabs != null) {
                 activeTabs.setOnPageChangeListener(
-                        new PageChangeListener(this, pagerAdapter, transition));
+                        new TutorialPageChangeListener(this, pagerAdapter, transition));
             }
 
 
@@ -271,7 +271,7 @@ public final class TutorialActivity extends BaseActivity {
 
         this.result = DrawerBuilder.build(
                 this,
-                new ResultListener(savedBundleInstance, this, typelessList));
+                new TutorialDrawerSetup(savedBundleInstance, this, typelessList));
 
     }
 
@@ -346,7 +346,7 @@ public final class TutorialActivity extends BaseActivity {
 
                     dialog = DialogBuilder.create(this);
 
-                    dialog.setCallback(new FeatureFlowListener(this));
+                    dialog.setCallback(new TutorialCustomizeListener(this));
 
                     // The title gravity is changed only when the dialog has no buttons.
                     if ((!dialog.hasButtons)) {

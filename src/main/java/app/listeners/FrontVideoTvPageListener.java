@@ -1,4 +1,4 @@
-package la;
+package app.listeners;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -16,7 +16,7 @@ import w7.VideoPagerAdapter;
  * The "TV" pages of FrontVideoActivity: the selected page shows its category's name, description
  * and icon, and becomes the screen's current tab. (The presentation names are handed over unused.)
  */
-public final class VideoPageListener implements ViewPager.OnPageChangeListener {
+public final class FrontVideoTvPageListener implements ViewPager.OnPageChangeListener {
     public final FrontVideoActivity activity;
     public final VideoPagerAdapter adapter;
     public final ArrayList<String> categories;
@@ -25,7 +25,7 @@ public final class VideoPageListener implements ViewPager.OnPageChangeListener {
     public final ArrayList<Integer> images;
     public final ArrayList<String> presentations;
 
-    public VideoPageListener(FrontVideoActivity activity, VideoPagerAdapter adapter, ArrayList<String> categories,
+    public FrontVideoTvPageListener(FrontVideoActivity activity, VideoPagerAdapter adapter, ArrayList<String> categories,
                              ArrayList<String> descriptions, String[] presentationMode, ArrayList<Integer> images,
                              ArrayList<String> presentations) {
         this.activity = activity;

@@ -1,4 +1,4 @@
-package listeners;
+package app.listeners;
 
 import android.os.Bundle;
 
@@ -7,7 +7,7 @@ import com.mikepenz.materialdrawer.model.PrimaryDrawerItem;
 
 import java.util.List;
 
-import ja.CategoryItem;
+import app.models.CategoryItem;
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.TutorialActivity;
 import kotlin.Unit;
@@ -18,12 +18,12 @@ import refs.ListRef;
  * Fills the tutorial screen's side drawer: one item per tutorial of the list; a tap turns the pager
  * to that tutorial (the drawer then closes).
  */
-public final class ResultListener implements Function1<DrawerBuilder, Unit> {
+public final class TutorialDrawerSetup implements Function1<DrawerBuilder, Unit> {
     public final Bundle savedInstanceState;
     public final TutorialActivity activity;
     public final ListRef<List<CategoryItem>> tutorials;
 
-    public ResultListener(Bundle savedInstanceState, TutorialActivity activity, ListRef<List<CategoryItem>> tutorials) {
+    public TutorialDrawerSetup(Bundle savedInstanceState, TutorialActivity activity, ListRef<List<CategoryItem>> tutorials) {
         this.savedInstanceState = savedInstanceState;
         this.activity = activity;
         this.tutorials = tutorials;

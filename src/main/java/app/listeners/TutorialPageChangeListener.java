@@ -1,4 +1,4 @@
-package listeners;
+package app.listeners;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -11,12 +11,12 @@ import transitions.Transition;
  * The tutorial pager's page listener: the selected page becomes AppState.currentIndex (saved as
  * the last selection when the screen pauses) and its tutorial is loaded into it.
  */
-public final class PageChangeListener implements ViewPager.OnPageChangeListener {
+public final class TutorialPageChangeListener implements ViewPager.OnPageChangeListener {
     public final TutorialActivity activity;
     public final ItemPagerAdapter adapter;
     public final Transition transition;
 
-    public PageChangeListener(TutorialActivity activity, ItemPagerAdapter adapter, Transition transition) {
+    public TutorialPageChangeListener(TutorialActivity activity, ItemPagerAdapter adapter, Transition transition) {
         this.activity = activity;
         this.adapter = adapter;
         this.transition = transition;

@@ -1,4 +1,4 @@
-package la;
+package app.listeners;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -12,7 +12,7 @@ import w7.VideoPagerAdapter;
  * and icon, and becomes the screen's current tab. (The category keys and presentation names are
  * handed over unused.)
  */
-public final class CategoryPageListener implements ViewPager.OnPageChangeListener {
+public final class FrontVideoCoursePageListener implements ViewPager.OnPageChangeListener {
     public final FrontVideoActivity activity;
     public final VideoPagerAdapter adapter;
     public final ArrayList<String> categories;
@@ -22,7 +22,7 @@ public final class CategoryPageListener implements ViewPager.OnPageChangeListene
     public final ArrayList<Integer> images;
     public final ArrayList<String> presentations;
 
-    public CategoryPageListener(FrontVideoActivity activity, VideoPagerAdapter adapter, ArrayList<String> categories,
+    public FrontVideoCoursePageListener(FrontVideoActivity activity, VideoPagerAdapter adapter, ArrayList<String> categories,
                                 ArrayList<String> titles, ArrayList<String> descriptions, String[] presentationMode,
                                 ArrayList<Integer> images, ArrayList<String> presentations) {
         this.activity = activity;
@@ -42,7 +42,7 @@ public final class CategoryPageListener implements ViewPager.OnPageChangeListene
     @Override
     public void onPageSelected(int position) {
         activity.currentTab = position;
-        VideoPageListener.fillPage(adapter.getPage(position), titles.get(position), descriptions.get(position), images.get(position));
+        FrontVideoTvPageListener.fillPage(adapter.getPage(position), titles.get(position), descriptions.get(position), images.get(position));
     }
 
     @Override

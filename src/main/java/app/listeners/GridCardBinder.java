@@ -1,17 +1,17 @@
-package la;
+package app.listeners;
 
 import app.ui.binding.ModelBinding;
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.GridActivity;
-import ja.CategoryGroup;
+import app.models.CategoryGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Binds a card of the category grid: the category's name, on a colour of common_colors by its number. */
-public final class ActivityProvider implements Function2<ModelBinding, CategoryGroup, Unit> {
+public final class GridCardBinder implements Function2<ModelBinding, CategoryGroup, Unit> {
     public final GridActivity activity;
 
-    public ActivityProvider(GridActivity activity) {
+    public GridCardBinder(GridActivity activity) {
         this.activity = activity;
     }
 

@@ -1,4 +1,4 @@
-package ka;
+package app.ui.binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,6 @@ import info.belnolor.androidstudio.R;
 
 /**
  * The view binding of activity_grid (GridActivity): the category grid's list.
- * (Binding of this screen under the package its caller imports; app.ui.binding holds the others.)
  */
 public final class GridBinding {
     public final LinearLayout rootView;

@@ -1,4 +1,4 @@
-package databinding;
+package app.ui.binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +9,6 @@ import info.belnolor.androidstudio.R;
 
 /**
  * The view binding of activity_test (TestActivity): its OK button.
- * (Binding of this screen under the package its caller imports; app.ui.binding holds the others.)
  */
 public final class ActivityTestBinding {
     public final LinearLayout rootView;

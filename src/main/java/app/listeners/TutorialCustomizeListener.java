@@ -1,4 +1,4 @@
-package listeners;
+package app.listeners;
 
 import android.widget.Toast;
 
@@ -21,10 +21,10 @@ import info.belnolor.androidstudio.view.activities.TutorialActivity;
  * default theme colours (then asks for a restart), 1 toggles dark mode, 2 opens the theme settings,
  * 3 toggles the copy-code button, 4 toggles the code font style. The page shown is drawn again.
  */
-public final class FeatureFlowListener implements OptionSelectListener {
+public final class TutorialCustomizeListener implements OptionSelectListener {
     public final TutorialActivity activity;
 
-    public FeatureFlowListener(TutorialActivity activity) {
+    public TutorialCustomizeListener(TutorialActivity activity) {
         this.activity = activity;
     }
 

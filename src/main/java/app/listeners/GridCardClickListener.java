@@ -1,11 +1,11 @@
-package la;
+package app.listeners;
 
 import android.graphics.Typeface;
 
 import app.prefs.AppState;
 import app.ui.binding.ModelBinding;
 import info.belnolor.androidstudio.view.activities.GridActivity;
-import ja.CategoryGroup;
+import app.models.CategoryGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  * A tap on a card of the category grid: the category becomes the selected one and the card's title
  * turns italic, the app's mark of a card already opened.
  */
-public final class GridProvider implements Function2<ModelBinding, CategoryGroup, Unit> {
+public final class GridCardClickListener implements Function2<ModelBinding, CategoryGroup, Unit> {
     public final GridActivity activity;
 
-    public GridProvider(GridActivity activity) {
+    public GridCardClickListener(GridActivity activity) {
         this.activity = activity;
     }
 

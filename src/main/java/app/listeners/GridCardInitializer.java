@@ -1,4 +1,4 @@
-package la;
+package app.listeners;
 
 import app.ui.binding.ModelBinding;
 import fb.IconRef;
@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Sets up a new card of the category grid: every card shows the icon the screen picked. */
-public final class IconProvider implements Function1<ModelBinding, Unit> {
+public final class GridCardInitializer implements Function1<ModelBinding, Unit> {
     public final IconRef iconRef;
 
-    public IconProvider(IconRef iconRef) {
+    public GridCardInitializer(IconRef iconRef) {
         this.iconRef = iconRef;
     }
 

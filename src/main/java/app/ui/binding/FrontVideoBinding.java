@@ -1,4 +1,4 @@
-package ka;
+package app.ui.binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,6 @@ import info.belnolor.androidstudio.R;
 
 /**
  * The view binding of activity_front_video (FrontVideoActivity): the category tabs and their pager.
- * (Binding of this screen under the package its caller imports; app.ui.binding holds the others.)
  */
 public final class FrontVideoBinding {
     public final LinearLayout rootView;

@@ -1,4 +1,4 @@
-package ja;
+package app.models;
 
 import java.io.Serializable;
 

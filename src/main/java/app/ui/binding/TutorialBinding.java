@@ -1,4 +1,4 @@
-package databinding;
+package app.ui.binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,6 @@ import info.belnolor.androidstudio.R;
 /**
  * The view binding of activity_tutorial (TutorialActivity): toolbar, two tab strips (tabsy in the
  * frame container), the loading light and the tutorial pager.
- * (Binding of this screen under the package its caller imports; app.ui.binding holds the others.)
  */
 public final class TutorialBinding {
     public final LinearLayout rootView;

@@ -1,4 +1,4 @@
-package ia;
+package common;
 
 import info.belnolor.androidstudio.R;
 

@@ -1,4 +1,4 @@
-package la;
+package app.listeners;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -7,10 +7,10 @@ import app.ui.binding.ModelBinding;
 import kotlin.jvm.functions.Function3;
 
 /** The row inflater of GridActivity's category grid: one header card (model.xml) per category. */
-public final class Providers implements Function3<LayoutInflater, ViewGroup, Boolean, ModelBinding> {
-    public static final Providers DEFAULT = new Providers();
+public final class GridCardInflater implements Function3<LayoutInflater, ViewGroup, Boolean, ModelBinding> {
+    public static final GridCardInflater DEFAULT = new GridCardInflater();
 
-    private Providers() {
+    private GridCardInflater() {
     }
 
     @Override

@@ -1,4 +1,4 @@
-package listeners;
+package app.listeners;
 
 import android.util.Log;
 
