@@ -6,8 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Typeface
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -199,7 +198,6 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
         if (AppState.channelsCache.isEmpty()) AppState.channelsCache = settings
         playlists = AppState.channelsCache
         subscriptionManager = createBillingHelper()
-        Handler(Looper.getMainLooper())
         mColors = this.resources.getIntArray(R.array.common_colors)
         val channelsList = playlists
         // playlists is the cached list itself, so this sorts the shared cache in place by
@@ -378,8 +376,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
             )
             .dialogTitleStyle(TextStyle().apply {
                 color = ContextCompat.getColor(this@FrontActivity, R.color.white)
-                // 17 is Gravity.CENTER.
-                gravity = 17
+                gravity = Gravity.CENTER
             })
             .dialogContentStyle(TextStyle().apply {
                 color = ContextCompat.getColor(this@FrontActivity, R.color.white)
@@ -418,8 +415,8 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
                     }
                 }
             }
-            val qdb = LoadingState.create(this)
-            qdb.show(getString(R.string.loading))
+            val loadingPopup = LoadingState.create(this)
+            loadingPopup.show(getString(R.string.loading))
             lifecycleScope.launch {
 
                 getFromPaper(youtubeUrl).onSuccess { results ->
@@ -433,7 +430,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
                             }
                         }
 
-                        qdb.dismiss()
+                        loadingPopup.dismiss()
                         AppState.videos = results
                         startActivityWithList(
                             VideosActivity::class.java,
@@ -443,22 +440,22 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
                     } else {
                         // An empty cached result falls back to downloading the list before the
                         // videos screen opens.
-                        qdb.dismiss()
-                        val qdb = LoadingState.create(this@FrontActivity)
-                        qdb.show(
+                        loadingPopup.dismiss()
+                        val loadingPopup = LoadingState.create(this@FrontActivity)
+                        loadingPopup.show(
                                 getString(R.string.just_a_second_fetching_content)
                             )
 
                         lifecycleScope.launch {
                             downloadList(youtubeUrl, true).onSuccess { list ->
                                 AppState.videos = list
-                                qdb.dismiss()
+                                loadingPopup.dismiss()
                                 startActivityWithList(
                                     VideosActivity::class.java,
                                     arrayListOf(channel.page, channel.name)
                                 )
                             }.onFailure { error ->
-                                qdb.dismiss()
+                                loadingPopup.dismiss()
                                 // If the download also fails, the user gets an alert and stays on
                                 // this screen.
                                 BaseActivity.showInfoDialog(getString(R.string.whoops), getErrorMessage(error))
@@ -470,21 +467,21 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
 
                 }.onFailure {
                     // A failed fetch takes the same download fallback as an empty result.
-                    qdb.dismiss()
-                    val qdb = LoadingState.create(this@FrontActivity)
-                    qdb.show(
+                    loadingPopup.dismiss()
+                    val loadingPopup = LoadingState.create(this@FrontActivity)
+                    loadingPopup.show(
                             getString(R.string.just_a_second_fetching_content)
                         )
                     lifecycleScope.launch {
                         downloadList(youtubeUrl, true).onSuccess { list ->
                             AppState.videos = list
-                            qdb.dismiss()
+                            loadingPopup.dismiss()
                             startActivityWithList(
                                 VideosActivity::class.java,
                                 arrayListOf(channel.page, channel.name)
                             )
                         }.onFailure { error ->
-                            qdb.dismiss()
+                            loadingPopup.dismiss()
                             BaseActivity.showInfoDialog(getString(R.string.whoops), getErrorMessage(error))
                         }
                     }
@@ -566,8 +563,6 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
                     this.findViewById<View>(R.id.letter) as LetterIconView
 
                 letterIconView.setShapeBackgroundColor(mColors.random())
-                // the list of alternative shapes is built but not applied
-                arrayListOf(ShapeType.ROUNDED_SQUARE, ShapeType.SQUARE)
                 // The header badge is always a circle, showing the 1-based page number.
                 letterIconView.shapeType = ShapeType.CIRCLE
                 letterIconView.invalidate()
@@ -577,53 +572,53 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
 
         override fun createContentView(position: Int, inflater: LayoutInflater, parent: ViewGroup): LinearLayoutCompat {
             return GridPage(inflater.inflate(R.layout.grid, parent, false) as LinearLayoutCompat).apply {
-                val card6: SuperShapeLinearLayout = this.findViewById(R.id.cardEight)
-                val card5: SuperShapeLinearLayout = this.findViewById(R.id.cardFive)
-                val card4: SuperShapeLinearLayout = this.findViewById(R.id.cardFour)
-                val card1: SuperShapeLinearLayout = this.findViewById(R.id.cardOne)
-                val card7: SuperShapeLinearLayout = this.findViewById(R.id.cardSeven)
-                val card3: SuperShapeLinearLayout = this.findViewById(R.id.cardSix)
-                val card0: SuperShapeLinearLayout = this.findViewById(R.id.cardThree)
-                val card2: SuperShapeLinearLayout = this.findViewById(R.id.cardTwo)
+                val eighthCard: SuperShapeLinearLayout = this.findViewById(R.id.cardEight)
+                val fifthCard: SuperShapeLinearLayout = this.findViewById(R.id.cardFive)
+                val fourthCard: SuperShapeLinearLayout = this.findViewById(R.id.cardFour)
+                val firstCard: SuperShapeLinearLayout = this.findViewById(R.id.cardOne)
+                val seventhCard: SuperShapeLinearLayout = this.findViewById(R.id.cardSeven)
+                val sixthCard: SuperShapeLinearLayout = this.findViewById(R.id.cardSix)
+                val thirdCard: SuperShapeLinearLayout = this.findViewById(R.id.cardThree)
+                val secondCard: SuperShapeLinearLayout = this.findViewById(R.id.cardTwo)
                 val container: GridLayout = this.findViewById(R.id.gridView)
-                val image6: ShapedImageView = this.findViewById(R.id.imgEight)
-                val image5: ShapedImageView = this.findViewById(R.id.imgFive)
-                val image4: ShapedImageView = this.findViewById(R.id.imgFour)
-                val image1: ShapedImageView = this.findViewById(R.id.imgOne)
-                val image7: ShapedImageView = this.findViewById(R.id.imgSeven)
-                val image3: ShapedImageView = this.findViewById(R.id.imgSix)
-                val image0: ShapedImageView = this.findViewById(R.id.imgThree)
-                val image2: ShapedImageView = this.findViewById(R.id.imgTwo)
-                val title6: TextView = this.findViewById(R.id.tvEight)
-                val title5: TextView = this.findViewById(R.id.tvFive)
-                val title4: TextView = this.findViewById(R.id.tvFour)
-                val title1: TextView = this.findViewById(R.id.tvOne)
-                val title7: TextView = this.findViewById(R.id.tvSeven)
-                val title3: TextView = this.findViewById(R.id.tvSix)
-                val title0: TextView = this.findViewById(R.id.tvThree)
-                val title2: TextView = this.findViewById(R.id.tvTwo)
-                val container6: View = this.findViewById(R.id.viewEight)
-                val container5: View = this.findViewById(R.id.viewFive)
-                val container4: View = this.findViewById(R.id.viewFour)
-                val container1: View = this.findViewById(R.id.viewOne)
-                val container7: View = this.findViewById(R.id.viewSeven)
-                val container3: View = this.findViewById(R.id.viewSix)
-                val container0: View = this.findViewById(R.id.viewThree)
-                val container2: View = this.findViewById(R.id.viewTwo)
+                val eighthImage: ShapedImageView = this.findViewById(R.id.imgEight)
+                val fifthImage: ShapedImageView = this.findViewById(R.id.imgFive)
+                val fourthImage: ShapedImageView = this.findViewById(R.id.imgFour)
+                val firstImage: ShapedImageView = this.findViewById(R.id.imgOne)
+                val seventhImage: ShapedImageView = this.findViewById(R.id.imgSeven)
+                val sixthImage: ShapedImageView = this.findViewById(R.id.imgSix)
+                val thirdImage: ShapedImageView = this.findViewById(R.id.imgThree)
+                val secondImage: ShapedImageView = this.findViewById(R.id.imgTwo)
+                val eighthTitle: TextView = this.findViewById(R.id.tvEight)
+                val fifthTitle: TextView = this.findViewById(R.id.tvFive)
+                val fourthTitle: TextView = this.findViewById(R.id.tvFour)
+                val firstTitle: TextView = this.findViewById(R.id.tvOne)
+                val seventhTitle: TextView = this.findViewById(R.id.tvSeven)
+                val sixthTitle: TextView = this.findViewById(R.id.tvSix)
+                val thirdTitle: TextView = this.findViewById(R.id.tvThree)
+                val secondTitle: TextView = this.findViewById(R.id.tvTwo)
+                val eighthContainer: View = this.findViewById(R.id.viewEight)
+                val fifthContainer: View = this.findViewById(R.id.viewFive)
+                val fourthContainer: View = this.findViewById(R.id.viewFour)
+                val firstContainer: View = this.findViewById(R.id.viewOne)
+                val seventhContainer: View = this.findViewById(R.id.viewSeven)
+                val sixthContainer: View = this.findViewById(R.id.viewSix)
+                val thirdContainer: View = this.findViewById(R.id.viewThree)
+                val secondContainer: View = this.findViewById(R.id.viewTwo)
                 // cards is shared across pages and refilled each time a page is created. It holds
                 // only the holders of the most recently built page.
                 cards.clear()
 
                 // The list order sets which slot each channel fills. Channel i of the chunk goes
                 // to cards[i], in the order One, Two, Three, Four, Five, Six, Seven, Eight.
-                cards.add(ItemViewHolder(card1, title1, image1, container1))
-                cards.add(ItemViewHolder(card2, title2, image2, container2))
-                cards.add(ItemViewHolder(card0, title0, image0, container0))
-                cards.add(ItemViewHolder(card4, title4, image4, container4))
-                cards.add(ItemViewHolder(card5, title5, image5, container5))
-                cards.add(ItemViewHolder(card3, title3, image3, container3))
-                cards.add(ItemViewHolder(card7, title7, image7, container7))
-                cards.add(ItemViewHolder(card6, title6, image6, container6))
+                cards.add(ItemViewHolder(firstCard, firstTitle, firstImage, firstContainer))
+                cards.add(ItemViewHolder(secondCard, secondTitle, secondImage, secondContainer))
+                cards.add(ItemViewHolder(thirdCard, thirdTitle, thirdImage, thirdContainer))
+                cards.add(ItemViewHolder(fourthCard, fourthTitle, fourthImage, fourthContainer))
+                cards.add(ItemViewHolder(fifthCard, fifthTitle, fifthImage, fifthContainer))
+                cards.add(ItemViewHolder(sixthCard, sixthTitle, sixthImage, sixthContainer))
+                cards.add(ItemViewHolder(seventhCard, seventhTitle, seventhImage, seventhContainer))
+                cards.add(ItemViewHolder(eighthCard, eighthTitle, eighthImage, eighthContainer))
                 try {
                     // Each page shows a chunk of 8 channels.
                     val playlistsList = playlists.chunked(8)[position]
@@ -635,7 +630,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
                     for (channel in playlistsList) {
                         this@FrontActivity.bindCard(
                             this@FrontActivity,
-                            cards[index++ as Int],
+                            cards[index++],
                             channel
                         )
                     }

@@ -171,37 +171,37 @@ class PlaylistsActivity : BaseActivity() {
 
       // Keeps the first item of each playlist. After the sort that is the first of its group; for
       // "bg" it is the first in original order.
-      val elementAddedFlags = HashSet<String>()
+      val seenPlaylists = HashSet<String>()
       for (element in videoList) {
-        if (elementAddedFlags.add(element.playlist)) {
+        if (seenPlaylists.add(element.playlist)) {
           displayList.add(element)
         }
       }
 
       // A playlist whose parsing throws is skipped, and the ids of the rest keep their original
       // positions, leaving gaps.
-      displayList.forEachIndexed { i, n ->
+      displayList.forEachIndexed { i, video ->
 
         try {
           val matches = ArrayList<VideoItem>()
 
           for (v in AppState.videos) {
-            if (v.playlist == n.playlist) {
+            if (v.playlist == video.playlist) {
               matches.add(v)
             }
           }
 
-          var title = n.playlist
+          var title = video.playlist
 
           // A playlist may be written as "<prefix>:<latest>.<title>"
-          val duration = HashMap<String, String>()
+          val extras = HashMap<String, String>()
           // Example: "x:3.Intro" gives title "Intro" and LATEST "3". Only the first two dot
           // segments are read, so "a.b.c" gives title "b".
-          if (n.playlist.contains(".")) {
-            title = n.playlist.split(".")[1].trim()
-            val latest = n.playlist.split(".")[0].trim()
+          if (video.playlist.contains(".")) {
+            title = video.playlist.split(".")[1].trim()
+            val latest = video.playlist.split(".")[0].trim()
             if (latest.contains(":")) {
-              duration["LATEST"] = latest.split(":")[1].trim()
+              extras["LATEST"] = latest.split(":")[1].trim()
             }
           }
 
@@ -210,11 +210,11 @@ class PlaylistsActivity : BaseActivity() {
             Channel(
               i,
               title.trim(),
-              BaseActivity.getYearDrawable(n.playlist),
+              BaseActivity.getYearDrawable(video.playlist),
               AppState.studioUrl,
-              n.playlist, 0, ArrayList(),
-              duration,
-              defaultPrefix, n.slug + ".txt"
+              video.playlist, 0, ArrayList(),
+              extras,
+              defaultPrefix, video.slug + ".txt"
             )
           )
 
@@ -233,39 +233,39 @@ class PlaylistsActivity : BaseActivity() {
         }
       }
 
-      matches.forEachIndexed { i, n ->
+      matches.forEachIndexed { i, video ->
 
         try {
 
-          if (n.author.isEmpty()) {
+          if (video.author.isEmpty()) {
 
             videosFeed.add(
               Channel(
                 i,
-                n.title,
-                BaseActivity.getYearDrawable(n.title),
+                video.title,
+                BaseActivity.getYearDrawable(video.title),
                 AppState.studioUrl,
-                n.title,
+                video.title,
                 0,
                 ArrayList(),
                 HashMap(),
-                defaultPrefix, n.slug
+                defaultPrefix, video.slug
               )
             )
           } else {
 
-            val authors = arrayListOf(n.author)
+            val authors = arrayListOf(video.author)
             videosFeed.add(
               Channel(
                 i,
-                n.title,
-                BaseActivity.getYearDrawable(n.title),
+                video.title,
+                BaseActivity.getYearDrawable(video.title),
                 AppState.studioUrl,
-                n.title,
+                video.title,
                 0,
                 authors,
                 HashMap(),
-                defaultPrefix, n.slug
+                defaultPrefix, video.slug
               )
             )
 
@@ -406,9 +406,9 @@ class PlaylistsActivity : BaseActivity() {
 
     override fun getHeaderBitmap(pos: Int): Bitmap? {
 
-      val bgMap = AppState.isTopPage
+      val hasBackground = AppState.isTopPage
 
-      val res = if (bgMap) {
+      val res = if (hasBackground) {
         // Indexed by page position, so there must be a BackgroundImage entry for every page up to
         // getCount() - 1 or this throws.
         val link = BackgroundImage.values()[pos]
@@ -514,9 +514,9 @@ class PlaylistsActivity : BaseActivity() {
 
         view.gridView.visibility = View.VISIBLE
 
-        current.forEachIndexed { i, n ->
+        current.forEachIndexed { i, channel ->
           val cardVh = cardViews[i]
-          bindCard(this@PlaylistsActivity, cardVh, n)
+          bindCard(this@PlaylistsActivity, cardVh, channel)
 
         }
 
@@ -627,8 +627,8 @@ class PlaylistsActivity : BaseActivity() {
       // and channel work above is done.
       withContext(Dispatchers.Main) {
         di.dismiss()
-        val ref = activity.getString(R.string.reload_prompt_msg)
-        val msg = "$url. $ref"
+        val reloadPrompt = activity.getString(R.string.reload_prompt_msg)
+        val msg = "$url. $reloadPrompt"
 
         activity.showMessage(
           "SUCCESS", "RELOAD", url, msg, activity.getString(R.string.yes),

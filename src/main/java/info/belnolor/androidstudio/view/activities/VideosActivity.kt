@@ -124,7 +124,6 @@ class VideosActivity : BaseActivity() {
                     )
                     .show()
             } else {
-                AlertDialogBuilder.create(activity)
                 val prefs = AppPreferences(activity)
 
                 var alreadyInWatchlist: Boolean = false
@@ -218,15 +217,11 @@ class VideosActivity : BaseActivity() {
             b.headerLayout.visibility = View.VISIBLE
         }
 
-        settings
-
-        val intent = intent
         val receivedParams = getListExtra(intent)
         // The extras list must hold at least two strings, key first and title second; anything
         // shorter or of another type throws here.
         AppState.videosKey = receivedParams[0] as String
         AppState.pageTitle = receivedParams[1] as String
-        val menuItems = CourseMenu.items
 
         // A missing channel or a lookup failure leaves the logo image as laid out.
         try {
@@ -390,7 +385,6 @@ class VideosActivity : BaseActivity() {
                         b.loadingView.off()
                     }
                     b.loadingView.visibility = View.GONE
-                    val initialized = AppState.initialized
                 } else {
                     if (b.loadingView.isOn()) {
                         b.loadingView.off()
@@ -564,8 +558,6 @@ class VideosActivity : BaseActivity() {
                             "http://img.youtube.com/vi/rWFVi1cPUZo/mqdefault.jpg"
 
                         )
-
-                        val url = videoPreviewFrames[Random().nextInt(videoPreviewFrames.size)]
                     }
                     Glide.with(this@VideosActivity)
                         .load(image)
@@ -582,7 +574,6 @@ class VideosActivity : BaseActivity() {
         // The first run is immediate; later runs follow the 60-second delay.
         uiHandler?.post(rotationTask)
 
-        appState
         App.logEvent("VideosActivity_page_view", buildTitle(), "PAGE_VIEW")
     }
 
