@@ -43,7 +43,6 @@ import app.prefs.AppPreferences;
 import app.prefs.AppState;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.TypeIntrinsics;
 
 import shape.ShapeManager;
 
@@ -77,7 +76,6 @@ public final class FrontChannelActivity extends BaseActivity {
 
     @Override
     public final void attachBaseContext(final Context newBase) {
-        Intrinsics.checkNotNullParameter(newBase, "newBase");
         super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
     }
 
@@ -168,7 +166,6 @@ public final class FrontChannelActivity extends BaseActivity {
 
         boolean flag = AppState.flag;
         String section = receivedParams.get(0);
-        Intrinsics.checkNotNullExpressionValue(section, "receivedParams[0]");
         AppState.videosKey = section;
 
         FrontChannelBinding b = binding;
@@ -176,7 +173,7 @@ public final class FrontChannelActivity extends BaseActivity {
         // The title shows without the "(PRO)" marker.
         b.titleTV.setText(buildTitle().replace("(PRO)", "").trim());
 
-        final ArrayList<Channel> chels = new ArrayList<>();
+        final ArrayList<Channel> newChannels = new ArrayList<>();
         Channel channel = null;
         // Picks the first channel whose type matches; channel stays null if none match, and the
         // year branch then falls back to empty values.
@@ -198,8 +195,8 @@ public final class FrontChannelActivity extends BaseActivity {
             // any other mode leaves the list empty.
             if (mode != 1 && mode != 0) {
                 if (mode == 2) {
-                    AppPreferences p = new AppPreferences(this);
-                    ArrayList keywordIndex = p.getSectionMappings();
+                    AppPreferences preferences = new AppPreferences(this);
+                    ArrayList keywordIndex = preferences.getSectionMappings();
                     // The index holds entries like "keyword [n]", lowercased with the root locale;
                     // the first n from 1 to 10 that matches picks which stored group supplies the
                     // videos.
@@ -320,12 +317,11 @@ public final class FrontChannelActivity extends BaseActivity {
                             }
                             categoryVideos.add(video);
                         }
-                        TypeIntrinsics.asMutableMap(byCategory);
                         // Cards get consecutive order values 0, 1, 2 ... in first-seen category
                         // order, which the later sort keeps.
                         int order = 0;
                         for (String categoryName : byCategory.keySet()) {
-                            int k = getYearDrawable(categoryName);
+                            int icon = getYearDrawable(categoryName);
                             String channelType = AppState.videosKey;
                             ArrayList<String> tags = new ArrayList<>();
                             HashMap<String, String> extras = new HashMap<>();
@@ -333,11 +329,11 @@ public final class FrontChannelActivity extends BaseActivity {
                             String url = "playlist";
                             Channel item = new Channel(
                                     order, categoryName,
-                                    k, channelType,
+                                    icon, channelType,
                                     image, R.string.four,
                                     tags, extras,
                                     image, url);
-                            chels.add(item);
+                            newChannels.add(item);
                             order++;
                         }
                     }
@@ -345,10 +341,10 @@ public final class FrontChannelActivity extends BaseActivity {
             } else {
 
                 // sections whose names do not start a year
-                AppPreferences p = new AppPreferences(this);
+                AppPreferences preferences = new AppPreferences(this);
                 // Each section that passes the filter becomes one card ordered by its position in
                 // the stored list.
-                ArrayList<String> sections = p.getSections();
+                ArrayList<String> sections = preferences.getSections();
                 if (sections != null && !sections.isEmpty()) {
                     Iterator<String> iterator = sections.iterator();
                     while (iterator.hasNext()) {
@@ -362,14 +358,14 @@ public final class FrontChannelActivity extends BaseActivity {
                                 // indexOf returns the first equal entry, so duplicate section
                                 // names share one order value.
                                 int index = sections.indexOf(s);
-                                int k1 = getYearDrawable(s);
+                                int sectionIcon = getYearDrawable(s);
                                 String channelType = AppState.videosKey;
                                 ArrayList<String> tags = new ArrayList<>();
                                 HashMap<String, String> extras = new HashMap<>();
                                 String itemUrl = "";
                                 String url = "playlist";
-                                Channel item = new Channel(index, s, k1, channelType, itemUrl, R.string.four, tags, extras, itemUrl, url);
-                                chels.add(item);
+                                Channel item = new Channel(index, s, sectionIcon, channelType, itemUrl, R.string.four, tags, extras, itemUrl, url);
+                                newChannels.add(item);
                             }
                         }
                     }
@@ -386,46 +382,45 @@ public final class FrontChannelActivity extends BaseActivity {
             int count = channel == null ? R.string.four : channel.count;
             String path = channel == null ? "" : channel.path;
 
-            for (String y : yearTags) {
-                Intrinsics.checkNotNullExpressionValue(y, "y");
-                String yl;
+            for (String yearTag : yearTags) {
+                String yearFile;
                 // A combined season tag such as "2023-2024" or "2023/2024" maps to the file
                 // "2023.txt"; every other tag uses its own text as the file name.
-                switch (y.hashCode()) {
+                switch (yearTag.hashCode()) {
                     case 505833742:
-                        if (y.equals("2023-2024")) {
-                            yl = "2023";
+                        if (yearTag.equals("2023-2024")) {
+                            yearFile = "2023";
                             break;
                         } else {
-                            yl = y;
+                            yearFile = yearTag;
                             break;
                         }
                     case 507680784:
-                        if (y.equals("2023/2024")) {
-                            yl = "2023";
+                        if (yearTag.equals("2023/2024")) {
+                            yearFile = "2023";
                             break;
                         } else {
-                            yl = y;
+                            yearFile = yearTag;
                             break;
                         }
                     default:
-                        yl = y;
+                        yearFile = yearTag;
                         break;
                 }
                 // Order is the tag's first position in the list; duplicate tags share one value.
-                int index = yearTags.indexOf(y);
-                int k = getYearDrawable(y);
+                int index = yearTags.indexOf(yearTag);
+                int icon = getYearDrawable(yearTag);
                 String channelType = AppState.videosKey;
                 ArrayList<String> tags = new ArrayList<>();
                 HashMap<String, String> extras = new HashMap<>();
-                String src = yl + ".txt";
-                Channel item = new Channel(index, y, k, channelType, channelId, count, tags, extras, path, src);
-                chels.add(item);
+                String src = yearFile + ".txt";
+                Channel item = new Channel(index, yearTag, icon, channelType, channelId, count, tags, extras, path, src);
+                newChannels.add(item);
             }
 
         }
 
-        channels = chels;
+        channels = newChannels;
 
         ArrayList<ItemViewHolder> cards = cardHolders;
         // Holders are added in slot order one to eight; the page-binding code indexes into this
@@ -514,14 +509,14 @@ public final class FrontChannelActivity extends BaseActivity {
         // The typeface is reset to normal each time because holders are reused across pages.
         title.setTypeface(null, 0);
 
-        ShapeManager sh = holder.container.getSuperManager();
+        ShapeManager shapeManager = holder.container.getSuperManager();
         View card = holder.container;
 
-        int col = ContextCompat.getColor(this, R.color.transparent_two);
+        int fillColor = ContextCompat.getColor(this, R.color.transparent_two);
 
-        sh.attributes.solidColor = col;
+        shapeManager.attributes.solidColor = fillColor;
         // The fill colour takes effect only after the painter is applied.
-        sh.renderer.refresh();
+        shapeManager.renderer.refresh();
         // A new listener replaces the previous one, so a reused card opens the item bound last.
         card.setOnClickListener(new ChannelCardClickListener(holder, this, item));
     }

@@ -41,7 +41,6 @@ class IntroActivity : BaseActivity() {
 
     lateinit var rootView: View
     lateinit var binding: ActivityIntroBinding
-    private val introSwitchList = ArrayList<Int>()
 
     override fun attachBaseContext(newBase: Context) {
         // The base context is wrapped by LocaleWrapper before the activity uses it.

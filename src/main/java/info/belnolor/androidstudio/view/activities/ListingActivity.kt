@@ -69,10 +69,10 @@ class ListingActivity : BaseActivity() {
 
         colors = resources.getIntArray(R.array.common_colors)
 
-        val bundle = getListExtra(intent)
+        val listExtras = getListExtra(intent)
         // The first list extra selects the mode. With no extras the mode is "", which falls
         // through to the lessons branch like any unrecognised value.
-        mode = if (bundle.isNotEmpty()) bundle[0] else ""
+        mode = if (listExtras.isNotEmpty()) listExtras[0] else ""
         when (mode) {
             "FAQ" -> {
                 binding.readAllBtn.text = getString(R.string.ask_question)
@@ -176,12 +176,12 @@ class ListingActivity : BaseActivity() {
      * inside that block. A null item is ignored for video channels but still reaches the mode
      * checks below.
      */
-    fun routeItem(n1: LessonItem?) {
+    fun routeItem(tappedLesson: LessonItem?) {
         if (AppState.channel?.link?.endsWith("_v.txt") == true) {
-            if (n1 == null) return
+            if (tappedLesson == null) return
             val paramsList = arrayListOf<String>()
 
-            var videoFileName = n1.file
+            var videoFileName = tappedLesson.file
             var videoDownload = ""
             // A file name may carry a download token in brackets. For example,
             // "intro_free[DOWNLOAD::abc;def]" splits into the name "intro_free" and the token
@@ -255,7 +255,7 @@ class ListingActivity : BaseActivity() {
         // Bookmarked lessons open with a direct launch, skipping the counter check in
         // startActivityChecked.
         if (mode == "BOOKMARK") {
-            selectLessons(n1)
+            selectLessons(tappedLesson)
             startActivityWithList(LessonActivity::class.java, arrayListOf())
             return
         }
@@ -266,7 +266,7 @@ class ListingActivity : BaseActivity() {
         }
 
         if (AppState.freeUnlocked || AppState.proUnlocked) {
-            selectLessons(n1)
+            selectLessons(tappedLesson)
             startActivityWithList(LessonActivity::class.java, arrayListOf())
             return
         }
@@ -275,9 +275,9 @@ class ListingActivity : BaseActivity() {
         // ends in "_free". In either case the lesson opens through the counter-checked launch.
         if (AppState.channel?.link!!.endsWith("free") || AppState.channel?.link!!.endsWith(
                 "free.txt"
-            ) || AppState.channel?.link!!.endsWith("free.md") || n1?.file!!.endsWith("_free")
+            ) || AppState.channel?.link!!.endsWith("free.md") || tappedLesson?.file!!.endsWith("_free")
         ) {
-            selectLessons(n1)
+            selectLessons(tappedLesson)
             startActivityChecked(LessonActivity::class.java, arrayListOf())
             return
         }
@@ -288,19 +288,19 @@ class ListingActivity : BaseActivity() {
         } else if (AppState.channel?.id != fallbackPrefix && !CourseMenu.sectionKeys.contains(AppState.channel?.page)) {
             if (AppState.channel?.page == "LIBS_TWO") {
                 if (AppState.freeUnlocked || AppState.proUnlocked) {
-                    selectLessons(n1)
+                    selectLessons(tappedLesson)
                     startActivityWithList(LessonActivity::class.java, arrayListOf())
                 } else {
                     startActivityWithList(UpgradeActivity::class.java, arrayListOf())
                 }
             } else if (AppState.channel?.page == "LIBS_ONE") {
-                selectLessons(n1)
+                selectLessons(tappedLesson)
                 startActivityChecked(LessonActivity::class.java, arrayListOf())
             } else {
                 startActivityWithList(UpgradeActivity::class.java, arrayListOf())
             }
         } else {
-            selectLessons(n1)
+            selectLessons(tappedLesson)
             startActivityChecked(LessonActivity::class.java, arrayListOf())
         }
     }
@@ -309,9 +309,9 @@ class ListingActivity : BaseActivity() {
      * Keeps every loaded lesson with the same name as the tapped one, so lessons sharing a name
      * travel together. A null item leaves the previous selection untouched.
      */
-    private fun selectLessons(n1: LessonItem?) {
-        if (n1 != null) {
-            AppState.selectedLessons = this.lessons.filter { l -> l.name == n1.name }
+    private fun selectLessons(tappedLesson: LessonItem?) {
+        if (tappedLesson != null) {
+            AppState.selectedLessons = this.lessons.filter { l -> l.name == tappedLesson.name }
         }
     }
 
@@ -366,12 +366,12 @@ class ListingActivity : BaseActivity() {
                         downloadVideo(video.link, video.name ?: "Untitled")
                     } else {
                         // The row is the lesson.
-                        val n1 = video
+                        val tappedLesson = video
                         // The current lessons are replaced with just this item. That way
                         // selectLessons inside routeItem finds it by name and selects only it.
-                        this@ListingActivity.lessons = listOf(n1)
-                        AppState.selectedLessons = listOf(n1)
-                        routeItem(n1)
+                        this@ListingActivity.lessons = listOf(tappedLesson)
+                        AppState.selectedLessons = listOf(tappedLesson)
+                        routeItem(tappedLesson)
                     }
                 },
                 onCreate = { },

@@ -173,12 +173,11 @@ class SettingsActivity : BaseActivity() {
     suspend fun loadFavorites(
         activity: SettingsActivity,
         loadingState: LoadingState,
-        noteItemsList: Ref.ObjectRef<List<LessonItem>?>
+        favoriteLessons: Ref.ObjectRef<List<LessonItem>?>
     ) {
-        val index: Int = DEFAULT_INDEX
         // Stores the result in the shared reference so the caller can read the same list after
         // this returns.
-        noteItemsList.element = AppPreferences(activity).getChunks()
+        favoriteLessons.element = AppPreferences(activity).getChunks()
 
         // Switches to the main thread before touching the loading indicator and starting screens,
         // since the favorites read runs on whatever dispatcher the caller chose.
@@ -186,7 +185,7 @@ class SettingsActivity : BaseActivity() {
             loadingState.hide()
             // A null or empty favorites list shows the notice and never opens the listing, so the
             // listing screen is only reached with at least one item.
-            if (noteItemsList.element.isNullOrEmpty())
+            if (favoriteLessons.element.isNullOrEmpty())
                 activity.showMessage(
                     "SUCCESS",
                     "BACK",
@@ -198,10 +197,9 @@ class SettingsActivity : BaseActivity() {
                     R.drawable.star_gradient_orange
                 )
             else {
-                val b = AppState.flag
                 // The non-null assertion holds because the empty and null case was handled in the
                 // branch above.
-                AppState.selectedItems = noteItemsList.element!!
+                AppState.selectedItems = favoriteLessons.element!!
                 activity.startActivityWithList(
                     ListingActivity::class.java,
                     arrayListOf<String>(AppState.tabMode)
@@ -216,10 +214,10 @@ class SettingsActivity : BaseActivity() {
         private val loadingState: LoadingState,
         private val activity: SettingsActivity,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
-        private val noteItemsList: Ref.ObjectRef<List<LessonItem>?>
+        private val favoriteLessons: Ref.ObjectRef<List<LessonItem>?>
     ) : suspend (CoroutineScope) -> Unit {
         override suspend fun invoke(scope: CoroutineScope) {
-            activity.loadFavorites(activity, loadingState, noteItemsList)
+            activity.loadFavorites(activity, loadingState, favoriteLessons)
         }
     }
 }

@@ -169,7 +169,7 @@ public final class TopicActivity extends BaseActivity {
             try {
                 // Groups are rebuilt from AppState.lessons on every page build, so a page reflects
                 // the lessons as they are at that moment.
-                List pageItems = (List) CollectionsKt.chunked(TopicActivity.buildTopicGroups(), activity.cardsPerPage).get(position);
+                List<TopicGroup> pageItems = CollectionsKt.chunked(TopicActivity.buildTopicGroups(), activity.cardsPerPage).get(position);
                 View cardsContainer = itemView.gridView;
                 int index = 0;
                 cardsContainer.setVisibility(View.VISIBLE);
@@ -244,7 +244,7 @@ public final class TopicActivity extends BaseActivity {
     public static ArrayList<TopicGroup> buildTopicGroups() {
         ArrayList<TopicGroup> allGroups = new ArrayList<>();
 
-        Iterable<LessonItem> lessons = (Iterable) AppState.items;
+        Iterable<LessonItem> lessons = AppState.items;
         LinkedHashMap<String, List<LessonItem>> categories = new LinkedHashMap<>();
         for (LessonItem lesson : lessons) {
             String category = lesson.category;
@@ -269,7 +269,7 @@ public final class TopicActivity extends BaseActivity {
                 allGroups.add(new TopicGroup(title, key, entry.getValue()));
             }
         } else {
-            Iterable<LessonItem> subjectLessons = (Iterable) AppState.items;
+            Iterable<LessonItem> subjectLessons = AppState.items;
             LinkedHashMap<String, List<LessonItem>> subjects = new LinkedHashMap<>();
             for (LessonItem lesson : subjectLessons) {
                 String subject = lesson.subject;

@@ -143,9 +143,9 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
         val uiObjectAdapter = adapterBuilder
             .binding(
                 UpgradeModelInflater.INSTANCE,
-                FeatureBinder(this@UpgradeActivity),
+                FeatureInfoClickHandler(this@UpgradeActivity),
                 NoOpBindingAction.INSTANCE,
-                FeatureClickHandler(this),
+                FeatureRowBinder(this),
                 1
             )
             .build()
@@ -328,14 +328,14 @@ class UpgradeActivity : BaseActivity(), PurchaseListener, RestoreListener {
     )
 
     /** A tap on a feature row shows what the feature gives. */
-    class FeatureBinder(private val activity: UpgradeActivity) : (UpgradeModelBinding, Feature) -> Unit {
+    class FeatureInfoClickHandler(private val activity: UpgradeActivity) : (UpgradeModelBinding, Feature) -> Unit {
         override fun invoke(row: UpgradeModelBinding, feature: Feature) {
             BaseActivity.showInfoDialog(feature.title, feature.description)
         }
     }
 
     /** Fills a feature row: icon, title and description. */
-    class FeatureClickHandler(private val activity: UpgradeActivity) : (UpgradeModelBinding, Feature) -> Unit {
+    class FeatureRowBinder(private val activity: UpgradeActivity) : (UpgradeModelBinding, Feature) -> Unit {
         override fun invoke(row: UpgradeModelBinding, feature: Feature) {
             row.icon.setImageResource(feature.icon)
             row.title.text = feature.title
