@@ -86,15 +86,15 @@ public final class AnimationsActivity extends BaseActivity {
         setContentView(b.getRoot());
 
         // One spare View is shared by every holder for the slot these cards do not use.
-        final View v_placeholder = new View(this);
-        itemViews.add(new ItemViewHolder(b.cardOne, b.tvOne, b.imgOne, v_placeholder));
-        itemViews.add(new ItemViewHolder(b.cardTwo, b.tvTwo, b.imgTwo, v_placeholder));
-        itemViews.add(new ItemViewHolder(b.cardThree, b.tvThree, b.imgThree, v_placeholder));
-        itemViews.add(new ItemViewHolder(b.cardFour, b.tvFour, b.imgFour, v_placeholder));
-        itemViews.add(new ItemViewHolder(b.cardFive, b.tvFive, b.imgFive, v_placeholder));
-        itemViews.add(new ItemViewHolder(b.cardSix, b.tvSix, b.imgSix, v_placeholder));
-        itemViews.add(new ItemViewHolder(b.cardSeven, b.tvSeven, b.imgSeven, v_placeholder));
-        itemViews.add(new ItemViewHolder(b.cardEight, b.tvEight, b.imgEight, v_placeholder));
+        final View placeholder = new View(this);
+        itemViews.add(new ItemViewHolder(b.cardOne, b.tvOne, b.imgOne, placeholder));
+        itemViews.add(new ItemViewHolder(b.cardTwo, b.tvTwo, b.imgTwo, placeholder));
+        itemViews.add(new ItemViewHolder(b.cardThree, b.tvThree, b.imgThree, placeholder));
+        itemViews.add(new ItemViewHolder(b.cardFour, b.tvFour, b.imgFour, placeholder));
+        itemViews.add(new ItemViewHolder(b.cardFive, b.tvFive, b.imgFive, placeholder));
+        itemViews.add(new ItemViewHolder(b.cardSix, b.tvSix, b.imgSix, placeholder));
+        itemViews.add(new ItemViewHolder(b.cardSeven, b.tvSeven, b.imgSeven, placeholder));
+        itemViews.add(new ItemViewHolder(b.cardEight, b.tvEight, b.imgEight, placeholder));
 
         // Show first page
         final ArrayList<AnimationItem> list = getAnimationItems();
@@ -106,9 +106,7 @@ public final class AnimationsActivity extends BaseActivity {
             itemViews.get(i).title.setText(item.title);
             itemViews.get(i).image.setImageResource(item.icon);
             // Each card gets its own click listener
-            final int tmppos = i;
-            final AnimationItem tmpitem = item;
-            itemViews.get(tmppos).container.setOnClickListener(new AnimationItemClickListener(this, tmppos, tmpitem));
+            itemViews.get(i).container.setOnClickListener(new AnimationItemClickListener(this, i, item));
 
             i++;
         }
@@ -173,20 +171,20 @@ public final class AnimationsActivity extends BaseActivity {
         });
     }
 
-    public void showAnimationDialog(final AnimationItem i) {
+    public void showAnimationDialog(final AnimationItem animationItem) {
     // Icon holder handed to the dialog's OK listener
-    Ref.IntRef iconFeature = new Ref.IntRef();
-    iconFeature.element = R.drawable.ok_thumbs_128;
+    Ref.IntRef iconRef = new Ref.IntRef();
+    iconRef.element = R.drawable.ok_thumbs_128;
     Integer icon = null;
     // The icon is looked up by the item's key field, not by object identity, so a freshly built
     // list still matches.
-    AnimationItem tmpIcon = getAnimationItems().stream().filter(i1 -> i1.key.equals(i.key)).findFirst().orElse(null);
-    if (tmpIcon != null)
-      icon = tmpIcon.icon;
+    AnimationItem match = getAnimationItems().stream().filter(candidate -> candidate.key.equals(animationItem.key)).findFirst().orElse(null);
+    if (match != null)
+      icon = match.icon;
     // Throws if no animation with that name exists. An item taken from getAnimationItems always
     // matches.
     Objects.requireNonNull(icon);
-    iconFeature.element = icon;
+    iconRef.element = icon;
 
 
 
@@ -202,12 +200,12 @@ public final class AnimationsActivity extends BaseActivity {
             .setPositiveButton(AppState.isFullEdition || AppState.isSubActive
                     ? getResources().getString(R.string.pro_anim_ok)
                     : getResources().getString(R.string.anim_ok), AppState.isFullEdition || AppState.isSubActive
-                    ? new AnimationDialogClickListener(this, i, iconFeature)
-                    : new AnimationSuccessListener(this, i, iconFeature))
+                    ? new AnimationDialogClickListener(this, animationItem, iconRef)
+                    : new AnimationSuccessListener(this, animationItem, iconRef))
             .setNegativeButton(AppState.isFullEdition || AppState.isSubActive
                     ? getResources().getString(R.string.pro_anim_no)
                     : getResources().getString(R.string.anim_no), AppState.isFullEdition || AppState.isSubActive
-                    ? new NavigationClickListener(this, 0, i)
+                    ? new NavigationClickListener(this, 0, animationItem)
                     : new DialogActionListener(this, 0))
             .show();
   }

@@ -104,7 +104,6 @@ public final class CompilerActivity extends BaseActivity {
     public final void onResume() {
         // Runs on every resume, so returning to this screen logs another page view.
         super.onResume();
-        getAppState();
         App.logEvent("CompilerActivity_page_view", "CompilerActivity", "PAGE_VIEW");
     }
 }

@@ -47,7 +47,7 @@ public class MessageActivity extends BaseActivity {
         String title = getIntent().getStringExtra("_TITLE");
         String message = getIntent().getStringExtra("_MESSAGE");
         String buttonText = getIntent().getStringExtra("_BUTTON_TEXT");
-        String buttonText2 = getIntent().getStringExtra("_BUTTON_TEXT2");
+        String secondButtonText = getIntent().getStringExtra("_BUTTON_TEXT2");
         int image = getIntent().getIntExtra("_IMAGE", INITIAL_VALUE);
         Ref.ObjectRef<String> action = new Ref.ObjectRef<>();
         action.element = getIntent().getStringExtra("_ACTION");
@@ -61,8 +61,8 @@ public class MessageActivity extends BaseActivity {
             b.messageImg.setVisibility(View.GONE);
         }
         if (buttonText != null && !buttonText.isEmpty()) b.okBtn.setText(buttonText);
-        if (buttonText2 != null && !buttonText2.isEmpty()) {
-            b.cancelBtn.setText(buttonText2);
+        if (secondButtonText != null && !secondButtonText.isEmpty()) {
+            b.cancelBtn.setText(secondButtonText);
         } else {
             b.cancelBtn.setVisibility(View.GONE);
         }

@@ -50,9 +50,9 @@ public final class MyPlayerActivity extends BaseActivity {
     @Override // android.app.Activity
     @SuppressLint({"WrongConstant"})
     public final void onBackPressed() {
-        int i = AppState.orientation;
-        if (i != -1) {
-            setRequestedOrientation(i);
+        int savedOrientation = AppState.orientation;
+        if (savedOrientation != -1) {
+            setRequestedOrientation(savedOrientation);
         }
         super.onBackPressed();
     }
@@ -154,7 +154,6 @@ public final class MyPlayerActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        getAppState();
         PlayerViewModel playerViewModel = this.viewModel;
         VideoItem videoItem = playerViewModel != null ? playerViewModel.video : null;
         if (videoItem == null) {

@@ -94,7 +94,6 @@ public final class OnlinePlayerActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        getAppState();
         App.logEvent("OnlinePlayerActivity_page_view", videoUrl, "Video Tutorial Watch");
     }
 }

@@ -114,9 +114,9 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Purc
         builder.keySelector = option -> option.id;
         RecyclerAdapter adapter = builder.binding(
                 UpgradeModelBindingInflater.INSTANCE,
-                new ChunkCallback(this),
+                new OptionInfoClickHandler(this),
                 BindingNoOpFunction.INSTANCE,
-                new UpgradeOptionClickHandler(this),
+                new OptionRowBinder(this),
                 1
         ).build();
 
@@ -215,10 +215,10 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Purc
     }
 
     /** A tap on an offer row shows what the offer gives. */
-    public static final class ChunkCallback implements Function2<UpgradeModelBinding, UnlockOption, Unit> {
+    public static final class OptionInfoClickHandler implements Function2<UpgradeModelBinding, UnlockOption, Unit> {
         public final UpgradeAdBlockerActivity activity;
 
-        public ChunkCallback(UpgradeAdBlockerActivity activity) {
+        public OptionInfoClickHandler(UpgradeAdBlockerActivity activity) {
             this.activity = activity;
         }
 
@@ -230,10 +230,10 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Purc
     }
 
     /** Fills an offer row: icon, title and message. */
-    public static final class UpgradeOptionClickHandler implements Function2<UpgradeModelBinding, UnlockOption, Unit> {
+    public static final class OptionRowBinder implements Function2<UpgradeModelBinding, UnlockOption, Unit> {
         public final UpgradeAdBlockerActivity activity;
 
-        public UpgradeOptionClickHandler(UpgradeAdBlockerActivity activity) {
+        public OptionRowBinder(UpgradeAdBlockerActivity activity) {
             this.activity = activity;
         }
 
