@@ -31,32 +31,32 @@ public final class ActivationTask implements TipCallback {
 	public final void showActivationResult() {
 		switch (kind) {
 		case 2:
-			showActivationResult1();
+			showOnUpgradeActivity();
 			break;
 		default:
-			showActivationResult2();
+			showOnActivity();
 			break;
 		}
 
 	}
 
-	private void showActivationResult1() {
+	private void showOnUpgradeActivity() {
 		UpgradeActivity activity = (UpgradeActivity) target;
-		String msg1 = activity.getString(R.string.full_version_activated);
-		String msg2 = activity.getString(R.string.thanks_after_activation);
-		activity.showMessage("SUCCESS", "RESTART", msg1, msg2,
+		String title = activity.getString(R.string.full_version_activated);
+		String thanks = activity.getString(R.string.thanks_after_activation);
+		activity.showMessage("SUCCESS", "RESTART", title, thanks,
 				activity.getString(R.string.restart), "",
 				AppState.dialogStyle, R.drawable.thanks_128);
 		// The activity is closed right after the message is shown.
 		activity.finish();
 	}
 
-	private void showActivationResult2() {
+	private void showOnActivity() {
 		BaseActivity activity = (BaseActivity) target;
 		final int ZERO = ActivationWebClient.ZERO;
-		String msg1 = activity.getString(R.string.full_version_activated);
-		String msg2 = activity.getString(R.string.thanks_after_activation);
-		activity.showMessage("SUCCESS", "RESTART", msg1, msg2,
+		String title = activity.getString(R.string.full_version_activated);
+		String thanks = activity.getString(R.string.thanks_after_activation);
+		activity.showMessage("SUCCESS", "RESTART", title, thanks,
 				activity.getString(R.string.restart), "",
 				AppState.dialogStyle, R.drawable.thanks_128);
 		activity.finish();

@@ -37,11 +37,10 @@ public final class App extends Application {
         // Copy the current splash options, then override them for this app.
         CaocConfig defaults = CustomActivityOnCrash.getConfig();
         CaocConfig options = new CaocConfig();
-        int mode = defaults.getBackgroundMode();
         options.setErrorDrawable(defaults.getErrorDrawable());
         options.setErrorActivityClass(defaults.getErrorActivityClass());
         options.setRestartActivityClass(defaults.getRestartActivityClass());
-        options.setBackgroundMode(0);
+        options.setBackgroundMode(CaocConfig.BACKGROUND_MODE_SILENT);
         options.setEnabled(true);
         options.setShowErrorDetails(true);
         options.setShowRestartButton(true);
@@ -55,7 +54,6 @@ public final class App extends Application {
         // The shared options are replaced only after every field is filled in.
         CustomActivityOnCrash.setConfig(options);
         Resources resources = getResources();
-        Intrinsics.checkNotNullExpressionValue(resources, "resources");
         Cyanea.init(this, resources);
         ViewPump.Builder builder = ViewPump.builder();
         // The default font path is resolved relative to the assets folder.
@@ -66,7 +64,7 @@ public final class App extends Application {
         // Paper needs a Context before any read or write, so it is initialised at startup.
         Paper.init(this);
         // Runs only on API 19 and lower. Install failures are ignored so that startup continues.
-        if (Build.VERSION.SDK_INT <= 19) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
             try {
                 ProviderInstaller.installIfNeeded(this);
             } catch (GooglePlayServicesRepairableException | GooglePlayServicesNotAvailableException unused) {

@@ -49,15 +49,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         // An unmapped layout yields 0 and falls through to return null.
-        int i2 = layoutIds.get(i);
-        if (i2 > 0) {
+        int layoutKey = layoutIds.get(layoutId);
+        if (layoutKey > 0) {
             Object tag = view.getTag();
             if (tag != null) {
                 // The tag selects the layout variant. A mapped layout with an unexpected tag
                 // throws instead of binding.
-                switch (i2) {
+                switch (layoutKey) {
                     case 1:
                         if ("layout/activity_videos_0".equals(tag)) {
                             return new ActivityVideosBindingImpl(dataBindingComponent, view);
@@ -110,8 +110,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * empty array gives null.
      */
     @Override
-    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
-        if (viewArr.length != 0 && layoutIds.get(i) > 0 && viewArr[0].getTag() == null) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArray, int layoutId) {
+        if (viewArray.length != 0 && layoutIds.get(layoutId) > 0 && viewArray[0].getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
         return null;

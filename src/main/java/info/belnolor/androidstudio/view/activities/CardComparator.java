@@ -11,7 +11,7 @@ import java.util.Comparator;
  */
 public final class CardComparator<T> implements Comparator {
     @Override
-    public final int compare(Object t, Object t1) {
-        return ComparisonsKt.compareValues(((BaseActivity.Channel) t).order, ((BaseActivity.Channel) t1).order);
+    public final int compare(Object first, Object second) {
+        return ComparisonsKt.compareValues(((BaseActivity.Channel) first).order, ((BaseActivity.Channel) second).order);
     }
 }

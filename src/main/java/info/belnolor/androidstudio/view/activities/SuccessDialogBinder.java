@@ -1,5 +1,7 @@
 package info.belnolor.androidstudio.view.activities;
 
+import android.graphics.Typeface;
+
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
 import kotlin.Unit;
@@ -36,12 +38,11 @@ public final class SuccessDialogBinder extends Lambda<Unit> implements Function2
         ListingActivity.ListingItem it = (ListingActivity.ListingItem) o1;
 
         SuperShapeTextView label = binding.title;
-        // Style 2 is Typeface.ITALIC, applied on top of the label's current typeface.
-        label.setTypeface(label.getTypeface(), 2);
+        // Italic, applied on top of the label's current typeface.
+        label.setTypeface(label.getTypeface(), Typeface.ITALIC);
 
         String title = it.title;
         String message = it.message;
-        ListingActivity activity = this.activity;
         String ok = activity.getString(R.string.ok);
         // The empty string leaves the second button without text, so only the OK button is
         // labelled.
