@@ -1,6 +1,7 @@
 package info.belnolor.androidstudio.view.activities;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -87,8 +88,7 @@ public final class FrontChannelActivity extends BaseActivity {
             AppState.mode = 1;
             super.onBackPressed();
         } else {
-            FrontChannelBinding b = binding;
-            b.prevBtn.performClick();
+            binding.prevBtn.performClick();
         }
     }
 
@@ -164,7 +164,6 @@ public final class FrontChannelActivity extends BaseActivity {
         // The first extra is the channel type; an empty list makes get(0) throw.
         ArrayList<String> receivedParams = BaseActivity.getListExtra(getIntent());
 
-        boolean flag = AppState.flag;
         String section = receivedParams.get(0);
         AppState.videosKey = section;
 
@@ -183,8 +182,6 @@ public final class FrontChannelActivity extends BaseActivity {
                 break;
             }
         }
-
-        AppState.selectedItems.isEmpty();
 
         // CATEGORY screens build cards from stored data; every other type builds one card per year
         // tag of the matched channel.
@@ -422,37 +419,20 @@ public final class FrontChannelActivity extends BaseActivity {
 
         channels = newChannels;
 
-        ArrayList<ItemViewHolder> cards = cardHolders;
         // Holders are added in slot order one to eight; the page-binding code indexes into this
         // list by position.
-        ItemViewHolder itemViewHolder = new ItemViewHolder((SuperShapeLinearLayout) b.cardOne, (TextView) b.tvOne, (ShapedImageView) b.imgOne, (View) b.viewOne);
-        cards.add(itemViewHolder);
-        ArrayList<ItemViewHolder> cards2 = cardHolders;
-        ItemViewHolder itemViewHolder2 = new ItemViewHolder((SuperShapeLinearLayout) b.cardTwo, (TextView) b.tvTwo, (ShapedImageView) b.imgTwo, (View) b.viewTwo);
-        cards2.add(itemViewHolder2);
-        ArrayList<ItemViewHolder> cards3 = cardHolders;
-        ItemViewHolder itemViewHolder3 = new ItemViewHolder((SuperShapeLinearLayout) b.cardThree, (TextView) b.tvThree, (ShapedImageView) b.imgThree, (View) b.viewThree);
-        cards3.add(itemViewHolder3);
-        ArrayList<ItemViewHolder> cards4 = cardHolders;
-        ItemViewHolder itemViewHolder4 = new ItemViewHolder((SuperShapeLinearLayout) b.cardFour, (TextView) b.tvFour, (ShapedImageView) b.imgFour, (View) b.viewFour);
-        cards4.add(itemViewHolder4);
-        ArrayList<ItemViewHolder> cards5 = cardHolders;
-        ItemViewHolder itemViewHolder5 = new ItemViewHolder((SuperShapeLinearLayout) b.cardFive, (TextView) b.tvFive, (ShapedImageView) b.imgFive, (View) b.viewFive);
-        cards5.add(itemViewHolder5);
-        ArrayList<ItemViewHolder> cards6 = cardHolders;
-        ItemViewHolder itemViewHolder6 = new ItemViewHolder((SuperShapeLinearLayout) b.cardSix, (TextView) b.tvSix, (ShapedImageView) b.imgSix, (View) b.viewSix);
-        cards6.add(itemViewHolder6);
-        ArrayList<ItemViewHolder> cards7 = cardHolders;
-        ItemViewHolder itemViewHolder7 = new ItemViewHolder((SuperShapeLinearLayout) b.cardSeven, (TextView) b.tvSeven, (ShapedImageView) b.imgSeven, (View) b.viewSeven);
-        cards7.add(itemViewHolder7);
-        ArrayList<ItemViewHolder> cards8 = cardHolders;
-        ItemViewHolder itemViewHolder8 = new ItemViewHolder((SuperShapeLinearLayout) b.cardEight, (TextView) b.tvEight, (ShapedImageView) b.imgEight, (View) b.viewEight);
-        cards8.add(itemViewHolder8);
-        ArrayList<Channel> cha = channels;
+        cardHolders.add(new ItemViewHolder(b.cardOne, b.tvOne, b.imgOne, b.viewOne));
+        cardHolders.add(new ItemViewHolder(b.cardTwo, b.tvTwo, b.imgTwo, b.viewTwo));
+        cardHolders.add(new ItemViewHolder(b.cardThree, b.tvThree, b.imgThree, b.viewThree));
+        cardHolders.add(new ItemViewHolder(b.cardFour, b.tvFour, b.imgFour, b.viewFour));
+        cardHolders.add(new ItemViewHolder(b.cardFive, b.tvFive, b.imgFive, b.viewFive));
+        cardHolders.add(new ItemViewHolder(b.cardSix, b.tvSix, b.imgSix, b.viewSix));
+        cardHolders.add(new ItemViewHolder(b.cardSeven, b.tvSeven, b.imgSeven, b.viewSeven));
+        cardHolders.add(new ItemViewHolder(b.cardEight, b.tvEight, b.imgEight, b.viewEight));
         // Sorting by order puts cards in their build order; lists of zero or one item are left as
         // is.
-        if (cha.size() > 1) {
-            CollectionsKt.sortWith(cha, new CardComparator<>());
+        if (channels.size() > 1) {
+            CollectionsKt.sortWith(channels, new CardComparator<>());
         }
         int index = 0;
         // Only the first page is bound here; with fewer than six channels the remaining cards keep
@@ -487,8 +467,7 @@ public final class FrontChannelActivity extends BaseActivity {
         // show on return.
         super.onResume();
         String backgroundKey = AppState.backgroundName;
-        ConstraintLayout b = binding.bg;
-        setBackground(b, backgroundKey);
+        setBackground(binding.bg, backgroundKey);
         App.logEvent("FrontChannelActivity_page_view", buildTitle(), "PAGE_VIEW");
     }
 
@@ -507,7 +486,7 @@ public final class FrontChannelActivity extends BaseActivity {
         // The level field is used as a drawable resource id for the card image.
         holder.image.setImageResource(item.level);
         // The typeface is reset to normal each time because holders are reused across pages.
-        title.setTypeface(null, 0);
+        title.setTypeface(null, Typeface.NORMAL);
 
         ShapeManager shapeManager = holder.container.getSuperManager();
         View card = holder.container;

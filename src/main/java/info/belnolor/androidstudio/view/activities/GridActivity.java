@@ -92,18 +92,18 @@ public final class GridActivity extends BaseActivity {
 
 		}
 
-		List<CategoryGroup> categoryItemList = new ArrayList<>();
-		int i = 0;
+		List<CategoryGroup> groups = new ArrayList<>();
+		int number = 0;
 		if (null != categoryMap) {
 			for (Map.Entry<String, List<CategoryItem>> entry : categoryMap.entrySet()) {
-				++i;
-				CategoryGroup itemModel = new CategoryGroup();
-				itemModel.id = String.valueOf(i);
-				itemModel.title = Objects.requireNonNull(entry.getKey());
-				categoryItemList.add(itemModel);
+				++number;
+				CategoryGroup cardGroup = new CategoryGroup();
+				cardGroup.id = String.valueOf(number);
+				cardGroup.title = Objects.requireNonNull(entry.getKey());
+				groups.add(cardGroup);
 			}
 
-			adapter.setItems(categoryItemList);
+			adapter.setItems(groups);
 		}
 	}
 

@@ -261,17 +261,17 @@ public final class TutorialActivity extends BaseActivity {
 
         // The wrapper starts with an empty list, so the drawer listener gets an empty list rather
         // than null when the global list is missing.
-        ListRef<List<CategoryItem>> typelessList = new ListRef<>();
-        typelessList.value = new ArrayList<>();
+        ListRef<List<CategoryItem>> drawerTutorials = new ListRef<>();
+        drawerTutorials.value = new ArrayList<>();
         if(stateList != null){
-            typelessList.value = stateList;
+            drawerTutorials.value = stateList;
         }
 
 
 
         this.result = DrawerBuilder.build(
                 this,
-                new TutorialDrawerSetup(savedBundleInstance, this, typelessList));
+                new TutorialDrawerSetup(savedBundleInstance, this, drawerTutorials));
 
     }
 
@@ -417,7 +417,7 @@ public final class TutorialActivity extends BaseActivity {
                         "Shades of Purple", "StackOverflow Dark", "StackOverflow Light", "Sunburst",
                         "VS2015", "XCode"});
 
-                ArrayList<CharSequence> arrayList = new ArrayList<>();
+                ArrayList<CharSequence> syntaxTitles = new ArrayList<>();
 
                 int index = 0;
                 for (String name : syntaxNames) {
@@ -438,7 +438,7 @@ public final class TutorialActivity extends BaseActivity {
                         builder = new StringBuilder();
                     }
 
-                    arrayList.add(builder.append(number).append(". ").append(name).toString());
+                    syntaxTitles.add(builder.append(number).append(". ").append(name).toString());
                     // The counter carries the shown number into the next pass, so numbers stay
                     // consecutive.
                     index = number;
@@ -450,35 +450,35 @@ public final class TutorialActivity extends BaseActivity {
                 // selects a highlighter; the other edition's callback belongs to the unlock flow.
                 if ("full_edition".equals(pref.getEdition())) {
 
-                    DialogBuilder dialog02 = DialogBuilder.create(this);
+                    DialogBuilder syntaxDialog = DialogBuilder.create(this);
 
-                    dialog02.setCallback(new SyntaxSelectListener(this));
+                    syntaxDialog.setCallback(new SyntaxSelectListener(this));
 
-                    if ((!dialog02.hasButtons)) {
-                        dialog02.setTitleGravity(2);
+                    if ((!syntaxDialog.hasButtons)) {
+                        syntaxDialog.setTitleGravity(2);
                     }
 
-                    dialog02.setTitle("Change Syntax Highlighter");
+                    syntaxDialog.setTitle("Change Syntax Highlighter");
 
-                    dialog02.setItems(arrayList);
+                    syntaxDialog.setItems(syntaxTitles);
 
-                    dialog02.apply(R.style.BaseDialog);
+                    syntaxDialog.apply(R.style.BaseDialog);
 
                 } else {
 
-                    DialogBuilder dialog02 = DialogBuilder.create(this);
+                    DialogBuilder syntaxDialog = DialogBuilder.create(this);
 
-                    dialog02.setCallback(new LessonUpgradeListener(this));
+                    syntaxDialog.setCallback(new LessonUpgradeListener(this));
 
-                    if ((!dialog02.hasButtons)) {
-                        dialog02.setTitleGravity(2);
+                    if ((!syntaxDialog.hasButtons)) {
+                        syntaxDialog.setTitleGravity(2);
                     }
 
-                    dialog02.setTitle("Unlock Syntax Highlighters");
+                    syntaxDialog.setTitle("Unlock Syntax Highlighters");
 
-                    dialog02.setItems(arrayList);
+                    syntaxDialog.setItems(syntaxTitles);
 
-                    dialog02.apply(R.style.BaseDialog);
+                    syntaxDialog.apply(R.style.BaseDialog);
 
 
                 }
