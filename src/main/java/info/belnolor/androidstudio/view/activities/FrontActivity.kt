@@ -353,15 +353,11 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
         // below.
         val listChannels: List<VideoItem> = channels.distinct()
         val collectionArrayOfDates: MutableList<String?> = ArrayList<String?>()
-        val collectionListNoDups = ArrayList<VideoItem>()
         for (listChan in listChannels) {
             collectionArrayOfDates.add(listChan.date)
             // The label is set to the video's date, which is the text the picker groups by.
             listChan.title = listChan.title!!
             listChan.label = listChan.date!!
-            if (!collectionListNoDups.contains(listChan)) {
-                collectionListNoDups.add(listChan)
-            }
         }
         // Each date appears once in the picker, even when several videos share it.
         val cleanedArrayOfDates = collectionArrayOfDates.distinct()

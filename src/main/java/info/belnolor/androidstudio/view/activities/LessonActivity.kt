@@ -39,7 +39,6 @@ class LessonActivity : BaseActivity() {
     //----------------------------------------------------------------------------------------------
     lateinit var b: LessonBinding
     @JvmField var adapter: LessonAdapter? = null
-    private val pageSize = 1
     @JvmField var lessons: MutableList<LessonItem>? = null
 
     //----------------------------------------------------------------------------------------------
@@ -184,10 +183,6 @@ class LessonActivity : BaseActivity() {
                     }
                 }
             }
-
-            // With pageSize 1 this equals the number of lessons, e.g. 5 lessons give 5.
-            val sp = AppState.selectedLessons.size / pageSize
-            kotlin.math.ceil(sp.toDouble())
 
             b.moreBtn.setOnClickListener(QuickActionsClickListener(this))
             b.menuImg.setOnClickListener(MenuClickListener(this, 1))

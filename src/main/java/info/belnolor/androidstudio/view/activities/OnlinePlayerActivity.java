@@ -63,11 +63,6 @@ public final class OnlinePlayerActivity extends BaseActivity {
             if (!videoUrl.endsWith(".mp4")) {
                 videoUrl = videoUrl + ".mp4";
             }
-
-            if (!AppState.mixEnabled) {
-                // result is not used
-                videoUrl.contains("/mix/");
-            }
         }
 
         // The download URL is optional; without it the field stays "" and the button is hidden.

@@ -328,13 +328,8 @@ class PlaylistsActivity : BaseActivity() {
         }
 
         withContext(Dispatchers.Main) {
-          val feedListNames = ArrayList<String>()
           val feedListUrls = ArrayList<String>()
           val menuUrls = ArrayList<String>()
-
-          for (f in feeds) {
-            feedListNames.add(f.name.lowercase())
-          }
 
           for (f in feeds) {
             feedListUrls.add(f.link.lowercase())
@@ -396,7 +391,6 @@ class PlaylistsActivity : BaseActivity() {
       if (headerLetter == null) return headerView
 
       headerLetter.shapeBackgroundColor = mColors.random()
-      val shapes = arrayOf(ShapeType.ROUNDED_SQUARE, ShapeType.SQUARE).toCollection(ArrayList())
       headerLetter.shapeType = ShapeType.ROUNDED_SQUARE
       headerLetter.invalidate()
       headerLetter.letter = (pos + 1).toString()

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -130,7 +129,6 @@ public final class TopicActivity extends BaseActivity {
         public final View createHeaderView(int position, LayoutInflater inflater, ViewGroup container) {
             View currentView = inflater.inflate(R.layout.header_playlist, container, false);
 
-            ImageView startImage = (ImageView) currentView.findViewById(R.id.itemCreativeImage);
             LetterIconView letter = (LetterIconView) currentView.findViewById(R.id.letter);
 
             // Each header gets a color drawn at random from the theme's common_colors array.
@@ -256,8 +254,6 @@ public final class TopicActivity extends BaseActivity {
             group.add(lesson);
         }
 
-        new ArrayList<>();
-
         // A single category gives no useful split, so lessons are grouped by subject instead; with
         // no lessons at all this produces an empty list.
         if (categories.size() > 1) {
@@ -306,12 +302,7 @@ public final class TopicActivity extends BaseActivity {
 
         mColors = getResources().getIntArray(R.array.common_colors);
 
-        ArrayList<TopicGroup> groups = buildTopicGroups();
         int perPage = cardsPerPage;
-        int index = 0;
-        for (Object page : CollectionsKt.take(groups, perPage)) {
-            index++;
-        }
 
         // One page per perPage groups, rounding up: 13 groups at 8 per page give 2.
         pageCount = (int) Math.ceil(buildTopicGroups().size() / (double) perPage);
