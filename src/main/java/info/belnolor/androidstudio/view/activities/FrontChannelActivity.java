@@ -202,7 +202,6 @@ public final class FrontChannelActivity extends BaseActivity {
                         // so index matches do not depend on the device locale.
                         Locale locale = Locale.ROOT;
                         String lower1 = AppState.keyword.toLowerCase(locale);
-                        Intrinsics.checkNotNullExpressionValue(lower1, "toLowerCase(...)");
                         if (keywordIndex.contains(lower1 + " [1]")) {
                             AppPreferences p0 = new AppPreferences(this);
                             ArrayList group1 = p0.getOnesCategory();
@@ -211,7 +210,6 @@ public final class FrontChannelActivity extends BaseActivity {
                             }
                         } else {
                             String lower2 = AppState.keyword.toLowerCase(locale);
-                            Intrinsics.checkNotNullExpressionValue(lower2, "toLowerCase(...)");
                             if (keywordIndex.contains(lower2 + " [2]")) {
                                 AppPreferences p01 = new AppPreferences(this);
                                 ArrayList group2 = p01.getTwosCategory();
@@ -220,7 +218,6 @@ public final class FrontChannelActivity extends BaseActivity {
                                 }
                             } else {
                                 String lower3 = AppState.keyword.toLowerCase(locale);
-                                Intrinsics.checkNotNullExpressionValue(lower3, "toLowerCase(...)");
                                 if (keywordIndex.contains(lower3 + " [3]")) {
                                     AppPreferences p02 = new AppPreferences(this);
                                     ArrayList group3 = p02.getThreesCategory();
@@ -229,7 +226,6 @@ public final class FrontChannelActivity extends BaseActivity {
                                     }
                                 } else {
                                     String lower4 = AppState.keyword.toLowerCase(locale);
-                                    Intrinsics.checkNotNullExpressionValue(lower4, "toLowerCase(...)");
                                     if (keywordIndex.contains(lower4 + " [4]")) {
                                         AppPreferences p03 = new AppPreferences(this);
                                         ArrayList group4 = p03.getFoursCategory();
@@ -238,7 +234,6 @@ public final class FrontChannelActivity extends BaseActivity {
                                         }
                                     } else {
                                         String lower5 = AppState.keyword.toLowerCase(locale);
-                                        Intrinsics.checkNotNullExpressionValue(lower5, "toLowerCase(...)");
                                         if (keywordIndex.contains(lower5 + " [5]")) {
                                             AppPreferences p04 = new AppPreferences(this);
                                             ArrayList group5 = p04.getFivesCategory();
@@ -247,7 +242,6 @@ public final class FrontChannelActivity extends BaseActivity {
                                             }
                                         } else {
                                             String lower6 = AppState.keyword.toLowerCase(locale);
-                                            Intrinsics.checkNotNullExpressionValue(lower6, "toLowerCase(...)");
                                             if (keywordIndex.contains(lower6 + " [6]")) {
                                                 AppPreferences p05 = new AppPreferences(this);
                                                 ArrayList group6 = p05.getSixsCategory();
@@ -256,7 +250,6 @@ public final class FrontChannelActivity extends BaseActivity {
                                                 }
                                             } else {
                                                 String lower7 = AppState.keyword.toLowerCase(locale);
-                                                Intrinsics.checkNotNullExpressionValue(lower7, "toLowerCase(...)");
                                                 if (keywordIndex.contains(lower7 + " [7]")) {
                                                     AppPreferences p06 = new AppPreferences(this);
                                                     ArrayList group7 = p06.getSevensCategory();
@@ -265,7 +258,6 @@ public final class FrontChannelActivity extends BaseActivity {
                                                     }
                                                 } else {
                                                     String lower8 = AppState.keyword.toLowerCase(locale);
-                                                    Intrinsics.checkNotNullExpressionValue(lower8, "toLowerCase(...)");
                                                     if (keywordIndex.contains(lower8 + " [8]")) {
                                                         AppPreferences p07 = new AppPreferences(this);
                                                         ArrayList group8 = p07.getEightsCategory();
@@ -274,7 +266,6 @@ public final class FrontChannelActivity extends BaseActivity {
                                                         }
                                                     } else {
                                                         String lower9 = AppState.keyword.toLowerCase(locale);
-                                                        Intrinsics.checkNotNullExpressionValue(lower9, "toLowerCase(...)");
                                                         if (keywordIndex.contains(lower9 + " [9]")) {
                                                             AppPreferences p08 = new AppPreferences(this);
                                                             ArrayList group9 = p08.getNinesCategory();
@@ -283,7 +274,6 @@ public final class FrontChannelActivity extends BaseActivity {
                                                             }
                                                         } else {
                                                             String lower10 = AppState.keyword.toLowerCase(locale);
-                                                            Intrinsics.checkNotNullExpressionValue(lower10, "toLowerCase(...)");
                                                             if (keywordIndex.contains(lower10 + " [10]")) {
                                                                 AppPreferences p09 = new AppPreferences(this);
                                                                 ArrayList group10 = p09.getTensCategory();

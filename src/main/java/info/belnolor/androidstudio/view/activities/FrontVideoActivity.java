@@ -7,7 +7,6 @@ import android.os.Looper;
 import c.Lists;
 
 import app.prefs.AppState;
-import app.prefs.AppPreferences;
 
 import info.belnolor.androidstudio.R;
 
@@ -34,12 +33,7 @@ public final class FrontVideoActivity extends BaseActivity {
 	public FrontVideoBinding b;
 	public int currentTab;
 	public boolean isReady = false;
-	public android.os.Handler mainHandler;
 	public static final int DEFAULT_FLAG = 0;
-
-	public static final AppPreferences createPreferences(FrontVideoActivity activity) {
-		return new AppPreferences(activity);
-	}
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -47,7 +41,6 @@ public final class FrontVideoActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		b = FrontVideoBinding.inflate(getLayoutInflater());
 		setContentView(b.getRoot());
-		mainHandler = new Handler(Looper.getMainLooper());
 		if (AppState.tabsEnabled) {
 
 			/*  Create References for the categories of videos */

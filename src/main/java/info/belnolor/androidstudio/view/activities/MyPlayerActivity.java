@@ -116,7 +116,6 @@ public final class MyPlayerActivity extends BaseActivity {
                 MyPlayerActivity activity = MyPlayerActivity.this;
                 PlayerViewModel playerViewModel = activity.viewModel;
                 VideoItem video = playerViewModel != null ? playerViewModel.video : null;
-                Intrinsics.checkNotNullParameter(activity, "c");
                 Intent intent = new Intent(activity, PlayerActivity.class);
                 intent.putExtra("_KEY", video);
                 activity.startActivity(intent);
