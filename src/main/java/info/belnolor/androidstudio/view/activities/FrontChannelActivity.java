@@ -1,6 +1,7 @@
 package info.belnolor.androidstudio.view.activities;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -43,7 +44,6 @@ import app.prefs.AppPreferences;
 import app.prefs.AppState;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.TypeIntrinsics;
 
 import shape.ShapeManager;
 
@@ -77,7 +77,6 @@ public final class FrontChannelActivity extends BaseActivity {
 
     @Override
     public final void attachBaseContext(final Context newBase) {
-        Intrinsics.checkNotNullParameter(newBase, "newBase");
         super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
     }
 
@@ -89,8 +88,7 @@ public final class FrontChannelActivity extends BaseActivity {
             AppState.mode = 1;
             super.onBackPressed();
         } else {
-            FrontChannelBinding b = binding;
-            b.prevBtn.performClick();
+            binding.prevBtn.performClick();
         }
     }
 
@@ -166,9 +164,7 @@ public final class FrontChannelActivity extends BaseActivity {
         // The first extra is the channel type; an empty list makes get(0) throw.
         ArrayList<String> receivedParams = BaseActivity.getListExtra(getIntent());
 
-        boolean flag = AppState.flag;
         String section = receivedParams.get(0);
-        Intrinsics.checkNotNullExpressionValue(section, "receivedParams[0]");
         AppState.videosKey = section;
 
         FrontChannelBinding b = binding;
@@ -176,7 +172,7 @@ public final class FrontChannelActivity extends BaseActivity {
         // The title shows without the "(PRO)" marker.
         b.titleTV.setText(buildTitle().replace("(PRO)", "").trim());
 
-        final ArrayList<Channel> chels = new ArrayList<>();
+        final ArrayList<Channel> newChannels = new ArrayList<>();
         Channel channel = null;
         // Picks the first channel whose type matches; channel stays null if none match, and the
         // year branch then falls back to empty values.
@@ -187,8 +183,6 @@ public final class FrontChannelActivity extends BaseActivity {
             }
         }
 
-        AppState.selectedItems.isEmpty();
-
         // CATEGORY screens build cards from stored data; every other type builds one card per year
         // tag of the matched channel.
         if (Intrinsics.areEqual(AppState.videosKey, "CATEGORY")) {
@@ -198,8 +192,8 @@ public final class FrontChannelActivity extends BaseActivity {
             // any other mode leaves the list empty.
             if (mode != 1 && mode != 0) {
                 if (mode == 2) {
-                    AppPreferences p = new AppPreferences(this);
-                    ArrayList keywordIndex = p.getSectionMappings();
+                    AppPreferences preferences = new AppPreferences(this);
+                    ArrayList keywordIndex = preferences.getSectionMappings();
                     // The index holds entries like "keyword [n]", lowercased with the root locale;
                     // the first n from 1 to 10 that matches picks which stored group supplies the
                     // videos.
@@ -208,7 +202,6 @@ public final class FrontChannelActivity extends BaseActivity {
                         // so index matches do not depend on the device locale.
                         Locale locale = Locale.ROOT;
                         String lower1 = AppState.keyword.toLowerCase(locale);
-                        Intrinsics.checkNotNullExpressionValue(lower1, "toLowerCase(...)");
                         if (keywordIndex.contains(lower1 + " [1]")) {
                             AppPreferences p0 = new AppPreferences(this);
                             ArrayList group1 = p0.getOnesCategory();
@@ -217,7 +210,6 @@ public final class FrontChannelActivity extends BaseActivity {
                             }
                         } else {
                             String lower2 = AppState.keyword.toLowerCase(locale);
-                            Intrinsics.checkNotNullExpressionValue(lower2, "toLowerCase(...)");
                             if (keywordIndex.contains(lower2 + " [2]")) {
                                 AppPreferences p01 = new AppPreferences(this);
                                 ArrayList group2 = p01.getTwosCategory();
@@ -226,7 +218,6 @@ public final class FrontChannelActivity extends BaseActivity {
                                 }
                             } else {
                                 String lower3 = AppState.keyword.toLowerCase(locale);
-                                Intrinsics.checkNotNullExpressionValue(lower3, "toLowerCase(...)");
                                 if (keywordIndex.contains(lower3 + " [3]")) {
                                     AppPreferences p02 = new AppPreferences(this);
                                     ArrayList group3 = p02.getThreesCategory();
@@ -235,7 +226,6 @@ public final class FrontChannelActivity extends BaseActivity {
                                     }
                                 } else {
                                     String lower4 = AppState.keyword.toLowerCase(locale);
-                                    Intrinsics.checkNotNullExpressionValue(lower4, "toLowerCase(...)");
                                     if (keywordIndex.contains(lower4 + " [4]")) {
                                         AppPreferences p03 = new AppPreferences(this);
                                         ArrayList group4 = p03.getFoursCategory();
@@ -244,7 +234,6 @@ public final class FrontChannelActivity extends BaseActivity {
                                         }
                                     } else {
                                         String lower5 = AppState.keyword.toLowerCase(locale);
-                                        Intrinsics.checkNotNullExpressionValue(lower5, "toLowerCase(...)");
                                         if (keywordIndex.contains(lower5 + " [5]")) {
                                             AppPreferences p04 = new AppPreferences(this);
                                             ArrayList group5 = p04.getFivesCategory();
@@ -253,7 +242,6 @@ public final class FrontChannelActivity extends BaseActivity {
                                             }
                                         } else {
                                             String lower6 = AppState.keyword.toLowerCase(locale);
-                                            Intrinsics.checkNotNullExpressionValue(lower6, "toLowerCase(...)");
                                             if (keywordIndex.contains(lower6 + " [6]")) {
                                                 AppPreferences p05 = new AppPreferences(this);
                                                 ArrayList group6 = p05.getSixsCategory();
@@ -262,7 +250,6 @@ public final class FrontChannelActivity extends BaseActivity {
                                                 }
                                             } else {
                                                 String lower7 = AppState.keyword.toLowerCase(locale);
-                                                Intrinsics.checkNotNullExpressionValue(lower7, "toLowerCase(...)");
                                                 if (keywordIndex.contains(lower7 + " [7]")) {
                                                     AppPreferences p06 = new AppPreferences(this);
                                                     ArrayList group7 = p06.getSevensCategory();
@@ -271,7 +258,6 @@ public final class FrontChannelActivity extends BaseActivity {
                                                     }
                                                 } else {
                                                     String lower8 = AppState.keyword.toLowerCase(locale);
-                                                    Intrinsics.checkNotNullExpressionValue(lower8, "toLowerCase(...)");
                                                     if (keywordIndex.contains(lower8 + " [8]")) {
                                                         AppPreferences p07 = new AppPreferences(this);
                                                         ArrayList group8 = p07.getEightsCategory();
@@ -280,7 +266,6 @@ public final class FrontChannelActivity extends BaseActivity {
                                                         }
                                                     } else {
                                                         String lower9 = AppState.keyword.toLowerCase(locale);
-                                                        Intrinsics.checkNotNullExpressionValue(lower9, "toLowerCase(...)");
                                                         if (keywordIndex.contains(lower9 + " [9]")) {
                                                             AppPreferences p08 = new AppPreferences(this);
                                                             ArrayList group9 = p08.getNinesCategory();
@@ -289,7 +274,6 @@ public final class FrontChannelActivity extends BaseActivity {
                                                             }
                                                         } else {
                                                             String lower10 = AppState.keyword.toLowerCase(locale);
-                                                            Intrinsics.checkNotNullExpressionValue(lower10, "toLowerCase(...)");
                                                             if (keywordIndex.contains(lower10 + " [10]")) {
                                                                 AppPreferences p09 = new AppPreferences(this);
                                                                 ArrayList group10 = p09.getTensCategory();
@@ -320,12 +304,11 @@ public final class FrontChannelActivity extends BaseActivity {
                             }
                             categoryVideos.add(video);
                         }
-                        TypeIntrinsics.asMutableMap(byCategory);
                         // Cards get consecutive order values 0, 1, 2 ... in first-seen category
                         // order, which the later sort keeps.
                         int order = 0;
                         for (String categoryName : byCategory.keySet()) {
-                            int k = getYearDrawable(categoryName);
+                            int icon = getYearDrawable(categoryName);
                             String channelType = AppState.videosKey;
                             ArrayList<String> tags = new ArrayList<>();
                             HashMap<String, String> extras = new HashMap<>();
@@ -333,11 +316,11 @@ public final class FrontChannelActivity extends BaseActivity {
                             String url = "playlist";
                             Channel item = new Channel(
                                     order, categoryName,
-                                    k, channelType,
+                                    icon, channelType,
                                     image, R.string.four,
                                     tags, extras,
                                     image, url);
-                            chels.add(item);
+                            newChannels.add(item);
                             order++;
                         }
                     }
@@ -345,10 +328,10 @@ public final class FrontChannelActivity extends BaseActivity {
             } else {
 
                 // sections whose names do not start a year
-                AppPreferences p = new AppPreferences(this);
+                AppPreferences preferences = new AppPreferences(this);
                 // Each section that passes the filter becomes one card ordered by its position in
                 // the stored list.
-                ArrayList<String> sections = p.getSections();
+                ArrayList<String> sections = preferences.getSections();
                 if (sections != null && !sections.isEmpty()) {
                     Iterator<String> iterator = sections.iterator();
                     while (iterator.hasNext()) {
@@ -362,14 +345,14 @@ public final class FrontChannelActivity extends BaseActivity {
                                 // indexOf returns the first equal entry, so duplicate section
                                 // names share one order value.
                                 int index = sections.indexOf(s);
-                                int k1 = getYearDrawable(s);
+                                int sectionIcon = getYearDrawable(s);
                                 String channelType = AppState.videosKey;
                                 ArrayList<String> tags = new ArrayList<>();
                                 HashMap<String, String> extras = new HashMap<>();
                                 String itemUrl = "";
                                 String url = "playlist";
-                                Channel item = new Channel(index, s, k1, channelType, itemUrl, R.string.four, tags, extras, itemUrl, url);
-                                chels.add(item);
+                                Channel item = new Channel(index, s, sectionIcon, channelType, itemUrl, R.string.four, tags, extras, itemUrl, url);
+                                newChannels.add(item);
                             }
                         }
                     }
@@ -386,78 +369,60 @@ public final class FrontChannelActivity extends BaseActivity {
             int count = channel == null ? R.string.four : channel.count;
             String path = channel == null ? "" : channel.path;
 
-            for (String y : yearTags) {
-                Intrinsics.checkNotNullExpressionValue(y, "y");
-                String yl;
+            for (String yearTag : yearTags) {
+                String yearFile;
                 // A combined season tag such as "2023-2024" or "2023/2024" maps to the file
                 // "2023.txt"; every other tag uses its own text as the file name.
-                switch (y.hashCode()) {
+                switch (yearTag.hashCode()) {
                     case 505833742:
-                        if (y.equals("2023-2024")) {
-                            yl = "2023";
+                        if (yearTag.equals("2023-2024")) {
+                            yearFile = "2023";
                             break;
                         } else {
-                            yl = y;
+                            yearFile = yearTag;
                             break;
                         }
                     case 507680784:
-                        if (y.equals("2023/2024")) {
-                            yl = "2023";
+                        if (yearTag.equals("2023/2024")) {
+                            yearFile = "2023";
                             break;
                         } else {
-                            yl = y;
+                            yearFile = yearTag;
                             break;
                         }
                     default:
-                        yl = y;
+                        yearFile = yearTag;
                         break;
                 }
                 // Order is the tag's first position in the list; duplicate tags share one value.
-                int index = yearTags.indexOf(y);
-                int k = getYearDrawable(y);
+                int index = yearTags.indexOf(yearTag);
+                int icon = getYearDrawable(yearTag);
                 String channelType = AppState.videosKey;
                 ArrayList<String> tags = new ArrayList<>();
                 HashMap<String, String> extras = new HashMap<>();
-                String src = yl + ".txt";
-                Channel item = new Channel(index, y, k, channelType, channelId, count, tags, extras, path, src);
-                chels.add(item);
+                String src = yearFile + ".txt";
+                Channel item = new Channel(index, yearTag, icon, channelType, channelId, count, tags, extras, path, src);
+                newChannels.add(item);
             }
 
         }
 
-        channels = chels;
+        channels = newChannels;
 
-        ArrayList<ItemViewHolder> cards = cardHolders;
         // Holders are added in slot order one to eight; the page-binding code indexes into this
         // list by position.
-        ItemViewHolder itemViewHolder = new ItemViewHolder((SuperShapeLinearLayout) b.cardOne, (TextView) b.tvOne, (ShapedImageView) b.imgOne, (View) b.viewOne);
-        cards.add(itemViewHolder);
-        ArrayList<ItemViewHolder> cards2 = cardHolders;
-        ItemViewHolder itemViewHolder2 = new ItemViewHolder((SuperShapeLinearLayout) b.cardTwo, (TextView) b.tvTwo, (ShapedImageView) b.imgTwo, (View) b.viewTwo);
-        cards2.add(itemViewHolder2);
-        ArrayList<ItemViewHolder> cards3 = cardHolders;
-        ItemViewHolder itemViewHolder3 = new ItemViewHolder((SuperShapeLinearLayout) b.cardThree, (TextView) b.tvThree, (ShapedImageView) b.imgThree, (View) b.viewThree);
-        cards3.add(itemViewHolder3);
-        ArrayList<ItemViewHolder> cards4 = cardHolders;
-        ItemViewHolder itemViewHolder4 = new ItemViewHolder((SuperShapeLinearLayout) b.cardFour, (TextView) b.tvFour, (ShapedImageView) b.imgFour, (View) b.viewFour);
-        cards4.add(itemViewHolder4);
-        ArrayList<ItemViewHolder> cards5 = cardHolders;
-        ItemViewHolder itemViewHolder5 = new ItemViewHolder((SuperShapeLinearLayout) b.cardFive, (TextView) b.tvFive, (ShapedImageView) b.imgFive, (View) b.viewFive);
-        cards5.add(itemViewHolder5);
-        ArrayList<ItemViewHolder> cards6 = cardHolders;
-        ItemViewHolder itemViewHolder6 = new ItemViewHolder((SuperShapeLinearLayout) b.cardSix, (TextView) b.tvSix, (ShapedImageView) b.imgSix, (View) b.viewSix);
-        cards6.add(itemViewHolder6);
-        ArrayList<ItemViewHolder> cards7 = cardHolders;
-        ItemViewHolder itemViewHolder7 = new ItemViewHolder((SuperShapeLinearLayout) b.cardSeven, (TextView) b.tvSeven, (ShapedImageView) b.imgSeven, (View) b.viewSeven);
-        cards7.add(itemViewHolder7);
-        ArrayList<ItemViewHolder> cards8 = cardHolders;
-        ItemViewHolder itemViewHolder8 = new ItemViewHolder((SuperShapeLinearLayout) b.cardEight, (TextView) b.tvEight, (ShapedImageView) b.imgEight, (View) b.viewEight);
-        cards8.add(itemViewHolder8);
-        ArrayList<Channel> cha = channels;
+        cardHolders.add(new ItemViewHolder(b.cardOne, b.tvOne, b.imgOne, b.viewOne));
+        cardHolders.add(new ItemViewHolder(b.cardTwo, b.tvTwo, b.imgTwo, b.viewTwo));
+        cardHolders.add(new ItemViewHolder(b.cardThree, b.tvThree, b.imgThree, b.viewThree));
+        cardHolders.add(new ItemViewHolder(b.cardFour, b.tvFour, b.imgFour, b.viewFour));
+        cardHolders.add(new ItemViewHolder(b.cardFive, b.tvFive, b.imgFive, b.viewFive));
+        cardHolders.add(new ItemViewHolder(b.cardSix, b.tvSix, b.imgSix, b.viewSix));
+        cardHolders.add(new ItemViewHolder(b.cardSeven, b.tvSeven, b.imgSeven, b.viewSeven));
+        cardHolders.add(new ItemViewHolder(b.cardEight, b.tvEight, b.imgEight, b.viewEight));
         // Sorting by order puts cards in their build order; lists of zero or one item are left as
         // is.
-        if (cha.size() > 1) {
-            CollectionsKt.sortWith(cha, new CardComparator<>());
+        if (channels.size() > 1) {
+            CollectionsKt.sortWith(channels, new CardComparator<>());
         }
         int index = 0;
         // Only the first page is bound here; with fewer than six channels the remaining cards keep
@@ -492,8 +457,7 @@ public final class FrontChannelActivity extends BaseActivity {
         // show on return.
         super.onResume();
         String backgroundKey = AppState.backgroundName;
-        ConstraintLayout b = binding.bg;
-        setBackground(b, backgroundKey);
+        setBackground(binding.bg, backgroundKey);
         App.logEvent("FrontChannelActivity_page_view", buildTitle(), "PAGE_VIEW");
     }
 
@@ -512,16 +476,16 @@ public final class FrontChannelActivity extends BaseActivity {
         // The level field is used as a drawable resource id for the card image.
         holder.image.setImageResource(item.level);
         // The typeface is reset to normal each time because holders are reused across pages.
-        title.setTypeface(null, 0);
+        title.setTypeface(null, Typeface.NORMAL);
 
-        ShapeManager sh = holder.container.getSuperManager();
+        ShapeManager shapeManager = holder.container.getSuperManager();
         View card = holder.container;
 
-        int col = ContextCompat.getColor(this, R.color.transparent_two);
+        int fillColor = ContextCompat.getColor(this, R.color.transparent_two);
 
-        sh.attributes.solidColor = col;
+        shapeManager.attributes.solidColor = fillColor;
         // The fill colour takes effect only after the painter is applied.
-        sh.renderer.refresh();
+        shapeManager.renderer.refresh();
         // A new listener replaces the previous one, so a reused card opens the item bound last.
         card.setOnClickListener(new ChannelCardClickListener(holder, this, item));
     }

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Ref;
 
-import listeners.FeatureFlowListener;
+import app.listeners.TutorialCustomizeListener;
 
 /**
  * The message screen that BaseActivity.showMessage opens: a title, a message, an image and one or
@@ -47,7 +47,7 @@ public class MessageActivity extends BaseActivity {
         String title = getIntent().getStringExtra("_TITLE");
         String message = getIntent().getStringExtra("_MESSAGE");
         String buttonText = getIntent().getStringExtra("_BUTTON_TEXT");
-        String buttonText2 = getIntent().getStringExtra("_BUTTON_TEXT2");
+        String secondButtonText = getIntent().getStringExtra("_BUTTON_TEXT2");
         int image = getIntent().getIntExtra("_IMAGE", INITIAL_VALUE);
         Ref.ObjectRef<String> action = new Ref.ObjectRef<>();
         action.element = getIntent().getStringExtra("_ACTION");
@@ -61,8 +61,8 @@ public class MessageActivity extends BaseActivity {
             b.messageImg.setVisibility(View.GONE);
         }
         if (buttonText != null && !buttonText.isEmpty()) b.okBtn.setText(buttonText);
-        if (buttonText2 != null && !buttonText2.isEmpty()) {
-            b.cancelBtn.setText(buttonText2);
+        if (secondButtonText != null && !secondButtonText.isEmpty()) {
+            b.cancelBtn.setText(secondButtonText);
         } else {
             b.cancelBtn.setVisibility(View.GONE);
         }
@@ -116,7 +116,7 @@ public class MessageActivity extends BaseActivity {
         } else if (text.equals(getString(R.string.change_app_theme))) {
             startActivityWithList(CyaneaSettingsActivity.class, new ArrayList<String>());
         } else if (text.equals(getString(R.string.restore_default_theme))) {
-            FeatureFlowListener.restoreDefaultTheme(this);
+            TutorialCustomizeListener.restoreDefaultTheme(this);
         } else if (text.equals(getString(R.string.here)) || text.equals(getString(R.string.at_gplay))) {
             openStorePage(getPackageName());
         } else if (text.equals(getString(R.string.install_youtube))) {

@@ -50,9 +50,9 @@ public final class MyPlayerActivity extends BaseActivity {
     @Override // android.app.Activity
     @SuppressLint({"WrongConstant"})
     public final void onBackPressed() {
-        int i = AppState.orientation;
-        if (i != -1) {
-            setRequestedOrientation(i);
+        int savedOrientation = AppState.orientation;
+        if (savedOrientation != -1) {
+            setRequestedOrientation(savedOrientation);
         }
         super.onBackPressed();
     }
@@ -116,7 +116,6 @@ public final class MyPlayerActivity extends BaseActivity {
                 MyPlayerActivity activity = MyPlayerActivity.this;
                 PlayerViewModel playerViewModel = activity.viewModel;
                 VideoItem video = playerViewModel != null ? playerViewModel.video : null;
-                Intrinsics.checkNotNullParameter(activity, "c");
                 Intent intent = new Intent(activity, PlayerActivity.class);
                 intent.putExtra("_KEY", video);
                 activity.startActivity(intent);
@@ -154,7 +153,6 @@ public final class MyPlayerActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        getAppState();
         PlayerViewModel playerViewModel = this.viewModel;
         VideoItem videoItem = playerViewModel != null ? playerViewModel.video : null;
         if (videoItem == null) {

@@ -63,11 +63,6 @@ public final class OnlinePlayerActivity extends BaseActivity {
             if (!videoUrl.endsWith(".mp4")) {
                 videoUrl = videoUrl + ".mp4";
             }
-
-            if (!AppState.mixEnabled) {
-                // result is not used
-                videoUrl.contains("/mix/");
-            }
         }
 
         // The download URL is optional; without it the field stays "" and the button is hidden.
@@ -94,7 +89,6 @@ public final class OnlinePlayerActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        getAppState();
         App.logEvent("OnlinePlayerActivity_page_view", videoUrl, "Video Tutorial Watch");
     }
 }

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -130,7 +129,6 @@ public final class TopicActivity extends BaseActivity {
         public final View createHeaderView(int position, LayoutInflater inflater, ViewGroup container) {
             View currentView = inflater.inflate(R.layout.header_playlist, container, false);
 
-            ImageView startImage = (ImageView) currentView.findViewById(R.id.itemCreativeImage);
             LetterIconView letter = (LetterIconView) currentView.findViewById(R.id.letter);
 
             // Each header gets a color drawn at random from the theme's common_colors array.
@@ -169,7 +167,7 @@ public final class TopicActivity extends BaseActivity {
             try {
                 // Groups are rebuilt from AppState.lessons on every page build, so a page reflects
                 // the lessons as they are at that moment.
-                List pageItems = (List) CollectionsKt.chunked(TopicActivity.buildTopicGroups(), activity.cardsPerPage).get(position);
+                List<TopicGroup> pageItems = CollectionsKt.chunked(TopicActivity.buildTopicGroups(), activity.cardsPerPage).get(position);
                 View cardsContainer = itemView.gridView;
                 int index = 0;
                 cardsContainer.setVisibility(View.VISIBLE);
@@ -244,7 +242,7 @@ public final class TopicActivity extends BaseActivity {
     public static ArrayList<TopicGroup> buildTopicGroups() {
         ArrayList<TopicGroup> allGroups = new ArrayList<>();
 
-        Iterable<LessonItem> lessons = (Iterable) AppState.items;
+        Iterable<LessonItem> lessons = AppState.items;
         LinkedHashMap<String, List<LessonItem>> categories = new LinkedHashMap<>();
         for (LessonItem lesson : lessons) {
             String category = lesson.category;
@@ -255,8 +253,6 @@ public final class TopicActivity extends BaseActivity {
             }
             group.add(lesson);
         }
-
-        new ArrayList<>();
 
         // A single category gives no useful split, so lessons are grouped by subject instead; with
         // no lessons at all this produces an empty list.
@@ -269,7 +265,7 @@ public final class TopicActivity extends BaseActivity {
                 allGroups.add(new TopicGroup(title, key, entry.getValue()));
             }
         } else {
-            Iterable<LessonItem> subjectLessons = (Iterable) AppState.items;
+            Iterable<LessonItem> subjectLessons = AppState.items;
             LinkedHashMap<String, List<LessonItem>> subjects = new LinkedHashMap<>();
             for (LessonItem lesson : subjectLessons) {
                 String subject = lesson.subject;
@@ -306,12 +302,7 @@ public final class TopicActivity extends BaseActivity {
 
         mColors = getResources().getIntArray(R.array.common_colors);
 
-        ArrayList<TopicGroup> groups = buildTopicGroups();
         int perPage = cardsPerPage;
-        int index = 0;
-        for (Object page : CollectionsKt.take(groups, perPage)) {
-            index++;
-        }
 
         // One page per perPage groups, rounding up: 13 groups at 8 per page give 2.
         pageCount = (int) Math.ceil(buildTopicGroups().size() / (double) perPage);
