@@ -1,7 +1,5 @@
 package app.base
 
-import app.prefs.AppPreferences as Preferences
-import app.prefs.AppState as Globals
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -327,7 +325,7 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
             link = if (!channel.url.endsWith(".txt")) channel.url + ".txt" else channel.url
         }
         // Stored globally before fetching so later steps can read which playlist is active.
-        Globals.playlistUrl = link
+        AppState.playlistUrl = link
 
         // A list is fetched again when it was never cached or its cache entry has expired.
         val entries = AppState.schedules
@@ -362,8 +360,8 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                     fromNetwork = true
                 }
             } else if (page != "CATEGORY" && page != "DOC" && page != "ONLINE_VIDEO") {
-                Globals.yearKey = getYearKey(channel.name)
-                startActivityWithList(VideosActivity::class.java, arrayListOf(Globals.videosKey, Globals.yearKey))
+                AppState.yearKey = getYearKey(channel.name)
+                startActivityWithList(VideosActivity::class.java, arrayListOf(AppState.videosKey, AppState.yearKey))
                 return
             }
         } else {
@@ -538,7 +536,7 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
         format.element = true
 
         // Records the channel id globally before the request so the callback can read it.
-        Globals.activeNode = channel.id
+        AppState.activeNode = channel.id
 
         val indexType = channel.page
         val type = if (indexType == "CATEGORY") "playlists" else if (indexType.startsWith("LIB")) {
@@ -558,9 +556,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
     fun distributeVideos(videos: ArrayList<VideoItem>) {
         // Each video group has one stored list per year. Year keys outside Y_2006..Y_2023 store
         // nothing, and so does an unknown group.
-        if (Globals.videosKey == "VIDEOS_ONE") {
-            if (Globals.yearKey != "Y_2023") {
-                when (Globals.yearKey) {
+        if (AppState.videosKey == "VIDEOS_ONE") {
+            if (AppState.yearKey != "Y_2023") {
+                when (AppState.yearKey) {
                     "Y_2022" -> settingsPrefs.videosOne2022 = videos
                     "Y_2021" -> settingsPrefs.videosOne2021 = videos
                     "Y_2020" -> settingsPrefs.videosOne2020 = videos
@@ -593,9 +591,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                     settingsPrefs.videosOne2023 = currentList
                 } else settingsPrefs.videosOne2023 = videos
             }
-        } else if (Globals.videosKey == "VIDEOS_TWO") {
-            if (Globals.yearKey != "Y_2023") {
-                when (Globals.yearKey) {
+        } else if (AppState.videosKey == "VIDEOS_TWO") {
+            if (AppState.yearKey != "Y_2023") {
+                when (AppState.yearKey) {
                     "Y_2022" -> settingsPrefs.videosTwo2022 = videos
                     "Y_2021" -> settingsPrefs.videosTwo2021 = videos
                     "Y_2020" -> settingsPrefs.videosTwo2020 = videos
@@ -626,9 +624,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosTwo2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_THREE") {
-            if (Globals.yearKey != "Y_2023") {
-                when (Globals.yearKey) {
+        } else if (AppState.videosKey == "VIDEOS_THREE") {
+            if (AppState.yearKey != "Y_2023") {
+                when (AppState.yearKey) {
                     "Y_2022" -> settingsPrefs.videosThree2022 = videos
                     "Y_2021" -> settingsPrefs.videosThree2021 = videos
                     "Y_2020" -> settingsPrefs.videosThree2020 = videos
@@ -659,10 +657,10 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosThree2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_FOUR") {
-            if (Globals.yearKey != "Y_2023") {
+        } else if (AppState.videosKey == "VIDEOS_FOUR") {
+            if (AppState.yearKey != "Y_2023") {
                 // From here on the year keys are compared by reference.
-                val yearKey = Globals.yearKey
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosFour2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosFour2021 = videos
@@ -694,9 +692,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosFour2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_FIVE") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_FIVE") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosFive2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosFive2021 = videos
@@ -728,9 +726,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosFive2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_SIX") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_SIX") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosSix2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosSix2021 = videos
@@ -762,9 +760,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosSix2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_SEVEN") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_SEVEN") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosSeven2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosSeven2021 = videos
@@ -796,9 +794,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosSeven2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_EIGHT") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_EIGHT") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosEight2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosEight2021 = videos
@@ -830,9 +828,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosEight2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_NINE") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_NINE") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosNine2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosNine2021 = videos
@@ -864,9 +862,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosNine2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_TEN") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_TEN") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosTen2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosTen2021 = videos
@@ -898,9 +896,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosTen2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_ELEVEN") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_ELEVEN") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosEleven2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosEleven2021 = videos
@@ -932,9 +930,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosEleven2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_TWELVE") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_TWELVE") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosTwelve2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosTwelve2021 = videos
@@ -966,9 +964,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosTwelve2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_THIRTEEN") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_THIRTEEN") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosThirteen2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosThirteen2021 = videos
@@ -1000,9 +998,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosThirteen2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_FOURTEEN") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_FOURTEEN") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosFourteen2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosFourteen2021 = videos
@@ -1034,9 +1032,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosFourteen2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_FIFTEEN") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_FIFTEEN") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosFifteen2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosFifteen2021 = videos
@@ -1068,9 +1066,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosFifteen2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_SIXTEEN") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_SIXTEEN") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosSixteen2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosSixteen2021 = videos
@@ -1102,9 +1100,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosSixteen2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_SEVENTEEN") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_SEVENTEEN") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosSeventeen2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosSeventeen2021 = videos
@@ -1136,9 +1134,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosSeventeen2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_EIGHTEEN") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_EIGHTEEN") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosEighteen2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosEighteen2021 = videos
@@ -1170,10 +1168,10 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosEighteen2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_NINETEEN" || Globals.videosKey == "VIDEOS_TWENTY") {
+        } else if (AppState.videosKey == "VIDEOS_NINETEEN" || AppState.videosKey == "VIDEOS_TWENTY") {
             // VIDEOS_NINETEEN and VIDEOS_TWENTY share the same stored lists.
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosNineteen2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosNineteen2021 = videos
@@ -1223,10 +1221,10 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
         get() = this.application as App
 
     /**
-     * A new Preferences object is built on every access.
+     * A new AppPreferences object is built on every access.
      */
-    val settingsPrefs: Preferences
-        get() = Preferences(this)
+    val settingsPrefs: AppPreferences
+        get() = AppPreferences(this)
 
     /**
      * Falls back to the default channels while the global list is empty. Channels with empty names
@@ -1236,7 +1234,7 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
     val settings: ArrayList<Channel>
         get() {
             val sett =
-                if (Globals.channels.isEmpty()) Constants.defaultChannels(this) else Globals.channels
+                if (AppState.channels.isEmpty()) Constants.defaultChannels(this) else AppState.channels
             val nonEmptyList = sett.filter { it.name.isNotEmpty() }
             val distinctList = nonEmptyList.distinctBy { it.name }
             val finalList =
@@ -1352,11 +1350,11 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
         // Constants.freeIds. A CATEGORY key on an app version starting with "1." or "0" is also
         // free.
         if (!(AppState.isFullEdition || AppState.isSubActive) && AppState.videosKey != "VIDEOS_ONE") {
-            val isFree = Globals.currentChannel?.id?.endsWith("_free") == true ||
-                    Globals.currentChannel?.id!!.endsWith("_free.txt") ||
-                    (Constants.freeIds.isNotEmpty() && Constants.freeIds.contains(Globals.currentChannel?.id)) ||
-                    (Globals.videosKey == "CATEGORY" &&
-                            (Globals.appVersion.startsWith("1.") || Globals.appVersion.startsWith("0")))
+            val isFree = AppState.currentChannel?.id?.endsWith("_free") == true ||
+                    AppState.currentChannel?.id!!.endsWith("_free.txt") ||
+                    (Constants.freeIds.isNotEmpty() && Constants.freeIds.contains(AppState.currentChannel?.id)) ||
+                    (AppState.videosKey == "CATEGORY" &&
+                            (AppState.appVersion.startsWith("1.") || AppState.appVersion.startsWith("0")))
             if (!isFree) {
                 startActivityWithList(UpgradeActivity::class.java, ArrayList<String>())
                 return false
@@ -1439,23 +1437,23 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
     fun buildTitle(): String {
         val proSign = if (AppState.isFullEdition || AppState.isSubActive) " (PRO)" else ""
         try {
-            val channel = Globals.currentChannel
+            val channel = AppState.currentChannel
                 ?: return resources.getString(R.string.app_name) + proSign
 
             val id = channel.page
             // A non-empty category title replaces the title entirely, without the PRO suffix.
-            val allInOne = (id == "CATEGORY" || id == "VIDEO_CATEGORY") && Globals.categoryTitle.isNotEmpty()
+            val allInOne = (id == "CATEGORY" || id == "VIDEO_CATEGORY") && AppState.categoryTitle.isNotEmpty()
 
             if (allInOne) {
-                return Globals.categoryTitle
+                return AppState.categoryTitle
             }
 
             return if (channel.name.startsWith("20")) {
-                if (Globals.videosKey == "VIDEOS_ONE") {
+                if (AppState.videosKey == "VIDEOS_ONE") {
                     resources.getString(R.string.app_name) + " (" + channel.name + ")"
                 } else {
                     val filtered = settings.filter {
-                        it.page == Globals.videosKey
+                        it.page == AppState.videosKey
                     }
 
                     if (filtered.isNotEmpty()) filtered[0].name + proSign else channel.name
@@ -1487,7 +1485,7 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
      * list downloaded from it.
      */
     fun fetchVideos(url: String) {
-        Globals.videosUrl = url
+        AppState.videosUrl = url
         val progress = LoadingState.create(this)
         progress.show(getString(R.string.fetching_videos))
         lifecycleScope.launch {
@@ -1641,7 +1639,7 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 "2023" -> {
                     // The 2023 icon depends on the current channel: with no channel or on
                     // VIDEOS_ONE it is the app icon.
-                    val channel = Globals.currentChannel
+                    val channel = AppState.currentChannel
                     if (channel == null || channel.page == "VIDEOS_ONE") {
                         R.drawable.app_icon
                     } else R.drawable.y_2023

@@ -1,6 +1,5 @@
 package app.base
 
-import app.prefs.AppState as Globals
 import app.prefs.AppState
 import app.models.VideoItem
 import info.belnolor.androidstudio.R
@@ -32,7 +31,7 @@ class VideoPageLoader(
             val x = todays.getValue(keyedData) as ArrayList<*>
             // An empty cached list falls through to a fresh load.
             if (x.isNotEmpty()) {
-                Globals.videos = x as ArrayList<VideoItem>
+                AppState.videos = x as ArrayList<VideoItem>
                 withContext(Dispatchers.Main) {
                     VideosPageOpener(opener, activity)()
                 }
@@ -44,13 +43,13 @@ class VideoPageLoader(
         val result = activity.downloadList(source, false)
 
         result.onSuccess {
-            Globals.videos = it
+            AppState.videos = it
             // The page is opened with the current channel's page passed twice; a null current
             // channel throws.
             opener.dismiss()
             activity.startActivityWithList(
                 VideosActivity::class.java,
-                arrayListOf(Globals.currentChannel!!.page, Globals.currentChannel!!.page)
+                arrayListOf(AppState.currentChannel!!.page, AppState.currentChannel!!.page)
             )
         }
 
