@@ -198,7 +198,7 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
         channelRef.element = AppState.currentChannel
         val channelId = item.channelId
         if (channelId != null && channelId.isNotEmpty()) {
-            val matching = settings.filter { it.id == item.channelId }
+            val matching = channelList.filter { it.id == item.channelId }
             if (matching.isNotEmpty()) {
                 channelRef.element = matching[0]
             }
@@ -1217,7 +1217,7 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
         }
     }
 
-    val appState: App
+    val app: App
         get() = this.application as App
 
     /**
@@ -1231,7 +1231,7 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
      * are dropped. When names repeat, only the first channel is kept. The result is a new list on
      * each access, sorted by ItemOrderComparator, so callers may modify it.
      */
-    val settings: ArrayList<Channel>
+    val channelList: ArrayList<Channel>
         get() {
             val sett =
                 if (AppState.channels.isEmpty()) Constants.defaultChannels(this) else AppState.channels
@@ -1343,8 +1343,8 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
 
     /** openVideo's paid gate: true when the video may play, else the upgrade screen opens. */
     fun canOpenVideo(): Boolean {
-        val settings = settings
-        if (settings.size > 1) settings.sortWith(ItemIndexComparator<Channel>())
+        val channelList = channelList
+        if (channelList.size > 1) channelList.sortWith(ItemIndexComparator<Channel>())
         // The VIDEOS_ONE group is always open. Other groups need a purchase or subscription unless
         // the current channel id ends in "_free" or "_free.txt", or is listed in
         // Constants.freeIds. A CATEGORY key on an app version starting with "1." or "0" is also
@@ -1364,15 +1364,15 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
     }
 
     fun addShortcuts() {
-        val settings = settings
+        val channelList = channelList
         // The shortcut channel is removed so it is not offered as a shortcut target.
-        val shorts = settings.firstOrNull { it.page == "SHORTCUT" }
-        settings.remove(shorts)
+        val shorts = channelList.firstOrNull { it.page == "SHORTCUT" }
+        channelList.remove(shorts)
         ListDialog<Channel>(
             this,
             getString(R.string.quick_shortcuts),
             getString(R.string.quick_shortcuts_msg),
-            settings,
+            channelList,
             ShortcutPickListener(this)
         ).show()
     }
@@ -1452,7 +1452,7 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 if (AppState.videosKey == "VIDEOS_ONE") {
                     resources.getString(R.string.app_name) + " (" + channel.name + ")"
                 } else {
-                    val filtered = settings.filter {
+                    val filtered = channelList.filter {
                         it.page == AppState.videosKey
                     }
 
@@ -1558,9 +1558,6 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
             applyTransition(AppState.dialogStyle)
         }
     }
-
-    /** The application, whose logEvent the screens report to. */
-    fun getApp(): App = application as App
 
     override fun onBackPressed() {
         super.onBackPressed()

@@ -105,6 +105,6 @@ public final class ChannelActivity extends BaseActivity {
 
     /** The channels to look the title up in: BaseActivity's de-duplicated, sorted channel list. */
     public final ArrayList<Channel> getChannels() {
-        return getSettings();
+        return getChannelList();
     }
 }

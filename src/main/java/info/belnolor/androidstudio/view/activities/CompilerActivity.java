@@ -104,7 +104,7 @@ public final class CompilerActivity extends BaseActivity {
     public final void onResume() {
         // Runs on every resume, so returning to this screen logs another page view.
         super.onResume();
-        getAppState();
+        getApp();
         App.logEvent("CompilerActivity_page_view", "CompilerActivity", "PAGE_VIEW");
     }
 }

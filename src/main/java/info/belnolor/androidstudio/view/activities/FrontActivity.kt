@@ -196,7 +196,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
         setContentView(b.root)
         // The channel menu is built once and reused through AppState.channelsCache while that
         // cache stays non-empty.
-        if (AppState.channelsCache.isEmpty()) AppState.channelsCache = settings
+        if (AppState.channelsCache.isEmpty()) AppState.channelsCache = channelList
         playlists = AppState.channelsCache
         subscriptionManager = createBillingHelper()
         Handler(Looper.getMainLooper())
@@ -306,7 +306,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
         // The video list is cleared on every resume, so a video list handed to the next screen does
         // not survive a return to this one.
         AppState.videos.clear()
-        val channelsList = settings
+        val channelsList = channelList
         val filteredChannels = channelsList.filter { it.order == 0 }
         // random() throws NoSuchElementException when no channel has priority 0.
         val randomChannel = filteredChannels.random()

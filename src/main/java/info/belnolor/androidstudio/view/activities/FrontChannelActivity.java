@@ -180,7 +180,7 @@ public final class FrontChannelActivity extends BaseActivity {
         Channel channel = null;
         // Picks the first channel whose type matches; channel stays null if none match, and the
         // year branch then falls back to empty values.
-        for (Channel candidate : getSettings()) {
+        for (Channel candidate : getChannelList()) {
             if (Intrinsics.areEqual(candidate.page, AppState.videosKey)) {
                 channel = candidate;
                 break;

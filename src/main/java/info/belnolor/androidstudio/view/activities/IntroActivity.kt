@@ -114,7 +114,7 @@ class IntroActivity : BaseActivity() {
                             getString(R.string.contact_us)
                     )
                     val introPageList = IntroPageList(this@IntroActivity)
-                    val channels = settings
+                    val channels = channelList
                     // Sorting is skipped for zero or one channel, where order cannot change.
                     if (channels.size > 1) channels.sortWith(SortKeyComparator())
                     // Drop the bookmark entry; a missing one makes removeAt fail and is ignored

@@ -154,7 +154,7 @@ public final class MyPlayerActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        getAppState();
+        getApp();
         PlayerViewModel playerViewModel = this.viewModel;
         VideoItem videoItem = playerViewModel != null ? playerViewModel.video : null;
         if (videoItem == null) {

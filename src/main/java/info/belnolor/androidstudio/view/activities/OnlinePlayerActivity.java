@@ -94,7 +94,7 @@ public final class OnlinePlayerActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        getAppState();
+        getApp();
         App.logEvent("OnlinePlayerActivity_page_view", videoUrl, "Video Tutorial Watch");
     }
 }

@@ -122,7 +122,7 @@ public final class PlayerActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        getAppState();
+        getApp();
         // When creation returned early there is no video item, and no view is logged.
         if (viewModel != null && viewModel.video != null) {
             App.logEvent("PlayerActivity_page_view", viewModel.video.title, "Video Watch");

@@ -341,7 +341,7 @@ class PlaylistsActivity : BaseActivity() {
           }
 
           // The home list also holds the user's feeds: only the others are built in.
-          for (m in settings) {
+          for (m in channelList) {
             if (feedListUrls.contains(m.url.lowercase())) continue
             menuUrls.add(m.url)
           }

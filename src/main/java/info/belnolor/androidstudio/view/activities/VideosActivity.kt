@@ -218,7 +218,7 @@ class VideosActivity : BaseActivity() {
             b.headerLayout.visibility = View.VISIBLE
         }
 
-        settings
+        channelList
 
         val intent = intent
         val receivedParams = getListExtra(intent)
@@ -231,7 +231,7 @@ class VideosActivity : BaseActivity() {
         // A missing channel or a lookup failure leaves the logo image as laid out.
         try {
             if (AppState.videosKey != "VIDEO_CATEGORY") {
-                val channels = settings
+                val channels = channelList
                 val channel = channels.find { c ->
                     c.page == AppState.videosKey
                 }
@@ -582,7 +582,7 @@ class VideosActivity : BaseActivity() {
         // The first run is immediate; later runs follow the 60-second delay.
         uiHandler?.post(rotationTask)
 
-        appState
+        app
         App.logEvent("VideosActivity_page_view", buildTitle(), "PAGE_VIEW")
     }
 

@@ -76,7 +76,7 @@ public class IntroActivityTest {
         IntroActivity activity = launch();
 
         List<String> expected = new ArrayList<>();
-        List<BaseActivity.Channel> channels = new ArrayList<>(activity.getSettings());
+        List<BaseActivity.Channel> channels = new ArrayList<>(activity.getChannelList());
         channels.sort(new SortKeyComparator<>());
         for (BaseActivity.Channel c : channels) {
             if ("BOOKMARK".equals(c.page)) {
