@@ -8,7 +8,7 @@ import app.models.LessonItem;
 import app.models.Note;
 import app.models.VideoIndexEntry;
 import app.models.VideoItem;
-import app.oblanex.Prefs;
+import app.prefs.delegates.Prefs;
 import app.prefs.delegates.BooleanDelegate;
 import app.prefs.delegates.IntDelegate;
 import app.prefs.delegates.ListProperty;

@@ -1,4 +1,4 @@
-package app.oblanex;
+package app.assetpacks;
 
 import com.google.android.gms.internal.ads.ei2;
 

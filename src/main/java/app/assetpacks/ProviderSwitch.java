@@ -1,4 +1,4 @@
-package app.oblanex;
+package app.assetpacks;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -100,8 +100,8 @@ public final class ProviderSwitch implements injection.Provider {
         Context context = ((ContextProvider) (injection.Provider) secondaryProvider).get();
         AssetPackManagerState assetPackManagerState = (AssetPackManagerState) value;
         // Sets the enabled state of the asset pack services and the dialog activity
-        ActivityScopeHelper.setComponentState(context.getPackageManager(), new ComponentName(context.getPackageName(), "com.google.android.play.core.oblanex.AssetPackExtractionService"), 4);
-        ActivityScopeHelper.setComponentState(context.getPackageManager(), new ComponentName(context.getPackageName(), "com.google.android.play.core.oblanex.ExtractionForegroundService"), 4);
+        ActivityScopeHelper.setComponentState(context.getPackageManager(), new ComponentName(context.getPackageName(), "com.google.android.play.core.assetpacks.AssetPackExtractionService"), 4);
+        ActivityScopeHelper.setComponentState(context.getPackageManager(), new ComponentName(context.getPackageName(), "com.google.android.play.core.assetpacks.ExtractionForegroundService"), 4);
         // Reading this field makes sure the dialog activity class is loaded before its component
         // is set.
         int dialogActivityValue = PlayCoreDialogWrapperActivity.p;

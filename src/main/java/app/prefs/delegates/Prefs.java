@@ -1,8 +1,5 @@
-package app.oblanex;
+package app.prefs.delegates;
 
-import app.prefs.delegates.BooleanDelegate;
-import app.prefs.delegates.IntDelegate;
-import app.prefs.delegates.StringDelegate;
 import app.prefs.store.AbstractStore;
 
 /** Factories for the SharedPreferences-backed settings of a store, each bound to its key. */
