@@ -1,27 +1,74 @@
 package app.functional;
 
+import java.io.Serializable;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Result {
-    public static final Result2.Failure failure(Throwable exception) {
-        Intrinsics.checkNotNullParameter(exception, "exception");
-        return new Result2.Failure(exception);
+/**
+ * Holds either a success value or a Failure in the same field; instanceof tells them apart.
+ */
+public final class Result<T> implements Serializable {
+    public final Object value;
+
+    public Result(Object value) {
+        this.value = value;
     }
 
     /**
-     * Returns normally for any non-Failure value, including null. Otherwise it throws the stored
-     * throwable unchanged, even a checked one.
+     * Takes the raw value and returns null for any success, including a null success value.
      */
-    public static final void throwOnFailure(Object value) {
-        if (value instanceof Result2.Failure) {
-            throw Result.<RuntimeException>rethrow(((Result2.Failure) value).exception);
+    public static final Throwable exceptionOrNull(Object value) {
+        if (value instanceof Failure) {
+            return ((Failure) value).exception;
         }
+        return null;
     }
 
-    // Throws any Throwable without declaring it as a checked exception.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // Erasure makes this cast unchecked, so the original throwable is thrown as is.
-        throw (T) thrown;
+    /**
+     * Results are equal when their wrapped values are, so Failures with equal exceptions compare
+     * equal.
+     */
+    public final boolean equals(Object other) {
+        return (other instanceof Result) && Intrinsics.areEqual(this.value, ((Result) other).value);
+    }
+
+    public final int hashCode() {
+        Object value = this.value;
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public final String toString() {
+        Object value = this.value;
+        if (value instanceof Failure) {
+            return ((Failure) value).toString();
+        }
+        return "Success(" + value + ')';
+    }
+
+    /**
+     * Wraps a throwable; a null exception is rejected at construction.
+     */
+    public static final class Failure implements Serializable {
+        public final Throwable exception;
+
+        public Failure(Throwable exception) {
+            Intrinsics.checkNotNullParameter(exception, "exception");
+            this.exception = exception;
+        }
+
+        @Override // java.lang.Object
+        public final boolean equals(Object other) {
+            return (other instanceof Failure) && Intrinsics.areEqual(this.exception, ((Failure) other).exception);
+        }
+
+        @Override // java.lang.Object
+        public final int hashCode() {
+            return this.exception.hashCode();
+        }
+
+        @Override // java.lang.Object
+        public final String toString() {
+            return "Failure(" + this.exception + ')';
+        }
     }
 }
