@@ -22,8 +22,8 @@ import app.ui.callbacks.b0_2;
 import app.rating.b_2;
 
 /**
- * Play Core's in-app review internals: the half of the first commit's RatingPromptListener whose
- * owner is the review manager (b_2); its app half is RatingPromptListener.
+ * Play Core's in-app review internals: the completion listener whose owner is the review manager
+ * (b_2); it launches the review flow once the review request succeeds.
  */
 public final class ReviewFlowListener implements a_2 {
     public final Object owner;

@@ -20,7 +20,7 @@ import app.listeners.UpgradeFaqListener
 import app.listeners.UpgradeModelInflater
 import app.listeners.NoOpBindingAction
 import activation.ActivationTask
-import app.rating.RatingPromptListener as SubscriptionActivationTask
+import app.rating.SubscriptionActivationTask
 
 import adapters.AdapterFactory
 

@@ -10,19 +10,19 @@ import info.belnolor.androidstudio.view.activities.UpgradeActivity;
  * Run when the success tip of a subscription closes: the full version is activated, the restart
  * message shows and the upgrade screen closes. The owner is the UpgradeActivity.
  */
-public final class RatingPromptListener implements TipCallback {
+public final class SubscriptionActivationTask implements TipCallback {
     public final Object owner;
 
-    public RatingPromptListener(Object obj) {
+    public SubscriptionActivationTask(Object obj) {
         this.owner = obj;
     }
 
     @Override
     public void onDismiss() {
-        onRatingSuccess();
+        showActivationMessage();
     }
 
-    public void onRatingSuccess() {
+    public void showActivationMessage() {
         UpgradeActivity activity = (UpgradeActivity) this.owner;
         String title = activity.getString(R.string.full_version_activated);
         String message = activity.getString(R.string.thanks_after_activation);
