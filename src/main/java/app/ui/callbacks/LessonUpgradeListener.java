@@ -2,7 +2,6 @@ package app.ui.callbacks;
 
 import android.app.Activity;
 
-import info.belnolor.androidstudio.view.activities.LessonActivity;
 import info.belnolor.androidstudio.view.activities.UpgradeActivity;
 
 import app.prefs.AppHelpers;
@@ -16,17 +15,16 @@ import th.i_2;
  * opens UpgradeActivity.
  */
 public final class LessonUpgradeListener implements OptionSelectListener {
-    public final Object ConstsKt;
+    public final Object activity;
 
-    public LessonUpgradeListener(Object obj) {
-        this.ConstsKt = obj;
+    public LessonUpgradeListener(Object activity) {
+        this.activity = activity;
     }
 
     @Override // options.OptionSelectListener
     public final void onOptionSelected(String str, int i) {
-        // obj is the screen showing the list. The chosen option and its index are not used.
-        Activity lessonActivity = (Activity) this.ConstsKt;
-        int defaultIndex = LessonActivity.DEFAULT_INDEX;
+        // activity is the screen showing the list. The chosen option and its index are not used.
+        Activity lessonActivity = (Activity) this.activity;
         i_2.f(lessonActivity, "this$0");
         AppHelpers.startActivity(lessonActivity, UpgradeActivity.class);
     }

@@ -20,7 +20,7 @@ import th.i_2;
  * A dialog initializer that renders Markdown.
  */
 public final class MarkdownViewBinder implements ViewDialog.Initializer {
-    public final Object ConstsKt;
+    public final Object activity;
     public final Object content;
 
     /**
@@ -28,13 +28,13 @@ public final class MarkdownViewBinder implements ViewDialog.Initializer {
      * types.
      */
     public MarkdownViewBinder(Object activity, Object content) {
-        this.ConstsKt = activity;
+        this.activity = activity;
         this.content = content;
     }
 
     @Override // dialog.ViewDialog.Initializer
     public final void onInflate(ViewDialog viewDialog, View view) {
-        BaseActivity baseActivity = (BaseActivity) this.ConstsKt;
+        BaseActivity baseActivity = (BaseActivity) this.activity;
         String str = (String) this.content;
         i_2.f(baseActivity, "$a");
         i_2.f(str, "$content");

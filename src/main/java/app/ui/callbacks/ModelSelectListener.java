@@ -19,7 +19,7 @@ import th.i_2;
  * Opens an AI assistant page for the chosen option.
  */
 public final class ModelSelectListener implements OptionSelectListener {
-    public final Object ConstsKt;
+    public final Object models;
     public final Object activity;
     public final Object channel;
 
@@ -28,14 +28,14 @@ public final class ModelSelectListener implements OptionSelectListener {
      * BaseActivity.Channel. onOptionSelected casts all three.
      */
     public ModelSelectListener(Object assistants, Object activity, Object channel) {
-        this.ConstsKt = assistants;
+        this.models = assistants;
         this.activity = activity;
         this.channel = channel;
     }
 
     @Override // options.OptionSelectListener
     public final void onOptionSelected(String str, int i) {
-        ArrayList arrayList = (ArrayList) this.ConstsKt;
+        ArrayList arrayList = (ArrayList) this.models;
         BaseActivity frontActivity = (FrontActivity) this.activity;
         BaseActivity.Channel channel = (BaseActivity.Channel) this.channel;
         i_2.f(arrayList, "$assistants");

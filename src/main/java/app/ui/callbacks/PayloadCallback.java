@@ -3,13 +3,13 @@ package app.ui.callbacks;
 import util.SliceDelivery;
 
 /**
- * Keeps obj in ConstsKt. Invoking only asks the sink to retry.
+ * Keeps obj in output. Invoking only asks the sink to retry.
  */
 public final class PayloadCallback implements SliceDelivery.Invoker {
-    public final Object ConstsKt;
+    public final Object output;
 
     public PayloadCallback(PlaybackEventSink.PlaybackEventSinkFactory playbackEventSinkFactory, Object obj, long j) {
-        this.ConstsKt = obj;
+        this.output = obj;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import util.SliceDelivery;
 
 public final class SeekCallback implements SliceDelivery.Invoker {
-    public final PlaybackEventSink.PlaybackEventSinkFactory ConstsKt;
+    public final PlaybackEventSink.PlaybackEventSinkFactory eventTime;
     public final long time;
     public final int updateUi;
 
@@ -12,7 +12,7 @@ public final class SeekCallback implements SliceDelivery.Invoker {
      * order.
      */
     public SeekCallback(PlaybackEventSink.PlaybackEventSinkFactory playbackEventSinkFactory, int i, long time, long otherTime) {
-        this.ConstsKt = playbackEventSinkFactory;
+        this.eventTime = playbackEventSinkFactory;
         this.updateUi = i;
         this.time = time;
     }
@@ -20,6 +20,6 @@ public final class SeekCallback implements SliceDelivery.Invoker {
     @Override // util.SliceDelivery.Invoker
     public final void invoke(Object obj) {
         long time = this.time;
-        ((PlaybackEventSink) obj).seekTo(this.ConstsKt, this.updateUi, time);
+        ((PlaybackEventSink) obj).seekTo(this.eventTime, this.updateUi, time);
     }
 }

@@ -24,22 +24,22 @@ import source.TrackGroupArray;
  * Limits video tracks by viewport size for a renderer, and also asks the sink to select tracks.
  */
 public final class VideoTrackSelectionFactory implements SliceDelivery.Invoker, KeepAliveCallback.Selector.Factory {
-    public final Object ConstsKt;
-    public final Serializable QueueManage;
+    public final Object params;
+    public final Serializable sessionIdsByRenderer;
 
     /**
      * parameters must be a KeepAliveCallback.Parameters, and the serializable must be an int[]
      * indexed by renderer index.
      */
     public VideoTrackSelectionFactory(Object parameters, Serializable serializable) {
-        this.ConstsKt = parameters;
-        this.QueueManage = serializable;
+        this.params = parameters;
+        this.sessionIdsByRenderer = serializable;
     }
 
     @Override // selection.KeepAliveCallback.Selector.Factory
     public final TrackSelectionResult create(int rendererIndex, TrackGroupArray trackGroups, int[] formatSupport) {
-        KeepAliveCallback.Parameters viewportSize = (KeepAliveCallback.Parameters) this.ConstsKt;
-        int[] sessionIds = (int[]) this.QueueManage;
+        KeepAliveCallback.Parameters viewportSize = (KeepAliveCallback.Parameters) this.params;
+        int[] sessionIds = (int[]) this.sessionIdsByRenderer;
         ValueList<Integer> integers = KeepAliveCallback.integers;
         // An int[] shorter than rendererIndex + 1 throws ArrayIndexOutOfBoundsException.
         int sessionId = sessionIds[rendererIndex];
