@@ -42,7 +42,7 @@ public final class OptionClickHandler implements ScaleChangeListener, OnOptionSe
 
     @Override
     public final void onOptionSelected(OptionsDialog dialog, OptionItem item) {
-        boolean areEqual;
+        boolean isSettings;
         // The target must be the BaseActivity hosting the dialog; this handler is also built with
         // a PhotoItem for scale changes, and that instance must never receive option selections.
         BaseActivity activity = (BaseActivity) this.target;
@@ -53,9 +53,9 @@ public final class OptionClickHandler implements ScaleChangeListener, OnOptionSe
         AppState.currentChannel = channel;
         // Pages are matched by exact string; a page value not listed in any branch, including
         // null, falls through to prepareChannel at the end.
-        areEqual = Objects.equals(channel.page, "SETTINGS");
+        isSettings = Objects.equals(channel.page, "SETTINGS");
         String page = channel.page;
-        if (areEqual) {
+        if (isSettings) {
             activity.startActivityWithList(SettingsActivity.class, pi0.a(new String[]{page}));
             return;
         } else if (Objects.equals(page, "SHORTCUT")) {
@@ -65,49 +65,46 @@ public final class OptionClickHandler implements ScaleChangeListener, OnOptionSe
             activity.startActivityWithList(AnimationsActivity.class, pi0.a(new String[]{page}));
             return;
         } else if (Objects.equals(page, "EDITION")) {
-            String string;
-            String string2;
+            String editionTitle;
+            String editionMessage;
             // Either flag alone counts as the full edition; the free dialog offers an upgrade
             // button, the full one offers only OK.
             if (AppState.isFullEdition || AppState.isSubActive) {
-                string = activity.getString(R.string.full_edition);
-                string2 = activity.getString(R.string.full_edition_message);
-                String string5 = activity.getString(R.string.ok);
-                activity.showMessage("SUCCESS", "BACK", string, string2, string5, "", AppState.dialogStyle, R.drawable.ok_thumbs_128);
+                editionTitle = activity.getString(R.string.full_edition);
+                editionMessage = activity.getString(R.string.full_edition_message);
+                String okButton = activity.getString(R.string.ok);
+                activity.showMessage("SUCCESS", "BACK", editionTitle, editionMessage, okButton, "", AppState.dialogStyle, R.drawable.ok_thumbs_128);
                 return;
             } else {
-                string = activity.getString(R.string.free_edition);
-                string2 = activity.getString(R.string.free_edition_message);
-                String string3 = activity.getString(R.string.go_back);
-                String string4 = activity.getString(R.string.upgrade);
-                String str = AppState.dialogStyle;
-                activity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, str, R.drawable.free_128);
+                editionTitle = activity.getString(R.string.free_edition);
+                editionMessage = activity.getString(R.string.free_edition_message);
+                String backButton = activity.getString(R.string.go_back);
+                String upgradeButton = activity.getString(R.string.upgrade);
+                activity.showMessage("SUCCESS", "BACK", editionTitle, editionMessage, backButton, upgradeButton, AppState.dialogStyle, R.drawable.free_128);
                 return;
             }
         } else if (Objects.equals(page, "ACTIVATE")) {
-            String string6 = activity.getString(R.string.activate_manually);
-            String string7 = activity.getString(R.string.activate_manually_msg);
-            String string8 = activity.getString(R.string.go_back);
-            String string9 = activity.getString(R.string.activate);
-            activity.showMessage("SUCCESS", "BACK", string6, string7, string8, string9, AppState.dialogStyle, R.drawable.unlock_keys_72);
+            String activateTitle = activity.getString(R.string.activate_manually);
+            String activateMessage = activity.getString(R.string.activate_manually_msg);
+            String activateBackButton = activity.getString(R.string.go_back);
+            String activateButton = activity.getString(R.string.activate);
+            activity.showMessage("SUCCESS", "BACK", activateTitle, activateMessage, activateBackButton, activateButton, AppState.dialogStyle, R.drawable.unlock_keys_72);
             return;
         } else if (Objects.equals(page, "BOOKMARK")) {
             List<LessonItem> chunks = new AppPreferences(activity).getChunks();
-            boolean areEqual2;
+            boolean noBookmarks;
             // A null or empty bookmark list shows the empty-favourites message instead of opening
             // the listing.
             if (chunks != null && !chunks.isEmpty()) {
-                areEqual2 = false;
+                noBookmarks = false;
             } else {
-                areEqual2 = true;
+                noBookmarks = true;
             }
-            String string10;
-            if (areEqual2) {
-                String string12 = activity.getString(R.string.favorites_header);
-                String string13 = activity.getString(R.string.favorites_message_article);
-                String string14 = activity.getString(R.string.go_back);
-                string10 = AppState.dialogStyle;
-                activity.showMessage("SUCCESS", "BACK", string12, string13, string14, "", string10, R.drawable.star_gradient_orange);
+            if (noBookmarks) {
+                String favoritesTitle = activity.getString(R.string.favorites_header);
+                String favoritesMessage = activity.getString(R.string.favorites_message_article);
+                String favoritesBackButton = activity.getString(R.string.go_back);
+                activity.showMessage("SUCCESS", "BACK", favoritesTitle, favoritesMessage, favoritesBackButton, "", AppState.dialogStyle, R.drawable.star_gradient_orange);
                 return;
             }
             // The bookmarks are published to AppState before the listing starts, so the listing
@@ -142,58 +139,58 @@ public final class OptionClickHandler implements ScaleChangeListener, OnOptionSe
                 }
                 // The second argument of showMessage is the dialog action tag; every message page
                 // uses BACK except RESTART.
-                String string11 = "BACK";
-                String string16;
-                String string17;
-                String string18;
-                String str2;
-                int i3;
-                String string19;
+                String actionTag = "BACK";
+                String header;
+                String text;
+                String buttonOne;
+                String transition;
+                int image;
+                String buttonTwo;
                 if (Objects.equals(page, "RATE")) {
-                    string16 = activity.getString(R.string.rate_us);
-                    string17 = activity.getString(R.string.rate_us_choose);
-                    string18 = activity.getString(R.string.here);
-                    string19 = activity.getString(R.string.at_gplay);
-                    str2 = AppState.dialogStyle;
-                    i3 = R.drawable.star_gradient_orange;
+                    header = activity.getString(R.string.rate_us);
+                    text = activity.getString(R.string.rate_us_choose);
+                    buttonOne = activity.getString(R.string.here);
+                    buttonTwo = activity.getString(R.string.at_gplay);
+                    transition = AppState.dialogStyle;
+                    image = R.drawable.star_gradient_orange;
                 } else if (Objects.equals(page, "UPDATE")) {
-                    string16 = activity.getString(R.string.update);
-                    string17 = activity.getString(R.string.update_message);
-                    string18 = activity.getString(R.string.here);
-                    string19 = activity.getString(R.string.at_gplay);
-                    str2 = AppState.dialogStyle;
-                    i3 = R.drawable.update_128;
+                    header = activity.getString(R.string.update);
+                    text = activity.getString(R.string.update_message);
+                    buttonOne = activity.getString(R.string.here);
+                    buttonTwo = activity.getString(R.string.at_gplay);
+                    transition = AppState.dialogStyle;
+                    image = R.drawable.update_128;
                 } else if (Objects.equals(page, "ABOUT")) {
-                    string16 = activity.getResources().getString(R.string.about_us_header);
-                    string17 = activity.getResources().getString(R.string.about_us);
-                    string18 = activity.getString(R.string.ok);
-                    str2 = AppState.dialogStyle;
-                    i3 = R.drawable.man_ski_128;
+                    header = activity.getResources().getString(R.string.about_us_header);
+                    text = activity.getResources().getString(R.string.about_us);
+                    buttonOne = activity.getString(R.string.ok);
+                    transition = AppState.dialogStyle;
+                    image = R.drawable.man_ski_128;
                     // An empty second button label is passed for single-button dialogs such as
                     // ABOUT and PRIVACY.
-                    string19 = "";
+                    buttonTwo = "";
                 } else if (Objects.equals(page, "CONTACT")) {
-                    string16 = activity.getString(R.string.contact_us_header);
-                    string17 = activity.getString(R.string.contact_us);
-                    string18 = activity.getString(R.string.contact_us_header);
-                    string19 = activity.getString(R.string.no);
-                    str2 = AppState.dialogStyle;
-                    i3 = R.drawable.add_email_128;
-                    string11 = "BACK";
+                    header = activity.getString(R.string.contact_us_header);
+                    text = activity.getString(R.string.contact_us);
+                    buttonOne = activity.getString(R.string.contact_us_header);
+                    buttonTwo = activity.getString(R.string.no);
+                    transition = AppState.dialogStyle;
+                    image = R.drawable.add_email_128;
+                    actionTag = "BACK";
                 } else if (Objects.equals(page, "REQUEST_APP")) {
-                    string16 = activity.getString(R.string.app_request_header);
-                    string17 = activity.getString(R.string.app_request_msg);
-                    string18 = activity.getString(R.string.request_app);
-                    string19 = activity.getString(R.string.no);
-                    str2 = AppState.dialogStyle;
-                    i3 = R.drawable.request_128;
+                    header = activity.getString(R.string.app_request_header);
+                    text = activity.getString(R.string.app_request_msg);
+                    buttonOne = activity.getString(R.string.request_app);
+                    buttonTwo = activity.getString(R.string.no);
+                    transition = AppState.dialogStyle;
+                    image = R.drawable.request_128;
                 } else if (Objects.equals(page, "PRIVACY")) {
-                    string16 = activity.getResources().getString(R.string.privacy);
-                    string17 = activity.getString(R.string.privacy_policy);
-                    string18 = activity.getString(R.string.ok);
-                    str2 = AppState.dialogStyle;
-                    i3 = R.drawable.privacy_read_128;
-                    string19 = "";
+                    header = activity.getResources().getString(R.string.privacy);
+                    text = activity.getString(R.string.privacy_policy);
+                    buttonOne = activity.getString(R.string.ok);
+                    transition = AppState.dialogStyle;
+                    image = R.drawable.privacy_read_128;
+                    buttonTwo = "";
                 } else {
                     if (Objects.equals(page, "OUR_APPS")) {
                         activity.getApp();
@@ -210,20 +207,20 @@ public final class OptionClickHandler implements ScaleChangeListener, OnOptionSe
                         }
                     }
                     if (Objects.equals(page, "YOUTUBE_APP")) {
-                        string16 = activity.getString(R.string.optimize_loading);
-                        string17 = activity.getString(R.string.install_youtube_message);
-                        string18 = activity.getString(R.string.install_youtube);
-                        string19 = activity.getString(R.string.no);
-                        str2 = AppState.dialogStyle;
-                        i3 = R.drawable.tv_play_118;
+                        header = activity.getString(R.string.optimize_loading);
+                        text = activity.getString(R.string.install_youtube_message);
+                        buttonOne = activity.getString(R.string.install_youtube);
+                        buttonTwo = activity.getString(R.string.no);
+                        transition = AppState.dialogStyle;
+                        image = R.drawable.tv_play_118;
                     } else if (Objects.equals(page, "RESTART")) {
-                        string16 = activity.getResources().getString(R.string.restart);
-                        string17 = activity.getString(R.string.are_you_sure_restart);
-                        string18 = activity.getString(R.string.yes);
-                        string19 = activity.getString(R.string.no);
-                        str2 = AppState.dialogStyle;
-                        i3 = R.drawable.restart_128;
-                        string11 = "RESTART";
+                        header = activity.getResources().getString(R.string.restart);
+                        text = activity.getString(R.string.are_you_sure_restart);
+                        buttonOne = activity.getString(R.string.yes);
+                        buttonTwo = activity.getString(R.string.no);
+                        transition = AppState.dialogStyle;
+                        image = R.drawable.restart_128;
+                        actionTag = "RESTART";
                     } else if (Objects.equals(page, "EXIT")) {
                         activity.finish();
                         return;
@@ -238,7 +235,7 @@ public final class OptionClickHandler implements ScaleChangeListener, OnOptionSe
                 }
                 // Reached only by the message branches above, each of which assigns all of the
                 // title, body, button, style and icon values.
-                activity.showMessage("SUCCESS", string11, string16, string17, string18, string19, str2, i3);
+                activity.showMessage("SUCCESS", actionTag, header, text, buttonOne, buttonTwo, transition, image);
                 return;
             }
         }
