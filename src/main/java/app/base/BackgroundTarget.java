@@ -15,9 +15,8 @@ public final class BackgroundTarget extends CustomTarget<Drawable> {
     }
 
     @Override
-    public final void onResourceReady(Drawable obj, Transition<? super Drawable> transition) {
-        Drawable drawable = (Drawable) obj;
-        this.view.setBackground(drawable);
+    public final void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+        this.view.setBackground(resource);
     }
 
     @Override

@@ -19,12 +19,9 @@ public final class ChannelClickListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        BaseActivity fragment = this.activity;
-        BaseActivity.Channel channel = this.channel;
         dialogInterface.dismiss();
-        boolean ready = AppState.ready;
         AppState.videoChannel = BaseActivity.getYearKey(channel.name);
         String[] ss = {AppState.videoSource, AppState.videoChannel};
-        fragment.startActivityWithList(VideosActivity.class, pi0.a(ss));
+        activity.startActivityWithList(VideosActivity.class, pi0.a(ss));
     }
 }

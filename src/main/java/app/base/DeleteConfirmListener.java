@@ -26,12 +26,6 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        Note note = this.note;
-        SuperShapeEditText contentField = this.contentField;
-        SuperShapeEditText title = this.title;
-        ImageView deleteBtn = this.deleteBtn;
-        ImageView saveBtn = this.saveBtn;
-        BaseActivity baseActivity = this.activity;
-        new BaseActivity.DeleteNoteJob(baseActivity, note, contentField, title, deleteBtn, saveBtn, dialogInterface).start();
+        new BaseActivity.DeleteNoteJob(activity, note, contentField, title, deleteBtn, saveBtn, dialogInterface).start();
     }
 }

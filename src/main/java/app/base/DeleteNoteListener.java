@@ -34,21 +34,15 @@ public final class DeleteNoteListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SuperShapeEditText contentField = this.contentField;
-        SuperShapeEditText title = this.title;
-        ImageView deleteBtn = this.deleteBtn;
-        ImageView saveBtn = this.saveBtn;
-        BaseActivity baseActivity = this.activity;
-        Note note = this.note;
         if (note == null) {
             dialog.close();
             return;
         }
-        AlertDialog.Builder title2 = new AlertDialog.Builder(baseActivity).setTitle("Delete '" + note.title + "'");
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle("Delete '" + note.title + "'");
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("You are about to delete '");
         stringBuilder.append(note.title);
         stringBuilder.append("'.Are you sure?");
-        title2.setMessage(stringBuilder.toString()).setPositiveButton(baseActivity.getString(R.string.yes), new DeleteConfirmListener(baseActivity, note, contentField, title, deleteBtn, saveBtn)).setNegativeButton(baseActivity.getString(R.string.no), new DismissDialogListener()).show();
+        builder.setMessage(stringBuilder.toString()).setPositiveButton(activity.getString(R.string.yes), new DeleteConfirmListener(activity, note, contentField, title, deleteBtn, saveBtn)).setNegativeButton(activity.getString(R.string.no), new DismissDialogListener()).show();
     }
 }
