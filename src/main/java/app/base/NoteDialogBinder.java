@@ -16,38 +16,30 @@ public final class NoteDialogBinder implements CardDialog.ViewBoundListener {
     public final String content;
     public final BaseActivity activity;
 
-    public NoteDialogBinder(Note note, String str, BaseActivity baseActivity) {
+    public NoteDialogBinder(Note note, String content, BaseActivity baseActivity) {
         this.note = note;
-        this.content = str;
+        this.content = content;
         this.activity = baseActivity;
     }
 
     @Override
     public final void onViewBound(CardDialog dialog, View view) {
-        Note note = this.note;
-        String str = this.content;
-        BaseActivity baseActivity = this.activity;
-        SuperShapeEditText superShapeEditText;
-        ImageView imageView = (ImageView) view.findViewById(R.id.saveBtn);
-        ImageView imageView2 = (ImageView) view.findViewById(R.id.deleteBtn);
+        ImageView saveButton = (ImageView) view.findViewById(R.id.saveBtn);
+        ImageView deleteButton = (ImageView) view.findViewById(R.id.deleteBtn);
         SuperShapeEditText title = (SuperShapeEditText) view.findViewById(R.id.noteTitle);
         SuperShapeEditText contentField = (SuperShapeEditText) view.findViewById(R.id.contentTxt);
         if (note == null) {
-            imageView.setImageResource(R.drawable.add_48);
-            imageView2.setImageResource(R.drawable.close_48);
-            if (str.length() != 0) {
-                contentField.setText(str);
-                superShapeEditText = title;
-            } else {
-                superShapeEditText = title;
+            saveButton.setImageResource(R.drawable.add_48);
+            deleteButton.setImageResource(R.drawable.close_48);
+            if (content.length() != 0) {
+                contentField.setText(content);
             }
         } else {
-            imageView.setImageResource(R.drawable.save_48);
+            saveButton.setImageResource(R.drawable.save_48);
             title.setText(note.title);
-            superShapeEditText = title;
             contentField.setText(note.content);
         }
-        imageView.setOnClickListener(new SaveNoteListener(superShapeEditText, baseActivity, note, contentField));
-        imageView2.setOnClickListener(new DeleteNoteListener(note, dialog, baseActivity, contentField, superShapeEditText, imageView2, imageView));
+        saveButton.setOnClickListener(new SaveNoteListener(title, activity, note, contentField));
+        deleteButton.setOnClickListener(new DeleteNoteListener(note, dialog, activity, contentField, title, deleteButton, saveButton));
     }
 }

@@ -16,26 +16,22 @@ public final class SaveNoteListener implements View.OnClickListener {
     public final Note note;
     public final SuperShapeEditText contentField;
 
-    public SaveNoteListener(SuperShapeEditText superShapeEditText, BaseActivity baseActivity, Note note, SuperShapeEditText superShapeEditText2) {
-        this.title = superShapeEditText;
+    public SaveNoteListener(SuperShapeEditText title, BaseActivity baseActivity, Note note, SuperShapeEditText contentField) {
+        this.title = title;
         this.activity = baseActivity;
         this.note = note;
-        this.contentField = superShapeEditText2;
+        this.contentField = contentField;
     }
 
     @Override
     public final void onClick(View view) {
-        Note note = this.note;
-        SuperShapeEditText contentField = this.contentField;
-        BaseActivity baseActivity = this.activity;
-        SuperShapeEditText title = this.title;
         CharSequence text = title.getText();
         if (text != null && text.length() != 0) {
             Editable titleEditable = title.getText();
             if (titleEditable != null && !StringsKt.isBlank(titleEditable)) {
-                LoadingState loading = LoadingState.create(baseActivity);
+                LoadingState loading = LoadingState.create(activity);
                 loading.show("Loading Notes..");
-                new BaseActivity.CreateNoteJob(baseActivity, loading, note, title, contentField).start();
+                new BaseActivity.CreateNoteJob(activity, loading, note, title, contentField).start();
                 return;
             }
         }
