@@ -1,5 +1,7 @@
 package app.base;
 
+import android.view.View;
+
 import br.tiagohm.markdownview.MarkdownView;
 
 import app.models.LessonItem;
@@ -10,7 +12,6 @@ import common.ItemUtils;
 import info.belnolor.androidstudio.view.activities.LessonActivity;
 import info.belnolor.androidstudio.view.custom.MyMarkdownView;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -26,13 +27,13 @@ import app.prefs.AppState;
 
 
 public final class MarkdownArticleLoader extends BackgroundTask {
-    public final Ref.ObjectRef<BaseActivity.Channel> lessons;
+    public final Ref.ObjectRef<BaseActivity.Channel> channelRef;
     public final LessonItem article;
     public final BaseActivity activity;
     public final MarkdownView markdownView;
 
-    public MarkdownArticleLoader(Ref.ObjectRef objectRef, LessonItem lessonItem, BaseActivity lessonActivity, MyMarkdownView myMarkdownView) {
-        this.lessons = objectRef;
+    public MarkdownArticleLoader(Ref.ObjectRef channelRef, LessonItem lessonItem, BaseActivity lessonActivity, MyMarkdownView myMarkdownView) {
+        this.channelRef = channelRef;
         this.article = lessonItem;
         this.activity = lessonActivity;
         this.markdownView = myMarkdownView;
@@ -41,7 +42,7 @@ public final class MarkdownArticleLoader extends BackgroundTask {
     @Override
     public final String doInBackground() {
         String path;
-        BaseActivity.Channel lessonPathObject = this.lessons.element;
+        BaseActivity.Channel lessonPathObject = this.channelRef.element;
         if (lessonPathObject != null) {
             path = lessonPathObject.path;
         } else {
@@ -57,14 +58,12 @@ public final class MarkdownArticleLoader extends BackgroundTask {
             path = StringsKt.removeSuffix(path, "/");
         }
         if (StringsKt.contains(articleObject.link, "#", false)) {
-            String component2 = (String) StringsKt.split(lessonPathLink, new String[]{"#"}, false, 0).get(1);
-            String unit_heading = ItemUtils.readAsset(this.activity, path + '/' + ((String) StringsKt.split(lessonPathLink, new String[]{"#"}, false, 0).get(0)) + ".md");
+            String markdown = ItemUtils.readAsset(this.activity, path + '/' + ((String) StringsKt.split(lessonPathLink, new String[]{"#"}, false, 0).get(0)) + ".md");
             StringBuffer sb = new StringBuffer();
-            ArrayList loadingLines = new ArrayList();
-            List lines = StringsKt.split(unit_heading, new String[]{"\n"}, false, 0);
+            List lines = StringsKt.split(markdown, new String[]{"\n"}, false, 0);
             int i = 0;
-            boolean z = false;
-            String string = "..";
+            boolean firstSection = false;
+            String sectionHeading = "..";
             // split the file into sections keyed by their normalized "## " heading
             for (Object line : lines) {
                 if (i < 0) {
@@ -73,38 +72,32 @@ public final class MarkdownArticleLoader extends BackgroundTask {
                 }
                 String it = (String) line;
                 if (map.isEmpty()) {
-                    loadingLines.add(it + "\n");
-                    z = true;
+                    firstSection = true;
                 }
                 if (StringsKt.startsWith(it, "#", false) && StringsKt.contains(it, "## ", false)) {
-                    String istring = StringsKt.trim((CharSequence) StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(string, "#", "", false), "`", "", false), "(", "", false), ")", "", false), ",", "", false), ".", "", false), "|", "", false)).toString();
-                    Locale US = Locale.ROOT;
-                    String str = istring.toLowerCase(US);
-                    map.put(str, sb.toString());
-                    if (z) {
-                        StringBuffer stringBuffer = sb;
-                        z = false;
-                        sb = stringBuffer;
+                    String headingText = StringsKt.trim((CharSequence) StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(sectionHeading, "#", "", false), "`", "", false), "(", "", false), ")", "", false), ",", "", false), ".", "", false), "|", "", false)).toString();
+                    String headingKey = headingText.toLowerCase(Locale.ROOT);
+                    map.put(headingKey, sb.toString());
+                    if (firstSection) {
+                        firstSection = false;
                     } else {
                         sb = new StringBuffer();
                     }
-                    string = it;
+                    sectionHeading = it;
                 }
                 sb.append(it.concat("\n"));
                 if (i == lines.size() - 1) {
-                    String string2 = StringsKt.trim((CharSequence) StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(string, "#", "", false), "`", "", false), "(", "", false), ")", "", false), ",", "", false), ".", "", false), "|", "", false)).toString();
-                    Locale ROOT = Locale.ROOT;
-                    String lowerCase = string2.toLowerCase(ROOT);
-                    map.put(lowerCase, sb.toString());
+                    String lastHeadingText = StringsKt.trim((CharSequence) StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(sectionHeading, "#", "", false), "`", "", false), "(", "", false), ")", "", false), ",", "", false), ".", "", false), "|", "", false)).toString();
+                    String lastHeadingKey = lastHeadingText.toLowerCase(Locale.ROOT);
+                    map.put(lastHeadingKey, sb.toString());
                 }
                 i++;
             }
             Set<String> keySet = map.keySet();
-            String result = unit_heading;
+            String result = markdown;
             for (String key : keySet) {
-                String istring2 = StringsKt.trim((CharSequence) StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(lessonTitle, "#", "", false), "`", "", false), "(", "", false), ")", "", false), ",", "", false), ".", "", false), "|", "", false)).toString();
-                Locale ROOT2 = Locale.ROOT;
-                String matchHeading = istring2.toLowerCase(ROOT2);
+                String titleText = StringsKt.trim((CharSequence) StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(lessonTitle, "#", "", false), "`", "", false), "(", "", false), ")", "", false), ",", "", false), ".", "", false), "|", "", false)).toString();
+                String matchHeading = titleText.toLowerCase(Locale.ROOT);
                 if (!Intrinsics.areEqual(key, matchHeading)) {
                     if (!Intrinsics.areEqual(StringsKt.replace(key, " ", "-", false), StringsKt.replace(matchHeading, " ", "-", false))) {
                         if (!StringsKt.contains(key, matchHeading, true) && !StringsKt.contains(StringsKt.replace(key, " ", "-", false), StringsKt.replace(matchHeading, " ", "-", false), true)) {
@@ -116,7 +109,7 @@ public final class MarkdownArticleLoader extends BackgroundTask {
                 break;
             }
             if (result.length() == 0) {
-                return unit_heading;
+                return markdown;
             }
             return result;
         }
@@ -127,10 +120,10 @@ public final class MarkdownArticleLoader extends BackgroundTask {
     public final void onError(Throwable th) {
         MarkdownView markdownView = this.markdownView;
         if (markdownView != null) {
-            markdownView.setVisibility(0);
+            markdownView.setVisibility(View.VISIBLE);
         }
         String lessonPathLink = article.link;
-        BaseActivity.Channel channel = lessons.element;
+        BaseActivity.Channel channel = channelRef.element;
         String exception = "## <strong>Whoops</strong> Throwable Error!\n\n> Hello, sorry we couldn't properly load this article. Please [EMAIL US HERE](https://help.example/app_loading_error) so that we can fix it. Article ID: ";
         String lessonPathObject;
         if (channel != null) {
@@ -148,34 +141,33 @@ public final class MarkdownArticleLoader extends BackgroundTask {
         sb.append(".\nThanks for understanding.");
         String unit = sb.toString();
         AppState.lastLoadError = unit;
-        MarkdownView markdownView2 = markdownView;
-        if (markdownView2 == null) {
+        if (markdownView == null) {
             return;
         }
-        markdownView2.loadMarkdown(unit);
+        markdownView.loadMarkdown(unit);
     }
 
     @Override
     public final void onSuccess(Object obj) {
-        boolean z;
+        boolean hasContent;
         String html = (String) obj;
         MarkdownView markdownView = this.markdownView;
         if (markdownView != null) {
-            markdownView.setVisibility(0);
+            markdownView.setVisibility(View.VISIBLE);
         }
         if (html.length() > 0) {
-            z = true;
+            hasContent = true;
         } else {
-            z = false;
+            hasContent = false;
         }
-        if (z) {
+        if (hasContent) {
             if (markdownView == null) {
                 return;
             }
         } else {
             String lessonPathLink = article.link;
             String exception = "## <strong>Whoops</strong> Loading Error!\n\n> Hello, sorry we couldn't properly load this article. Please [EMAIL US HERE](https://help.example/app_loading_error) so that we can fix it. Article ID: ";
-            BaseActivity.Channel lessonPathObject = lessons.element;
+            BaseActivity.Channel lessonPathObject = channelRef.element;
             html = exception + lessonPathLink + " Path : " + (lessonPathObject != null ? lessonPathObject.path : null) + ".\nThanks for understanding.";
             AppState.lastLoadError = html;
             if (markdownView == null) {
