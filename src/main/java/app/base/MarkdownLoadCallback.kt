@@ -38,7 +38,7 @@ class MarkdownLoadCallback(
     /**
      * A null file here is handled like being offline, not like a load error.
      */
-    override fun onLoad(r: FileLoadRequest, result: FileResponse<File>) {
+    override fun onLoad(request: FileLoadRequest, result: FileResponse<File>) {
 
         val file: File? = result.body
         // The progress bar is hidden before anything else so it never stays up, whatever branch
@@ -113,7 +113,7 @@ class MarkdownLoadCallback(
         }
     }
 
-    override fun onError(r: FileLoadRequest, e: Throwable) {
+    override fun onError(request: FileLoadRequest, e: Throwable) {
 
         // A message containing "Unable to resolve" is taken to mean no network, and this check
         // comes before every other branch.

@@ -32,18 +32,18 @@ class ModifiedTimeFetcher(
 
                     // The item whose tags equal the path is the match; when several match, only
                     // the first is used.
-                    val res = items.filter {
+                    val matches = items.filter {
                         it.tags == path.element
                     }
 
-                    if (res.isNotEmpty()) {
-                        val appleModifiedResult = res[0].id
-                        if (!appleModifiedResult.isNullOrEmpty()) {
+                    if (matches.isNotEmpty()) {
+                        val dateText = matches[0].id
+                        if (!dateText.isNullOrEmpty()) {
 
                             // The date is read as day-month-year, so "05-03-2021" is 5 March 2021;
                             // a parse failure throws and is swallowed below.
                             timestamp.element =
-                                SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).parse(appleModifiedResult).time
+                                SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).parse(dateText).time
 
                         }
                     }

@@ -28,10 +28,10 @@ class VideoPageLoader(
         val keyedData = BaseActivity.toCacheKey(source)
         // use today's cached items when present
         if (!todays.isNullOrEmpty() && todays.keys.contains(keyedData)) {
-            val x = todays.getValue(keyedData) as ArrayList<*>
+            val cachedItems = todays.getValue(keyedData) as ArrayList<*>
             // An empty cached list falls through to a fresh load.
-            if (x.isNotEmpty()) {
-                AppState.videos = x as ArrayList<VideoItem>
+            if (cachedItems.isNotEmpty()) {
+                AppState.videos = cachedItems as ArrayList<VideoItem>
                 withContext(Dispatchers.Main) {
                     VideosPageOpener(opener, activity)()
                 }

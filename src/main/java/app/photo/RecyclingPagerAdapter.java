@@ -16,7 +16,7 @@ public abstract class RecyclingPagerAdapter<VH extends PagerHolder> extends Page
 
     public abstract int getItemCount();
 
-    public abstract void bindViewHolder(final VH holder, final int n2);
+    public abstract void bindViewHolder(final VH holder, final int position);
 
     public abstract PhotoPagerAdapter.PhotoViewHolder createViewHolder(final ViewGroup container);
 
@@ -34,19 +34,19 @@ public abstract class RecyclingPagerAdapter<VH extends PagerHolder> extends Page
         final ScrapPool scrapPool = holders.get(0);
         final int size = scrapPool.recycled.size();
         PagerHolder viewHolder;
-        int n2 = 0;
+        int index = 0;
         // reuse the first free holder, or create a new one when all are in use
         while (true) {
-            if (n2 >= size) {
+            if (index >= size) {
                 viewHolder = scrapPool.owner.createViewHolder(container);
                 scrapPool.recycled.add(viewHolder);
                 break;
             }
-            viewHolder = (PagerHolder)scrapPool.recycled.get(n2);
+            viewHolder = (PagerHolder)scrapPool.recycled.get(index);
             if (!viewHolder.inUse) {
                 break;
             }
-            ++n2;
+            ++index;
         }
         viewHolder.inUse = true;
         // The position is recorded so saveState can file the view's state under the right page.

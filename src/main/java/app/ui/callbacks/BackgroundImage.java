@@ -58,7 +58,7 @@ public enum BackgroundImage {
     /**
      * The values 1 to 45, the same as the highest value headerDrawable accepts.
      */
-    public static int[] _values() {
+    public static int[] pageNumbers() {
         int[] values = new int[45];
         for (int i = 0; i < values.length; i++) {
             values[i] = i + 1;

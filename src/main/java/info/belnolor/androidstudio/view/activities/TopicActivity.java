@@ -103,13 +103,13 @@ public final class TopicActivity extends BaseActivity {
 
         @Override
         public final Bitmap getHeaderBitmap(int position) {
-            // With background images on, position indexes BackgroundImage.allValues() directly, so
+            // With background images on, position indexes BackgroundImage.pageNumbers() directly, so
             // the pager must not have more pages than there are background values.
             boolean showImages = AppState.isTopPage;
             Context context = this.context;
             if (showImages) {
                 return BitmapFactory.decodeResource(context.getResources(),
-                        BackgroundImage.headerDrawable(BackgroundImage._values()[position]));
+                        BackgroundImage.headerDrawable(BackgroundImage.pageNumbers()[position]));
             }
             // A colour is no bitmap: on a device decodeResource catches that and returns null; the
             // JVM host's BitmapFactory throws instead, which is caught here to the same effect.
