@@ -137,9 +137,8 @@ public abstract class RecyclingPagerAdapter<VH extends PagerHolder> extends Page
 
     @Override
     public final int getItemPosition(final Object object) {
-        // -2 is PagerAdapter.POSITION_NONE, making the pager recreate every page when the data
-        // changes.
-        return -2;
+        // Every page is recreated when the data changes.
+        return POSITION_NONE;
     }
 
     public final class ScrapPool
