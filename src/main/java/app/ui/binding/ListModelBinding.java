@@ -35,13 +35,10 @@ public class ListModelBinding implements ViewBinding {
         this.title = titleTV;
     }
     
-    /**
-     * root is the attach-to-parent flag.
-     */
-    public static ListModelBinding inflate(LayoutInflater layoutInflater, ViewGroup view, boolean root) {
-        View row = layoutInflater.inflate(R.layout.list_model, view, false);
-        if (root) {
-            view.addView(row);
+    public static ListModelBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
+        View row = layoutInflater.inflate(R.layout.list_model, parent, false);
+        if (attachToParent) {
+            parent.addView(row);
         }
         return new ListModelBinding(null, row, row.findViewById(R.id.imgOne), row.findViewById(R.id.letterOne), (CardView) row,
                 row.findViewById(R.id.optionsImg), row.findViewById(R.id.titleTV));
