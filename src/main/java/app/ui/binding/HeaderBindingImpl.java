@@ -30,8 +30,8 @@ public final class HeaderBindingImpl extends CardBindingBase {
     public long mDirtyFlags;
     
     {
-        // -1 sets every bit, so pending work is reported until the constructor sets the flags to
-        // 1.
+        // -1 sets every bit, so pending work is reported until the constructor sets the flags
+        // to 1.
         mDirtyFlags = -1;
     }
     
