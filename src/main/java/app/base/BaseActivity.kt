@@ -1343,8 +1343,6 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
 
     /** openVideo's paid gate: true when the video may play, else the upgrade screen opens. */
     fun canOpenVideo(): Boolean {
-        val channelList = channelList
-        if (channelList.size > 1) channelList.sortWith(ItemIndexComparator<Channel>())
         // The VIDEOS_ONE group is always open. Other groups need a purchase or subscription unless
         // the current channel id ends in "_free" or "_free.txt", or is listed in
         // Constants.freeIds. A CATEGORY key on an app version starting with "1." or "0" is also
@@ -1546,7 +1544,7 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
     }
 
     /**
-     * Free users always get the l0.a_2.a transition. Paying users get the chosen one.
+     * Free users always get the split transition. Paying users get the chosen one.
      */
     fun startActivityWithList(activityClass: Class<*>, list: ArrayList<String>) {
         val i = Intent(this, activityClass)
