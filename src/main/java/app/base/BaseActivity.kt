@@ -434,7 +434,7 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
         light: LightProgress,
         mUrl: String,
         channel: Channel,
-        baseUrl: String,
+        readmeName: String,
         position: Int
     ) {
         val urlRef = Ref.ObjectRef<String>()
@@ -477,12 +477,12 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 markdownView?.visibility = View.VISIBLE
             } else {
                 // A relative value is read as a repository path on raw.githubusercontent.com. For
-                // example, "owner/repo" gives .../owner/repo/master/README.md. A non-empty baseUrl
+                // example, "owner/repo" gives .../owner/repo/master/README.md. A non-empty readmeName
                 // names the file instead of README.md.
-                urlRef.element = if (baseUrl.isEmpty()) {
+                urlRef.element = if (readmeName.isEmpty()) {
                     Constants.markdownHost + mUrl + "/master/README.md"
                 } else {
-                    Constants.markdownHost + mUrl + "/master/" + baseUrl
+                    Constants.markdownHost + mUrl + "/master/" + readmeName
                 }
             }
             // This marks the request as remote for every channel in this branch, including those
