@@ -279,14 +279,14 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
         val progress = LoadingState.create(this)
         val id = channel.id
         val page = channel.page
-        val m = when {
+        val labelRes = when {
             id == "bg" -> R.string.indexing_backgrounds
             page == "ONLINE_VIDEO" -> R.string.fetching_videos
             page == "DOC" -> R.string.preparing_tutorials
             else -> R.string.indexing_videos
         }
 
-        val label = getString(m)
+        val label = getString(labelRes)
         // The result of this call is discarded.
         Locale.getDefault().language.lowercase(Locale.ROOT)
 
@@ -531,22 +531,22 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
         url: String,
         progress: LoadingState
     ) {
-        val urlString = StringBuilder()
-        val format = Ref.BooleanRef()
-        format.element = true
+        val logBuffer = StringBuilder()
+        val isVideoIndex = Ref.BooleanRef()
+        isVideoIndex.element = true
 
         // Records the channel id globally before the request so the callback can read it.
         AppState.activeNode = channel.id
 
         val indexType = channel.page
         val type = if (indexType == "CATEGORY") "playlists" else if (indexType.startsWith("LIB")) {
-            // format.element is switched off only for the "docs" type.
-            format.element = false
+            // isVideoIndex.element is switched off only for the "docs" type.
+            isVideoIndex.element = false
             "docs"
         } else "videos"
 
         FileLoader.with(this).load(url, fromNetwork).fromDirectory(type, FileLoader.DIR_INTERNAL)
-            .asFile(IndexLoadCallback(url, this, progress, format, urlString, channel, fromNetwork))
+            .asFile(IndexLoadCallback(url, this, progress, isVideoIndex, logBuffer, channel, fromNetwork))
     }
 
     /**
