@@ -1516,29 +1516,29 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
     }
 
     fun showMessage(
-        titleSuccess: String?,
-        titleAction: String?,
+        messageType: String?,
+        actionTag: String?,
         title: String,
         message: String,
         buttonOneText: String?,
         buttonTwoText: String?,
-        mAnimation: String,
-        mImage: Int
+        transitionName: String,
+        imageRes: Int
     ) {
         val intent = Intent(this, MessageActivity::class.java)
-        intent.putExtra("_MESSAGE_TYPE", titleSuccess)
-        intent.putExtra("_ACTION", titleAction)
+        intent.putExtra("_MESSAGE_TYPE", messageType)
+        intent.putExtra("_ACTION", actionTag)
         intent.putExtra("_TITLE", title)
         intent.putExtra("_MESSAGE", message)
         intent.putExtra("_BUTTON_TEXT", buttonOneText)
         intent.putExtra("_BUTTON_TEXT2", buttonTwoText)
-        intent.putExtra("_IMAGE", mImage)
+        intent.putExtra("_IMAGE", imageRes)
 
         startActivity(intent)
 
         // "split" and an empty name both fall back to the global transition.
-        if (mAnimation.isNotEmpty() && mAnimation != "split")
-            applyTransition(mAnimation)
+        if (transitionName.isNotEmpty() && transitionName != "split")
+            applyTransition(transitionName)
         else
             applyTransition(AppState.dialogStyle)
     }
