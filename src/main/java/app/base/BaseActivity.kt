@@ -128,9 +128,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
      * Downloads the list at the URL, parses it into videos and caches them through saveVideoList.
      * Failures come back as Result.failure instead of being thrown.
      */
-    suspend fun downloadList(updateCache: String, isDefault: Boolean): Result<ArrayList<VideoItem>> =
+    suspend fun downloadList(listUrl: String, isDefault: Boolean): Result<ArrayList<VideoItem>> =
         withContext(Dispatchers.IO) {
-            DownloadListJob(updateCache, this@BaseActivity, isDefault).execute()
+            DownloadListJob(listUrl, this@BaseActivity, isDefault).execute()
         }
 
     /**
@@ -144,9 +144,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
     /**
      * Same flow as downloadList.
      */
-    suspend fun downloadTutorials(updateCache: String, isDefault: Boolean): Result<ArrayList<VideoItem>> =
+    suspend fun downloadTutorials(listUrl: String, isDefault: Boolean): Result<ArrayList<VideoItem>> =
         withContext(Dispatchers.IO) {
-            TutorialsDownloader(updateCache, this@BaseActivity, isDefault)()
+            TutorialsDownloader(listUrl, this@BaseActivity, isDefault)()
         }
 
     fun showActivationDialog() {
@@ -1210,10 +1210,10 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
      * Reads the cached list only. A missing entry yields an empty list, and failures are returned
      * as Result.failure.
      */
-    suspend fun getFromPaper(updateCacheName: String): Result<ArrayList<VideoItem>> = withContext(Dispatchers.IO) {
-        AppState.currentListUrl = updateCacheName
+    suspend fun getFromPaper(cachedUrl: String): Result<ArrayList<VideoItem>> = withContext(Dispatchers.IO) {
+        AppState.currentListUrl = cachedUrl
         runCatching {
-            Paper.book().read(toCacheKey(updateCacheName), ArrayList<VideoItem>()) ?: ArrayList()
+            Paper.book().read(toCacheKey(cachedUrl), ArrayList<VideoItem>()) ?: ArrayList()
         }
     }
 
