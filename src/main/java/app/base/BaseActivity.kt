@@ -287,8 +287,6 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
         }
 
         val label = getString(labelRes)
-        // The result of this call is discarded.
-        Locale.getDefault().language.lowercase(Locale.ROOT)
 
         // Any of these file names marks the channel as a playlist.
         val isPlaylist = channel.url.contains("playlists.txt") ||
@@ -1233,9 +1231,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
      */
     val channelList: ArrayList<Channel>
         get() {
-            val sett =
+            val allChannels =
                 if (AppState.channels.isEmpty()) Constants.defaultChannels(this) else AppState.channels
-            val nonEmptyList = sett.filter { it.name.isNotEmpty() }
+            val nonEmptyList = allChannels.filter { it.name.isNotEmpty() }
             val distinctList = nonEmptyList.distinctBy { it.name }
             val finalList =
                 ArrayList<Channel>(distinctList.filter { it.name.isNotEmpty() })
@@ -1364,8 +1362,8 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
     fun addShortcuts() {
         val channelList = channelList
         // The shortcut channel is removed so it is not offered as a shortcut target.
-        val shorts = channelList.firstOrNull { it.page == "SHORTCUT" }
-        channelList.remove(shorts)
+        val shortcutEntry = channelList.firstOrNull { it.page == "SHORTCUT" }
+        channelList.remove(shortcutEntry)
         ListDialog<Channel>(
             this,
             getString(R.string.quick_shortcuts),
