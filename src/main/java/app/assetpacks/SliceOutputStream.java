@@ -12,7 +12,7 @@ import java.io.OutputStream;
 public final class SliceOutputStream extends OutputStream {
 
   public final SliceListener listener;
-  public final DismissDialogListener headerBuffer = new DismissDialogListener();
+  public final SliceHeaderParser headerBuffer = new SliceHeaderParser();
   public final File outputDir;
   public SliceEntry currentEntry;
   public FileOutputStream currentFileOutput;
