@@ -14,12 +14,12 @@ class PaperCacheLoader(
 ) {
     suspend operator fun invoke(): Result<ArrayList<*>> {
         AppState.source = source
-        val keyedData = BaseActivity.toCacheKey(source)
+        val cacheKey = BaseActivity.toCacheKey(source)
         // This expression's result is thrown away, so an empty key still reaches the read.
-        if (keyedData.isEmpty()) ArrayList<Any?>()
+        if (cacheKey.isEmpty()) ArrayList<Any?>()
         return Result.success(
             try {
-                Paper.book().read(keyedData, ArrayList<Any?>()).takeIf { !it.isNullOrEmpty() }
+                Paper.book().read(cacheKey, ArrayList<Any?>()).takeIf { !it.isNullOrEmpty() }
                     ?: ArrayList<Any?>()
             } catch (e: java.lang.Exception) {
                 ArrayList<Any?>()

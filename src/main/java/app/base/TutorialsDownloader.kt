@@ -36,10 +36,10 @@ class TutorialsDownloader(
                 val responseBody = response.body
                 // A missing body counts as empty text and yields the list of an empty line.
                 val data = responseBody?.string() ?: ""
-                val keys = ArrayList<String>()
-                for (i in data.split("\n")) keys.add(i)
+                val lines = ArrayList<String>()
+                for (line in data.split("\n")) lines.add(line)
 
-                val items = ItemUtils.toItems(ItemUtils.normalize(keys))
+                val items = ItemUtils.toItems(ItemUtils.normalize(lines))
                 activity.saveVideoList(source, items, force)
                 Result.success(items)
             }

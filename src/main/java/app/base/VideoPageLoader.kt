@@ -25,10 +25,10 @@ class VideoPageLoader(
         // cast throws otherwise.
         val todays = Paper.book().read("today", HashMap<String, Any>())
 
-        val keyedData = BaseActivity.toCacheKey(source)
+        val cacheKey = BaseActivity.toCacheKey(source)
         // use today's cached items when present
-        if (!todays.isNullOrEmpty() && todays.keys.contains(keyedData)) {
-            val cachedItems = todays.getValue(keyedData) as ArrayList<*>
+        if (!todays.isNullOrEmpty() && todays.keys.contains(cacheKey)) {
+            val cachedItems = todays.getValue(cacheKey) as ArrayList<*>
             // An empty cached list falls through to a fresh load.
             if (cachedItems.isNotEmpty()) {
                 AppState.videos = cachedItems as ArrayList<VideoItem>
