@@ -7,7 +7,7 @@ import util.Checks;
 import util.PackRecord;
 
 public final class SessionIdCompat {
-    public final SessionIdHolder ConstsCommonKt;
+    public final SessionIdHolder holder;
 
     /**
      * Holds no SessionIdHolder and checks that the SDK level is below 31.
@@ -22,7 +22,7 @@ public final class SessionIdCompat {
     }
 
     public SessionIdCompat(SessionIdHolder sessionIdHolder) {
-        this.ConstsCommonKt = sessionIdHolder;
+        this.holder = sessionIdHolder;
     }
 
     static {
