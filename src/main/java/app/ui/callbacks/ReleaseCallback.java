@@ -7,9 +7,9 @@ import util.SliceDelivery;
 /**
  * The constructor keeps nothing. Invoking only asks the sink to release resources.
  */
-public final class PlayerDCallback implements SliceDelivery.Invoker {
+public final class ReleaseCallback implements SliceDelivery.Invoker {
 
-    public PlayerDCallback(PlaybackEventSink.PlaybackEventSinkFactory playbackEventSinkFactory, PackLoader.Listener listener) {
+    public ReleaseCallback(PlaybackEventSink.PlaybackEventSinkFactory playbackEventSinkFactory, PackLoader.Listener listener) {
     }
 
     @Override

@@ -7,8 +7,8 @@ import source.PackStateProvider;
 /**
  * The constructor arguments are not kept. Invoking only flushes the delivered sink.
  */
-public final class Settings implements SliceDelivery.Invoker {
-    public Settings(PlaybackEventSink.PlaybackEventSinkFactory playbackEventSinkFactory, PackStateProvider packStateProvider) {
+public final class FlushCallback implements SliceDelivery.Invoker {
+    public FlushCallback(PlaybackEventSink.PlaybackEventSinkFactory playbackEventSinkFactory, PackStateProvider packStateProvider) {
     }
 
     @Override // util.SliceDelivery.Invoker
