@@ -58,10 +58,10 @@ public final class ToggleContentListener implements DialogInterface.OnClickListe
                 matching.add(item);
             }
         }
-        Object add_txt = this.buttonText.element;
+        Object buttonLabel = this.buttonText.element;
         BaseActivity fragment = this.activity;
         String description;
-        if (Intrinsics.areEqual(add_txt, fragment.getString(R.string.add))) {
+        if (Intrinsics.areEqual(buttonLabel, fragment.getString(R.string.add))) {
             if (!(!matching.isEmpty())) {
                 if (!this.builtInIds.contains(downloadInfo.itemId)) {
                     ((ArrayList) this.items.element).add(downloadInfo);

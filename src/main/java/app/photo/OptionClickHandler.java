@@ -36,8 +36,7 @@ public final class OptionClickHandler implements ScaleChangeListener, OnOptionSe
 
     @Override // app.zoom.ScaleChangeListener
     public final void onScaleChange(float scaleFactor, float focusX, float focusY) {
-        // Built with the page's PhotoItem; the first commit lost this body, and nothing on the page
-        // follows the zoom.
+        // Built with the page's PhotoItem; nothing on the page follows the zoom.
     }
 
     @Override
