@@ -117,7 +117,7 @@ public final class MarkdownArticleLoader extends BackgroundTask {
     }
 
     @Override
-    public final void onError(Throwable th) {
+    public final void onError(Throwable error) {
         MarkdownView markdownView = this.markdownView;
         if (markdownView != null) {
             markdownView.setVisibility(View.VISIBLE);
@@ -137,7 +137,7 @@ public final class MarkdownArticleLoader extends BackgroundTask {
         sb.append(" Path : ");
         sb.append(lessonPathObject);
         sb.append(" Error message: ");
-        sb.append(th.getMessage());
+        sb.append(error.getMessage());
         sb.append(".\nThanks for understanding.");
         String unit = sb.toString();
         AppState.lastLoadError = unit;

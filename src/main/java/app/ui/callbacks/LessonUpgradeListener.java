@@ -22,7 +22,7 @@ public final class LessonUpgradeListener implements OptionSelectListener {
     }
 
     @Override // options.OptionSelectListener
-    public final void onOptionSelected(String str, int i) {
+    public final void onOptionSelected(String label, int position) {
         // activity is the screen showing the list. The chosen option and its index are not used.
         Activity lessonActivity = (Activity) this.activity;
         i_2.f(lessonActivity, "this$0");

@@ -34,7 +34,7 @@ public final class ModelSelectListener implements OptionSelectListener {
     }
 
     @Override // options.OptionSelectListener
-    public final void onOptionSelected(String str, int i) {
+    public final void onOptionSelected(String label, int position) {
         ArrayList arrayList = (ArrayList) this.models;
         BaseActivity frontActivity = (FrontActivity) this.activity;
         BaseActivity.Channel channel = (BaseActivity.Channel) this.channel;
@@ -42,13 +42,13 @@ public final class ModelSelectListener implements OptionSelectListener {
         i_2.f(frontActivity, "this$0");
         i_2.f(channel, "$channel");
         // Choosing the last entry of the assistants list does nothing.
-        if (i == arrayList.size() - 1) {
+        if (position == arrayList.size() - 1) {
             return;
         }
         String[] values = new String[2];
         // The title comes from CourseMenu.assistantTitles at the same index, not from the
         // assistants list.
-        Object obj = CourseMenu.assistantTitles.get(i);
+        Object obj = CourseMenu.assistantTitles.get(position);
         i_2.e(obj, "Ch.aiAssistants[index]");
         String title = (String) obj;
         // AIActivity receives the pair with the channel page first and the title second.
