@@ -17,7 +17,7 @@ import app.ui.LoadingState
 class VideoPageLoader(
     private val source: String,
     private val activity: BaseActivity,
-    private val opener: LoadingState
+    private val progress: LoadingState
 ) {
     suspend operator fun invoke() {
 
@@ -33,7 +33,7 @@ class VideoPageLoader(
             if (cachedItems.isNotEmpty()) {
                 AppState.videos = cachedItems as ArrayList<VideoItem>
                 withContext(Dispatchers.Main) {
-                    VideosPageOpener(opener, activity)()
+                    VideosPageOpener(progress, activity)()
                 }
                 return
             }
@@ -46,16 +46,16 @@ class VideoPageLoader(
             AppState.videos = it
             // The page is opened with the current channel's page passed twice; a null current
             // channel throws.
-            opener.dismiss()
+            progress.dismiss()
             activity.startActivityWithList(
                 VideosActivity::class.java,
                 arrayListOf(AppState.currentChannel!!.page, AppState.currentChannel!!.page)
             )
         }
 
-        // On failure the opener is still told to finish before the error message is shown.
+        // On failure the progress popup is still closed before the error message is shown.
         result.exceptionOrNull()?.let { error ->
-            opener.dismiss()
+            progress.dismiss()
             val title = activity.getString(R.string.whoops)
             BaseActivity.showInfoDialog(title, activity.getErrorMessage(error))
         }

@@ -5,14 +5,14 @@ import info.belnolor.androidstudio.view.activities.VideosActivity
 import app.ui.LoadingState
 
 /**
- * Tells the opener to finish and then starts the videos activity for the current channel.
+ * Closes the progress popup and then starts the videos activity for the current channel.
  */
 class VideosPageOpener(
-    private val opener: LoadingState,
+    private val progress: LoadingState,
     private val activity: BaseActivity
 ) {
     suspend operator fun invoke() {
-        opener.dismiss()
+        progress.dismiss()
         // Throws if no current channel is set.
         activity.startActivityWithList(VideosActivity::class.java, arrayListOf(AppState.currentChannel!!.page, AppState.currentChannel!!.page))
     }
