@@ -1395,14 +1395,14 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 val freeTitle = getString(R.string.free_edition)
                 val freeMsg = getString(R.string.free_edition_message)
                 val button = getString(R.string.go_back)
-                val button2 = getString(R.string.upgrade)
+                val upgradeButton = getString(R.string.upgrade)
                 showMessage(
                     "SUCCESS",
                     "BACK",
                     freeTitle,
                     freeMsg,
                     button,
-                    button2,
+                    upgradeButton,
                     AppState.dialogStyle,
                     R.drawable.free_128
                 )
