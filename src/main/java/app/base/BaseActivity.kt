@@ -1,7 +1,5 @@
 package app.base
 
-import app.prefs.AppPreferences as Preferences
-import app.prefs.AppState as Globals
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -130,9 +128,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
      * Downloads the list at the URL, parses it into videos and caches them through saveVideoList.
      * Failures come back as Result.failure instead of being thrown.
      */
-    suspend fun downloadList(updateCache: String, isDefault: Boolean): Result<ArrayList<VideoItem>> =
+    suspend fun downloadList(listUrl: String, isDefault: Boolean): Result<ArrayList<VideoItem>> =
         withContext(Dispatchers.IO) {
-            DownloadListJob(updateCache, this@BaseActivity, isDefault).execute()
+            DownloadListJob(listUrl, this@BaseActivity, isDefault).execute()
         }
 
     /**
@@ -146,9 +144,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
     /**
      * Same flow as downloadList.
      */
-    suspend fun downloadTutorials(updateCache: String, isDefault: Boolean): Result<ArrayList<VideoItem>> =
+    suspend fun downloadTutorials(listUrl: String, isDefault: Boolean): Result<ArrayList<VideoItem>> =
         withContext(Dispatchers.IO) {
-            TutorialsDownloader(updateCache, this@BaseActivity, isDefault)()
+            TutorialsDownloader(listUrl, this@BaseActivity, isDefault)()
         }
 
     fun showActivationDialog() {
@@ -200,7 +198,7 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
         channelRef.element = AppState.currentChannel
         val channelId = item.channelId
         if (channelId != null && channelId.isNotEmpty()) {
-            val matching = settings.filter { it.id == item.channelId }
+            val matching = channelList.filter { it.id == item.channelId }
             if (matching.isNotEmpty()) {
                 channelRef.element = matching[0]
             }
@@ -281,16 +279,14 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
         val progress = LoadingState.create(this)
         val id = channel.id
         val page = channel.page
-        val m = when {
+        val labelRes = when {
             id == "bg" -> R.string.indexing_backgrounds
             page == "ONLINE_VIDEO" -> R.string.fetching_videos
             page == "DOC" -> R.string.preparing_tutorials
             else -> R.string.indexing_videos
         }
 
-        val label = getString(m)
-        // The result of this call is discarded.
-        Locale.getDefault().language.lowercase(Locale.ROOT)
+        val label = getString(labelRes)
 
         // Any of these file names marks the channel as a playlist.
         val isPlaylist = channel.url.contains("playlists.txt") ||
@@ -327,7 +323,7 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
             link = if (!channel.url.endsWith(".txt")) channel.url + ".txt" else channel.url
         }
         // Stored globally before fetching so later steps can read which playlist is active.
-        Globals.playlistUrl = link
+        AppState.playlistUrl = link
 
         // A list is fetched again when it was never cached or its cache entry has expired.
         val entries = AppState.schedules
@@ -362,8 +358,8 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                     fromNetwork = true
                 }
             } else if (page != "CATEGORY" && page != "DOC" && page != "ONLINE_VIDEO") {
-                Globals.yearKey = getYearKey(channel.name)
-                startActivityWithList(VideosActivity::class.java, arrayListOf(Globals.videosKey, Globals.yearKey))
+                AppState.yearKey = getYearKey(channel.name)
+                startActivityWithList(VideosActivity::class.java, arrayListOf(AppState.videosKey, AppState.yearKey))
                 return
             }
         } else {
@@ -436,7 +432,7 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
         light: LightProgress,
         mUrl: String,
         channel: Channel,
-        baseUrl: String,
+        readmeName: String,
         position: Int
     ) {
         val urlRef = Ref.ObjectRef<String>()
@@ -479,12 +475,12 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 markdownView?.visibility = View.VISIBLE
             } else {
                 // A relative value is read as a repository path on raw.githubusercontent.com. For
-                // example, "owner/repo" gives .../owner/repo/master/README.md. A non-empty baseUrl
+                // example, "owner/repo" gives .../owner/repo/master/README.md. A non-empty readmeName
                 // names the file instead of README.md.
-                urlRef.element = if (baseUrl.isEmpty()) {
+                urlRef.element = if (readmeName.isEmpty()) {
                     Constants.markdownHost + mUrl + "/master/README.md"
                 } else {
-                    Constants.markdownHost + mUrl + "/master/" + baseUrl
+                    Constants.markdownHost + mUrl + "/master/" + readmeName
                 }
             }
             // This marks the request as remote for every channel in this branch, including those
@@ -533,22 +529,22 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
         url: String,
         progress: LoadingState
     ) {
-        val urlString = StringBuilder()
-        val format = Ref.BooleanRef()
-        format.element = true
+        val logBuffer = StringBuilder()
+        val isVideoIndex = Ref.BooleanRef()
+        isVideoIndex.element = true
 
         // Records the channel id globally before the request so the callback can read it.
-        Globals.activeNode = channel.id
+        AppState.activeNode = channel.id
 
         val indexType = channel.page
         val type = if (indexType == "CATEGORY") "playlists" else if (indexType.startsWith("LIB")) {
-            // format.element is switched off only for the "docs" type.
-            format.element = false
+            // isVideoIndex.element is switched off only for the "docs" type.
+            isVideoIndex.element = false
             "docs"
         } else "videos"
 
         FileLoader.with(this).load(url, fromNetwork).fromDirectory(type, FileLoader.DIR_INTERNAL)
-            .asFile(IndexLoadCallback(url, this, progress, format, urlString, channel, fromNetwork))
+            .asFile(IndexLoadCallback(url, this, progress, isVideoIndex, logBuffer, channel, fromNetwork))
     }
 
     /**
@@ -558,9 +554,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
     fun distributeVideos(videos: ArrayList<VideoItem>) {
         // Each video group has one stored list per year. Year keys outside Y_2006..Y_2023 store
         // nothing, and so does an unknown group.
-        if (Globals.videosKey == "VIDEOS_ONE") {
-            if (Globals.yearKey != "Y_2023") {
-                when (Globals.yearKey) {
+        if (AppState.videosKey == "VIDEOS_ONE") {
+            if (AppState.yearKey != "Y_2023") {
+                when (AppState.yearKey) {
                     "Y_2022" -> settingsPrefs.videosOne2022 = videos
                     "Y_2021" -> settingsPrefs.videosOne2021 = videos
                     "Y_2020" -> settingsPrefs.videosOne2020 = videos
@@ -593,9 +589,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                     settingsPrefs.videosOne2023 = currentList
                 } else settingsPrefs.videosOne2023 = videos
             }
-        } else if (Globals.videosKey == "VIDEOS_TWO") {
-            if (Globals.yearKey != "Y_2023") {
-                when (Globals.yearKey) {
+        } else if (AppState.videosKey == "VIDEOS_TWO") {
+            if (AppState.yearKey != "Y_2023") {
+                when (AppState.yearKey) {
                     "Y_2022" -> settingsPrefs.videosTwo2022 = videos
                     "Y_2021" -> settingsPrefs.videosTwo2021 = videos
                     "Y_2020" -> settingsPrefs.videosTwo2020 = videos
@@ -626,9 +622,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosTwo2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_THREE") {
-            if (Globals.yearKey != "Y_2023") {
-                when (Globals.yearKey) {
+        } else if (AppState.videosKey == "VIDEOS_THREE") {
+            if (AppState.yearKey != "Y_2023") {
+                when (AppState.yearKey) {
                     "Y_2022" -> settingsPrefs.videosThree2022 = videos
                     "Y_2021" -> settingsPrefs.videosThree2021 = videos
                     "Y_2020" -> settingsPrefs.videosThree2020 = videos
@@ -659,10 +655,10 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosThree2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_FOUR") {
-            if (Globals.yearKey != "Y_2023") {
+        } else if (AppState.videosKey == "VIDEOS_FOUR") {
+            if (AppState.yearKey != "Y_2023") {
                 // From here on the year keys are compared by reference.
-                val yearKey = Globals.yearKey
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosFour2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosFour2021 = videos
@@ -694,9 +690,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosFour2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_FIVE") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_FIVE") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosFive2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosFive2021 = videos
@@ -728,9 +724,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosFive2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_SIX") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_SIX") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosSix2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosSix2021 = videos
@@ -762,9 +758,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosSix2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_SEVEN") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_SEVEN") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosSeven2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosSeven2021 = videos
@@ -796,9 +792,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosSeven2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_EIGHT") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_EIGHT") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosEight2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosEight2021 = videos
@@ -830,9 +826,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosEight2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_NINE") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_NINE") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosNine2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosNine2021 = videos
@@ -864,9 +860,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosNine2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_TEN") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_TEN") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosTen2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosTen2021 = videos
@@ -898,9 +894,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosTen2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_ELEVEN") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_ELEVEN") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosEleven2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosEleven2021 = videos
@@ -932,9 +928,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosEleven2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_TWELVE") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_TWELVE") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosTwelve2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosTwelve2021 = videos
@@ -966,9 +962,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosTwelve2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_THIRTEEN") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_THIRTEEN") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosThirteen2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosThirteen2021 = videos
@@ -1000,9 +996,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosThirteen2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_FOURTEEN") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_FOURTEEN") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosFourteen2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosFourteen2021 = videos
@@ -1034,9 +1030,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosFourteen2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_FIFTEEN") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_FIFTEEN") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosFifteen2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosFifteen2021 = videos
@@ -1068,9 +1064,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosFifteen2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_SIXTEEN") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_SIXTEEN") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosSixteen2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosSixteen2021 = videos
@@ -1102,9 +1098,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosSixteen2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_SEVENTEEN") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_SEVENTEEN") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosSeventeen2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosSeventeen2021 = videos
@@ -1136,9 +1132,9 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosSeventeen2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_EIGHTEEN") {
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+        } else if (AppState.videosKey == "VIDEOS_EIGHTEEN") {
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosEighteen2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosEighteen2021 = videos
@@ -1170,10 +1166,10 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 } else settingsPrefs.videosEighteen2023 = videos
 
             }
-        } else if (Globals.videosKey == "VIDEOS_NINETEEN" || Globals.videosKey == "VIDEOS_TWENTY") {
+        } else if (AppState.videosKey == "VIDEOS_NINETEEN" || AppState.videosKey == "VIDEOS_TWENTY") {
             // VIDEOS_NINETEEN and VIDEOS_TWENTY share the same stored lists.
-            if (Globals.yearKey != "Y_2023") {
-                val yearKey = Globals.yearKey
+            if (AppState.yearKey != "Y_2023") {
+                val yearKey = AppState.yearKey
                 when {
                     yearKey === "Y_2022" -> settingsPrefs.videosNineteen2022 = videos
                     yearKey === "Y_2021" -> settingsPrefs.videosNineteen2021 = videos
@@ -1212,32 +1208,32 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
      * Reads the cached list only. A missing entry yields an empty list, and failures are returned
      * as Result.failure.
      */
-    suspend fun getFromPaper(updateCacheName: String): Result<ArrayList<VideoItem>> = withContext(Dispatchers.IO) {
-        AppState.currentListUrl = updateCacheName
+    suspend fun getFromPaper(cachedUrl: String): Result<ArrayList<VideoItem>> = withContext(Dispatchers.IO) {
+        AppState.currentListUrl = cachedUrl
         runCatching {
-            Paper.book().read(toCacheKey(updateCacheName), ArrayList<VideoItem>()) ?: ArrayList()
+            Paper.book().read(toCacheKey(cachedUrl), ArrayList<VideoItem>()) ?: ArrayList()
         }
     }
 
-    val appState: App
+    val app: App
         get() = this.application as App
 
     /**
-     * A new Preferences object is built on every access.
+     * A new AppPreferences object is built on every access.
      */
-    val settingsPrefs: Preferences
-        get() = Preferences(this)
+    val settingsPrefs: AppPreferences
+        get() = AppPreferences(this)
 
     /**
      * Falls back to the default channels while the global list is empty. Channels with empty names
      * are dropped. When names repeat, only the first channel is kept. The result is a new list on
      * each access, sorted by ItemOrderComparator, so callers may modify it.
      */
-    val settings: ArrayList<Channel>
+    val channelList: ArrayList<Channel>
         get() {
-            val sett =
-                if (Globals.channels.isEmpty()) Constants.defaultChannels(this) else Globals.channels
-            val nonEmptyList = sett.filter { it.name.isNotEmpty() }
+            val allChannels =
+                if (AppState.channels.isEmpty()) Constants.defaultChannels(this) else AppState.channels
+            val nonEmptyList = allChannels.filter { it.name.isNotEmpty() }
             val distinctList = nonEmptyList.distinctBy { it.name }
             val finalList =
                 ArrayList<Channel>(distinctList.filter { it.name.isNotEmpty() })
@@ -1345,18 +1341,16 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
 
     /** openVideo's paid gate: true when the video may play, else the upgrade screen opens. */
     fun canOpenVideo(): Boolean {
-        val settings = settings
-        if (settings.size > 1) settings.sortWith(ItemIndexComparator<Channel>())
         // The VIDEOS_ONE group is always open. Other groups need a purchase or subscription unless
         // the current channel id ends in "_free" or "_free.txt", or is listed in
         // Constants.freeIds. A CATEGORY key on an app version starting with "1." or "0" is also
         // free.
         if (!(AppState.isFullEdition || AppState.isSubActive) && AppState.videosKey != "VIDEOS_ONE") {
-            val isFree = Globals.currentChannel?.id?.endsWith("_free") == true ||
-                    Globals.currentChannel?.id!!.endsWith("_free.txt") ||
-                    (Constants.freeIds.isNotEmpty() && Constants.freeIds.contains(Globals.currentChannel?.id)) ||
-                    (Globals.videosKey == "CATEGORY" &&
-                            (Globals.appVersion.startsWith("1.") || Globals.appVersion.startsWith("0")))
+            val isFree = AppState.currentChannel?.id?.endsWith("_free") == true ||
+                    AppState.currentChannel?.id!!.endsWith("_free.txt") ||
+                    (Constants.freeIds.isNotEmpty() && Constants.freeIds.contains(AppState.currentChannel?.id)) ||
+                    (AppState.videosKey == "CATEGORY" &&
+                            (AppState.appVersion.startsWith("1.") || AppState.appVersion.startsWith("0")))
             if (!isFree) {
                 startActivityWithList(UpgradeActivity::class.java, ArrayList<String>())
                 return false
@@ -1366,15 +1360,15 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
     }
 
     fun addShortcuts() {
-        val settings = settings
+        val channelList = channelList
         // The shortcut channel is removed so it is not offered as a shortcut target.
-        val shorts = settings.firstOrNull { it.page == "SHORTCUT" }
-        settings.remove(shorts)
+        val shortcutEntry = channelList.firstOrNull { it.page == "SHORTCUT" }
+        channelList.remove(shortcutEntry)
         ListDialog<Channel>(
             this,
             getString(R.string.quick_shortcuts),
             getString(R.string.quick_shortcuts_msg),
-            settings,
+            channelList,
             ShortcutPickListener(this)
         ).show()
     }
@@ -1401,14 +1395,14 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 val freeTitle = getString(R.string.free_edition)
                 val freeMsg = getString(R.string.free_edition_message)
                 val button = getString(R.string.go_back)
-                val button2 = getString(R.string.upgrade)
+                val upgradeButton = getString(R.string.upgrade)
                 showMessage(
                     "SUCCESS",
                     "BACK",
                     freeTitle,
                     freeMsg,
                     button,
-                    button2,
+                    upgradeButton,
                     AppState.dialogStyle,
                     R.drawable.free_128
                 )
@@ -1439,23 +1433,23 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
     fun buildTitle(): String {
         val proSign = if (AppState.isFullEdition || AppState.isSubActive) " (PRO)" else ""
         try {
-            val channel = Globals.currentChannel
+            val channel = AppState.currentChannel
                 ?: return resources.getString(R.string.app_name) + proSign
 
             val id = channel.page
             // A non-empty category title replaces the title entirely, without the PRO suffix.
-            val allInOne = (id == "CATEGORY" || id == "VIDEO_CATEGORY") && Globals.categoryTitle.isNotEmpty()
+            val allInOne = (id == "CATEGORY" || id == "VIDEO_CATEGORY") && AppState.categoryTitle.isNotEmpty()
 
             if (allInOne) {
-                return Globals.categoryTitle
+                return AppState.categoryTitle
             }
 
             return if (channel.name.startsWith("20")) {
-                if (Globals.videosKey == "VIDEOS_ONE") {
+                if (AppState.videosKey == "VIDEOS_ONE") {
                     resources.getString(R.string.app_name) + " (" + channel.name + ")"
                 } else {
-                    val filtered = settings.filter {
-                        it.page == Globals.videosKey
+                    val filtered = channelList.filter {
+                        it.page == AppState.videosKey
                     }
 
                     if (filtered.isNotEmpty()) filtered[0].name + proSign else channel.name
@@ -1487,7 +1481,7 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
      * list downloaded from it.
      */
     fun fetchVideos(url: String) {
-        Globals.videosUrl = url
+        AppState.videosUrl = url
         val progress = LoadingState.create(this)
         progress.show(getString(R.string.fetching_videos))
         lifecycleScope.launch {
@@ -1520,35 +1514,35 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
     }
 
     fun showMessage(
-        titleSuccess: String?,
-        titleAction: String?,
+        messageType: String?,
+        actionTag: String?,
         title: String,
         message: String,
         buttonOneText: String?,
         buttonTwoText: String?,
-        mAnimation: String,
-        mImage: Int
+        transitionName: String,
+        imageRes: Int
     ) {
         val intent = Intent(this, MessageActivity::class.java)
-        intent.putExtra("_MESSAGE_TYPE", titleSuccess)
-        intent.putExtra("_ACTION", titleAction)
+        intent.putExtra("_MESSAGE_TYPE", messageType)
+        intent.putExtra("_ACTION", actionTag)
         intent.putExtra("_TITLE", title)
         intent.putExtra("_MESSAGE", message)
         intent.putExtra("_BUTTON_TEXT", buttonOneText)
         intent.putExtra("_BUTTON_TEXT2", buttonTwoText)
-        intent.putExtra("_IMAGE", mImage)
+        intent.putExtra("_IMAGE", imageRes)
 
         startActivity(intent)
 
         // "split" and an empty name both fall back to the global transition.
-        if (mAnimation.isNotEmpty() && mAnimation != "split")
-            applyTransition(mAnimation)
+        if (transitionName.isNotEmpty() && transitionName != "split")
+            applyTransition(transitionName)
         else
             applyTransition(AppState.dialogStyle)
     }
 
     /**
-     * Free users always get the l0.a_2.a transition. Paying users get the chosen one.
+     * Free users always get the split transition. Paying users get the chosen one.
      */
     fun startActivityWithList(activityClass: Class<*>, list: ArrayList<String>) {
         val i = Intent(this, activityClass)
@@ -1560,9 +1554,6 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
             applyTransition(AppState.dialogStyle)
         }
     }
-
-    /** The application, whose logEvent the screens report to. */
-    fun getApp(): App = application as App
 
     override fun onBackPressed() {
         super.onBackPressed()
@@ -1641,7 +1632,7 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
                 "2023" -> {
                     // The 2023 icon depends on the current channel: with no channel or on
                     // VIDEOS_ONE it is the app icon.
-                    val channel = Globals.currentChannel
+                    val channel = AppState.currentChannel
                     if (channel == null || channel.page == "VIDEOS_ONE") {
                         R.drawable.app_icon
                     } else R.drawable.y_2023

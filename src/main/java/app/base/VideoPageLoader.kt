@@ -1,6 +1,5 @@
 package app.base
 
-import app.prefs.AppState as Globals
 import app.prefs.AppState
 import app.models.VideoItem
 import info.belnolor.androidstudio.R
@@ -18,7 +17,7 @@ import app.ui.LoadingState
 class VideoPageLoader(
     private val source: String,
     private val activity: BaseActivity,
-    private val opener: LoadingState
+    private val progress: LoadingState
 ) {
     suspend operator fun invoke() {
 
@@ -26,15 +25,15 @@ class VideoPageLoader(
         // cast throws otherwise.
         val todays = Paper.book().read("today", HashMap<String, Any>())
 
-        val keyedData = BaseActivity.toCacheKey(source)
+        val cacheKey = BaseActivity.toCacheKey(source)
         // use today's cached items when present
-        if (!todays.isNullOrEmpty() && todays.keys.contains(keyedData)) {
-            val x = todays.getValue(keyedData) as ArrayList<*>
+        if (!todays.isNullOrEmpty() && todays.keys.contains(cacheKey)) {
+            val cachedItems = todays.getValue(cacheKey) as ArrayList<*>
             // An empty cached list falls through to a fresh load.
-            if (x.isNotEmpty()) {
-                Globals.videos = x as ArrayList<VideoItem>
+            if (cachedItems.isNotEmpty()) {
+                AppState.videos = cachedItems as ArrayList<VideoItem>
                 withContext(Dispatchers.Main) {
-                    VideosPageOpener(opener, activity)()
+                    VideosPageOpener(progress, activity)()
                 }
                 return
             }
@@ -44,19 +43,19 @@ class VideoPageLoader(
         val result = activity.downloadList(source, false)
 
         result.onSuccess {
-            Globals.videos = it
+            AppState.videos = it
             // The page is opened with the current channel's page passed twice; a null current
             // channel throws.
-            opener.dismiss()
+            progress.dismiss()
             activity.startActivityWithList(
                 VideosActivity::class.java,
-                arrayListOf(Globals.currentChannel!!.page, Globals.currentChannel!!.page)
+                arrayListOf(AppState.currentChannel!!.page, AppState.currentChannel!!.page)
             )
         }
 
-        // On failure the opener is still told to finish before the error message is shown.
+        // On failure the progress popup is still closed before the error message is shown.
         result.exceptionOrNull()?.let { error ->
-            opener.dismiss()
+            progress.dismiss()
             val title = activity.getString(R.string.whoops)
             BaseActivity.showInfoDialog(title, activity.getErrorMessage(error))
         }

@@ -19,7 +19,7 @@ import th.i_2;
  * Opens an AI assistant page for the chosen option.
  */
 public final class ModelSelectListener implements OptionSelectListener {
-    public final Object ConstsKt;
+    public final Object models;
     public final Object activity;
     public final Object channel;
 
@@ -28,27 +28,27 @@ public final class ModelSelectListener implements OptionSelectListener {
      * BaseActivity.Channel. onOptionSelected casts all three.
      */
     public ModelSelectListener(Object assistants, Object activity, Object channel) {
-        this.ConstsKt = assistants;
+        this.models = assistants;
         this.activity = activity;
         this.channel = channel;
     }
 
     @Override // options.OptionSelectListener
-    public final void onOptionSelected(String str, int i) {
-        ArrayList arrayList = (ArrayList) this.ConstsKt;
+    public final void onOptionSelected(String label, int position) {
+        ArrayList arrayList = (ArrayList) this.models;
         BaseActivity frontActivity = (FrontActivity) this.activity;
         BaseActivity.Channel channel = (BaseActivity.Channel) this.channel;
         i_2.f(arrayList, "$assistants");
         i_2.f(frontActivity, "this$0");
         i_2.f(channel, "$channel");
         // Choosing the last entry of the assistants list does nothing.
-        if (i == arrayList.size() - 1) {
+        if (position == arrayList.size() - 1) {
             return;
         }
         String[] values = new String[2];
         // The title comes from CourseMenu.assistantTitles at the same index, not from the
         // assistants list.
-        Object obj = CourseMenu.assistantTitles.get(i);
+        Object obj = CourseMenu.assistantTitles.get(position);
         i_2.e(obj, "Ch.aiAssistants[index]");
         String title = (String) obj;
         // AIActivity receives the pair with the channel page first and the title second.
