@@ -192,7 +192,6 @@ public final class OptionClickHandler implements ScaleChangeListener, OnOptionSe
                     buttonTwo = "";
                 } else {
                     if (Objects.equals(page, "OUR_APPS")) {
-                        activity.getApp();
                         App.logEvent(activity.getClass().getSimpleName() + "_view_apps", "View Apps", "View Our Apps");
                         // The market scheme needs a store app; without one
                         // ActivityNotFoundException is thrown and the web store URL is opened

@@ -226,7 +226,7 @@ class VideosActivity : BaseActivity() {
         // A missing channel or a lookup failure leaves the logo image as laid out.
         try {
             if (AppState.videosKey != "VIDEO_CATEGORY") {
-                val channels = settings
+                val channels = channelList
                 val channel = channels.find { c ->
                     c.page == AppState.videosKey
                 }
