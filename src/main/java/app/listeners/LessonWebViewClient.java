@@ -167,9 +167,9 @@ public final class LessonWebViewClient extends WebViewClient {
                             if (!StringsKt.startsWith(url, "http", false)) {
                                 return true;
                             }
-                            new AlertDialog.Builder(this.lessonActivity).setTitle(this.lessonActivity.getString(R.string.external_link)).setMessage(this.lessonActivity.getString(R.string.external_link_msg)).setPositiveButton(this.lessonActivity.getResources().getString(R.string.yes), new UrlOpenListener(url, this.lessonActivity)).setNegativeButton(this.lessonActivity.getResources().getString(R.string.no), new DialogDismissListener2()).show();
+                            new AlertDialog.Builder(this.lessonActivity).setTitle(this.lessonActivity.getString(R.string.external_link)).setMessage(this.lessonActivity.getString(R.string.external_link_msg)).setPositiveButton(this.lessonActivity.getResources().getString(R.string.yes), new UrlOpenListener(url, this.lessonActivity)).setNegativeButton(this.lessonActivity.getResources().getString(R.string.no), new ExternalLinkDismissListener()).show();
                         } else {
-                            new AlertDialog.Builder(this.lessonActivity).setTitle(this.lessonActivity.getString(R.string.open_link)).setMessage(this.lessonActivity.getString(R.string.open_link_msg)).setPositiveButton(this.lessonActivity.getResources().getString(R.string.yes), new LessonPickDialogListener(this.lessonActivity, linkItem)).setNegativeButton(this.lessonActivity.getResources().getString(R.string.no), new DismissDialogListener2()).show();
+                            new AlertDialog.Builder(this.lessonActivity).setTitle(this.lessonActivity.getString(R.string.open_link)).setMessage(this.lessonActivity.getString(R.string.open_link_msg)).setPositiveButton(this.lessonActivity.getResources().getString(R.string.yes), new LessonPickDialogListener(this.lessonActivity, linkItem)).setNegativeButton(this.lessonActivity.getResources().getString(R.string.no), new LessonLinkDismissListener()).show();
                         }
                     } else if (StringsKt.startsWith(url, "http", false)) {
                         new AlertDialog.Builder(this.lessonActivity).setTitle(this.lessonActivity.getString(R.string.external_link)).setMessage(this.lessonActivity.getString(R.string.external_link_msg)).setPositiveButton(this.lessonActivity.getResources().getString(R.string.yes), new NavigationClickListener(url, 1, this.lessonActivity)).setNegativeButton(this.lessonActivity.getResources().getString(R.string.no), new IndexedDismissListener(0)).show();
@@ -188,10 +188,10 @@ public final class LessonWebViewClient extends WebViewClient {
                         if (!StringsKt.startsWith(url, "http", false)) {
                             return true;
                         }
-                        new AlertDialog.Builder(this.lessonActivity).setTitle(this.lessonActivity.getString(R.string.external_link)).setMessage(this.lessonActivity.getString(R.string.external_link_msg)).setPositiveButton(this.lessonActivity.getResources().getString(R.string.yes), new OpenUrlDialogListener(newUrl, isExternal, url, this.lessonActivity)).setNegativeButton(this.lessonActivity.getResources().getString(R.string.no), new DismissDialogListener3(0)).show();
+                        new AlertDialog.Builder(this.lessonActivity).setTitle(this.lessonActivity.getString(R.string.external_link)).setMessage(this.lessonActivity.getString(R.string.external_link_msg)).setPositiveButton(this.lessonActivity.getResources().getString(R.string.yes), new OpenUrlDialogListener(newUrl, isExternal, url, this.lessonActivity)).setNegativeButton(this.lessonActivity.getResources().getString(R.string.no), new ChannelLinkDismissListener(0)).show();
                     }
                 } else if (StringsKt.startsWith(url, "http", false) && !StringsKt.contains(url, "githubusercontent", false) && !StringsKt.endsWith(StringsKt.trim((CharSequence) url).toString(), "export=download", false)) {
-                    new AlertDialog.Builder(this.lessonActivity).setTitle(this.lessonActivity.getString(R.string.external_link)).setMessage(this.lessonActivity.getString(R.string.external_link_msg)).setPositiveButton(this.lessonActivity.getResources().getString(R.string.yes), new UrlOpenListener(url, this.lessonActivity)).setNegativeButton(this.lessonActivity.getResources().getString(R.string.no), new DialogDismissListener2()).show();
+                    new AlertDialog.Builder(this.lessonActivity).setTitle(this.lessonActivity.getString(R.string.external_link)).setMessage(this.lessonActivity.getString(R.string.external_link_msg)).setPositiveButton(this.lessonActivity.getResources().getString(R.string.yes), new UrlOpenListener(url, this.lessonActivity)).setNegativeButton(this.lessonActivity.getResources().getString(R.string.no), new ExternalLinkDismissListener()).show();
                 }
             }
         }

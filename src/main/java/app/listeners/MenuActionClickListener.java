@@ -50,7 +50,7 @@ public final class MenuActionClickListener implements View.OnClickListener {
                 .setTitle((CharSequence)(message.element))
                 .setMessage((CharSequence)(message.element))
                 .setPositiveButton(owner.getResources().getString(R.string.yes), new GridColorToggleListener(enabled, message, owner))
-                .setNegativeButton(owner.getResources().getString(R.string.no), new FrontDismissListener2())
+                .setNegativeButton(owner.getResources().getString(R.string.no), new GridColorsDismissListener())
                 .show();
     }
 }

@@ -18,7 +18,7 @@ import app.listeners.DialogActionListener;
 import app.listeners.NavigationClickListener;
 import app.listeners.AnimationDialogClickListener;
 import app.listeners.ToggleClickListener;
-import app.listeners.UpgradeClickListener2;
+import app.listeners.AnimationsUpgradeClickListener;
 import app.prefs.AppState;
 
 import java.util.ArrayList;
@@ -129,7 +129,7 @@ public final class AnimationsActivity extends BaseActivity {
         b.nextBtn.setOnClickListener(new ToggleClickListener(this, 0));
 
         b.prevBtn.setOnClickListener(new ViewClickListener(1, this));
-        b.upgradeBtn.setOnClickListener(new UpgradeClickListener2(this));
+        b.upgradeBtn.setOnClickListener(new AnimationsUpgradeClickListener(this));
 
 
     }

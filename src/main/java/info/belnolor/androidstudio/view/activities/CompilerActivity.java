@@ -12,7 +12,7 @@ import app.base.BaseActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.listeners.SettingsClickListener2;
+import app.listeners.CompilerSettingsClickListener;
 
 import app.ui.binding.CompilerBinding;
 
@@ -73,7 +73,7 @@ public final class CompilerActivity extends BaseActivity {
                                                 compilerBinding2.webView.loadUrl("file:///android_asset/compilers/default.html");
                                                 CompilerBinding compilerBinding3 = this.binding;
                                                 if (compilerBinding3 != null) {
-                                                    SettingsClickListener2 settingsClickListener2 = new SettingsClickListener2(this, 0);
+                                                    CompilerSettingsClickListener settingsClickListener2 = new CompilerSettingsClickListener(this, 0);
                                                     compilerBinding3.menuImg.setOnClickListener(settingsClickListener2);
                                                     return;
                                                 } else {

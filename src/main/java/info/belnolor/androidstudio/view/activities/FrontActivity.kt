@@ -58,7 +58,7 @@ import app.listeners.FrontDialogClickListener
 import app.listeners.FrontDismissListener
 import app.listeners.MenuActionClickListener
 import app.listeners.MenuArrowIconProvider
-import app.listeners.SearchClickListener3
+import app.listeners.VideoTitleSearchListener
 import app.listeners.SearchFilterListener
 import app.models.VideoItem
 import app.rating.RateDialogBuilder
@@ -386,7 +386,7 @@ class FrontActivity : BaseActivity(), PurchaseListener, RestoreListener {
             })
         // A search field is added only when there are more than 10 dates.
         if (collectionArrayOfDates.size > 10) {
-            dialog.searchLabel(getString(R.string.search)).onSearch(SearchClickListener3(
+            dialog.searchLabel(getString(R.string.search)).onSearch(VideoTitleSearchListener(
                 collectionArrayOfDates,
                 listChannels,
                 this, channel

@@ -31,7 +31,7 @@ import app.ui.binding.PlaylistCardsBinding
 import app.ui.binding.PlaylistsActivityBinding
 import app.ui.callbacks.BackgroundImage
 import app.listeners.BackgroundApplyListener
-import app.listeners.BackgroundApplyListener2
+import app.listeners.BackgroundPreviewListener
 import app.listeners.ContentToggleListener
 import app.listeners.PlainDismissListener
 import app.listeners.PlaylistCardClickListener
@@ -299,7 +299,7 @@ class PlaylistsActivity : BaseActivity() {
           val dialogBuilder = dialog.setTitle(channel.name).setMessage(msg)
 
           dialogBuilder.setPositiveButton(applyText, BackgroundApplyListener(imageUrl, activity, this))
-          dialogBuilder.setNegativeButton(previewText, BackgroundApplyListener2(activity, imageUrl))
+          dialogBuilder.setNegativeButton(previewText, BackgroundPreviewListener(activity, imageUrl))
           dialogBuilder.show()
         }
       }

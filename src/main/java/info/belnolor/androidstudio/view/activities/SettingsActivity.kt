@@ -22,7 +22,7 @@ import app.listeners.MenuClickListener
 import app.listeners.NoteClickListener
 import app.listeners.SearchClickListener
 import app.listeners.SettingsClickListener
-import app.listeners.SettingsClickListener2
+import app.listeners.CompilerSettingsClickListener
 import app.listeners.SettingsRestoreBackgroundClickListener
 import app.listeners.SettingsThemeClickListener
 import app.listeners.ThemeClickListener
@@ -72,7 +72,7 @@ class SettingsActivity : BaseActivity() {
 
         b.syntaxSetting.setOnClickListener(SettingsClickListener(this));
 
-        b.codeFontStyleSetting.setOnClickListener(SettingsClickListener2(this, 1));
+        b.codeFontStyleSetting.setOnClickListener(CompilerSettingsClickListener(this, 1));
 
         b.copySetting.setOnClickListener(CopyCodeClickListener(this));
 

@@ -44,7 +44,7 @@ import java.util.Objects;
 import com.kishannareshpal.lettericonview.ShapeType;
 
 import app.listeners.MenuActionClickListener;
-import app.listeners.SearchClickListener2;
+import app.listeners.TopicSearchClickListener;
 import app.listeners.TopicCardClickListener;
 
 import app.models.LessonItem;
@@ -322,7 +322,7 @@ public final class TopicActivity extends BaseActivity {
 
         b.backImg.setOnClickListener(new MenuActionClickListener(this, 1));
 
-        b.searchImg.setOnClickListener(new SearchClickListener2(this));
+        b.searchImg.setOnClickListener(new TopicSearchClickListener(this));
     }
 
     @Override

@@ -64,7 +64,7 @@ import app.listeners.UpgradeDialogClickListener
 import app.listeners.VideoClickListener
 import app.listeners.VideoItemClickListener
 import app.listeners.VideoPageChangeListener
-import app.listeners.VideoClickListener2
+import app.listeners.VideoPlayClickListener
 import app.listeners.VideoTapListener
 import app.listeners.VideosDialogDismissListener
 import app.models.VideoItem
@@ -621,9 +621,9 @@ class VideosActivity : BaseActivity() {
         }
     }
 
-    /** A row's tap: openVideo's paid gate, then the row click (VideoClickListener2) opens the player. */
+    /** A row's tap: openVideo's paid gate, then the row click (VideoPlayClickListener) opens the player. */
     fun playVideo(video: VideoItem) {
-        if (canOpenVideo()) VideoClickListener2(this).onItemClick(videoAdapter, video)
+        if (canOpenVideo()) VideoPlayClickListener(this).onItemClick(videoAdapter, video)
     }
 
     // Function to set up the video list with different view types

@@ -22,14 +22,14 @@ import java.util.NoSuchElementException;
  * Shows a title search dialog over the given videos; the returned true marks the event as
  * consumed.
  */
-public final class SearchClickListener3 implements SearchRequestListener {
+public final class VideoTitleSearchListener implements SearchRequestListener {
 
     public final List lines;
     public final List videos;
     public final FrontActivity context;
     public final BaseActivity.Channel channel;
 
-    public SearchClickListener3 (List lines,
+    public VideoTitleSearchListener (List lines,
                      List videos,
                      FrontActivity context,
                      BaseActivity.Channel channel) {

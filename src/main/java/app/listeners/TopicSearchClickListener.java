@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Opens a search list of every topic group on the topics screen.
  */
-public final class SearchClickListener2 implements View.OnClickListener {
+public final class TopicSearchClickListener implements View.OnClickListener {
 
    private final TopicActivity activity;
 
-   public SearchClickListener2(TopicActivity activity) {
+   public TopicSearchClickListener(TopicActivity activity) {
       this.activity = activity;
    }
 

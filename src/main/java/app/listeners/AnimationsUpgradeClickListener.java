@@ -11,11 +11,11 @@ import java.util.ArrayList;
 /**
  * Opens the upgrade screen from the animations screen with an empty list.
  */
-public final class UpgradeClickListener2 implements View.OnClickListener {
+public final class AnimationsUpgradeClickListener implements View.OnClickListener {
 
    private final AnimationsActivity activity;
 
-   public UpgradeClickListener2(AnimationsActivity activity) {
+   public AnimationsUpgradeClickListener(AnimationsActivity activity) {
       this.activity = activity;
    }
 

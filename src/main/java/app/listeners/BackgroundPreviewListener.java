@@ -14,11 +14,11 @@ import app.ui.binding.PlaylistsActivityBinding;
  * Dialog button handler that applies the chosen background to the playlists screen and confirms
  * it.
  */
-public final class BackgroundApplyListener2 implements DialogInterface.OnClickListener {
+public final class BackgroundPreviewListener implements DialogInterface.OnClickListener {
     public final PlaylistsActivity activity;
     public final String background;
 
-    public BackgroundApplyListener2(PlaylistsActivity activity, String background) {
+    public BackgroundPreviewListener(PlaylistsActivity activity, String background) {
         this.activity = activity;
         this.background = background;
     }

@@ -22,11 +22,11 @@ import java.util.ArrayList;
  * Type 0 means the owner is a CompilerActivity and opens help; any other type means the owner is a
  * SettingsActivity and toggles the code font.
  */
-public final class SettingsClickListener2 implements View.OnClickListener {
+public final class CompilerSettingsClickListener implements View.OnClickListener {
     public final int type;
     public final BaseActivity owner;
 
-    public SettingsClickListener2(BaseActivity activity, int i) {
+    public CompilerSettingsClickListener(BaseActivity activity, int i) {
         type = i;
         owner = activity;
     }

@@ -2,11 +2,11 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-    public final class DismissDialogListener3 implements DialogInterface.OnClickListener {
+    public final class ChannelLinkDismissListener implements DialogInterface.OnClickListener {
 
         public final int code;
 
-        public DismissDialogListener3(int code) {
+        public ChannelLinkDismissListener(int code) {
             this.code = code;
         }
 

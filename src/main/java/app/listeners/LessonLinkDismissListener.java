@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 /**
  * Dialog button listener that only closes the dialog, whichever button was pressed.
  */
-public final class DismissDialogListener2 implements DialogInterface.OnClickListener {
+public final class LessonLinkDismissListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();

@@ -14,10 +14,10 @@ import app.ui.adapter.OnItemClickListener;
 /**
  * Item click handler that opens the tapped video in the player.
  */
-public final class VideoClickListener2 implements OnItemClickListener {
+public final class VideoPlayClickListener implements OnItemClickListener {
     public final VideosActivity activity;
 
-    public VideoClickListener2(VideosActivity activity) {
+    public VideoPlayClickListener(VideosActivity activity) {
         this.activity = activity;
     }
 

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 /**
  * Dialog button handler that only closes the dialog.
  */
-public final class DialogDismissListener2 implements DialogInterface.OnClickListener {
+public final class ExternalLinkDismissListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface di, int i) {
         di.dismiss();
