@@ -152,7 +152,7 @@ public final class VideoLoadTask extends BackgroundTask {
         // The view-mode toggle is rebound to this load's videos every time, replacing any
         // earlier listener.
         binding.toggleViewBtn.setOnClickListener(
-                new VideosCardClickListener(activity, videos, discView, recyclerView)
+                new ViewModeToggleListener(activity, videos, discView, recyclerView)
         );
     }
 }

@@ -11,7 +11,7 @@ import info.belnolor.androidstudio.App;
 import info.belnolor.androidstudio.R;
 
 import app.base.BaseActivity;
-import app.listeners.ViewClickListener;
+import app.listeners.AnimationsPrevPageListener;
 import app.listeners.AnimationItemClickListener;
 import app.listeners.AnimationSuccessListener;
 import app.listeners.DialogActionListener;
@@ -128,7 +128,7 @@ public final class AnimationsActivity extends BaseActivity {
 
         b.nextBtn.setOnClickListener(new ToggleClickListener(this, 0));
 
-        b.prevBtn.setOnClickListener(new ViewClickListener(1, this));
+        b.prevBtn.setOnClickListener(new AnimationsPrevPageListener(1, this));
         b.upgradeBtn.setOnClickListener(new AnimationsUpgradeClickListener(this));
 
 

@@ -22,7 +22,7 @@ import app.listeners.IntroPageChangeListener
 import app.listeners.IntroPageSwitchRunnable
 import app.listeners.IntroSwitchListener
 import app.listeners.PagerScrollRunnable
-import app.listeners.SortKeyComparator
+import app.listeners.ChannelOrderComparator
 import io.github.inflationx.viewpump.ViewPumpContextWrapper as LocaleWrapper
 import app.prefs.AppPreferences
 import app.prefs.AppState
@@ -116,7 +116,7 @@ class IntroActivity : BaseActivity() {
                     val introPageList = IntroPageList(this@IntroActivity)
                     val channels = settings
                     // Sorting is skipped for zero or one channel, where order cannot change.
-                    if (channels.size > 1) channels.sortWith(SortKeyComparator())
+                    if (channels.size > 1) channels.sortWith(ChannelOrderComparator())
                     // Drop the bookmark entry; a missing one makes removeAt fail and is ignored
                     try {
                         val bookmark = channels.find { it.page == "BOOKMARK" }

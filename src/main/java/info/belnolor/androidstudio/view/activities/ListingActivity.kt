@@ -16,7 +16,7 @@ import app.ui.LoadingState
 import app.dialogs.AlertDialogBuilder as OptionsMenu
 import app.listeners.ListingCheckedChangeListener
 import app.listeners.ListingClickListener
-import app.listeners.RouteItemListener
+import app.listeners.FaqRowBinder
 import info.belnolor.androidstudio.App
 import info.belnolor.androidstudio.R
 import app.ui.binding.ListModelBinding
@@ -104,7 +104,7 @@ class ListingActivity : BaseActivity() {
                         inflate = ListModelBinding::inflate,
                         onClick = SuccessDialogBinder(this),
                         onCreate = { },
-                        onBind = RouteItemListener(this),
+                        onBind = FaqRowBinder(this),
                         1
                     )
                     .build()

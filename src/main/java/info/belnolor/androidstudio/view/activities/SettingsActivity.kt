@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.listeners.ActivityClickListener
+import app.listeners.SettingsVideosClickListener
 import app.listeners.CopyCodeClickListener
 import app.listeners.CustomizeScreensClickListener
 import app.listeners.LatestVideosClickListener
 import app.listeners.MenuClickListener
 import app.listeners.NoteClickListener
 import app.listeners.SearchClickListener
-import app.listeners.SettingsClickListener
+import app.listeners.SyntaxHighlighterClickListener
 import app.listeners.CompilerSettingsClickListener
 import app.listeners.SettingsRestoreBackgroundClickListener
 import app.listeners.SettingsThemeClickListener
@@ -70,13 +70,13 @@ class SettingsActivity : BaseActivity() {
 
         b.indexLatestSetting.setOnClickListener(LatestVideosClickListener(this));
 
-        b.syntaxSetting.setOnClickListener(SettingsClickListener(this));
+        b.syntaxSetting.setOnClickListener(SyntaxHighlighterClickListener(this));
 
         b.codeFontStyleSetting.setOnClickListener(CompilerSettingsClickListener(this, 1));
 
         b.copySetting.setOnClickListener(CopyCodeClickListener(this));
 
-        b.bookmarkSetting.setOnClickListener(ActivityClickListener(this, 0));
+        b.bookmarkSetting.setOnClickListener(SettingsVideosClickListener(this, 0));
 
         b.takeNotes.setOnClickListener(NoteClickListener(activity = this));
 
@@ -211,7 +211,7 @@ class SettingsActivity : BaseActivity() {
         }
     }
 
-    /** Runs loadFavorites as a coroutine body launched from Java (ActivityClickListener). */
+    /** Runs loadFavorites as a coroutine body launched from Java (SettingsVideosClickListener). */
     class FavoritesLoader(
         private val loadingState: LoadingState,
         private val activity: SettingsActivity,

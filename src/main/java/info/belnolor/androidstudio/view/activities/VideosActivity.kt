@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.listeners.DialogDismissListener
 import app.listeners.DrawerSetup
-import app.listeners.ActivityClickListener
+import app.listeners.SettingsVideosClickListener
 import app.listeners.ExitDialogClickListener
 import app.listeners.PagerScrollRunnable
 import app.listeners.ImageViewerClickListener
@@ -61,11 +61,11 @@ import app.listeners.RestoreTabRunnable
 import app.listeners.SearchSelectListener
 import app.listeners.SetPagerItemRunnable
 import app.listeners.UpgradeDialogClickListener
-import app.listeners.VideoClickListener
-import app.listeners.VideoItemClickListener
+import app.listeners.ListVideoOptionsListener
+import app.listeners.GridVideoOptionsListener
 import app.listeners.VideoPageChangeListener
 import app.listeners.VideoPlayClickListener
-import app.listeners.VideoTapListener
+import app.listeners.CarouselVideoOptionsListener
 import app.listeners.VideosDialogDismissListener
 import app.models.VideoItem
 import app.dialogs.AlertDialogBuilder
@@ -665,7 +665,7 @@ class VideosActivity : BaseActivity() {
                                     .placeholder(bgResource)
                                     .centerCrop()
                                     .into(thumbnailImg)
-                                optionsBtn.setOnClickListener(VideoTapListener(this@VideosActivity, it))
+                                optionsBtn.setOnClickListener(CarouselVideoOptionsListener(this@VideosActivity, it))
                             },
                             2
                         ).build()
@@ -713,7 +713,7 @@ class VideosActivity : BaseActivity() {
                                     .centerCrop()
                                     .into(thumbnailImg)
                                 optionsBtn.setOnClickListener(
-                                    VideoItemClickListener(
+                                    GridVideoOptionsListener(
                                         this@VideosActivity, it
                                     )
                                 )
@@ -758,7 +758,7 @@ class VideosActivity : BaseActivity() {
                                     .into(thumbnailImg)
 
                                 optionsBtn.setOnClickListener(
-                                    VideoClickListener(
+                                    ListVideoOptionsListener(
                                         this@VideosActivity,
                                         it
                                     )
@@ -793,7 +793,7 @@ class VideosActivity : BaseActivity() {
         setupVideoList(singleList, b.discreteScrollView, b.recyclerView)
         // In single-list mode the toggle button gets an ExitListener in place of its
         // view-switching behaviour.
-        b.toggleViewBtn.setOnClickListener(ActivityClickListener(this, 1))
+        b.toggleViewBtn.setOnClickListener(SettingsVideosClickListener(this, 1))
 
     }
 

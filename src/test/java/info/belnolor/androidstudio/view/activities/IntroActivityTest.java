@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.base.BaseActivity;
-import app.listeners.SortKeyComparator;
+import app.listeners.ChannelOrderComparator;
 import app.prefs.AppPreferences;
 import app.server.ContentServer;
 import info.belnolor.androidstudio.R;
@@ -77,7 +77,7 @@ public class IntroActivityTest {
 
         List<String> expected = new ArrayList<>();
         List<BaseActivity.Channel> channels = new ArrayList<>(activity.getSettings());
-        channels.sort(new SortKeyComparator<>());
+        channels.sort(new ChannelOrderComparator<>());
         for (BaseActivity.Channel c : channels) {
             if ("BOOKMARK".equals(c.page)) {
                 channels.remove(c);

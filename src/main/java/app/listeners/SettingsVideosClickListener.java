@@ -22,11 +22,11 @@ import app.prefs.AppState;
 
 import java.util.ArrayList;
 
-public final class ActivityClickListener implements View.OnClickListener {
+public final class SettingsVideosClickListener implements View.OnClickListener {
   public final int kind;
   public final BaseActivity host;
   
- public ActivityClickListener(BaseActivity host, int kind) {
+ public SettingsVideosClickListener(BaseActivity host, int kind) {
     this.kind = kind;
     this.host = host;
   }

@@ -9,11 +9,11 @@ import app.models.VideoItem;
 /**
  * Each click shows the watch-list dialog for the video this listener was created with.
  */
-public final class VideoItemClickListener implements View.OnClickListener {
+public final class GridVideoOptionsListener implements View.OnClickListener {
     public final VideosActivity activity;
     public final VideoItem video;
 
-    public VideoItemClickListener(VideosActivity videosActivity, VideoItem videoItem) {
+    public GridVideoOptionsListener(VideosActivity videosActivity, VideoItem videoItem) {
         activity = videosActivity;
         video = videoItem;
     }

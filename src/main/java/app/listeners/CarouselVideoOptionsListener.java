@@ -7,14 +7,15 @@ import info.belnolor.androidstudio.view.activities.VideosActivity;
 import app.models.VideoItem;
 
 /**
- * Same behaviour as VideoClickListener: a tap opens the watch-list dialog for the stored video.
+ * Options button of a carousel row: opens the watch-list dialog for the stored video, as the list
+ * and grid rows' options buttons do.
  */
-public final class VideoTapListener implements View.OnClickListener {
+public final class CarouselVideoOptionsListener implements View.OnClickListener {
 
     public final VideosActivity activity;
     public final VideoItem video;
 
-    public VideoTapListener(VideosActivity activity, VideoItem video) {
+    public CarouselVideoOptionsListener(VideosActivity activity, VideoItem video) {
         this.activity = activity;
         this.video    = video;
     }

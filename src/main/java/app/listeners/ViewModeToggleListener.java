@@ -14,13 +14,13 @@ import java.util.List;
 /**
  * Toggles the videos view mode on each tap and rebuilds the list with the new mode.
  */
-public final class VideosCardClickListener implements View.OnClickListener {
+public final class ViewModeToggleListener implements View.OnClickListener {
     public final VideosActivity activity;
     public final List result;
     public final DiscreteScrollView scrollView;
     public final RecyclerView recyclerView;
 
-    public VideosCardClickListener(VideosActivity videosActivity, List list, DiscreteScrollView discreteScrollView, RecyclerView recyclerView) {
+    public ViewModeToggleListener(VideosActivity videosActivity, List list, DiscreteScrollView discreteScrollView, RecyclerView recyclerView) {
         this.activity = videosActivity;
         this.result = list;
         this.scrollView = discreteScrollView;

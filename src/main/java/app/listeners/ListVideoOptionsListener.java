@@ -9,12 +9,12 @@ import app.models.VideoItem;
 /**
  * Opens the watch-list dialog for the one video this listener was built with.
  */
-public final class VideoClickListener implements View.OnClickListener {
+public final class ListVideoOptionsListener implements View.OnClickListener {
 
     public final VideosActivity activity;
     public final VideoItem video;
 
-    public VideoClickListener(VideosActivity activity, VideoItem video) {
+    public ListVideoOptionsListener(VideosActivity activity, VideoItem video) {
         this.activity = activity;
         this.video    = video;
     }

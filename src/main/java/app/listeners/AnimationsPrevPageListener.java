@@ -13,11 +13,11 @@ import kotlin.collections.CollectionsKt;
  * Prev button of the animations screen (type 1): shows the page before the current one, the
  * mirror of ToggleClickListener type 0.
  */
-public final class ViewClickListener implements View.OnClickListener {
+public final class AnimationsPrevPageListener implements View.OnClickListener {
     public final int type;
     public final BaseActivity activity;
 
-    public ViewClickListener(int type, BaseActivity activity) {
+    public AnimationsPrevPageListener(int type, BaseActivity activity) {
         this.type = type;
         this.activity = activity;
     }

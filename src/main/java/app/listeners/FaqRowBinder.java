@@ -12,10 +12,10 @@ import kotlin.random.Random;
  * Binds a FAQ row of the listing screen: the question as the title, its first letter in the letter
  * icon on a colour from the screen's palette.
  */
-public final class RouteItemListener implements Function2<ListModelBinding, ListingActivity.ListingItem, Unit> {
+public final class FaqRowBinder implements Function2<ListModelBinding, ListingActivity.ListingItem, Unit> {
     public final ListingActivity activity;
 
-    public RouteItemListener(ListingActivity activity) {
+    public FaqRowBinder(ListingActivity activity) {
         this.activity = activity;
     }
 

@@ -16,11 +16,11 @@ import java.util.ArrayList;
  * Grid button handler on the settings screen; shows the feature only when premium or pro is
  * unlocked.
  */
-public final class SettingsClickListener implements View.OnClickListener {
+public final class SyntaxHighlighterClickListener implements View.OnClickListener {
 
    private final SettingsActivity activity;
 
-   public SettingsClickListener(SettingsActivity activity) {
+   public SyntaxHighlighterClickListener(SettingsActivity activity) {
       this.activity = activity;
    }
 
