@@ -30,8 +30,8 @@ public final class AIAddItemRunnable implements Runnable {
         if (activity.messages == null) {
             activity.messages = new ArrayList<>();
         }
-        ArrayList aIList = activity.messages;
-        aIList.add(new ChatMessage(title, description));
+        ArrayList messageList = activity.messages;
+        messageList.add(new ChatMessage(title, description));
         RecyclerView.Adapter adapter = activity.adapter;
         // The whole list redraws, not only the inserted row.
         adapter.notifyDataSetChanged();

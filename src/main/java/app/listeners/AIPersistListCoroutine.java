@@ -37,44 +37,44 @@ public final class AIPersistListCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        AIActivity aIActivity = this.activity;
+        AIActivity aiActivity = this.activity;
         // Saving a copy keeps later edits to the live message list from changing what gets stored.
-        ArrayList arrayList2 = new ArrayList<>(aIActivity.messages);
+        ArrayList savedMessages = new ArrayList<>(aiActivity.messages);
         // each chat category is stored in its own preference
-        int i = aIActivity.category;
+        int chatCategory = aiActivity.category;
         // Categories 0 to 5 map to chatsOne through chatsSix and delegate indices 76 to 81; any
         // other category saves nothing.
-        if (i == 0) {
-            AppPreferences commons = new AppPreferences(aIActivity);
+        if (chatCategory == 0) {
+            AppPreferences preferences = new AppPreferences(aiActivity);
             LabeledValue<Object> labeledValue = AppPreferences.propertyDelegates[76];
-            commons.chatsOne.setValue(commons, labeledValue, arrayList2);
-        } else if (i == 1) {
-            AppPreferences commons2 = new AppPreferences(aIActivity);
+            preferences.chatsOne.setValue(preferences, labeledValue, savedMessages);
+        } else if (chatCategory == 1) {
+            AppPreferences preferences2 = new AppPreferences(aiActivity);
             LabeledValue<Object> labeledValue2 = AppPreferences.propertyDelegates[77];
-            commons2.chatsTwo.setValue(commons2, labeledValue2, arrayList2);
-        } else if (i == 2) {
-            AppPreferences commons3 = new AppPreferences(aIActivity);
+            preferences2.chatsTwo.setValue(preferences2, labeledValue2, savedMessages);
+        } else if (chatCategory == 2) {
+            AppPreferences preferences3 = new AppPreferences(aiActivity);
             LabeledValue<Object> labeledValue3 = AppPreferences.propertyDelegates[78];
-            commons3.chatsThree.setValue(commons3, labeledValue3, arrayList2);
-        } else if (i == 3) {
-            AppPreferences commons4 = new AppPreferences(aIActivity);
+            preferences3.chatsThree.setValue(preferences3, labeledValue3, savedMessages);
+        } else if (chatCategory == 3) {
+            AppPreferences preferences4 = new AppPreferences(aiActivity);
             LabeledValue<Object> labeledValue4 = AppPreferences.propertyDelegates[79];
-            commons4.chatsFour.setValue(commons4, labeledValue4, arrayList2);
-        } else if (i == 4) {
-            AppPreferences commons5 = new AppPreferences(aIActivity);
+            preferences4.chatsFour.setValue(preferences4, labeledValue4, savedMessages);
+        } else if (chatCategory == 4) {
+            AppPreferences preferences5 = new AppPreferences(aiActivity);
             LabeledValue<Object> labeledValue5 = AppPreferences.propertyDelegates[80];
-            commons5.chatsFive.setValue(commons5, labeledValue5, arrayList2);
-        } else if (i == 5) {
-            AppPreferences commons6 = new AppPreferences(aIActivity);
+            preferences5.chatsFive.setValue(preferences5, labeledValue5, savedMessages);
+        } else if (chatCategory == 5) {
+            AppPreferences preferences6 = new AppPreferences(aiActivity);
             LabeledValue<Object> labeledValue6 = AppPreferences.propertyDelegates[81];
-            commons6.chatsSix.setValue(commons6, labeledValue6, arrayList2);
+            preferences6.chatsSix.setValue(preferences6, labeledValue6, savedMessages);
         }
         // Finishes in one step and never suspends.
         return Unit.INSTANCE;
     }
 
-    public AIPersistListCoroutine(AIActivity aIActivity, Continuation<? super AIPersistListCoroutine> continuation) {
+    public AIPersistListCoroutine(AIActivity aiActivity, Continuation<? super AIPersistListCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.activity = aIActivity;
+        this.activity = aiActivity;
     }
 }

@@ -32,14 +32,14 @@ public final class AIResponseCallback implements Callback {
     }
 
     @Override
-    public final void onFailure(Call call, IOException iOException) {
+    public final void onFailure(Call call, IOException exception) {
         ArrayList messages = this.activity.messages;
         // The list belongs to the UI thread: the placeholder leaves it there, before the reply comes in.
         this.activity.runOnUiThread(() -> {
             messages.remove(this.pendingMessage);
         });
         // The IOException text is shown as a bot message, then the chat list is saved.
-        String message = "Connection Error: " + iOException.getMessage();
+        String message = "Connection Error: " + exception.getMessage();
         this.activity.runOnUiThread(new AIAddItemRunnable(this.activity, message, "bot"));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new AIPersistListCoroutine(this.activity, null));
     }
@@ -58,27 +58,27 @@ public final class AIResponseCallback implements Callback {
                 String string = body.string();
                 // Expects an OpenAI-style body and takes choices[0].message.content; a missing key
                 // throws JSONException.
-                String string2 = new JSONObject(string).getJSONArray("choices").getJSONObject(0).getJSONObject("message").getString("content");
+                String answer = new JSONObject(string).getJSONArray("choices").getJSONObject(0).getJSONObject("message").getString("content");
                 // trims leading and trailing whitespace and control characters
-                int length = string2.length() - 1;
-                boolean z = false;
-                int i = 0;
-                while (i <= length) {
-                    boolean z2 = string2.charAt(!z ? i : length) <= ' ';
-                    if (z) {
-                        if (!z2) {
+                int length = answer.length() - 1;
+                boolean startFound = false;
+                int start = 0;
+                while (start <= length) {
+                    boolean isBlank = answer.charAt(!startFound ? start : length) <= ' ';
+                    if (startFound) {
+                        if (!isBlank) {
                             break;
                         } else {
                             length--;
                         }
-                    } else if (z2) {
-                        i++;
+                    } else if (isBlank) {
+                        start++;
                     } else {
-                        z = true;
+                        startFound = true;
                     }
                 }
-                String string3 = string2.subSequence(i, length + 1).toString();
-                this.activity.runOnUiThread(new AIAddItemRunnable(this.activity, string3, "bot"));
+                String trimmed = answer.subSequence(start, length + 1).toString();
+                this.activity.runOnUiThread(new AIAddItemRunnable(this.activity, trimmed, "bot"));
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new AIPersistListCoroutine(this.activity, null));
                 return;
             } catch (JSONException e) {
@@ -88,8 +88,8 @@ public final class AIResponseCallback implements Callback {
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new AIPersistListCoroutine(this.activity, null));
             }
         } else {
-            String str = "Failed load response due to " + body.string();
-            this.activity.runOnUiThread(new AIAddItemRunnable(this.activity, str, "bot"));
+            String failureText = "Failed load response due to " + body.string();
+            this.activity.runOnUiThread(new AIAddItemRunnable(this.activity, failureText, "bot"));
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new AIPersistListCoroutine(this.activity, null));
         }
     }

@@ -32,12 +32,12 @@ public final class ActionClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View v) {
-      int gettype = this.type;
-      BaseActivity garget = this.target;
+      int action = this.type;
+      BaseActivity host = this.target;
 
-          switch (gettype) {
+          switch (action) {
             case 0:
-               var intro = (IntroActivity) garget;
+               var intro = (IntroActivity) host;
                int introZero = IntroActivity.DEFAULT_PAGE;
             {
                Intrinsics.checkNotNullParameter(intro, "this$0");
@@ -48,10 +48,10 @@ public final class ActionClickListener implements View.OnClickListener {
             } 
             case 2:
                // Closes the screen, as back does.
-               ((TestActivity) garget).onBackPressed();
+               ((TestActivity) host).onBackPressed();
                return;
             default: 
-               var ad = (UpgradeAdBlockerActivity) garget;
+               var ad = (UpgradeAdBlockerActivity) host;
                int adZero = UpgradeAdBlockerActivity.mINITIAL_INDEX;
             {
                Intrinsics.checkNotNullParameter(ad, "this$0");

@@ -33,32 +33,32 @@ public final class AnimationDialogClickListener implements DialogInterface.OnCli
    @Override
    public final void onClick(DialogInterface dialog, int which) {
       int loraIndex = AnimationsActivity.START_PAGE;
-      AnimationsActivity this$0 = this.activity;
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      AnimationsActivity animationsActivity = this.activity;
+      Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
       AnimationsActivity.AnimationItem feature = this.anim;
       Intrinsics.checkNotNullParameter(feature, "$anim");
-      Ref.IntRef featureinstal = this.icon;
-      Intrinsics.checkNotNullParameter(featureinstal, "$icon");
+      Ref.IntRef iconRef = this.icon;
+      Intrinsics.checkNotNullParameter(iconRef, "$icon");
 
-      AppPreferences prefs = new AppPreferences(this$0);
+      AppPreferences prefs = new AppPreferences(animationsActivity);
       // Saved before AppState is updated, so both hold the same key.
       prefs.animation.setValue(prefs, AppPreferences.propertyDelegates[41], feature.key);
               AppState.dialogStyle = feature.key;
-      String hero;
-      String topic, msgTwoP;
+      String heading;
+      String message, okText;
 
-      this$0.refreshUi();
+      animationsActivity.refreshUi();
       App.logEvent(
 			"AnimationsActivity_animation_set",
 			"AnimationsActivity",
 			feature.title
 	  );
 
-               hero = feature.title + " " + this$0.getString(R.string.animation);
-               topic = this$0.getString(R.string.animation_applied);
-               msgTwoP   = this$0.getResources().getString(R.string.ok);
+               heading = feature.title + " " + animationsActivity.getString(R.string.animation);
+               message = animationsActivity.getString(R.string.animation_applied);
+               okText   = animationsActivity.getResources().getString(R.string.ok);
 
               // Preview uses the chosen key and icon, not the current animation.
-              this$0.showMessage("SUCCESS", "BACK", hero, topic, msgTwoP, "", feature.key, featureinstal.element);
+              animationsActivity.showMessage("SUCCESS", "BACK", heading, message, okText, "", feature.key, iconRef.element);
    }
 }

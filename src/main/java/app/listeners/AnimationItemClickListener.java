@@ -39,14 +39,14 @@ public final class AnimationItemClickListener implements View.OnClickListener {
             // The "split" key gets a fixed preview message with its own icon; every other key
             // opens the animation dialog.
             if (Intrinsics.areEqual(anim.key, "split")) {
-                        String base = activity.getResources().getString(R.string.animation);
+                        String animationWord = activity.getResources().getString(R.string.animation);
 
                         StringBuilder builder = new StringBuilder();
                         String title = anim.title;
                         // Builds the title followed by a space and the localized animation word.
-                        String source = builder.append(title).append(" ").append(base).toString();
+                        String heading = builder.append(title).append(" ").append(animationWord).toString();
 
-                        String highlighted = activity.getString(R.string.did_you_notice_animation) + " " + title + " "
+                        String notice = activity.getString(R.string.did_you_notice_animation) + " " + title + " "
                                 + activity.getResources().getString(R.string.animation);
 
                         String okText = activity.getResources().getString(R.string.ok);
@@ -55,8 +55,8 @@ public final class AnimationItemClickListener implements View.OnClickListener {
                         activity.showMessage(
                           "SUCCESS",
                           "BACK",
-                          source,
-                          highlighted,
+                          heading,
+                          notice,
                           okText,
                           "",
                           AppState.dialogStyle,

@@ -24,19 +24,19 @@ public final class BackgroundPreviewListener implements DialogInterface.OnClickL
     }
 
     @Override
-    public final void onClick(DialogInterface di, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         PlaylistsActivity host = this.activity;
         PlaylistsActivityBinding binding = host.binding;
         LinearLayoutCompat bg = binding.rootView;
         // The background is applied before the dialog closes, so the change is already visible
         // behind the confirmation.
         host.setBackground(bg, background);
-        di.dismiss();
+        dialogInterface.dismiss();
         BaseActivity.showInfoDialog(
                 host.getString(R.string.app_bg_applied_title),
                 host.getString(R.string.bg_applied_msg)
         );
         // dismiss is called a second time on the same dialog.
-        di.dismiss();
+        dialogInterface.dismiss();
     }
 }

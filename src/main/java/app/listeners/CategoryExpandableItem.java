@@ -49,31 +49,31 @@ public final class CategoryExpandableItem extends Lambda<Unit> implements Functi
         drawerItem.withSelectedColorRes(R.color.colorAccent);
         // Only videos whose date falls in a year equal to the entry key are kept, so a key that is
         // not a year string matches nothing.
-        Iterable iterable = this.category.getValue();
+        Iterable categoryVideos = this.category.getValue();
         Map.Entry<String, List<VideoItem>> entry = this.category;
         VideosActivity videosActivity = this.activity;
         // Videos belonging to this category
-        ArrayList arrayList = new ArrayList();
-        for (Object video : iterable) {
+        ArrayList yearVideos = new ArrayList();
+        for (Object video : categoryVideos) {
             // The year is turned into a string before the comparison, so a key like "2020" matches
             // but a padded or differently formatted key never does.
             if (Intrinsics.areEqual(String.valueOf(groupOf(parse(((VideoItem) video).date))), entry.getKey())) {
-                arrayList.add(video);
+                yearVideos.add(video);
             }
         }
         // One video per distinct title
-        HashSet hashSet = new HashSet();
-        ArrayList arrayList2 = new ArrayList();
-        Iterator iterator = arrayList.iterator();
+        HashSet seenTitles = new HashSet();
+        ArrayList distinctVideos = new ArrayList();
+        Iterator iterator = yearVideos.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             // The HashSet keeps the first video seen for each tab title; later duplicates are
             // dropped before sorting.
-            if (hashSet.add(AppHelpers.formatKey(videosActivity, ((VideoItem) next).sortKey))) {
-                arrayList2.add(next);
+            if (seenTitles.add(AppHelpers.formatKey(videosActivity, ((VideoItem) next).sortKey))) {
+                distinctVideos.add(next);
             }
         }
-        List sortedWith = CollectionsKt.sortedWith(arrayList2, new ItemComparator<>());
+        List sortedWith = CollectionsKt.sortedWith(distinctVideos, new ItemComparator<>());
         BaseActivity.Channel channel = AppState.currentChannel;
         boolean channelIdEmpty = true;
         String channelId;

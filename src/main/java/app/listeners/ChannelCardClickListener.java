@@ -61,16 +61,16 @@ public final class ChannelCardClickListener implements View.OnClickListener {
                     return;
                 }
                 AppState.selectedTopic = channel.name;
-                ArrayList<VideoItem> arrayList = frontChannelActivity.videos;
-                ArrayList arrayList2 = new ArrayList<>();
-                for (Object obj : arrayList) {
+                ArrayList<VideoItem> allVideos = frontChannelActivity.videos;
+                ArrayList topicVideos = new ArrayList<>();
+                for (Object obj : allVideos) {
                     // A video matches when its category, the one its card was built from, equals the
                     // topic name.
                     if (Intrinsics.areEqual(((VideoItem) obj).category, AppState.selectedTopic)) {
-                        arrayList2.add(obj);
+                        topicVideos.add(obj);
                     }
                 }
-                AppState.videos = arrayList2;
+                AppState.videos = topicVideos;
                 AppState.sectionName = channel.page;
                 frontChannelActivity.startActivityWithList(VideosActivity.class, pi0.a(new String[]{AppState.videosKey, AppState.sectionName}));
                 return;

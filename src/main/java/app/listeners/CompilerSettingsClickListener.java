@@ -26,8 +26,8 @@ public final class CompilerSettingsClickListener implements View.OnClickListener
     public final int type;
     public final BaseActivity owner;
 
-    public CompilerSettingsClickListener(BaseActivity activity, int i) {
-        type = i;
+    public CompilerSettingsClickListener(BaseActivity activity, int kind) {
+        type = kind;
         owner = activity;
     }
 
@@ -44,14 +44,14 @@ public final class CompilerSettingsClickListener implements View.OnClickListener
             if (AppState.isFullEdition || AppState.isSubActive) {
                 String title = activity.getString(R.string.code_font_style);
                 String instruction = activity.getString(R.string.code_font_style_msg);
-                String assistantMessage = activity.getString(R.string.ok);
-                String cancelButton = "";
-                String assistantName = AppState.dialogStyle;
+                String okLabel = activity.getString(R.string.ok);
+                String secondLabel = "";
+                String style = AppState.dialogStyle;
                 int icon = R.drawable.syntax_highlight_128;
-                activity.showMessage("SUCCESS", "BACK", title, instruction, assistantMessage, cancelButton, assistantName, icon);
+                activity.showMessage("SUCCESS", "BACK", title, instruction, okLabel, secondLabel, style, icon);
             } else {
-                ArrayList<String> commands = new ArrayList<>();
-                activity.startActivityWithList(UpgradeActivity.class, commands);
+                ArrayList<String> extras = new ArrayList<>();
+                activity.startActivityWithList(UpgradeActivity.class, extras);
             }
             return;
         }

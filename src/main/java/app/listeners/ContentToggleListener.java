@@ -46,8 +46,8 @@ public final class ContentToggleListener implements DialogInterface.OnClickListe
     }
 
     @Override
-    public final void onClick(DialogInterface di, int i) {
-        List<FeedInfo> mList;
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        List<FeedInfo> sameCategory;
         FeedInfo feed = new FeedInfo();
 
         Calendar cal = Calendar.getInstance();
@@ -61,20 +61,20 @@ public final class ContentToggleListener implements DialogInterface.OnClickListe
         feed.type = "LIBS_TWO";
 
         List<FeedInfo> availablePlaylists = activity.feeds;
-        ArrayList<FeedInfo> mList_ = new ArrayList<>();
+        ArrayList<FeedInfo> sameCategoryFeeds = new ArrayList<>();
         // Collects every existing feed whose category matches the new feed's category.
         for (Object element : availablePlaylists) {
             if (Intrinsics.areEqual(((FeedInfo) element).category, feed.category)) {
-                mList_.add((FeedInfo) element);
+                sameCategoryFeeds.add((FeedInfo) element);
             }
         }
-        mList = mList_;
+        sameCategory = sameCategoryFeeds;
 
         // The action is compared with the localized "add" text, so any other value means removal.
         if (Intrinsics.areEqual(actionHolder.element, activity.getString(R.string.add))) {
             // A feed is added only when no feed with this category exists and the category is not
             // among existingTitles; otherwise nothing changes and the message stays as it was.
-            if (mList.isEmpty()) {
+            if (sameCategory.isEmpty()) {
                 if (!existingTitles.contains(feed.category)) {
                     activity.feeds.add(feed);
                     String string = activity.getString(R.string.added_successfully);
@@ -86,10 +86,10 @@ public final class ContentToggleListener implements DialogInterface.OnClickListe
             if (existingTitles.contains(channel.url)) {
                 BaseActivity.showInfoDialog(channel.name, "This content is built into the app and cannot be removed.");
             } else {
-                if (!mList.isEmpty()) {
+                if (!sameCategory.isEmpty()) {
                     // Removes only the first of the matching feeds, even if several share the
                     // category.
-                    activity.feeds.remove(CollectionsKt.first(mList));
+                    activity.feeds.remove(CollectionsKt.first(sameCategory));
                     String string = activity.getString(R.string.removed_successfully);
                     messageHolder.element = string;
                 }
@@ -98,6 +98,6 @@ public final class ContentToggleListener implements DialogInterface.OnClickListe
 
         // Runs the refresh task in the activity's scope; the task receives the dialog and the
         // message holder to finish the interaction.
-        new PlaylistsActivity.PlaylistRefreshTask(di, activity, String.valueOf(messageHolder.element)).start();
+        new PlaylistsActivity.PlaylistRefreshTask(dialogInterface, activity, String.valueOf(messageHolder.element)).start();
     }
 }

@@ -29,13 +29,13 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
 
    @Override
    public final void onClick(DialogInterface dialog, int which) {
-            int gettype = this.type;
-	   	   BaseActivity getactivity = this.activity;
+            int action = this.type;
+	   	   BaseActivity host = this.activity;
 
 
-      switch(gettype) {
+      switch(action) {
             case 0:
-               var intro = (IntroActivity) getactivity;
+               var intro = (IntroActivity) host;
                int introZero = IntroActivity.DEFAULT_PAGE;
             {
                Intrinsics.checkNotNullParameter(intro, "this$0");
@@ -46,15 +46,15 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
                return; 
             } 
             default: 
-               var videos = (VideosActivity) getactivity;
+               var videos = (VideosActivity) host;
                int videosZero = VideosActivity.DEFAULT_PAGE_INDEX;
             {
                Intrinsics.checkNotNullParameter(videos, "this$0");
-                  boolean videoList = false;
+                  boolean hasPending = false;
                   // An empty pending string skips the fetch; the screen closes either way.
-                  videoList = AppState.pendingVideos.length() > 0; 
+                  hasPending = AppState.pendingVideos.length() > 0; 
 
-                  if(videoList){
+                  if(hasPending){
                      videos.fetchVideos(	AppState.pendingVideos);
                   }
                   videos.finish();

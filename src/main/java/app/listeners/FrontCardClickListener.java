@@ -106,11 +106,11 @@ public final class FrontCardClickListener implements View.OnClickListener {
                 // Trimming removes the leading space when the course language name is empty.
                 String title = StringsKt.trim((CharSequence) (CourseMenu.languageName + " Compiler")).toString();
                 String string = frontActivity.getResources().getString(R.string.compiler_msg);
-                String string2 = frontActivity.getString(R.string.go_back);
+                String compilerGoBack = frontActivity.getString(R.string.go_back);
                 // The first two arguments appear to be the dialog's type and the action tag for
                 // its buttons. "BACK" is used for plain informational dialogs and "RESTART"
                 // further down for the restart confirmation.
-                frontActivity.showMessage("SUCCESS", "BACK", title, string, string2, frontActivity.getString(R.string.upgrade), AppState.dialogStyle, R.drawable.syntax_highlight_128);
+                frontActivity.showMessage("SUCCESS", "BACK", title, string, compilerGoBack, frontActivity.getString(R.string.upgrade), AppState.dialogStyle, R.drawable.syntax_highlight_128);
                 return;
             }
         }
@@ -119,11 +119,11 @@ public final class FrontCardClickListener implements View.OnClickListener {
             return;
         }
         if (Intrinsics.areEqual(page, "ACTIVATE")) {
-            String string3 = frontActivity.getString(R.string.activate_manually);
+            String activateTitle = frontActivity.getString(R.string.activate_manually);
             String message = frontActivity.getString(R.string.activate_manually_msg);
-            String string4 = frontActivity.getString(R.string.go_back);
+            String activateGoBack = frontActivity.getString(R.string.go_back);
             String positive = frontActivity.getString(R.string.activate);
-            frontActivity.showMessage("SUCCESS", "BACK", string3, message, string4, positive, AppState.dialogStyle, R.drawable.unlock_keys_72);
+            frontActivity.showMessage("SUCCESS", "BACK", activateTitle, message, activateGoBack, positive, AppState.dialogStyle, R.drawable.unlock_keys_72);
             return;
         }
         if (Intrinsics.areEqual(page, "BOOKMARK")) {
@@ -135,12 +135,12 @@ public final class FrontCardClickListener implements View.OnClickListener {
                 new LoadBookmarksAction(wait, frontActivity, channel).start();
                 return;
             }
-            String string5 = frontActivity.getString(R.string.favorites_header);
+            String favoritesTitle = frontActivity.getString(R.string.favorites_header);
             String message = frontActivity.getString(R.string.favorites_message_article);
-            String string6 = frontActivity.getString(R.string.go_back);
+            String favoritesGoBack = frontActivity.getString(R.string.go_back);
             // Free users get only a go-back button; the empty second label means there is no
             // second button text.
-            frontActivity.showMessage("SUCCESS", "BACK", string5, message, string6, "", AppState.dialogStyle, R.drawable.star_gradient_orange);
+            frontActivity.showMessage("SUCCESS", "BACK", favoritesTitle, message, favoritesGoBack, "", AppState.dialogStyle, R.drawable.star_gradient_orange);
             return;
         }
         if (Intrinsics.areEqual(page, "NOTE")) {
@@ -152,18 +152,18 @@ public final class FrontCardClickListener implements View.OnClickListener {
             // Pro and premium users get the change and restore-default buttons. Free users get the
             // same message with go-back and upgrade buttons instead.
             if (AppState.isFullEdition || AppState.isSubActive) {
-                String string7 = frontActivity.getString(R.string.change_app_theme);
+                String themeTitle = frontActivity.getString(R.string.change_app_theme);
                 String message = frontActivity.getString(R.string.favorite_colors_msg);
-                String string8 = frontActivity.getString(R.string.change_app_theme);
+                String changeTheme = frontActivity.getString(R.string.change_app_theme);
                 String restore = frontActivity.getString(R.string.restore_default_theme);
-                frontActivity.showMessage("SUCCESS", "BACK", string7, message, string8, restore, AppState.dialogStyle, R.drawable.colors_square_64);
+                frontActivity.showMessage("SUCCESS", "BACK", themeTitle, message, changeTheme, restore, AppState.dialogStyle, R.drawable.colors_square_64);
                 return;
             }
-            String string9 = frontActivity.getString(R.string.change_app_theme);
+            String freeThemeTitle = frontActivity.getString(R.string.change_app_theme);
             String message = frontActivity.getString(R.string.favorite_colors_msg);
-            String string10 = frontActivity.getString(R.string.go_back);
+            String themeGoBack = frontActivity.getString(R.string.go_back);
             String upgrade = frontActivity.getString(R.string.upgrade);
-            frontActivity.showMessage("SUCCESS", "BACK", string9, message, string10, upgrade, AppState.dialogStyle, R.drawable.colors_square_64);
+            frontActivity.showMessage("SUCCESS", "BACK", freeThemeTitle, message, themeGoBack, upgrade, AppState.dialogStyle, R.drawable.colors_square_64);
             return;
         }
         if (Intrinsics.areEqual(page, "NOTE")) {
@@ -288,42 +288,42 @@ public final class FrontCardClickListener implements View.OnClickListener {
             return;
         }
         if (Intrinsics.areEqual(page, "RATE")) {
-            String string11 = frontActivity.getString(R.string.rate_us);
+            String rateTitle = frontActivity.getString(R.string.rate_us);
             String message = frontActivity.getString(R.string.rate_us_choose);
-            String string12 = frontActivity.getString(R.string.here);
+            String rateHere = frontActivity.getString(R.string.here);
             String store = frontActivity.getString(R.string.at_gplay);
-            frontActivity.showMessage("SUCCESS", "BACK", string11, message, string12, store, AppState.dialogStyle, R.drawable.star_gradient_orange);
+            frontActivity.showMessage("SUCCESS", "BACK", rateTitle, message, rateHere, store, AppState.dialogStyle, R.drawable.star_gradient_orange);
             return;
         }
         if (Intrinsics.areEqual(page, "UPDATE")) {
-            String string13 = frontActivity.getString(R.string.update);
+            String updateTitle = frontActivity.getString(R.string.update);
             String message = frontActivity.getString(R.string.update_message);
-            String string14 = frontActivity.getString(R.string.here);
+            String updateHere = frontActivity.getString(R.string.here);
             String store = frontActivity.getString(R.string.at_gplay);
-            frontActivity.showMessage("SUCCESS", "BACK", string13, message, string14, store, AppState.dialogStyle, R.drawable.update_128);
+            frontActivity.showMessage("SUCCESS", "BACK", updateTitle, message, updateHere, store, AppState.dialogStyle, R.drawable.update_128);
             return;
         }
         if (Intrinsics.areEqual(page, "ABOUT")) {
-            String string15 = frontActivity.getResources().getString(R.string.about_us_header);
-            String string16 = frontActivity.getResources().getString(R.string.about_us);
+            String aboutTitle = frontActivity.getResources().getString(R.string.about_us_header);
+            String aboutText = frontActivity.getResources().getString(R.string.about_us);
             String ok = frontActivity.getString(R.string.ok);
-            frontActivity.showMessage("SUCCESS", "BACK", string15, string16, ok, "", AppState.dialogStyle, R.drawable.man_ski_128);
+            frontActivity.showMessage("SUCCESS", "BACK", aboutTitle, aboutText, ok, "", AppState.dialogStyle, R.drawable.man_ski_128);
             return;
         }
         if (Intrinsics.areEqual(page, "CONTACT")) {
-            String string17 = frontActivity.getString(R.string.contact_us_header);
+            String contactTitle = frontActivity.getString(R.string.contact_us_header);
             String message = frontActivity.getString(R.string.contact_us);
-            String string18 = frontActivity.getString(R.string.contact_us_header);
+            String contactButton = frontActivity.getString(R.string.contact_us_header);
             String no = frontActivity.getString(R.string.no);
-            frontActivity.showMessage("SUCCESS", "BACK", string17, message, string18, no, AppState.dialogStyle, R.drawable.add_email_128);
+            frontActivity.showMessage("SUCCESS", "BACK", contactTitle, message, contactButton, no, AppState.dialogStyle, R.drawable.add_email_128);
             return;
         }
         if (Intrinsics.areEqual(page, "REQUEST_APP")) {
-            String string19 = frontActivity.getString(R.string.app_request_header);
+            String requestTitle = frontActivity.getString(R.string.app_request_header);
             String message = frontActivity.getString(R.string.app_request_msg);
-            String string20 = frontActivity.getString(R.string.request_app);
+            String requestButton = frontActivity.getString(R.string.request_app);
             String no = frontActivity.getString(R.string.no);
-            frontActivity.showMessage("SUCCESS", "BACK", string19, message, string20, no, AppState.dialogStyle, R.drawable.syntax_highlight_128);
+            frontActivity.showMessage("SUCCESS", "BACK", requestTitle, message, requestButton, no, AppState.dialogStyle, R.drawable.syntax_highlight_128);
             return;
         }
         // PRIVACY is tested in negated form: every other page falls through this block, and only
@@ -341,21 +341,21 @@ public final class FrontCardClickListener implements View.OnClickListener {
                 }
             }
             if (Intrinsics.areEqual(page, "YOUTUBE_APP")) {
-                String string21 = frontActivity.getString(R.string.optimize_loading);
+                String youtubeTitle = frontActivity.getString(R.string.optimize_loading);
                 String message = frontActivity.getString(R.string.install_youtube_message);
-                String string22 = frontActivity.getString(R.string.install_youtube);
+                String installYoutube = frontActivity.getString(R.string.install_youtube);
                 String no = frontActivity.getString(R.string.no);
-                frontActivity.showMessage("SUCCESS", "BACK", string21, message, string22, no, AppState.dialogStyle, R.drawable.tv_play_118);
+                frontActivity.showMessage("SUCCESS", "BACK", youtubeTitle, message, installYoutube, no, AppState.dialogStyle, R.drawable.tv_play_118);
                 return;
             }
             if (Intrinsics.areEqual(page, "RESTART")) {
-                String string23 = frontActivity.getResources().getString(R.string.restart);
-                String string24 = frontActivity.getString(R.string.are_you_sure_restart);
-                String string25 = frontActivity.getString(R.string.yes);
-                String string26 = frontActivity.getString(R.string.no);
+                String restartTitle = frontActivity.getResources().getString(R.string.restart);
+                String restartQuestion = frontActivity.getString(R.string.are_you_sure_restart);
+                String restartYes = frontActivity.getString(R.string.yes);
+                String restartNo = frontActivity.getString(R.string.no);
                 // Unlike the other dialogs, this one uses the "RESTART" action tag, so confirming
                 // it runs the restart rather than just closing.
-                frontActivity.showMessage("SUCCESS", "RESTART", string23, string24, string25, string26, AppState.dialogStyle, R.drawable.restart_128);
+                frontActivity.showMessage("SUCCESS", "RESTART", restartTitle, restartQuestion, restartYes, restartNo, AppState.dialogStyle, R.drawable.restart_128);
                 return;
             }
             if (Intrinsics.areEqual(page, "EXIT")) {
@@ -379,9 +379,9 @@ public final class FrontCardClickListener implements View.OnClickListener {
             frontActivity.prepareChannel(channel);
             return;
         }
-        String string27 = frontActivity.getResources().getString(R.string.privacy);
-        String string28 = frontActivity.getString(R.string.privacy_policy);
+        String privacyTitle = frontActivity.getResources().getString(R.string.privacy);
+        String privacyText = frontActivity.getString(R.string.privacy_policy);
         String ok = frontActivity.getString(R.string.ok);
-        frontActivity.showMessage("SUCCESS", "BACK", string27, string28, ok, "", AppState.dialogStyle, R.drawable.privacy_read_128);
+        frontActivity.showMessage("SUCCESS", "BACK", privacyTitle, privacyText, ok, "", AppState.dialogStyle, R.drawable.privacy_read_128);
     }
 }

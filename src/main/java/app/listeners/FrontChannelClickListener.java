@@ -25,8 +25,8 @@ public final class FrontChannelClickListener implements View.OnClickListener {
     public final int action;
     public final BaseActivity host;
 
-    public FrontChannelClickListener(BaseActivity baseActivity, int i) {
-        this.action = i;
+    public FrontChannelClickListener(BaseActivity baseActivity, int kind) {
+        this.action = kind;
         this.host = baseActivity;
     }
 
@@ -35,7 +35,7 @@ public final class FrontChannelClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 FrontChannelActivity frontChannelActivity = (FrontChannelActivity) this.host;
-                int i = FrontChannelActivity.FIRST_PAGE;
+                int kind = FrontChannelActivity.FIRST_PAGE;
                 ArrayList<BaseActivity.ItemViewHolder> cardHolders = frontChannelActivity.cardHolders;
                 // All cards are hidden first, so cards without a channel on the shorter page stay
                 // hidden.
@@ -43,36 +43,36 @@ public final class FrontChannelClickListener implements View.OnClickListener {
                     holder.container.setVisibility(8);
                 }
                 // go back one page and rebind the cards with that page's channels
-                int i2 = frontChannelActivity.currentPage - 1;
-                frontChannelActivity.currentPage = i2;
-                int i3 = frontChannelActivity.pageSize;
+                int previousPage = frontChannelActivity.currentPage - 1;
+                frontChannelActivity.currentPage = previousPage;
+                int size = frontChannelActivity.pageSize;
                 // For page 2 with pageSize 4 this binds channels 8 to 11 to cards 0 to 3 in order.
-                Iterator pageIterator = CollectionsKt.take(CollectionsKt.drop(frontChannelActivity.channels, i2 * i3), i3).iterator();
-                int i4 = 0;
+                Iterator pageIterator = CollectionsKt.take(CollectionsKt.drop(frontChannelActivity.channels, previousPage * size), size).iterator();
+                int cardIndex = 0;
                 while (pageIterator.hasNext()) {
                     Object next = pageIterator.next();
-                    int i5 = i4 + 1;
+                    int nextIndex = cardIndex + 1;
                     // This guards against index overflow and cannot happen for normal page sizes.
-                    if (i4 < 0) {
+                    if (cardIndex < 0) {
                         pi0.o();
                         throw null;
                     }
                     BaseActivity.Channel channel = (BaseActivity.Channel) next;
-                    Object obj = frontChannelActivity.cardHolders.get(i4);
-                    frontChannelActivity.bindCard((BaseActivity.ItemViewHolder) obj, channel);
-                    i4 = i5;
+                    Object cardHolder = frontChannelActivity.cardHolders.get(cardIndex);
+                    frontChannelActivity.bindCard((BaseActivity.ItemViewHolder) cardHolder, channel);
+                    cardIndex = nextIndex;
                 }
-                int i6 = frontChannelActivity.currentPage;
+                int shownPage = frontChannelActivity.currentPage;
                 // On the first page prev is hidden and next is shown; on other pages next is shown
                 // only while the page is below pageCount.
-                if (i6 == 0) {
+                if (shownPage == 0) {
                     FrontChannelBinding frontChannelBinding = frontChannelActivity.binding;
                     frontChannelBinding.prevBtn.setVisibility(8);
                     FrontChannelBinding frontChannelBinding2 = frontChannelActivity.binding;
                     frontChannelBinding2.nextBtn.setVisibility(0);
                     return;
                 }
-                if (i6 < frontChannelActivity.pageCount) {
+                if (shownPage < frontChannelActivity.pageCount) {
                     FrontChannelBinding frontChannelBinding3 = frontChannelActivity.binding;
                     frontChannelBinding3.nextBtn.setVisibility(0);
                 }

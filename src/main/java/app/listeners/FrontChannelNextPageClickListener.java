@@ -36,9 +36,9 @@ public final class FrontChannelNextPageClickListener implements View.OnClickList
         frontChannelActivity.currentPage = nextPage;
         // drop(n * pageSize) then take(pageSize): with pageSize 6 and page 2 that is items 12 to
         // 17.
-        List<BaseActivity.Channel> regions = CollectionsKt.take(CollectionsKt.drop(frontChannelActivity.channels, nextPage * frontChannelActivity.pageSize), frontChannelActivity.pageSize);
+        List<BaseActivity.Channel> pageChannels = CollectionsKt.take(CollectionsKt.drop(frontChannelActivity.channels, nextPage * frontChannelActivity.pageSize), frontChannelActivity.pageSize);
         int index = 0;
-        for (Object regionObj : regions) {
+        for (Object pageChannel : pageChannels) {
             int nextIndex = index + 1;
             if (index < 0) {
                 pi0.o();
@@ -46,7 +46,7 @@ public final class FrontChannelNextPageClickListener implements View.OnClickList
             }
             // cards must hold at least pageSize entries or get(index) throws.
             BaseActivity.ItemViewHolder itemViewHolder = cards.get(index);
-            frontChannelActivity.bindCard(itemViewHolder, (BaseActivity.Channel) regionObj);
+            frontChannelActivity.bindCard(itemViewHolder, (BaseActivity.Channel) pageChannel);
             index = nextIndex;
         }
         // The next button hides on the last page (pageCount - 1) and shows on every page before it.

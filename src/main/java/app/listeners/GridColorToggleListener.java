@@ -26,7 +26,7 @@ public final class GridColorToggleListener implements DialogInterface.OnClickLis
     }
 
     @Override
-    public final void onClick(DialogInterface di, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         Ref.ObjectRef message = this.messageHolder;
         FrontActivity host = this.activity;
         // When enabled is true the setting is turned off, otherwise on; both the in-memory
@@ -41,19 +41,19 @@ public final class GridColorToggleListener implements DialogInterface.OnClickLis
             prefs.gridColorsEnabled.setValue(prefs, AppPreferences.propertyDelegates[37], Boolean.FALSE);
         } else {
             AppState.gridColorsEnabled = true;
-            String string2 = host.getString(R.string.grid_colors_enabled);
-            message.element = string2;
+            String enabledText = host.getString(R.string.grid_colors_enabled);
+            message.element = enabledText;
             AppPreferences prefs = new AppPreferences(host);
             prefs.gridColorsEnabled.setValue(prefs, AppPreferences.propertyDelegates[37], Boolean.TRUE);
         }
         // The choice dialog is closed before the follow-up message dialog opens.
-        di.dismiss();
-        String string3 = host.getString(R.string.success);
+        dialogInterface.dismiss();
+        String successTitle = host.getString(R.string.success);
         // The message holder is shared with the caller, so it keeps the enabled or disabled text
         // after this handler returns.
         String text = message.element + ". " + host.getString(R.string.reload_prompt_msg);
         String yes = host.getString(R.string.yes);
-        host.showMessage("SUCCESS", "RELOAD", string3, text, yes,
+        host.showMessage("SUCCESS", "RELOAD", successTitle, text, yes,
                 host.getString(R.string.no),
                 AppState.dialogStyle, R.drawable.ok_red_64);
     }

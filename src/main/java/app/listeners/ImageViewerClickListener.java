@@ -20,8 +20,8 @@ public final class ImageViewerClickListener implements View.OnClickListener {
     public final Object imagesRef;
     public final Object host;
 
-    public ImageViewerClickListener(String[] objectRef, VideosActivity videosActivity) {
-        this.imagesRef = objectRef;
+    public ImageViewerClickListener(String[] imageUrls, VideosActivity videosActivity) {
+        this.imagesRef = imageUrls;
         this.host = videosActivity;
     }
 
@@ -31,9 +31,9 @@ public final class ImageViewerClickListener implements View.OnClickListener {
         Object images = this.imagesRef;
         // The images must be a String array; an empty array does nothing, and null throws.
         if (!(((Object[]) images).length == 0)) {
-            String[] strArr = (String[]) images;
+            String[] urlArray = (String[]) images;
             ImageLoader imageLoader = new ImageLoader(baseActivity);
-            List list = Arrays.asList(strArr);
+            List list = Arrays.asList(urlArray);
             ViewerConfig builder = new ViewerConfig();
             builder.context = baseActivity;
             builder.urls = list;

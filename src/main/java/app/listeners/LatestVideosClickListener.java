@@ -37,9 +37,9 @@ public final class LatestVideosClickListener implements View.OnClickListener {
             return;
         }
         String string = settingsActivity.getString(R.string.fetch_latest_videos);
-        String string2 = settingsActivity.getString(R.string.latest_videos_instruction);
-        String string3 = settingsActivity.getString(R.string.ok);
+        String latestMessage = settingsActivity.getString(R.string.latest_videos_instruction);
+        String okLabel = settingsActivity.getString(R.string.ok);
         // An empty second-button label passed here.
-        settingsActivity.showMessage("SUCCESS", "BACK", string, string2, string3, "", AppState.dialogStyle, R.drawable.update_128);
+        settingsActivity.showMessage("SUCCESS", "BACK", string, latestMessage, okLabel, "", AppState.dialogStyle, R.drawable.update_128);
     }
 }

@@ -44,8 +44,8 @@ public final class LessonMenuItemListener implements OptionSelectListener {
     }
 
     @Override
-    public final void onOptionSelected(String str, int itemIndex) {
-        LessonBinding lb;
+    public final void onOptionSelected(String optionText, int itemIndex) {
+        LessonBinding fontBinding;
         boolean status;
         LessonActivity activity = this.activity;
         LessonItem item = this.item;
@@ -59,9 +59,9 @@ public final class LessonMenuItemListener implements OptionSelectListener {
                     AppPreferences prefs = new AppPreferences(activity);
                     activity.lessons = prefs.getChunks();
                 }
-                List<LessonItem> list2 = activity.lessons;
+                List<LessonItem> reloaded = activity.lessons;
                 // Still empty after loading, so a new list is started containing just this item.
-                if (list2 == null || list2.isEmpty()) {
+                if (reloaded == null || reloaded.isEmpty()) {
                     List<LessonItem> items = new ArrayList();
                     Channel channel = AppState.currentChannel;
                     item.channelId = channel != null ? channel.id : null;
@@ -82,32 +82,32 @@ public final class LessonMenuItemListener implements OptionSelectListener {
                     if (items.contains(item)) {
                         // A copy is edited and then saved, so the list in use is replaced rather
                         // than changed in place.
-                        List<LessonItem> temp1 = new ArrayList();
-                        List<LessonItem> temp2 = activity.lessons;
-                        Intrinsics.checkNotNull(temp2);
-                        temp1.addAll(temp2);
-                        temp1.remove(item);
+                        List<LessonItem> remaining = new ArrayList();
+                        List<LessonItem> readingList = activity.lessons;
+                        Intrinsics.checkNotNull(readingList);
+                        remaining.addAll(readingList);
+                        remaining.remove(item);
 
                         AppPreferences prefs = new AppPreferences(activity);
-                        prefs.setReadingListData(temp1);
-                        activity.lessons = temp1;
+                        prefs.setReadingListData(remaining);
+                        activity.lessons = remaining;
 
                         String title = activity.getString(R.string.success);
                         String instruction = item.title + " " + activity.getString(R.string.removed_from_reading_list);
                         BaseActivity.showInfoDialog(title, instruction);
                     } else {
-                        List<LessonItem> items2 = new ArrayList();
-                        List<LessonItem> l = activity.lessons;
-                        Intrinsics.checkNotNull(l);
-                        items2.addAll((List<LessonItem>) l);
+                        List<LessonItem> extended = new ArrayList();
+                        List<LessonItem> storedLessons = activity.lessons;
+                        Intrinsics.checkNotNull(storedLessons);
+                        extended.addAll((List<LessonItem>) storedLessons);
                         Channel channel = AppState.currentChannel;
                         // The item is tagged with the current channel before saving, and tagged
                         // with null when there is no channel.
                         item.channelId = channel != null ? channel.id : null;
-                        items2.add(item);
+                        extended.add(item);
                         AppPreferences prefs = new AppPreferences(activity);
-                        prefs.setReadingListData(items2);
-                        activity.lessons = items2;
+                        prefs.setReadingListData(extended);
+                        activity.lessons = extended;
 
                         String title = activity.getString(R.string.success);
                         String instruction = item.title + " " + activity.getString(R.string.added_to_reading_list);
@@ -125,10 +125,10 @@ public final class LessonMenuItemListener implements OptionSelectListener {
                     , "Sunburst", "VS2015", "XCode"});
 
             ArrayList<CharSequence> items = new ArrayList<>();
-            int i2 = 0;
+            int position = 0;
             for (Object stringValue : themes) {
-                int index = i2 + 1;
-                if (i2 < 0) {
+                int index = position + 1;
+                if (position < 0) {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
@@ -137,15 +137,15 @@ public final class LessonMenuItemListener implements OptionSelectListener {
                 // "atom-one-dark.min.css", then compares it with the active theme.
                 String fileName = StringsKt.replace(element, " ", "-", false);
                 Locale locale = Locale.ROOT;
-                String tempName3 = fileName.toLowerCase(locale);
-                boolean zero = Intrinsics.areEqual(tempName3 + ".min.css", AppState.highlighter);
+                String lowerName = fileName.toLowerCase(locale);
+                boolean isActive = Intrinsics.areEqual(lowerName + ".min.css", AppState.highlighter);
                 String replacement = "";
-                if (zero) {
+                if (isActive) {
                     // Marks the active theme, giving for example "-> 3. Atom One Dark".
                     replacement = "-> ";
                 }
-                items.add(replacement + (i2 + 1) + ". " + element);
-                i2 = index;
+                items.add(replacement + (position + 1) + ". " + element);
+                position = index;
             }
 
             AlertDialogBuilder builder = null;
@@ -220,11 +220,11 @@ public final class LessonMenuItemListener implements OptionSelectListener {
                 // A new adapter is created before the lesson is reopened, so the new font style is
                 // used.
                 activity.adapter = new LessonAdapter(activity);
-                lb = activity.b;
+                fontBinding = activity.b;
 
-                LightProgress light = lb.light;
+                LightProgress light = fontBinding.light;
                 LessonItem lesson = AppState.selectedLessons.get(0);
-                activity.openItem(lb.markdownView, light, lesson);
+                activity.openItem(fontBinding.markdownView, light, lesson);
             }else{
                 ArrayList<String> arrayList = new ArrayList<String>();
                 activity.startActivityWithList(UpgradeActivity.class, arrayList);
@@ -240,10 +240,10 @@ public final class LessonMenuItemListener implements OptionSelectListener {
                 editor.accent(ContextCompat.getColor(activity, R.color.colorAccent));
                 editor.background(Cyanea.getRes().getColor(R.color.backgroundWhite));
                 editor.apply();
-                String res1 = activity.getString(R.string.success);
-                String res2 = activity.getString(R.string.success_restored_theme);
-                String res3 = activity.getString(R.string.restart);
-                activity.showMessage("SUCCESS", "RESTART", res1, res2, res3, "", AppState.dialogStyle, R.drawable.bookmark_folder);
+                String successTitle = activity.getString(R.string.success);
+                String restoredMessage = activity.getString(R.string.success_restored_theme);
+                String restartLabel = activity.getString(R.string.restart);
+                activity.showMessage("SUCCESS", "RESTART", successTitle, restoredMessage, restartLabel, "", AppState.dialogStyle, R.drawable.bookmark_folder);
                 // The activity finishes right after the restart message is queued.
                 activity.finish();
             }else{
@@ -254,12 +254,12 @@ public final class LessonMenuItemListener implements OptionSelectListener {
 
         } else{
             if(AppState.isFullEdition || AppState.isSubActive) {
-                String buttonLabel1 = activity.getString(R.string.choose_theme);
+                String chooseTheme = activity.getString(R.string.choose_theme);
                 String title = activity.getString(R.string.after_changing_theme);
-                String buttonLabel2 = activity.getResources().getString(R.string.ok);
+                String okLabel = activity.getResources().getString(R.string.ok);
                 AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
                 // Confirming the dialog opens the theme settings screen.
-                dialogBuilder.setTitle(buttonLabel1).setMessage(title).setPositiveButton(buttonLabel2, new LessonThemeSettingsListener(activity)).show();
+                dialogBuilder.setTitle(chooseTheme).setMessage(title).setPositiveButton(okLabel, new LessonThemeSettingsListener(activity)).show();
             }else{
                 ArrayList<String> arrayList = new ArrayList<String>();
                 activity.startActivityWithList(UpgradeActivity.class, arrayList);

@@ -15,23 +15,23 @@ import java.util.List;
 public final class LessonPickDialogListener implements DialogInterface.OnClickListener {
 
     public final List<LessonItem> found;
-    public final LessonActivity   this_;
+    public final LessonActivity   activity;
 
-    public LessonPickDialogListener(LessonActivity this_, List<LessonItem> found) {
+    public LessonPickDialogListener(LessonActivity activity, List<LessonItem> found) {
         this.found = found;
-        this.this_ = this_;
+        this.activity = activity;
     }
 
     @Override
-    public void onClick(DialogInterface d, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // Dismiss first so the dialog is gone before the lesson view is rebuilt.
-        d.dismiss();
+        dialogInterface.dismiss();
         // Open the first matching lesson.
         LessonItem chosen = found.get(0);
         // The chosen lesson replaces any earlier selection as a single-item list.
         AppState.selectedLessons = CollectionsKt.arrayListOf(new LessonItem[]{chosen});
-        LessonBinding b = this_.b;
+        LessonBinding b = activity.b;
         b.headerTV.setText(chosen.title);
-        this_.openItem(b.markdownView, b.light, chosen);
+        activity.openItem(b.markdownView, b.light, chosen);
     }
 }

@@ -133,43 +133,43 @@ public final class LessonWebViewClient extends WebViewClient {
                 this.lessonActivity.startActivity(Intent.createChooser(report, this.lessonActivity.getResources().getString(R.string.app_name) + " Error Report"));
             } else {
                 BaseActivity.Channel channel = AppState.currentChannel;
-                String dottedUrl = channel != null ? channel.path : null;
+                String sitePath = channel != null ? channel.path : null;
                 // Links on the current channel's domain are resolved to lessons by slug; with no
                 // current channel, a link goes to the external-link branch below.
-                if (dottedUrl != null && StringsKt.contains(url, dottedUrl, false)) {
-                    String[] strArr = new String[1];
+                if (sitePath != null && StringsKt.contains(url, sitePath, false)) {
+                    String[] pathSeparator = new String[1];
                     BaseActivity.Channel channel2 = AppState.currentChannel;
-                    String dottedUrl2 = channel2 != null ? channel2.path : null;
-                    strArr[0] = dottedUrl2;
+                    String sitePath2 = channel2 != null ? channel2.path : null;
+                    pathSeparator[0] = sitePath2;
                     // Only the part after the domain is checked for a slash; if the URL ends with
                     // the domain, split has no index 1 and get(1) throws.
-                    if (StringsKt.contains((String) StringsKt.split(url, strArr, false, 0).get(1), "/", false)) {
+                    if (StringsKt.contains((String) StringsKt.split(url, pathSeparator, false, 0).get(1), "/", false)) {
                         // The slug is the last path segment with any "#fragment" and ".extension"
                         // removed, e.g. ".../intro.html#top" gives "intro".
-                        Object objectRef = StringsKt.split(url, new String[]{"/"}, false, 0).get(StringsKt.split(url, new String[]{"/"}, false, 0).size() - 1);
-                        CharSequence sequence = (CharSequence) objectRef;
-                        if (StringsKt.contains(sequence, "#", false)) {
-                            objectRef = StringsKt.split(sequence, new String[]{"#"}, false, 0).get(0);
+                        Object linkSlug = StringsKt.split(url, new String[]{"/"}, false, 0).get(StringsKt.split(url, new String[]{"/"}, false, 0).size() - 1);
+                        CharSequence lastSegment = (CharSequence) linkSlug;
+                        if (StringsKt.contains(lastSegment, "#", false)) {
+                            linkSlug = StringsKt.split(lastSegment, new String[]{"#"}, false, 0).get(0);
                         }
-                        CharSequence sequence2 = (CharSequence) objectRef;
-                        if (StringsKt.contains(sequence2, ".", false)) {
-                            objectRef = StringsKt.split(sequence2, new String[]{"."}, false, 0).get(0);
+                        CharSequence withoutFragment = (CharSequence) linkSlug;
+                        if (StringsKt.contains(withoutFragment, ".", false)) {
+                            linkSlug = StringsKt.split(withoutFragment, new String[]{"."}, false, 0).get(0);
                         }
-                        List<LessonItem> linkItem = new ArrayList<>();
+                        List<LessonItem> matchingLessons = new ArrayList<>();
                         for (LessonItem item : AppState.items) {
-                            if (Intrinsics.areEqual(item.slug, objectRef)) {
-                                linkItem.add(item);
+                            if (Intrinsics.areEqual(item.slug, linkSlug)) {
+                                matchingLessons.add(item);
                             }
                         }
                         // If no lesson has that slug, non-http links are dropped and http links
                         // get the external-link prompt.
-                        if (linkItem.isEmpty()) {
+                        if (matchingLessons.isEmpty()) {
                             if (!StringsKt.startsWith(url, "http", false)) {
                                 return true;
                             }
                             new AlertDialog.Builder(this.lessonActivity).setTitle(this.lessonActivity.getString(R.string.external_link)).setMessage(this.lessonActivity.getString(R.string.external_link_msg)).setPositiveButton(this.lessonActivity.getResources().getString(R.string.yes), new UrlOpenListener(url, this.lessonActivity)).setNegativeButton(this.lessonActivity.getResources().getString(R.string.no), new ExternalLinkDismissListener()).show();
                         } else {
-                            new AlertDialog.Builder(this.lessonActivity).setTitle(this.lessonActivity.getString(R.string.open_link)).setMessage(this.lessonActivity.getString(R.string.open_link_msg)).setPositiveButton(this.lessonActivity.getResources().getString(R.string.yes), new LessonPickDialogListener(this.lessonActivity, linkItem)).setNegativeButton(this.lessonActivity.getResources().getString(R.string.no), new LessonLinkDismissListener()).show();
+                            new AlertDialog.Builder(this.lessonActivity).setTitle(this.lessonActivity.getString(R.string.open_link)).setMessage(this.lessonActivity.getString(R.string.open_link_msg)).setPositiveButton(this.lessonActivity.getResources().getString(R.string.yes), new LessonPickDialogListener(this.lessonActivity, matchingLessons)).setNegativeButton(this.lessonActivity.getResources().getString(R.string.no), new LessonLinkDismissListener()).show();
                         }
                     } else if (StringsKt.startsWith(url, "http", false)) {
                         new AlertDialog.Builder(this.lessonActivity).setTitle(this.lessonActivity.getString(R.string.external_link)).setMessage(this.lessonActivity.getString(R.string.external_link_msg)).setPositiveButton(this.lessonActivity.getResources().getString(R.string.yes), new NavigationClickListener(url, 1, this.lessonActivity)).setNegativeButton(this.lessonActivity.getResources().getString(R.string.no), new IndexedDismissListener(0)).show();

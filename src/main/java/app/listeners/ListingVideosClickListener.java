@@ -48,10 +48,10 @@ public final class ListingVideosClickListener implements View.OnClickListener {
                     activity.openNotesEditor(null, "");
                 } else if (Intrinsics.areEqual(activity.mode, "FAQ")) {
                     String string = activity.getString(R.string.contact_us_header);
-                    String string2 = activity.getString(R.string.contact_us);
-                    String string3 = activity.getString(R.string.contact_us_header);
-                    String string4 = activity.getString(R.string.no);
-                    activity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, AppState.dialogStyle, R.drawable.ic_email);
+                    String contactText = activity.getString(R.string.contact_us);
+                    String contactButton = activity.getString(R.string.contact_us_header);
+                    String noLabel = activity.getString(R.string.no);
+                    activity.showMessage("SUCCESS", "BACK", string, contactText, contactButton, noLabel, AppState.dialogStyle, R.drawable.ic_email);
                 } else {
                     // The lessons are copied into a new list, so the dialog works on its own list
                     // rather than on the activity's lessons field.
@@ -59,10 +59,10 @@ public final class ListingVideosClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                VideosActivity activity2 = (VideosActivity) host;
+                VideosActivity videosActivity = (VideosActivity) host;
                 if (!AppState.isFullEdition && !AppState.isSubActive) {
                     ArrayList<String> courses = CourseMenu.items;
-                    activity2.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
+                    videosActivity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
                 } else {
                     int i = VideosActivity.DEFAULT_PAGE_INDEX;
                     // A fetch needs either a current channel or a non-empty default prefix to
@@ -70,13 +70,13 @@ public final class ListingVideosClickListener implements View.OnClickListener {
                     if (AppState.currentChannel == null && AppState.defaultPrefix.length() == 0) {
                         BaseActivity.showInfoDialog("Unable to Fetch Latest", "Current Channel seems to be null, please email us we fix this.");
                     } else {
-                        ObjectRef objectRef = new ObjectRef<>();
-                        objectRef.element = "";
+                        ObjectRef fileName = new ObjectRef<>();
+                        fileName.element = "";
                         // Calendar field 1 is YEAR; years before 2023 are raised to 2023, so a
                         // device clock set to 2019 still asks for a 2023 file.
-                        int i2 = Calendar.getInstance().get(1);
-                        if (i2 < 2023) {
-                            i2 = 2023;
+                        int currentYear = Calendar.getInstance().get(1);
+                        if (currentYear < 2023) {
+                            currentYear = 2023;
                         }
                         BaseActivity.Channel channel = AppState.currentChannel;
                         StringBuilder builder;
@@ -93,11 +93,11 @@ public final class ListingVideosClickListener implements View.OnClickListener {
                             builder = new StringBuilder();
                         }
                         // file name of the latest videos list: <prefix>__<year>.txt
-                        objectRef.element = builder.append(prefix).append("__").append(i2).append(".txt").toString();
-                        LoadingState popup = LoadingState.create(activity2).show(activity2.getString(R.string.just_a_second_fetching_content));
+                        fileName.element = builder.append(prefix).append("__").append(currentYear).append(".txt").toString();
+                        LoadingState popup = LoadingState.create(videosActivity).show(videosActivity.getString(R.string.just_a_second_fetching_content));
                         // The lambda receives the ref holding the file name and is started in the
                         // activity's scope.
-                        new LatestVideosLambda(activity2, objectRef, popup).launch();
+                        new LatestVideosLambda(videosActivity, fileName, popup).launch();
                     }
                 }
                 break;

@@ -23,7 +23,7 @@ public final class MenuActionClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View itm) {
+    public void onClick(View clicked) {
         // Only action 0 expects a FrontActivity owner; every other value casts owner to
         // TopicActivity, so a mismatched owner throws ClassCastException.
         switch (action) {
@@ -43,8 +43,8 @@ public final class MenuActionClickListener implements View.OnClickListener {
         Ref.ObjectRef message = new Ref.ObjectRef();
         message.element = "";
         // Enabled shows the disable prompt, disabled shows the enable prompt.
-        String strings = enabled ? (owner.getString(R.string.disable_grid_colors)) : (owner.getString(R.string.enable_grid_colors));
-        message.element = strings;
+        String gridPrompt = enabled ? (owner.getString(R.string.disable_grid_colors)) : (owner.getString(R.string.enable_grid_colors));
+        message.element = gridPrompt;
         // The same text is used as both title and message.
         new AlertDialog.Builder(owner)
                 .setTitle((CharSequence)(message.element))

@@ -42,14 +42,14 @@ public final class NavigationClickListener implements DialogInterface.OnClickLis
                 animationsActivity.applyTransition(animationItem.getKey());
                 return;
             default:
-                String str = (String) this.first;
+                String url = (String) this.first;
                 LessonActivity lessonActivity = (LessonActivity) this.second;
                 int defaultFlag = LessonWebViewClient.defaultFlag;
-                Intrinsics.checkNotNullParameter(str, "$url");
+                Intrinsics.checkNotNullParameter(url, "$url");
                 Intrinsics.checkNotNullParameter(lessonActivity, "this$0");
                 // The dialog is dismissed before the VIEW intent is fired for the stored URL.
                 dialogInterface.dismiss();
-                lessonActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                lessonActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 // Paid editions get the stored transition; every other edition the split one.
                 if (AppState.isFullEdition || AppState.isSubActive) {
                     lessonActivity.applyTransition(AppState.dialogStyle);

@@ -18,11 +18,11 @@ public final class PagerPrimaryItemLambda extends Lambda<Unit> implements Functi
     public final int position;
     public final String title;
 
-    public PagerPrimaryItemLambda(VideosActivity videosActivity, int i, String str) {
+    public PagerPrimaryItemLambda(VideosActivity videosActivity, int tabIndex, String tabTitle) {
         super(1);
         this.activity = videosActivity;
-        this.position = i;
-        this.title = str;
+        this.position = tabIndex;
+        this.title = tabTitle;
     }
 
     @Override // kotlin.jvm.functions.Function1

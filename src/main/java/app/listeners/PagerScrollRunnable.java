@@ -15,16 +15,16 @@ public final class PagerScrollRunnable implements Runnable {
     public final BaseActivity activity;
     public final int mode;
 
-    public PagerScrollRunnable(BaseActivity baseActivity, int i) {
-        this.mode = i;
+    public PagerScrollRunnable(BaseActivity baseActivity, int pagerMode) {
+        this.mode = pagerMode;
         this.activity = baseActivity;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.mode;
+        int pagerMode = this.mode;
         BaseActivity baseActivity = this.activity;
-        switch (i) {
+        switch (pagerMode) {
             case 0:
                 IntroActivity introActivity = (IntroActivity) baseActivity;
                 int defaultPage = IntroActivity.DEFAULT_PAGE;

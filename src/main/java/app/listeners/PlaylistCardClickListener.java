@@ -17,13 +17,13 @@ public final class PlaylistCardClickListener implements View.OnClickListener {
 
     public final BaseActivity.LetterViewHolder card;
     public final BaseActivity.Channel           channel;
-    public final PlaylistsActivity              this_;
+    public final PlaylistsActivity              playlistsActivity;
 
     public PlaylistCardClickListener(
             PlaylistsActivity activity,
             BaseActivity.LetterViewHolder card,
             BaseActivity.Channel channel) {
-        this_   = activity;
+        playlistsActivity   = activity;
         this.card    = card;
         this.channel = channel;
     }
@@ -49,10 +49,10 @@ public final class PlaylistCardClickListener implements View.OnClickListener {
                     ? String.valueOf(channel.extras.get("LATEST"))
                     : "";
             AppState.selectedLatest = latest;
-            this_.startActivityWithList(PlaylistsActivity.class,
+            playlistsActivity.startActivityWithList(PlaylistsActivity.class,
                     pi0.a(new String[]{AppState.primaryLabel, AppState.secondaryLabel}));
         } else {
-            this_.handleCardClick(channel);
+            playlistsActivity.handleCardClick(channel);
         }
     }
 }

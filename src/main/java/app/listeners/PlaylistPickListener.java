@@ -8,15 +8,15 @@ import info.belnolor.androidstudio.view.activities.PlaylistsActivity;
 
 public final class PlaylistPickListener implements ItemPickListener<BaseActivity.Channel> {
 
-    public final PlaylistsActivity this_;
+    public final PlaylistsActivity activity;
 
-    public PlaylistPickListener(PlaylistsActivity this_){this.this_ = this_;}
+    public PlaylistPickListener(PlaylistsActivity activity){this.activity = activity;}
 
     @Override
-    public void onItemPicked(ListDialog<BaseActivity.Channel> d, BaseActivity.Channel item) {
+    public void onItemPicked(ListDialog<BaseActivity.Channel> dialog, BaseActivity.Channel item) {
         // The picker must only supply Channel items, otherwise this cast throws.
         BaseActivity.Channel item1 = (BaseActivity.Channel) item;
-        d.dismiss();
+        dialog.dismiss();
         if (item1.name.contains("(")) {
             // Keep only the part of the name before the first "(".
             String name = item1.name.split("\\(", -1)[0];
@@ -24,6 +24,6 @@ public final class PlaylistPickListener implements ItemPickListener<BaseActivity
             item1.name = name;
         }
         AppState.selectedName = item1.name;
-        this_.handleCardClick(item1);
+        activity.handleCardClick(item1);
     }
 }

@@ -27,13 +27,13 @@ public final class PlaylistSearchClickListener implements View.OnClickListener {
         PlaylistsActivity activity = this.activity;
         ArrayList<VideoItem> items = new ArrayList<>();
 
-        ArrayList<VideoItem> l = AppState.videos;
-        if (l != null) {
+        ArrayList<VideoItem> loadedVideos = AppState.videos;
+        if (loadedVideos != null) {
             // Copies every loaded video into a local list. A null video list is skipped.
-            for (VideoItem l2 : l) {
-                boolean existing = l2.selected;
-                l2.setSelected(existing);
-                items.add(l2);
+            for (VideoItem loadedVideo : loadedVideos) {
+                boolean existing = loadedVideo.selected;
+                loadedVideo.setSelected(existing);
+                items.add(loadedVideo);
             }
         }
 

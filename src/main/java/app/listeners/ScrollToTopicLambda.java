@@ -28,7 +28,7 @@ public final class ScrollToTopicLambda extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object obj) {
-      VideosActivity this$0 = this.activity;
+      VideosActivity videosActivity = this.activity;
       View it = (View) obj;
       Iterator<String> titles = this.activity.tabTitles.iterator();
       int index = 0;
@@ -55,8 +55,8 @@ public final class ScrollToTopicLambda extends Lambda implements Function1 {
 			index++;
 		}
 
-      this$0.currentTabIndex = index;
-      this$0.lastTabTitle = this.selectedItem;
+      videosActivity.currentTabIndex = index;
+      videosActivity.lastTabTitle = this.selectedItem;
 
 
       Handler handler = this.activity.uiHandler;

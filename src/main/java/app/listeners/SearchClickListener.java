@@ -37,9 +37,9 @@ public final class SearchClickListener implements View.OnClickListener {
             return;
         }
         String string = settingsActivity.getString(R.string.search_content);
-        String string2 = settingsActivity.getString(R.string.search_content_msg);
-        String string3 = settingsActivity.getString(R.string.ok);
+        String instruction = settingsActivity.getString(R.string.search_content_msg);
+        String okLabel = settingsActivity.getString(R.string.ok);
         // An empty second-button label passed here.
-        settingsActivity.showMessage("SUCCESS", "BACK", string, string2, string3, "", AppState.dialogStyle, R.drawable.search_icon_round_128);
+        settingsActivity.showMessage("SUCCESS", "BACK", string, instruction, okLabel, "", AppState.dialogStyle, R.drawable.search_icon_round_128);
     }
 }

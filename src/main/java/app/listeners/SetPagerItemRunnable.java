@@ -12,9 +12,9 @@ public final class SetPagerItemRunnable implements Runnable {
     public final VideosActivity activity;
     public final int position;
 
-    public SetPagerItemRunnable(VideosActivity videosActivity, int i) {
+    public SetPagerItemRunnable(VideosActivity videosActivity, int tabIndex) {
         this.activity = videosActivity;
-        this.position = i;
+        this.position = tabIndex;
     }
 
     @Override // java.lang.Runnable

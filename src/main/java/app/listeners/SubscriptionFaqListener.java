@@ -27,7 +27,7 @@ public final class SubscriptionFaqListener implements OptionSelectListener {
     }
 
     @Override
-    public final void onOptionSelected(String str, int itemIndex) {
+    public final void onOptionSelected(String question, int itemIndex) {
         // Checked first, so whichever index is last closes the dialog even if it also matches an
         // answer index below.
         if (itemIndex == menuItems.size() - 1) {
@@ -35,56 +35,56 @@ public final class SubscriptionFaqListener implements OptionSelectListener {
         }else if(itemIndex == 0){
             activity.showEditionStatus();
         }else if(itemIndex == 1){
-            String assitantInstruction = "Some of our services such as access to AI models are only possible with a subscription model." +
+            String faqAnswer = "Some of our services such as access to AI models are only possible with a subscription model." +
                     " Therefore users gain access only with a \'Monthly Subscription(30 days)\' edition. ";
             String confirmButton = activity.getString(R.string.ok);
             String cancelButton = "";
-            String assistantName = AppState.dialogStyle;
+            String style = AppState.dialogStyle;
             int icon = R.drawable.question_man_128;
             // An empty cancel label leaves only the OK button to act on.
-            activity.showMessage("SUCCESS", "BACK", str, assitantInstruction, confirmButton, cancelButton, assistantName, icon);
+            activity.showMessage("SUCCESS", "BACK", question, faqAnswer, confirmButton, cancelButton, style, icon);
 
         }else if(itemIndex == 2){
-            String assitantInstruction = "You will have unlimited access to use our AI chatbots. Our AI models can generate code for you, " +
+            String faqAnswer = "You will have unlimited access to use our AI chatbots. Our AI models can generate code for you, " +
                     "analyse and debug your code, explain code and answer your questions. A subscription will also allow you to unlock the PRO features of " +
                     "our app. You get these for the duration of the subscription, which is 30 days. ";
             String confirmButton = activity.getString(R.string.ok);
             String cancelButton = "";
-            String assistantName = AppState.dialogStyle;
+            String style = AppState.dialogStyle;
             int icon = R.drawable.question_man_128;
-            activity.showMessage("SUCCESS", "BACK", str, assitantInstruction, confirmButton, cancelButton, assistantName, icon);
+            activity.showMessage("SUCCESS", "BACK", question, faqAnswer, confirmButton, cancelButton, style, icon);
 
         }else if(itemIndex == 3){
-            String assitantInstruction = "5 USD every 30 days.";
+            String faqAnswer = "5 USD every 30 days.";
             String confirmButton = activity.getString(R.string.ok);
             String cancelButton = "";
-            String assistantName = AppState.dialogStyle;
+            String style = AppState.dialogStyle;
             int icon = R.drawable.question_man_128;
-            activity.showMessage("SUCCESS", "BACK", str, assitantInstruction, confirmButton, cancelButton, assistantName, icon);
+            activity.showMessage("SUCCESS", "BACK", question, faqAnswer, confirmButton, cancelButton, style, icon);
         }else if(itemIndex == 4){
-            String assitantInstruction = "No. The core of our app is FREE. Subscriptions are only required to use our AI chat bots.";
+            String faqAnswer = "No. The core of our app is FREE. Subscriptions are only required to use our AI chat bots.";
             String confirmButton = activity.getString(R.string.ok);
             String cancelButton = "";
-            String assistantName = AppState.dialogStyle;
+            String style = AppState.dialogStyle;
             int icon = R.drawable.question_man_128;
-            activity.showMessage("SUCCESS", "BACK", str, assitantInstruction, confirmButton, cancelButton, assistantName, icon);
+            activity.showMessage("SUCCESS", "BACK", question, faqAnswer, confirmButton, cancelButton, style, icon);
         }else if(itemIndex == 5){
-            String assitantInstruction = "A Subscription does not give you access to chat bots and PRO features forever. All features unlocked " +
+            String faqAnswer = "A Subscription does not give you access to chat bots and PRO features forever. All features unlocked " +
                     "through subscription apply only for the duration of the subscription. ";
             String confirmButton = activity.getString(R.string.ok);
             String cancelButton = "";
-            String assistantName = AppState.dialogStyle;
+            String style = AppState.dialogStyle;
             int icon = R.drawable.question_man_128;
-            activity.showMessage("SUCCESS", "BACK", str, assitantInstruction, confirmButton, cancelButton, assistantName, icon);
+            activity.showMessage("SUCCESS", "BACK", question, faqAnswer, confirmButton, cancelButton, style, icon);
         }else if(itemIndex == 6){
-            String assitantInstruction = "Yes, you can unsubscribe at any moment. The subscriptions are handled by Google, making it safe and secure. " +
+            String faqAnswer = "Yes, you can unsubscribe at any moment. The subscriptions are handled by Google, making it safe and secure. " +
                     "Just like you subscribed, you can also unsubscribe at any time, no questions asked. The features unlocked via a subscription will be " +
                     "valid until the next billing date.  ";
             String confirmButton = activity.getString(R.string.ok);
             String cancelButton = "";
-            String assistantName = AppState.dialogStyle;
+            String style = AppState.dialogStyle;
             int icon = R.drawable.question_man_128;
-            activity.showMessage("SUCCESS", "BACK", str, assitantInstruction, confirmButton, cancelButton, assistantName, icon);
+            activity.showMessage("SUCCESS", "BACK", question, faqAnswer, confirmButton, cancelButton, style, icon);
         }
     }
 }

@@ -40,17 +40,17 @@ public final class SyntaxHighlighterClickListener implements View.OnClickListene
         // Both flags false sends the user to the upgrade screen instead.
         if (!AppState.isSubActive && !AppState.isFullEdition) {
 
-          var intent = new ArrayList<String>();
-          activity.startActivityWithList(UpgradeActivity.class,intent);
+          var extras = new ArrayList<String>();
+          activity.startActivityWithList(UpgradeActivity.class,extras);
 
         }else{
-                  String topic = activity.getString(R.string.syntax_highlighter);
+                  String title = activity.getString(R.string.syntax_highlighter);
                   
-                  String hero = activity.getString(R.string.syntax_highlighter_msg);
+                  String message = activity.getString(R.string.syntax_highlighter_msg);
                   
                   String okText = activity.getString(R.string.ok);
 
-                  activity.showMessage("SUCCESS", "BACK", topic, hero, okText, "", AppState.dialogStyle, R.drawable.syntax_highlight_128);
+                  activity.showMessage("SUCCESS", "BACK", title, message, okText, "", AppState.dialogStyle, R.drawable.syntax_highlight_128);
         }
    }
 }

@@ -30,10 +30,10 @@ public final class ThemeClickListener implements View.OnClickListener {
         // Style 2 is Typeface.ITALIC, which marks the button as pressed.
         themeButton.setTypeface(themeButton.getTypeface(), 2);
         String string = (AppState.isFullEdition || AppState.isSubActive) ? settingsActivity.getString(R.string.change_app_theme) : settingsActivity.getString(R.string.change_app_theme);
-        String string2 = (AppState.isFullEdition || AppState.isSubActive) ? settingsActivity.getString(R.string.favorite_colors_msg) : settingsActivity.getString(R.string.favorite_colors_msg);
+        String themeMessage = (AppState.isFullEdition || AppState.isSubActive) ? settingsActivity.getString(R.string.favorite_colors_msg) : settingsActivity.getString(R.string.favorite_colors_msg);
         // Non-paying users get go back and upgrade buttons instead of change and restore theme.
-        String string3 = (AppState.isFullEdition || AppState.isSubActive) ? settingsActivity.getString(R.string.change_app_theme) : settingsActivity.getString(R.string.go_back);
-        String string4 = (AppState.isFullEdition || AppState.isSubActive) ? settingsActivity.getString(R.string.restore_default_theme) : settingsActivity.getString(R.string.upgrade);
-        settingsActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, (AppState.isFullEdition || AppState.isSubActive) ? AppState.dialogStyle : AppState.dialogStyle, R.drawable.colors_square_64);
+        String positiveLabel = (AppState.isFullEdition || AppState.isSubActive) ? settingsActivity.getString(R.string.change_app_theme) : settingsActivity.getString(R.string.go_back);
+        String negativeLabel = (AppState.isFullEdition || AppState.isSubActive) ? settingsActivity.getString(R.string.restore_default_theme) : settingsActivity.getString(R.string.upgrade);
+        settingsActivity.showMessage("SUCCESS", "BACK", string, themeMessage, positiveLabel, negativeLabel, (AppState.isFullEdition || AppState.isSubActive) ? AppState.dialogStyle : AppState.dialogStyle, R.drawable.colors_square_64);
     }
 }

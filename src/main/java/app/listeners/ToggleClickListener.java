@@ -31,13 +31,13 @@ public final class ToggleClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View v) {
-            int gettype = this.type;
-	   	   BaseActivity getactivity = this.activity;
+            int action = this.type;
+	   	   BaseActivity host = this.activity;
 
 
-      switch(gettype) {
+      switch(action) {
             case 0:
-               var animation = (AnimationsActivity) getactivity;
+               var animation = (AnimationsActivity) host;
                int animationZero = AnimationsActivity.START_PAGE;
             {
                Intrinsics.checkNotNullParameter(animation, "this$0");
@@ -65,16 +65,16 @@ public final class ToggleClickListener implements View.OnClickListener {
                         
                         // Slot index follows the item index; cardItems must hold at least
                         // itemsPerPage holders.
-                        final BaseActivity.ItemViewHolder h = animation.itemViews.get(index);
-                        h.container.setVisibility(View.VISIBLE);
-                        h.title.setText(anim.title);
-                        h.image.setImageResource(anim.icon);
+                        final BaseActivity.ItemViewHolder card = animation.itemViews.get(index);
+                        card.container.setVisibility(View.VISIBLE);
+                        card.title.setText(anim.title);
+                        card.image.setImageResource(anim.icon);
 
                         // reset typeface
-                        h.title.setTypeface(null, Typeface.NORMAL);
+                        card.title.setTypeface(null, Typeface.NORMAL);
                         
                         FeatureHighlightListener listener = new FeatureHighlightListener(animation, index, anim); 
-                        h.container.setOnClickListener(listener);
+                        card.container.setOnClickListener(listener);
                         index = nextIndex;
 			   }
 
@@ -89,57 +89,57 @@ public final class ToggleClickListener implements View.OnClickListener {
                     return;
            } 
             default: 
-               var set = (SettingsActivity) getactivity;
+               var settingsActivity = (SettingsActivity) host;
                int setZero = SettingsActivity.DEFAULT_INDEX;
             {
-               Intrinsics.checkNotNullParameter(set, "this$0");
-               SettingsBinding b = set.b;
+               Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
+               SettingsBinding b = settingsActivity.b;
 			   if (b == null) {
 				  Intrinsics.throwUninitializedPropertyAccessException("b");
 				  throw null;
 			   }
   		       b.gridColors.setTypeface(b.gridColors.getTypeface(), Typeface.ITALIC);
               
-              AppPreferences prefs = new AppPreferences(set);
+              AppPreferences prefs = new AppPreferences(settingsActivity);
               // Stores the opposite of the current value, flipping the setting.
-              prefs.gridColors.setValue(prefs, AppPreferences.propertyDelegates[37], !new AppPreferences(set).isEnabled());
+              prefs.gridColors.setValue(prefs, AppPreferences.propertyDelegates[37], !new AppPreferences(settingsActivity).isEnabled());
               
-              String hero;
-              String topic, msgOneP, msgTwoP, msgFour;
+              String status;
+              String successTitle, yesLabel, noLabel, message;
               // Reads the new value back, so the text and AppState match what was just saved.
-              if(new AppPreferences(set).isEnabled()){
-                b = set.b;
+              if(new AppPreferences(settingsActivity).isEnabled()){
+                b = settingsActivity.b;
 			    if (b == null) {
 				  Intrinsics.throwUninitializedPropertyAccessException("b");
 				  throw null;
 			   }
-                hero = set.getString(R.string.disable_grid_colors);
-                b.gridColors.setText(hero);
+                status = settingsActivity.getString(R.string.disable_grid_colors);
+                b.gridColors.setText(status);
                 AppState.gridColorsEnabled = true;
-                hero = set.getString(R.string.grid_colors_enabled);
+                status = settingsActivity.getString(R.string.grid_colors_enabled);
               }else{
-                b = set.b;
+                b = settingsActivity.b;
                 if (b == null) {
 				  Intrinsics.throwUninitializedPropertyAccessException("b");
 				  throw null;
 			   }
-                hero = set.getString(R.string.enable_grid_colors);
-                b.gridColors.setText(hero);
+                status = settingsActivity.getString(R.string.enable_grid_colors);
+                b.gridColors.setText(status);
                 AppState.gridColorsEnabled = false;
-                hero = set.getString(R.string.grid_colors_disabled);
+                status = settingsActivity.getString(R.string.grid_colors_disabled);
               }
  
-              topic = set.getString(R.string.success);
+              successTitle = settingsActivity.getString(R.string.success);
               
               // Status text joined to the reload prompt, for example "Grid colors enabled. " plus
               // the prompt.
-              msgFour = hero + ". " + set.getString(R.string.reload_prompt_msg);
+              message = status + ". " + settingsActivity.getString(R.string.reload_prompt_msg);
               
-              msgOneP = set.getString(R.string.yes);
-              msgTwoP = set.getString(R.string.no);
+              yesLabel = settingsActivity.getString(R.string.yes);
+              noLabel = settingsActivity.getString(R.string.no);
               
               // Yes/No buttons with RELOAD so the user can apply the change.
-              set.showMessage("SUCCESS", "RELOAD", topic, msgFour, msgOneP, msgTwoP, AppState.dialogStyle, R.drawable.ok_red_64);
+              settingsActivity.showMessage("SUCCESS", "RELOAD", successTitle, message, yesLabel, noLabel, AppState.dialogStyle, R.drawable.ok_red_64);
            }
         }
    }

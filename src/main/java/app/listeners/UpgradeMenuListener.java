@@ -27,7 +27,7 @@ public final class UpgradeMenuListener implements OptionSelectListener {
     }
 
     @Override
-    public final void onOptionSelected(String str, int itemIndex) {
+    public final void onOptionSelected(String question, int itemIndex) {
         // The last-item check runs first, so a two-item menu closes on index 1 instead of reaching
         // the purchase explanation.
         if (itemIndex == menuItems.size() - 1) {
@@ -36,14 +36,14 @@ public final class UpgradeMenuListener implements OptionSelectListener {
             activity.showEditionStatus();
         }else if(itemIndex == 1){
             String instruction = activity.getString(R.string.with_this_option_you_only_pay_once_and_then_access_the_features_listed_forever);
-            String assistantMessage = activity.getString(R.string.with_this_option_you_will_unlock_all_features_of_the);
+            String answer = activity.getString(R.string.with_this_option_you_will_unlock_all_features_of_the);
             String confirmButton = activity.getString(R.string.ok);
-            String cancelButton = activity.getString(R.string.activate);
-            String assistantName = AppState.dialogStyle;
+            String activateLabel = activity.getString(R.string.activate);
+            String style = AppState.dialogStyle;
             int icon = R.drawable.question_man_128;
             // The title is the selected option text, so the message heading always matches what
             // the user tapped.
-            activity.showMessage("SUCCESS", "BACK", str, assistantMessage, confirmButton, cancelButton, assistantName, icon);
+            activity.showMessage("SUCCESS", "BACK", question, answer, confirmButton, activateLabel, style, icon);
         }
     }
 }

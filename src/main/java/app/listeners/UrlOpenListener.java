@@ -22,10 +22,10 @@ public final class UrlOpenListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public final void onClick(DialogInterface di, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         String link = this.url;
         LessonActivity host = this.activity;
-        di.dismiss();
+        dialogInterface.dismiss();
         host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
         // Pro or premium users get the transition; everyone else gets the after-launch effect.
         if (AppState.isFullEdition || AppState.isSubActive) host.applyTransition(AppState.dialogStyle);

@@ -65,9 +65,9 @@ public final class VideoLoadTask extends BackgroundTask {
                 // logs it, and an empty list is returned.
                 Intrinsics.checkNotNull(categoryVideos);
                 List<VideoItem> tagged = new ArrayList<>();
-                for (VideoItem i : (Iterable<VideoItem>) categoryVideos) {
-                    if (i.tags.contains(activity.lastTabTitle)) {
-                        tagged.add(i);
+                for (VideoItem tabVideo : (Iterable<VideoItem>) categoryVideos) {
+                    if (tabVideo.tags.contains(activity.lastTabTitle)) {
+                        tagged.add(tabVideo);
                     }
                 }
                 // When no video is tagged with the tab title, the code falls back to videos whose
@@ -76,9 +76,9 @@ public final class VideoLoadTask extends BackgroundTask {
                     Object sameCategory = activity.videosByCategory.get(activity.lastTabTitle);
                     Intrinsics.checkNotNull(sameCategory);
                     List<VideoItem> directMatch = new ArrayList<>();
-                    for (VideoItem i : (Iterable<VideoItem>) sameCategory) {
-                        if (Intrinsics.areEqual(i.category, activity.lastTabTitle)) {
-                            directMatch.add(i);
+                    for (VideoItem tabVideo : (Iterable<VideoItem>) sameCategory) {
+                        if (Intrinsics.areEqual(tabVideo.category, activity.lastTabTitle)) {
+                            directMatch.add(tabVideo);
                         }
                     }
                     filtered = directMatch;
@@ -98,11 +98,11 @@ public final class VideoLoadTask extends BackgroundTask {
                 Object categoryVideos = activity.videosByCategory.get(categoryKey);
                 Intrinsics.checkNotNull(categoryVideos);
                 List<VideoItem> matching = new ArrayList<>();
-                for (VideoItem i : (Iterable<VideoItem>) categoryVideos) {
+                for (VideoItem tabVideo : (Iterable<VideoItem>) categoryVideos) {
                     // A video is kept only when its formatted sortKey equals the whole tab title,
                     // not just the key part.
-                    if (Intrinsics.areEqual(AppHelpers.formatKey(activity, i.sortKey), activity.lastTabTitle)) {
-                        matching.add(i);
+                    if (Intrinsics.areEqual(AppHelpers.formatKey(activity, tabVideo.sortKey), activity.lastTabTitle)) {
+                        matching.add(tabVideo);
                     }
                 }
                 filtered = matching;

@@ -84,8 +84,8 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
             viewLatestBtn = pageView != null ? (SuperShapeTextView) pageView.findViewById(R.id.mViewLatestBtn) : null;
 
             RelativeLayout sectionLayout = pageView != null ? (RelativeLayout) pageView.findViewById(R.id.mSectionLayout) : null;
-            boolean restricted = AppState.isFullEdition || AppState.isSubActive;
-            if (restricted && sectionLayout != null) {
+            boolean paidUser = AppState.isFullEdition || AppState.isSubActive;
+            if (paidUser && sectionLayout != null) {
                 host.setBackground(sectionLayout, AppState.backgroundName);
             }
 
@@ -122,9 +122,9 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
                 viewLatestBtn.setVisibility(View.VISIBLE);
             }
 
-            boolean restricted = AppState.isFullEdition || AppState.isSubActive;
+            boolean paidUser = AppState.isFullEdition || AppState.isSubActive;
 
-            if (restricted) {
+            if (paidUser) {
                 if (msgTV != null) {
                     msgTV.setText(host.getResources().getString(R.string.grab_message));
                 }

@@ -18,26 +18,26 @@ public final class VideoPageSelectLambda extends Lambda<Boolean> implements Func
     public final int position;
     public final String title;
 
-    public VideoPageSelectLambda(VideosActivity videosActivity, int i, String str) {
+    public VideoPageSelectLambda(VideosActivity videosActivity, int tabIndex, String tabTitle) {
         super(1);
         this.activity = videosActivity;
-        this.position = i;
-        this.title = str;
+        this.position = tabIndex;
+        this.title = tabTitle;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Boolean invoke(View view) {
         VideosActivity videosActivity = this.activity;
-        int i = this.position;
-        videosActivity.currentTabIndex = i;
-        String str = this.title;
-        Intrinsics.checkNotNullExpressionValue(str, "t");
-        videosActivity.lastTabTitle = str;
+        int tabIndex = this.position;
+        videosActivity.currentTabIndex = tabIndex;
+        String tabTitle = this.title;
+        Intrinsics.checkNotNullExpressionValue(tabTitle, "t");
+        videosActivity.lastTabTitle = tabTitle;
         Handler uiHandler = videosActivity.uiHandler;
         // With no UI handler the tab index and title are still recorded, but the pager does not
         // move.
         if (uiHandler != null) {
-            uiHandler.postDelayed(new SetPagerItemRunnable(videosActivity, i), 300L);
+            uiHandler.postDelayed(new SetPagerItemRunnable(videosActivity, tabIndex), 300L);
         }
         // Returning false leaves the click for the drawer to handle, so it can close itself.
         return false;

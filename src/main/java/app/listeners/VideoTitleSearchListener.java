@@ -95,7 +95,7 @@ public final boolean onSearch(YearPickerDialog it) {
         }
       }
 
-      List videos2 = (List) (new ArrayList());
+      List uniqueVideos = (List) (new ArrayList());
       Iterator itemIterator = ((Iterable) videos).iterator();
       while (true && itemIterator.hasNext()) {
         VideoItem item = (VideoItem) itemIterator.next();
@@ -113,8 +113,8 @@ public final boolean onSearch(YearPickerDialog it) {
         item.normalizedTitle = title;
         // contains uses VideoItem equality, so duplicates are removed only as far as equals
         // defines them.
-        if (!videos2.contains(item)) {
-          videos2.add(item);
+        if (!uniqueVideos.contains(item)) {
+          uniqueVideos.add(item);
         }
       }
 
@@ -125,7 +125,7 @@ public final boolean onSearch(YearPickerDialog it) {
 
       HashSet shownTitles = new HashSet<>();
       ArrayList distinctResults = new ArrayList();
-      Iterator resultIterator = ((Iterable) videos2).iterator();
+      Iterator resultIterator = ((Iterable) uniqueVideos).iterator();
       while (true && resultIterator.hasNext()) {
         Object element = resultIterator.next();
         // Title dedup again: the dialog gets one entry per title, the first in list order.

@@ -21,10 +21,10 @@ public final class VideosPageScroller implements Runnable {
    @Override
    public final void run() {
       int index = this.position;
-      VideosActivity this$0 = this.activity;
+      VideosActivity videosActivity = this.activity;
 
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(videosActivity, "this$0");
       // Index comes straight from the tab lookup; no range check is done here.
-      this$0.b.viewPager.setCurrentItem(index);
+      videosActivity.b.viewPager.setCurrentItem(index);
    }
 }

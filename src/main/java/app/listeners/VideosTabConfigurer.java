@@ -30,15 +30,15 @@ public final class VideosTabConfigurer extends Lambda implements Function1 {
 
       Intrinsics.checkNotNullParameter(it, "$this$primaryItem");
 
-         PrimaryDrawerItem tabTitle = it;
-         tabTitle.withLevel(2);
+         PrimaryDrawerItem tabItem = it;
+         tabItem.withLevel(2);
 
-         tabTitle.withSelectedColorRes(R.color.colorAccent);
+         tabItem.withSelectedColorRes(R.color.colorAccent);
 
 
          ScrollToTopicLambda listener = new ScrollToTopicLambda(this.activity, this.title);
          // Each tab gets its own title captured, so taps resolve by name, not by position.
-         tabTitle.withOnDrawerItemClickListener((view, position, drawerItem) -> (Boolean) listener.invoke(view));
+         tabItem.withOnDrawerItemClickListener((view, position, drawerItem) -> (Boolean) listener.invoke(view));
       return Unit.INSTANCE;
    }
 }

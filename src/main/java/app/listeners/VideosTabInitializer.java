@@ -23,14 +23,14 @@ public final class VideosTabInitializer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PrimaryDrawerItem pagerItemHolder = (PrimaryDrawerItem) obj;
-        pagerItemHolder.withSelectedColorRes(R.color.colorAccent);
-        pagerItemHolder.withIconColorRes(R.color.colorAccent);
-        pagerItemHolder.withTextColorRes(R.color.white);
-        pagerItemHolder.withIcon(R.drawable.home_icon);
+        PrimaryDrawerItem homeItem = (PrimaryDrawerItem) obj;
+        homeItem.withSelectedColorRes(R.color.colorAccent);
+        homeItem.withIconColorRes(R.color.colorAccent);
+        homeItem.withTextColorRes(R.color.white);
+        homeItem.withIcon(R.drawable.home_icon);
         VideosDelayedAction delayedAction = new VideosDelayedAction(this.activity);
         // Each tab click goes through VideosDelayedAction, which resets the pager after a delay.
-        pagerItemHolder.withOnDrawerItemClickListener((view, position, drawerItem) -> (Boolean) delayedAction.invoke(view));
+        homeItem.withOnDrawerItemClickListener((view, position, drawerItem) -> (Boolean) delayedAction.invoke(view));
         return Unit.INSTANCE;
     }
 }
