@@ -38,9 +38,7 @@ public final class ActionClickListener implements View.OnClickListener {
           switch (action) {
             case 0:
                var intro = (IntroActivity) host;
-               int introZero = IntroActivity.DEFAULT_PAGE;
             {
-               Intrinsics.checkNotNullParameter(intro, "this$0");
                // Finishing after the start keeps the intro off the back stack.
                intro.startActivityWithList(FrontActivity.class, new ArrayList<String>());
                intro.finish();

@@ -8,7 +8,6 @@ import info.belnolor.androidstudio.view.activities.AnimationsActivity;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
 import kotlin.jvm.internal.Ref;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirms an animation choice: saves it, updates app state, logs it, shows a preview.
@@ -32,13 +31,9 @@ public final class AnimationDialogClickListener implements DialogInterface.OnCli
 
    @Override
    public final void onClick(DialogInterface dialog, int which) {
-      int loraIndex = AnimationsActivity.START_PAGE;
       AnimationsActivity animationsActivity = this.activity;
-      Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
       AnimationsActivity.AnimationItem feature = this.anim;
-      Intrinsics.checkNotNullParameter(feature, "$anim");
       Ref.IntRef iconRef = this.icon;
-      Intrinsics.checkNotNullParameter(iconRef, "$icon");
 
       AppPreferences prefs = new AppPreferences(animationsActivity);
       // Saved before AppState is updated, so both hold the same key.

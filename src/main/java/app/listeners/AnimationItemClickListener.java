@@ -29,9 +29,7 @@ public final class AnimationItemClickListener implements View.OnClickListener {
    public final void onClick(View v) {
       int pos = this.position;
       AnimationsActivity activity = this.activity;
-      Intrinsics.checkNotNullParameter(activity, "this$0");
       AnimationsActivity.AnimationItem anim = this.feature;
-      Intrinsics.checkNotNullParameter(anim, "$feature");
 
             // Highlight tapped item
             activity.itemViews.get(pos).title.setTypeface(activity.itemViews.get(pos).title.getTypeface(), Typeface.ITALIC);

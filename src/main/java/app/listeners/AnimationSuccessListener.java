@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.AnimationsActivity;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -25,13 +24,9 @@ public final class AnimationSuccessListener implements DialogInterface.OnClickLi
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int startPage = AnimationsActivity.START_PAGE;
         AnimationsActivity animationsActivity = this.activity;
-        Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
         AnimationsActivity.AnimationItem animationItem = this.animation;
-        Intrinsics.checkNotNullParameter(animationItem, "$anim");
         Ref.IntRef iconRef = this.icon;
-        Intrinsics.checkNotNullParameter(iconRef, "$icon");
         String string = animationsActivity.getString(R.string.animation);
         StringBuilder sb = new StringBuilder();
         String title = animationItem.getTitle();
@@ -41,7 +36,6 @@ public final class AnimationSuccessListener implements DialogInterface.OnClickLi
         String message = animationsActivity.getResources().getString(R.string.did_you_notice_animation) + " " + title + " "
                 + animationsActivity.getResources().getString(R.string.animation) + ".";
         String okText = animationsActivity.getResources().getString(R.string.ok);
-        Intrinsics.checkNotNullExpressionValue(okText, "resources.getString(R.string.ok)");
         animationsActivity.showMessage("SUCCESS", "BACK", heading, message, okText, "", animationItem.getKey(), iconRef.element);
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import info.belnolor.androidstudio.view.activities.AnimationsActivity;
 import info.belnolor.androidstudio.view.activities.UpgradeActivity;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -21,10 +20,7 @@ public final class AnimationsUpgradeClickListener implements View.OnClickListene
 
    @Override
    public final void onClick(View v) {
-      // Read only for its static access; the value is not used.
-      int measDefaultGoal = AnimationsActivity.START_PAGE;
       AnimationsActivity activity = this.activity;
-      Intrinsics.checkNotNullParameter(activity, "this$0");
                activity.startActivityWithList(UpgradeActivity.class, new ArrayList<String>());
    }
 }

@@ -43,7 +43,6 @@ public final class CategoryExpandableItem extends Lambda<Unit> implements Functi
 
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(ExpandableDrawerItem expandableItemScope) {
-        Intrinsics.checkNotNullParameter(expandableItemScope, "$this$expandableItem");
         ExpandableDrawerItem drawerItem = expandableItemScope;
         drawerItem.withTextColorRes(R.color.white);
         drawerItem.withSelectedColorRes(R.color.colorAccent);
@@ -100,7 +99,6 @@ public final class CategoryExpandableItem extends Lambda<Unit> implements Functi
             String[] parts = (String[]) array;
             String name = parts[0];
             VideosTabConfigurer videosTabConfigurer = new VideosTabConfigurer(videosActivity, resolveTitle);
-            Intrinsics.checkParameterIsNotNull(name, "name");
             PrimaryDrawerItem addedItem = new PrimaryDrawerItem().withName(name);
             videosTabConfigurer.invoke(addedItem);
             expandableItemScope.withSubItems(addedItem);

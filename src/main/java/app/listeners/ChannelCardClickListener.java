@@ -37,7 +37,6 @@ public final class ChannelCardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = FrontChannelActivity.FIRST_PAGE;
         ItemViewHolder itemViewHolder = this.card;
         FrontChannelActivity frontChannelActivity = this.activity;
         Channel channel = this.channel;

@@ -27,9 +27,7 @@ public final class CopyCodeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int defaultIndex = SettingsActivity.DEFAULT_INDEX;
         SettingsActivity activity = this.activity;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         SettingsBinding binding = activity.b;
         // The binding must be set before any click; if it is null, Intrinsics.k("b") raises the
@@ -45,11 +43,8 @@ public final class CopyCodeClickListener implements View.OnClickListener {
 
         if (AppState.isSubActive || AppState.isFullEdition) {
             String title = activity.getString(R.string.copy_code);
-            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.copy_code)");
             String message = activity.getString(R.string.copy_code_msg);
-            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.copy_code_msg)");
             String okLabel = activity.getString(R.string.ok);
-            Intrinsics.checkNotNullExpressionValue(okLabel, "getString(R.string.ok)");
             activity.showMessage("SUCCESS", "BACK", title, message, okLabel, "",
                     AppState.dialogStyle, R.drawable.syntax_highlight_128);
         } else {

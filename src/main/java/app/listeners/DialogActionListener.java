@@ -10,7 +10,6 @@ import java.util.ArrayList;
 
 import app.base.BaseActivity;
 import app.prefs.AppState;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 opens the upgrade screen from the animations screen; any other mode retries the video
@@ -32,8 +31,6 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
         switch (currentMode) {
             case 0:
                 AnimationsActivity animationsActivity = (AnimationsActivity) baseActivity;
-                int startPage = AnimationsActivity.START_PAGE;
-                Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
                 animationsActivity.startActivityWithList(UpgradeActivity.class, new ArrayList());
                 return;
             default:

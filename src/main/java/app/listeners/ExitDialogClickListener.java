@@ -9,7 +9,6 @@ import info.belnolor.androidstudio.view.activities.VideosActivity;
 import app.base.BaseActivity;
 import app.prefs.AppHelpers;
 import app.prefs.AppState;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -32,13 +31,10 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
             int action = this.type;
 	   	   BaseActivity host = this.activity;
 
-
       switch(action) {
             case 0:
                var intro = (IntroActivity) host;
-               int introZero = IntroActivity.DEFAULT_PAGE;
             {
-               Intrinsics.checkNotNullParameter(intro, "this$0");
                // Toast shows before the front screen opens, covering the switch.
                AppHelpers.toast(intro, intro.getString(R.string.just_a_second));
                intro.startActivityWithList(FrontActivity.class, new ArrayList<String>());
@@ -47,9 +43,7 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
             } 
             default: 
                var videos = (VideosActivity) host;
-               int videosZero = VideosActivity.DEFAULT_PAGE_INDEX;
             {
-               Intrinsics.checkNotNullParameter(videos, "this$0");
                   boolean hasPending = false;
                   // An empty pending string skips the fetch; the screen closes either way.
                   hasPending = AppState.pendingVideos.length() > 0; 

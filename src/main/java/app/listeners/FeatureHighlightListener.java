@@ -28,11 +28,8 @@ public final class FeatureHighlightListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int startPage = AnimationsActivity.START_PAGE;
         AnimationsActivity animationsActivity = this.activity;
-        Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
         AnimationsActivity.AnimationItem animationItem = this.feature;
-        Intrinsics.checkNotNullParameter(animationItem, "$feature");
         ArrayList<BaseActivity.ItemViewHolder> cardItems = animationsActivity.itemViews;
         int itemPosition = this.position;
         // The current typeface is passed along so only the style changes.
@@ -49,7 +46,6 @@ public final class FeatureHighlightListener implements View.OnClickListener {
         String message = animationsActivity.getString(R.string.did_you_notice_animation) + " " + title + " "
                 + animationsActivity.getResources().getString(R.string.animation);
         String okText = animationsActivity.getResources().getString(R.string.ok);
-        Intrinsics.checkNotNullExpressionValue(okText, "resources.getString(R.string.ok)");
         // The split path uses the global transition name and a fixed icon, not the item's key.
         animationsActivity.showMessage("SUCCESS", "BACK", heading, message, okText, "", AppState.dialogStyle, R.drawable.split_128);
     }

@@ -35,7 +35,6 @@ public final class FrontChannelClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 FrontChannelActivity frontChannelActivity = (FrontChannelActivity) this.host;
-                int kind = FrontChannelActivity.FIRST_PAGE;
                 ArrayList<BaseActivity.ItemViewHolder> cardHolders = frontChannelActivity.cardHolders;
                 // All cards are hidden first, so cards without a channel on the shorter page stay
                 // hidden.
@@ -79,7 +78,6 @@ public final class FrontChannelClickListener implements View.OnClickListener {
                 return;
             default:
                 OnlinePlayerActivity onlinePlayerActivity = (OnlinePlayerActivity) this.host;
-                int defaultIndex = OnlinePlayerActivity.DEFAULT_VALUE;
                 new AlertDialog.Builder(onlinePlayerActivity).setTitle(onlinePlayerActivity.getString(R.string.download_code)).setMessage(onlinePlayerActivity.getString(R.string.download_code_prompt)).setPositiveButton(onlinePlayerActivity.getResources().getString(R.string.yes), new DownloadPromptListener(onlinePlayerActivity)).setNegativeButton(onlinePlayerActivity.getResources().getString(R.string.no), new DialogDismissListener(0)).show();
                 return;
         }

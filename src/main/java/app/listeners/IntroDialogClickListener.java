@@ -6,7 +6,6 @@ import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.FrontActivity;
 import info.belnolor.androidstudio.view.activities.IntroActivity;
 import app.prefs.AppHelpers;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -23,9 +22,7 @@ public final class IntroDialogClickListener implements DialogInterface.OnClickLi
 
    @Override
    public final void onClick(DialogInterface dialog, int which) {
-      int loraIndex = IntroActivity.DEFAULT_PAGE;
       IntroActivity intro = this.activity;
-      Intrinsics.checkNotNullParameter(intro, "this$0");
 
     AppHelpers.toast(intro,intro.getString(R.string.just_a_second));
 

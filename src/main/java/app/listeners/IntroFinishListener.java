@@ -6,7 +6,6 @@ import info.belnolor.androidstudio.view.activities.FrontActivity;
 import info.belnolor.androidstudio.view.activities.IntroActivity;
 
 import app.prefs.AppHelpers;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leaves the intro by opening the front screen and finishing, so the back button does not return
@@ -22,7 +21,6 @@ public final class IntroFinishListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         IntroActivity introActivity = this.activity;
-        Intrinsics.checkNotNullParameter(introActivity, "this$0");
         AppHelpers.openActivity(introActivity, FrontActivity.class);
         introActivity.finish();
     }

@@ -17,9 +17,7 @@ public final class IntroPageSwitchRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int defaultPage = IntroActivity.DEFAULT_PAGE;
         IntroActivity introActivity = this.activity;
-        Intrinsics.checkNotNullParameter(introActivity, "this$0");
         ActivityIntroBinding activityIntroBinding = introActivity.binding;
         // If the binding has not been set yet, this throws instead of touching the pager.
         if (activityIntroBinding == null) {

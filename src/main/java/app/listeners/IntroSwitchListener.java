@@ -7,7 +7,6 @@ import androidx.appcompat.app.AlertDialog;
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.IntroActivity;
 import app.prefs.AppPreferences;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the intro slider switch and confirms the change in a dialog.
@@ -22,9 +21,7 @@ public final class IntroSwitchListener implements CompoundButton.OnCheckedChange
 
    @Override
    public final void onCheckedChanged(CompoundButton compoundButton, boolean state) {
-      int dialog = IntroActivity.DEFAULT_PAGE;
       IntroActivity activity = this.activity;
-      Intrinsics.checkNotNullParameter(activity, "this$0");
 
               AppPreferences prefs = new AppPreferences(activity);
               // The stored value is the switch's new state.

@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-
 import app.prefs.AppState;
 import info.belnolor.androidstudio.view.activities.LessonActivity;
 import app.models.LessonItem;

@@ -35,7 +35,6 @@ import java.util.List;
 public final class LessonWebViewClient extends WebViewClient {
 
     public final LessonActivity lessonActivity;
-    public static final int defaultFlag = 0;
 
     public LessonWebViewClient(LessonActivity lessonActivity) {
         this.lessonActivity = lessonActivity;

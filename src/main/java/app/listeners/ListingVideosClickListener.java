@@ -39,7 +39,6 @@ public final class ListingVideosClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 ListingActivity activity = (ListingActivity) host;
-                int defaultIndex = ListingActivity.DEFAULT_INDEX;
                 // Users who are neither pro nor premium are sent to the upgrade screen before any
                 // mode-specific action runs.
                 if (!AppState.isFullEdition && !AppState.isSubActive) {
@@ -64,7 +63,6 @@ public final class ListingVideosClickListener implements View.OnClickListener {
                     ArrayList<String> courses = CourseMenu.items;
                     videosActivity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
                 } else {
-                    int i = VideosActivity.DEFAULT_PAGE_INDEX;
                     // A fetch needs either a current channel or a non-empty default prefix to
                     // build a file name; with neither, only an info dialog is shown.
                     if (AppState.currentChannel == null && AppState.defaultPrefix.length() == 0) {

@@ -9,7 +9,6 @@ import info.belnolor.androidstudio.view.activities.LessonActivity;
 import info.belnolor.androidstudio.view.activities.SettingsActivity;
 
 import app.prefs.AppState;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mode chooses how the untyped first and second fields are cast: 0 expects an
@@ -33,9 +32,6 @@ public final class NavigationClickListener implements DialogInterface.OnClickLis
             case 0:
                 AnimationsActivity animationsActivity = (AnimationsActivity) this.first;
                 AnimationsActivity.AnimationItem animationItem = (AnimationsActivity.AnimationItem) this.second;
-                int startPage = AnimationsActivity.START_PAGE;
-                Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
-                Intrinsics.checkNotNullParameter(animationItem, "$anim");
                 // The transition is applied after the settings screen starts, keyed by the
                 // animation item.
                 animationsActivity.startActivity(new Intent(animationsActivity, SettingsActivity.class));
@@ -44,9 +40,6 @@ public final class NavigationClickListener implements DialogInterface.OnClickLis
             default:
                 String url = (String) this.first;
                 LessonActivity lessonActivity = (LessonActivity) this.second;
-                int defaultFlag = LessonWebViewClient.defaultFlag;
-                Intrinsics.checkNotNullParameter(url, "$url");
-                Intrinsics.checkNotNullParameter(lessonActivity, "this$0");
                 // The dialog is dismissed before the VIEW intent is fired for the stored URL.
                 dialogInterface.dismiss();
                 lessonActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));

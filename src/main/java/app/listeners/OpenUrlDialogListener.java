@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import app.base.BaseActivity;
 import info.belnolor.androidstudio.view.activities.LessonActivity;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import app.prefs.AppState;
 
@@ -30,13 +29,9 @@ public final class OpenUrlDialogListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         Ref.ObjectRef urlRef = this.urlRef;
-        Intrinsics.checkNotNullParameter(urlRef, "$mUrl");
         Ref.BooleanRef externalFlag = this.externalFlag;
-        Intrinsics.checkNotNullParameter(externalFlag, "$isExternal");
         String link = this.link;
-        Intrinsics.checkNotNullParameter(link, "$url");
         LessonActivity activity = this.activity;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         dialog.dismiss();
 

@@ -5,7 +5,6 @@ import info.belnolor.androidstudio.view.activities.VideosActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.mikepenz.materialdrawer.model.PrimaryDrawerItem;
@@ -27,7 +26,6 @@ public final class PagerPrimaryItemLambda extends Lambda<Unit> implements Functi
 
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(PrimaryDrawerItem primaryItemScope) {
-        Intrinsics.checkNotNullParameter(primaryItemScope, "$this$primaryItem");
         PrimaryDrawerItem drawerItem = primaryItemScope;
         // This uses the same accent colour as the category section items.
         drawerItem.withSelectedColorRes(R.color.colorAccent);

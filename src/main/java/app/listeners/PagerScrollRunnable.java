@@ -27,8 +27,6 @@ public final class PagerScrollRunnable implements Runnable {
         switch (pagerMode) {
             case 0:
                 IntroActivity introActivity = (IntroActivity) baseActivity;
-                int defaultPage = IntroActivity.DEFAULT_PAGE;
-                Intrinsics.checkNotNullParameter(introActivity, "this$0");
                 ActivityIntroBinding activityIntroBinding = introActivity.binding;
                 if (activityIntroBinding != null) {
                     activityIntroBinding.vp.setCurrentItem(0);
@@ -39,8 +37,6 @@ public final class PagerScrollRunnable implements Runnable {
                 }
             default:
                 VideosActivity videosActivity = (VideosActivity) baseActivity;
-                int defaultPageIndex = VideosActivity.DEFAULT_PAGE_INDEX;
-                Intrinsics.checkNotNullParameter(videosActivity, "this$0");
                 VideosBinding videosBinding = videosActivity.b;
                 if (videosBinding != null) {
                     // With no tab titles this passes -1 to setCurrentItem.

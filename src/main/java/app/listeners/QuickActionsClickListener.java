@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.view.View;
 
-
 import info.belnolor.androidstudio.view.activities.LessonActivity;
 
 import app.base.BaseActivity.Channel;

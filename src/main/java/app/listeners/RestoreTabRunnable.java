@@ -16,9 +16,7 @@ public final class RestoreTabRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int pageIndex = VideosActivity.DEFAULT_PAGE_INDEX;
         VideosActivity videosActivity = this.activity;
-        Intrinsics.checkNotNullParameter(videosActivity, "this$0");
         VideosBinding binding = videosActivity.b;
         if (binding != null) {
             binding.viewPager.setCurrentItem(videosActivity.currentTabIndex);

@@ -58,7 +58,6 @@ public final class ScrollToTopicLambda extends Lambda implements Function1 {
       videosActivity.currentTabIndex = index;
       videosActivity.lastTabTitle = this.selectedItem;
 
-
       Handler handler = this.activity.uiHandler;
 
       // No handler means the state is saved but the pager does not move.

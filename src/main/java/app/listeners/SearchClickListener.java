@@ -26,7 +26,6 @@ public final class SearchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = SettingsActivity.DEFAULT_INDEX;
         SettingsActivity settingsActivity = this.activity;
         SettingsBinding settingsBinding = settingsActivity.b;
         SuperShapeTextView searchButton = settingsBinding.searchSetting;

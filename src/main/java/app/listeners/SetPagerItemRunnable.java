@@ -20,7 +20,6 @@ public final class SetPagerItemRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         VideosActivity videosActivity = this.activity;
-        Intrinsics.checkNotNullParameter(videosActivity, "this$0");
         VideosBinding videosBinding = videosActivity.b;
         // Throws if the binding is not initialised when the runnable fires.
         if (videosBinding == null) {

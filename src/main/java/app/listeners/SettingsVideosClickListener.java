@@ -38,8 +38,6 @@ public final void onClick(View it) {
     switch (kind) {
       case 0:{
         SettingsActivity activity = (SettingsActivity) host;
-        int defaultIndex = SettingsActivity.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         SettingsBinding binding = activity.b;
         if (binding == null) {
           Intrinsics.throwUninitializedPropertyAccessException("b");
@@ -68,13 +66,10 @@ public final void onClick(View it) {
         }
         String title = activity
             .getString(R.string.create_reading_list);
-        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.create_reading_list)");
         String message = activity
             .getString(R.string.create_reading_lists_msg);
-        Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.create_reading_lists_msg)");
         String okLabel = activity
             .getString(R.string.ok);
-        Intrinsics.checkNotNullExpressionValue(okLabel, "getString(R.string.ok)");
          activity
             .showMessage(
                 "SUCCESS",
@@ -90,8 +85,6 @@ public final void onClick(View it) {
       }
       default:{
         VideosActivity activity = (VideosActivity) host;
-        int defaultPageIndex = VideosActivity.DEFAULT_PAGE_INDEX;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         AppPreferences preferences = new AppPreferences(activity);
         int layoutMode = preferences.getViewMode();
         // Cycles the layout mode 0 -> 1 -> 2 -> 0.

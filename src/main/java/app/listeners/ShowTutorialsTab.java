@@ -17,9 +17,7 @@ public final class ShowTutorialsTab implements Runnable {
 
     @Override
     public final void run() {
-        int defaultPageIndex = VideosActivity.DEFAULT_PAGE_INDEX;
         VideosActivity activity = this.activity;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         VideosBinding binding = activity.b;
         if (binding != null) {

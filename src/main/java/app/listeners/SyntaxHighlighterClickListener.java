@@ -26,9 +26,7 @@ public final class SyntaxHighlighterClickListener implements View.OnClickListene
 
    @Override
    public final void onClick(View v) {
-      int measDefaultGoal = SettingsActivity.DEFAULT_INDEX;
       SettingsActivity activity = this.activity;
-      Intrinsics.checkNotNullParameter(activity, "this$0");
                SettingsBinding b = activity.b;
 			   // Binding must be set before clicks arrive, or this throws.
 			   if (b == null) {

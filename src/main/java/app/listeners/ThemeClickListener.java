@@ -23,7 +23,6 @@ public final class ThemeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = SettingsActivity.DEFAULT_INDEX;
         SettingsActivity settingsActivity = this.activity;
         SettingsBinding settingsBinding = settingsActivity.b;
         SuperShapeTextView themeButton = settingsBinding.appThemeSetting;

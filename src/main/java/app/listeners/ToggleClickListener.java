@@ -34,13 +34,10 @@ public final class ToggleClickListener implements View.OnClickListener {
             int action = this.type;
 	   	   BaseActivity host = this.activity;
 
-
       switch(action) {
             case 0:
                var animation = (AnimationsActivity) host;
-               int animationZero = AnimationsActivity.START_PAGE;
             {
-               Intrinsics.checkNotNullParameter(animation, "this$0");
                
                 // Hide current page items
                 for (BaseActivity.ItemViewHolder item : animation.itemViews) {
@@ -90,9 +87,7 @@ public final class ToggleClickListener implements View.OnClickListener {
            } 
             default: 
                var settingsActivity = (SettingsActivity) host;
-               int setZero = SettingsActivity.DEFAULT_INDEX;
             {
-               Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                SettingsBinding b = settingsActivity.b;
 			   if (b == null) {
 				  Intrinsics.throwUninitializedPropertyAccessException("b");

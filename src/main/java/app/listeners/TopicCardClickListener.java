@@ -5,7 +5,6 @@ import android.view.View;
 
 import info.belnolor.androidstudio.view.activities.TopicActivity;
 import app.base.BaseActivity;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card click on the topics screen: marks the card italic, then opens its group.
@@ -26,13 +25,9 @@ public final class TopicCardClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View v) {
-      int defaultTopic = TopicActivity.INITIAL_INDEX;
       BaseActivity.LetterViewHolder card = this.card;
-      Intrinsics.checkNotNullParameter(card, "$card");
       TopicActivity activity = this.activity;
-      Intrinsics.checkNotNullParameter(activity, "this$0");
       TopicActivity.TopicGroup topic = this.topic;
-      Intrinsics.checkNotNullParameter(topic, "$topic");
 
       // Typeface is changed before navigating so the tap shows right away.
       card.title.setTypeface(card.title.getTypeface(), Typeface.ITALIC);

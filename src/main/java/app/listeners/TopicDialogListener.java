@@ -4,7 +4,6 @@ import android.view.View;
 
 import br.tiagohm.markdownview.MarkdownView;
 
-
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.TopicActivity;
 
@@ -44,7 +43,6 @@ public final class TopicDialogListener implements ItemPickListener, CardDialog.V
     public final void onItemPicked(ListDialog dialog, Object selectedItem) {
         TopicActivity topicActivity = (TopicActivity) this.activity;
         TopicActivity.TopicGroup selected = (TopicActivity.TopicGroup) selectedItem;
-        int i = TopicActivity.INITIAL_INDEX;
         // The dialog is closed before the picked group opens, as a tap on its card does.
         dialog.dismiss();
         topicActivity.openTopic(selected);

@@ -5,7 +5,6 @@ import android.view.View;
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.TopicActivity;
 import app.lists.ListDialog;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a search list of every topic group on the topics screen.
@@ -20,9 +19,7 @@ public final class TopicSearchClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View v) {
-      int defaultTopic = TopicActivity.INITIAL_INDEX;
       TopicActivity activity = this.activity;
-      Intrinsics.checkNotNullParameter(activity, "this$0");
       ListDialog<TopicActivity.TopicGroup> dialog = new ListDialog<>(
 		activity,
 		activity.getString(R.string.search_by_title),

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 
 import app.dialogs.AlertDialogBuilder;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a subscription FAQ menu with fixed English entries; "Close" is last.
@@ -22,9 +21,7 @@ public final class UpgradeFaqListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int defaultValue = UpgradeActivity.DEFAULT_VALUE;
         UpgradeActivity upgradeActivity = this.activity;
-        Intrinsics.checkNotNullParameter(upgradeActivity, "this$0");
         ArrayList questions = CollectionsKt.arrayListOf(new String[]{"What edition am I currently on?", "What is 'Monthly Subscription'?", "What do I get with a subscription?", "What is the cost and billing cycle?", "Do I need a subscription to use the app?", "What are the terms of the subscription?", "Can I unsubscribe?", "Close"});
         AlertDialogBuilder dialog = AlertDialogBuilder.create(upgradeActivity);
         // SubscriptionFaqListener gets the same list, so its index handling must match this order.

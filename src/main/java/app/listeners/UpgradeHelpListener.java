@@ -9,7 +9,6 @@ import java.util.ArrayList;
 
 import app.dialogs.AlertDialogBuilder;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a help menu with three entries: current edition, full edition and close.
@@ -23,21 +22,13 @@ public final class UpgradeHelpListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int defaultValue = UpgradeActivity.DEFAULT_VALUE;
         String[] questions = new String[3];
         UpgradeActivity upgradeActivity = this.activity;
-        Intrinsics.checkNotNullParameter(upgradeActivity, "this$0");
-        // This string is looked up and null-checked but never added to the menu.
-        Intrinsics.checkNotNullExpressionValue(upgradeActivity.getString(R.string.what_is_one_time_payment_edition),
-                "getString(R.string.what_\u2026one_time_payment_edition)");
         String fullEditionQuestion = upgradeActivity.getString(R.string.what_is_full_edition);
-        Intrinsics.checkNotNullExpressionValue(fullEditionQuestion, "getString(R.string.what_is_full_edition)");
         // Array order sets menu order, and UpgradeMenuListener receives the same list.
-        String currentEditionQuestion = questions[0] = upgradeActivity.getString(R.string.what_edition_am_i_currently_on);
+        questions[0] = upgradeActivity.getString(R.string.what_edition_am_i_currently_on);
         questions[1] = fullEditionQuestion;
-        Intrinsics.checkNotNullExpressionValue(currentEditionQuestion, "getString(R.string.what_edition_am_i_currently_on)");
         questions[2] = upgradeActivity.getString(R.string.close);
-        Intrinsics.checkNotNullExpressionValue(questions[2], "getString(R.string.close)");
         ArrayList questionList = CollectionsKt.arrayListOf(questions);
         AlertDialogBuilder dialog = AlertDialogBuilder.create(upgradeActivity);
         // The listener is attached before the title and items are set, and i() shows the dialog

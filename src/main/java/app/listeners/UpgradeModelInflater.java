@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class UpgradeModelInflater extends Lambda<UpgradeModelBinding> implements Function3<LayoutInflater, ViewGroup, Boolean, UpgradeModelBinding> {
 
-
     public static final UpgradeModelInflater INSTANCE = new UpgradeModelInflater();
 
     public UpgradeModelInflater() {

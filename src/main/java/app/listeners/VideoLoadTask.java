@@ -54,7 +54,6 @@ public final class VideoLoadTask extends BackgroundTask {
         // Tag filtering is used only for the VIDEO_CATEGORY list, and only when the built title
         // contains neither "202" nor "201".
         if (Intrinsics.areEqual(AppState.videosKey, "VIDEO_CATEGORY")) {
-            int pageIndex = VideosActivity.DEFAULT_PAGE_INDEX;
             byTags = !StringsKt.contains(activity.buildTitle(), "202", false) && !StringsKt.contains(activity.buildTitle(), "201", false);
         }
 
@@ -133,7 +132,6 @@ public final class VideoLoadTask extends BackgroundTask {
     @Override
     public void onSuccess(Object result) {
         List<VideoItem> videos = (List<VideoItem>) result;
-        int pageIndex = VideosActivity.DEFAULT_PAGE_INDEX;
 
         // The list is set up before the loader is hidden, so the spinner stays until content is in
         // place.

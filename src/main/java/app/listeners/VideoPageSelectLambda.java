@@ -6,7 +6,6 @@ import android.view.View;
 import info.belnolor.androidstudio.view.activities.VideosActivity;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -31,7 +30,6 @@ public final class VideoPageSelectLambda extends Lambda<Boolean> implements Func
         int tabIndex = this.position;
         videosActivity.currentTabIndex = tabIndex;
         String tabTitle = this.title;
-        Intrinsics.checkNotNullExpressionValue(tabTitle, "t");
         videosActivity.lastTabTitle = tabTitle;
         Handler uiHandler = videosActivity.uiHandler;
         // With no UI handler the tab index and title are still recorded, but the pager does not

@@ -25,7 +25,6 @@ public final class VideoPlayClickListener implements OnItemClickListener {
     public final void onItemClick(ItemAdapter parent, AdapterItem view) {
         VideoItem post = (VideoItem) view;
         VideosActivity ctx = this.activity;
-        int pageIndex = VideosActivity.DEFAULT_PAGE_INDEX;
 
         Intent intent = new Intent(ctx, MyPlayerActivity.class);
         // The item is passed as an extra under "_KEY", so VideoItem must be storable in an Intent.

@@ -42,13 +42,9 @@ public final class VideoTitleSearchListener implements SearchRequestListener {
     @Override
 public final boolean onSearch(YearPickerDialog it) {
       List lines = this.lines;
-      Intrinsics.checkNotNullParameter(lines, "$lines");
       List videos = this.videos;
-      Intrinsics.checkNotNullParameter(videos, "$videos");
       Context context = this.context;
-      Intrinsics.checkNotNullParameter(context, "this$0");
       BaseActivity.Channel channel = this.channel;
-      Intrinsics.checkNotNullParameter(channel, "$channel");
 
       // For each line, pick the last distinct-titled video with that title and an empty section.
       ArrayList lines2 = new ArrayList();

@@ -10,7 +10,6 @@ import info.belnolor.androidstudio.view.activities.VideosActivity;
 public final class VideosDismissListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int pageIndex = VideosActivity.DEFAULT_PAGE_INDEX;
         dialogInterface.dismiss();
     }
 }

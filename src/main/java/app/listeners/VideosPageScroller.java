@@ -1,7 +1,6 @@
 package app.listeners;
 
 import info.belnolor.androidstudio.view.activities.VideosActivity;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable posted with a delay so the pager switches page after the tab click has been handled;
@@ -23,7 +22,6 @@ public final class VideosPageScroller implements Runnable {
       int index = this.position;
       VideosActivity videosActivity = this.activity;
 
-      Intrinsics.checkNotNullParameter(videosActivity, "this$0");
       // Index comes straight from the tab lookup; no range check is done here.
       videosActivity.b.viewPager.setCurrentItem(index);
    }

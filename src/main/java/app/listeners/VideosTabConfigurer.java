@@ -2,7 +2,6 @@ package app.listeners;
 
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.VideosActivity;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -28,13 +27,10 @@ public final class VideosTabConfigurer extends Lambda implements Function1 {
    public final Object invoke(Object obj) {
       PrimaryDrawerItem it = (PrimaryDrawerItem) obj;
 
-      Intrinsics.checkNotNullParameter(it, "$this$primaryItem");
-
          PrimaryDrawerItem tabItem = it;
          tabItem.withLevel(2);
 
          tabItem.withSelectedColorRes(R.color.colorAccent);
-
 
          ScrollToTopicLambda listener = new ScrollToTopicLambda(this.activity, this.title);
          // Each tab gets its own title captured, so taps resolve by name, not by position.
