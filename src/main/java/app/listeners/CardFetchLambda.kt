@@ -29,10 +29,7 @@ class CardFetchLambda(
             // An empty cache counts as a miss, so the user waits for the fetch instead of seeing
             // an empty chooser.
             if (videos.isNotEmpty()) {
-                // 1. Show UI immediately
                 activity.showChooser(card, videos)
-
-                // 2. Background Update
                 if (AppState.mapOfChannelsToUpdate.contains(card.url)) {
                     // Runs after the chooser is already open, so its result is not shown in this
                     // view; the false argument sets this refresh apart from the user-facing

@@ -26,10 +26,7 @@ class CardSourceLambda(
         activity.getFromPaper(card.url).onSuccess { files ->
             val videos = files
             if (videos.isNotEmpty()) {
-                // 1. Show paper immediately
                 activity.showChooser(card, videos)
-
-                // 2. Background update for links listed in AppState
                 if (AppState.mapOfChannelsToUpdate.contains(card.url)) {
                     activity.lifecycleScope.launch {
                         // Any link starting with "http" goes to the network, including "https";

@@ -34,8 +34,7 @@ public final class FrontChannelNextPageClickListener implements View.OnClickList
         }
         int nextPage = frontChannelActivity.currentPage + 1;
         frontChannelActivity.currentPage = nextPage;
-        // drop(n * pageSize) then take(pageSize): with pageSize 6 and page 2 that is items 12 to
-        // 17.
+        // drop(n * pageSize) then take(pageSize): with pageSize 6, page 2 holds items 12 to 17.
         List<BaseActivity.Channel> pageChannels = CollectionsKt.take(CollectionsKt.drop(frontChannelActivity.channels, nextPage * frontChannelActivity.pageSize), frontChannelActivity.pageSize);
         int index = 0;
         for (Object pageChannel : pageChannels) {
