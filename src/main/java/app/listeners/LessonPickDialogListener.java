@@ -8,7 +8,6 @@ import app.models.LessonItem;
 import app.ui.binding.LessonBinding;
 import kotlin.collections.CollectionsKt;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class LessonPickDialogListener implements DialogInterface.OnClickListener {

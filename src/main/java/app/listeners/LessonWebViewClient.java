@@ -19,7 +19,6 @@ import app.ui.binding.LessonBinding;
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.LessonActivity;
 import info.belnolor.androidstudio.view.activities.UpgradeActivity;
-import info.belnolor.androidstudio.view.custom.MyMarkdownView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;

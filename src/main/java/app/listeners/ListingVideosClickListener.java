@@ -13,7 +13,6 @@ import java.util.Collection;
 
 import app.base.BaseActivity;
 import app.prefs.AppState;
-import app.prefs.CourseMenu;
 import app.lists.ListDialog;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -60,7 +59,6 @@ public final class ListingVideosClickListener implements View.OnClickListener {
             default:
                 VideosActivity videosActivity = (VideosActivity) host;
                 if (!AppState.isFullEdition && !AppState.isSubActive) {
-                    ArrayList<String> courses = CourseMenu.items;
                     videosActivity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
                 } else {
                     // A fetch needs either a current channel or a non-empty default prefix to

@@ -1,7 +1,6 @@
 package app.listeners;
 
 import android.os.Handler;
-import android.view.View;
 
 import info.belnolor.androidstudio.view.activities.VideosActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +28,6 @@ public final class ScrollToTopicLambda extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object obj) {
       VideosActivity videosActivity = this.activity;
-      View it = (View) obj;
       Iterator<String> titles = this.activity.tabTitles.iterator();
       int index = 0;
 

@@ -66,9 +66,6 @@ public final class SearchFilterListener implements TextSelectionListener, ItemPi
         }
 
         if (!filtered.isEmpty()) {
-            VideoItem first = filtered.get(0);
-
-            boolean isTutorial = AppState.tutorialMode;
             String title = filtered.get(0).title;
             Intrinsics.checkNotNull(title);
             AppState.selectedTopic = title;

@@ -10,7 +10,6 @@ import app.prefs.AppPreferences;
 import app.prefs.AppState;
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.SettingsActivity;
-import kotlin.reflect.KProperty;
 
 /**
  * Resets the custom background to none, in stored preferences and in memory, then redraws the

@@ -35,7 +35,6 @@ public final class UpgradeMenuListener implements OptionSelectListener {
         }else if(itemIndex == 0){
             activity.showEditionStatus();
         }else if(itemIndex == 1){
-            String instruction = activity.getString(R.string.with_this_option_you_only_pay_once_and_then_access_the_features_listed_forever);
             String answer = activity.getString(R.string.with_this_option_you_will_unlock_all_features_of_the);
             String confirmButton = activity.getString(R.string.ok);
             String activateLabel = activity.getString(R.string.activate);

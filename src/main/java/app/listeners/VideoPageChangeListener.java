@@ -14,8 +14,6 @@ import com.yarolegovich.discretescrollview.DiscreteScrollView;
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.VideosActivity;
 
-import java.util.ArrayList;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -23,7 +21,6 @@ import kotlin.jvm.internal.Ref;
 import app.base.BaseActivity.Channel;
 import app.ui.binding.VideosBinding;
 import app.prefs.AppState;
-import app.prefs.CourseMenu;
 import app.tasks.BackgroundTask;
 import app.tasks.TaskRunner;
 import com.ogaclejapan.smarttablayout.utils.ViewPagerItemAdapter;
@@ -129,7 +126,6 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
                     msgTV.setText(host.getResources().getString(R.string.grab_message));
                 }
             } else {
-                ArrayList<String> greetingList = CourseMenu.assistantGreetings;
                 if (msgTV != null) {
                     msgTV.setText(host.getResources().getString(R.string.grab_update_message));
                 }

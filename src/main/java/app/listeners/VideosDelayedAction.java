@@ -1,7 +1,6 @@
 package app.listeners;
 
 import android.os.Handler;
-import android.view.View;
 
 import info.belnolor.androidstudio.view.activities.VideosActivity;
 
@@ -21,7 +20,6 @@ public final class VideosDelayedAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        View view = (View) o;
         Handler handler = this.activity.uiHandler;
         if (handler != null) {
             // The reset runs 300 ms later and is skipped entirely when the activity has no UI

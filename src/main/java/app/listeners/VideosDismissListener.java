@@ -2,8 +2,6 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import info.belnolor.androidstudio.view.activities.VideosActivity;
-
 /**
  * Dialog button handler that only closes the dialog.
  */
