@@ -42,16 +42,15 @@ public final class OpenUrlDialogListener implements DialogInterface.OnClickListe
                 Uri.parse("https://" + ((channel = AppState.currentChannel) != null ? channel.url : null)
                         + "/" + urlRef.element));
 
-        LessonActivity activity2 = activity;
         // When the external flag is set the raw link is opened as given; otherwise the channel URL
         // with the path from urlRef is used.
-        activity2.startActivity(externalFlag.element
+        activity.startActivity(externalFlag.element
                 ? new Intent("android.intent.action.VIEW", Uri.parse(link))
                 : intent);
 
         // Paid users get the stored transition; everyone else the split transition.
         if (AppState.isFullEdition || AppState.isSubActive) {
-            activity2.applyTransition(AppState.dialogStyle);
+            activity.applyTransition(AppState.dialogStyle);
         } else {
             activity.applyTransition("split");
         }
