@@ -32,15 +32,13 @@ public final class ActionClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View v) {
-      int gettype = this.type;
-      BaseActivity garget = this.target;
+      int action = this.type;
+      BaseActivity host = this.target;
 
-          switch (gettype) {
+          switch (action) {
             case 0:
-               var intro = (IntroActivity) garget;
-               int introZero = IntroActivity.DEFAULT_PAGE;
+               var intro = (IntroActivity) host;
             {
-               Intrinsics.checkNotNullParameter(intro, "this$0");
                // Finishing after the start keeps the intro off the back stack.
                intro.startActivityWithList(FrontActivity.class, new ArrayList<String>());
                intro.finish();
@@ -48,10 +46,10 @@ public final class ActionClickListener implements View.OnClickListener {
             } 
             case 2:
                // Closes the screen, as back does.
-               ((TestActivity) garget).onBackPressed();
+               ((TestActivity) host).onBackPressed();
                return;
             default: 
-               var ad = (UpgradeAdBlockerActivity) garget;
+               var ad = (UpgradeAdBlockerActivity) host;
                int adZero = UpgradeAdBlockerActivity.mINITIAL_INDEX;
             {
                Intrinsics.checkNotNullParameter(ad, "this$0");

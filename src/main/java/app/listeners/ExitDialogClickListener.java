@@ -9,7 +9,6 @@ import info.belnolor.androidstudio.view.activities.VideosActivity;
 import app.base.BaseActivity;
 import app.prefs.AppHelpers;
 import app.prefs.AppState;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -29,16 +28,13 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
 
    @Override
    public final void onClick(DialogInterface dialog, int which) {
-            int gettype = this.type;
-	   	   BaseActivity getactivity = this.activity;
+            int action = this.type;
+	   	   BaseActivity host = this.activity;
 
-
-      switch(gettype) {
+      switch(action) {
             case 0:
-               var intro = (IntroActivity) getactivity;
-               int introZero = IntroActivity.DEFAULT_PAGE;
+               var intro = (IntroActivity) host;
             {
-               Intrinsics.checkNotNullParameter(intro, "this$0");
                // Toast shows before the front screen opens, covering the switch.
                AppHelpers.toast(intro, intro.getString(R.string.just_a_second));
                intro.startActivityWithList(FrontActivity.class, new ArrayList<String>());
@@ -46,15 +42,13 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
                return; 
             } 
             default: 
-               var videos = (VideosActivity) getactivity;
-               int videosZero = VideosActivity.DEFAULT_PAGE_INDEX;
+               var videos = (VideosActivity) host;
             {
-               Intrinsics.checkNotNullParameter(videos, "this$0");
-                  boolean videoList = false;
+                  boolean hasPending = false;
                   // An empty pending string skips the fetch; the screen closes either way.
-                  videoList = AppState.pendingVideos.length() > 0; 
+                  hasPending = AppState.pendingVideos.length() > 0; 
 
-                  if(videoList){
+                  if(hasPending){
                      videos.fetchVideos(	AppState.pendingVideos);
                   }
                   videos.finish();

@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import app.base.BaseActivity;
 import info.belnolor.androidstudio.view.activities.LessonActivity;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import app.prefs.AppState;
 
@@ -30,13 +29,9 @@ public final class OpenUrlDialogListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         Ref.ObjectRef urlRef = this.urlRef;
-        Intrinsics.checkNotNullParameter(urlRef, "$mUrl");
         Ref.BooleanRef externalFlag = this.externalFlag;
-        Intrinsics.checkNotNullParameter(externalFlag, "$isExternal");
         String link = this.link;
-        Intrinsics.checkNotNullParameter(link, "$url");
         LessonActivity activity = this.activity;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         dialog.dismiss();
 
@@ -47,16 +42,15 @@ public final class OpenUrlDialogListener implements DialogInterface.OnClickListe
                 Uri.parse("https://" + ((channel = AppState.currentChannel) != null ? channel.url : null)
                         + "/" + urlRef.element));
 
-        LessonActivity activity2 = activity;
         // When the external flag is set the raw link is opened as given; otherwise the channel URL
         // with the path from urlRef is used.
-        activity2.startActivity(externalFlag.element
+        activity.startActivity(externalFlag.element
                 ? new Intent("android.intent.action.VIEW", Uri.parse(link))
                 : intent);
 
         // Paid users get the stored transition; everyone else the split transition.
         if (AppState.isFullEdition || AppState.isSubActive) {
-            activity2.applyTransition(AppState.dialogStyle);
+            activity.applyTransition(AppState.dialogStyle);
         } else {
             activity.applyTransition("split");
         }

@@ -5,7 +5,6 @@ import info.belnolor.androidstudio.view.activities.VideosActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.mikepenz.materialdrawer.model.PrimaryDrawerItem;
@@ -18,16 +17,15 @@ public final class PagerPrimaryItemLambda extends Lambda<Unit> implements Functi
     public final int position;
     public final String title;
 
-    public PagerPrimaryItemLambda(VideosActivity videosActivity, int i, String str) {
+    public PagerPrimaryItemLambda(VideosActivity videosActivity, int tabIndex, String tabTitle) {
         super(1);
         this.activity = videosActivity;
-        this.position = i;
-        this.title = str;
+        this.position = tabIndex;
+        this.title = tabTitle;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(PrimaryDrawerItem primaryItemScope) {
-        Intrinsics.checkNotNullParameter(primaryItemScope, "$this$primaryItem");
         PrimaryDrawerItem drawerItem = primaryItemScope;
         // This uses the same accent colour as the category section items.
         drawerItem.withSelectedColorRes(R.color.colorAccent);

@@ -15,20 +15,18 @@ public final class PagerScrollRunnable implements Runnable {
     public final BaseActivity activity;
     public final int mode;
 
-    public PagerScrollRunnable(BaseActivity baseActivity, int i) {
-        this.mode = i;
+    public PagerScrollRunnable(BaseActivity baseActivity, int pagerMode) {
+        this.mode = pagerMode;
         this.activity = baseActivity;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.mode;
+        int pagerMode = this.mode;
         BaseActivity baseActivity = this.activity;
-        switch (i) {
+        switch (pagerMode) {
             case 0:
                 IntroActivity introActivity = (IntroActivity) baseActivity;
-                int defaultPage = IntroActivity.DEFAULT_PAGE;
-                Intrinsics.checkNotNullParameter(introActivity, "this$0");
                 ActivityIntroBinding activityIntroBinding = introActivity.binding;
                 if (activityIntroBinding != null) {
                     activityIntroBinding.vp.setCurrentItem(0);
@@ -39,8 +37,6 @@ public final class PagerScrollRunnable implements Runnable {
                 }
             default:
                 VideosActivity videosActivity = (VideosActivity) baseActivity;
-                int defaultPageIndex = VideosActivity.DEFAULT_PAGE_INDEX;
-                Intrinsics.checkNotNullParameter(videosActivity, "this$0");
                 VideosBinding videosBinding = videosActivity.b;
                 if (videosBinding != null) {
                     // With no tab titles this passes -1 to setCurrentItem.

@@ -1,7 +1,6 @@
 package app.listeners;
 
 import android.os.Handler;
-import android.view.View;
 
 import info.belnolor.androidstudio.view.activities.VideosActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,8 +27,7 @@ public final class ScrollToTopicLambda extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object obj) {
-      VideosActivity this$0 = this.activity;
-      View it = (View) obj;
+      VideosActivity videosActivity = this.activity;
       Iterator<String> titles = this.activity.tabTitles.iterator();
       int index = 0;
 
@@ -55,9 +53,8 @@ public final class ScrollToTopicLambda extends Lambda implements Function1 {
 			index++;
 		}
 
-      this$0.currentTabIndex = index;
-      this$0.lastTabTitle = this.selectedItem;
-
+      videosActivity.currentTabIndex = index;
+      videosActivity.lastTabTitle = this.selectedItem;
 
       Handler handler = this.activity.uiHandler;
 

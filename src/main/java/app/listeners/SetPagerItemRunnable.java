@@ -12,15 +12,14 @@ public final class SetPagerItemRunnable implements Runnable {
     public final VideosActivity activity;
     public final int position;
 
-    public SetPagerItemRunnable(VideosActivity videosActivity, int i) {
+    public SetPagerItemRunnable(VideosActivity videosActivity, int tabIndex) {
         this.activity = videosActivity;
-        this.position = i;
+        this.position = tabIndex;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         VideosActivity videosActivity = this.activity;
-        Intrinsics.checkNotNullParameter(videosActivity, "this$0");
         VideosBinding videosBinding = videosActivity.b;
         // Throws if the binding is not initialised when the runnable fires.
         if (videosBinding == null) {

@@ -54,7 +54,6 @@ public final class VideoLoadTask extends BackgroundTask {
         // Tag filtering is used only for the VIDEO_CATEGORY list, and only when the built title
         // contains neither "202" nor "201".
         if (Intrinsics.areEqual(AppState.videosKey, "VIDEO_CATEGORY")) {
-            int pageIndex = VideosActivity.DEFAULT_PAGE_INDEX;
             byTags = !StringsKt.contains(activity.buildTitle(), "202", false) && !StringsKt.contains(activity.buildTitle(), "201", false);
         }
 
@@ -65,9 +64,9 @@ public final class VideoLoadTask extends BackgroundTask {
                 // logs it, and an empty list is returned.
                 Intrinsics.checkNotNull(categoryVideos);
                 List<VideoItem> tagged = new ArrayList<>();
-                for (VideoItem i : (Iterable<VideoItem>) categoryVideos) {
-                    if (i.tags.contains(activity.lastTabTitle)) {
-                        tagged.add(i);
+                for (VideoItem tabVideo : (Iterable<VideoItem>) categoryVideos) {
+                    if (tabVideo.tags.contains(activity.lastTabTitle)) {
+                        tagged.add(tabVideo);
                     }
                 }
                 // When no video is tagged with the tab title, the code falls back to videos whose
@@ -76,9 +75,9 @@ public final class VideoLoadTask extends BackgroundTask {
                     Object sameCategory = activity.videosByCategory.get(activity.lastTabTitle);
                     Intrinsics.checkNotNull(sameCategory);
                     List<VideoItem> directMatch = new ArrayList<>();
-                    for (VideoItem i : (Iterable<VideoItem>) sameCategory) {
-                        if (Intrinsics.areEqual(i.category, activity.lastTabTitle)) {
-                            directMatch.add(i);
+                    for (VideoItem tabVideo : (Iterable<VideoItem>) sameCategory) {
+                        if (Intrinsics.areEqual(tabVideo.category, activity.lastTabTitle)) {
+                            directMatch.add(tabVideo);
                         }
                     }
                     filtered = directMatch;
@@ -98,11 +97,11 @@ public final class VideoLoadTask extends BackgroundTask {
                 Object categoryVideos = activity.videosByCategory.get(categoryKey);
                 Intrinsics.checkNotNull(categoryVideos);
                 List<VideoItem> matching = new ArrayList<>();
-                for (VideoItem i : (Iterable<VideoItem>) categoryVideos) {
+                for (VideoItem tabVideo : (Iterable<VideoItem>) categoryVideos) {
                     // A video is kept only when its formatted sortKey equals the whole tab title,
                     // not just the key part.
-                    if (Intrinsics.areEqual(AppHelpers.formatKey(activity, i.sortKey), activity.lastTabTitle)) {
-                        matching.add(i);
+                    if (Intrinsics.areEqual(AppHelpers.formatKey(activity, tabVideo.sortKey), activity.lastTabTitle)) {
+                        matching.add(tabVideo);
                     }
                 }
                 filtered = matching;
@@ -133,7 +132,6 @@ public final class VideoLoadTask extends BackgroundTask {
     @Override
     public void onSuccess(Object result) {
         List<VideoItem> videos = (List<VideoItem>) result;
-        int pageIndex = VideosActivity.DEFAULT_PAGE_INDEX;
 
         // The list is set up before the loader is hidden, so the spinner stays until content is in
         // place.
@@ -152,7 +150,7 @@ public final class VideoLoadTask extends BackgroundTask {
         // The view-mode toggle is rebound to this load's videos every time, replacing any
         // earlier listener.
         binding.toggleViewBtn.setOnClickListener(
-                new VideosCardClickListener(activity, videos, discView, recyclerView)
+                new ViewModeToggleListener(activity, videos, discView, recyclerView)
         );
     }
 }

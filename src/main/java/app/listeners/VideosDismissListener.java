@@ -2,15 +2,12 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import info.belnolor.androidstudio.view.activities.VideosActivity;
-
 /**
  * Dialog button handler that only closes the dialog.
  */
 public final class VideosDismissListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int pageIndex = VideosActivity.DEFAULT_PAGE_INDEX;
         dialogInterface.dismiss();
     }
 }

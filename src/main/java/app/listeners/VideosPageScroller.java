@@ -1,7 +1,6 @@
 package app.listeners;
 
 import info.belnolor.androidstudio.view.activities.VideosActivity;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable posted with a delay so the pager switches page after the tab click has been handled;
@@ -21,10 +20,9 @@ public final class VideosPageScroller implements Runnable {
    @Override
    public final void run() {
       int index = this.position;
-      VideosActivity this$0 = this.activity;
+      VideosActivity videosActivity = this.activity;
 
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
       // Index comes straight from the tab lookup; no range check is done here.
-      this$0.b.viewPager.setCurrentItem(index);
+      videosActivity.b.viewPager.setCurrentItem(index);
    }
 }

@@ -2,7 +2,6 @@ package app.listeners;
 
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.VideosActivity;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -28,17 +27,14 @@ public final class VideosTabConfigurer extends Lambda implements Function1 {
    public final Object invoke(Object obj) {
       PrimaryDrawerItem it = (PrimaryDrawerItem) obj;
 
-      Intrinsics.checkNotNullParameter(it, "$this$primaryItem");
+         PrimaryDrawerItem tabItem = it;
+         tabItem.withLevel(2);
 
-         PrimaryDrawerItem tabTitle = it;
-         tabTitle.withLevel(2);
-
-         tabTitle.withSelectedColorRes(R.color.colorAccent);
-
+         tabItem.withSelectedColorRes(R.color.colorAccent);
 
          ScrollToTopicLambda listener = new ScrollToTopicLambda(this.activity, this.title);
          // Each tab gets its own title captured, so taps resolve by name, not by position.
-         tabTitle.withOnDrawerItemClickListener((view, position, drawerItem) -> (Boolean) listener.invoke(view));
+         tabItem.withOnDrawerItemClickListener((view, position, drawerItem) -> (Boolean) listener.invoke(view));
       return Unit.INSTANCE;
    }
 }

@@ -11,14 +11,14 @@ import info.belnolor.androidstudio.App;
 import info.belnolor.androidstudio.R;
 
 import app.base.BaseActivity;
-import app.listeners.ViewClickListener;
+import app.listeners.AnimationsPrevPageListener;
 import app.listeners.AnimationItemClickListener;
 import app.listeners.AnimationSuccessListener;
 import app.listeners.DialogActionListener;
 import app.listeners.NavigationClickListener;
 import app.listeners.AnimationDialogClickListener;
 import app.listeners.ToggleClickListener;
-import app.listeners.UpgradeClickListener2;
+import app.listeners.AnimationsUpgradeClickListener;
 import app.prefs.AppState;
 
 import java.util.ArrayList;
@@ -126,8 +126,8 @@ public final class AnimationsActivity extends BaseActivity {
 
         b.nextBtn.setOnClickListener(new ToggleClickListener(this, 0));
 
-        b.prevBtn.setOnClickListener(new ViewClickListener(1, this));
-        b.upgradeBtn.setOnClickListener(new UpgradeClickListener2(this));
+        b.prevBtn.setOnClickListener(new AnimationsPrevPageListener(1, this));
+        b.upgradeBtn.setOnClickListener(new AnimationsUpgradeClickListener(this));
 
 
     }

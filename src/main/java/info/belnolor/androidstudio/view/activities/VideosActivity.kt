@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.listeners.DialogDismissListener
 import app.listeners.DrawerSetup
-import app.listeners.ActivityClickListener
+import app.listeners.SettingsVideosClickListener
 import app.listeners.ExitDialogClickListener
 import app.listeners.PagerScrollRunnable
 import app.listeners.ImageViewerClickListener
@@ -61,11 +61,11 @@ import app.listeners.RestoreTabRunnable
 import app.listeners.SearchSelectListener
 import app.listeners.SetPagerItemRunnable
 import app.listeners.UpgradeDialogClickListener
-import app.listeners.VideoClickListener
-import app.listeners.VideoItemClickListener
+import app.listeners.ListVideoOptionsListener
+import app.listeners.GridVideoOptionsListener
 import app.listeners.VideoPageChangeListener
-import app.listeners.VideoClickListener2
-import app.listeners.VideoTapListener
+import app.listeners.VideoPlayClickListener
+import app.listeners.CarouselVideoOptionsListener
 import app.listeners.VideosDialogDismissListener
 import app.models.VideoItem
 import app.dialogs.AlertDialogBuilder
@@ -612,9 +612,9 @@ class VideosActivity : BaseActivity() {
         }
     }
 
-    /** A row's tap: openVideo's paid gate, then the row click (VideoClickListener2) opens the player. */
+    /** A row's tap: openVideo's paid gate, then the row click (VideoPlayClickListener) opens the player. */
     fun playVideo(video: VideoItem) {
-        if (canOpenVideo()) VideoClickListener2(this).onItemClick(videoAdapter, video)
+        if (canOpenVideo()) VideoPlayClickListener(this).onItemClick(videoAdapter, video)
     }
 
     // Function to set up the video list with different view types
@@ -656,7 +656,7 @@ class VideosActivity : BaseActivity() {
                                     .placeholder(bgResource)
                                     .centerCrop()
                                     .into(thumbnailImg)
-                                optionsBtn.setOnClickListener(VideoTapListener(this@VideosActivity, it))
+                                optionsBtn.setOnClickListener(CarouselVideoOptionsListener(this@VideosActivity, it))
                             },
                             2
                         ).build()
@@ -704,7 +704,7 @@ class VideosActivity : BaseActivity() {
                                     .centerCrop()
                                     .into(thumbnailImg)
                                 optionsBtn.setOnClickListener(
-                                    VideoItemClickListener(
+                                    GridVideoOptionsListener(
                                         this@VideosActivity, it
                                     )
                                 )
@@ -749,7 +749,7 @@ class VideosActivity : BaseActivity() {
                                     .into(thumbnailImg)
 
                                 optionsBtn.setOnClickListener(
-                                    VideoClickListener(
+                                    ListVideoOptionsListener(
                                         this@VideosActivity,
                                         it
                                     )
@@ -784,7 +784,7 @@ class VideosActivity : BaseActivity() {
         setupVideoList(singleList, b.discreteScrollView, b.recyclerView)
         // In single-list mode the toggle button gets an ExitListener in place of its
         // view-switching behaviour.
-        b.toggleViewBtn.setOnClickListener(ActivityClickListener(this, 1))
+        b.toggleViewBtn.setOnClickListener(SettingsVideosClickListener(this, 1))
 
     }
 

@@ -5,24 +5,21 @@ import android.view.View;
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.TopicActivity;
 import app.lists.ListDialog;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a search list of every topic group on the topics screen.
  */
-public final class SearchClickListener2 implements View.OnClickListener {
+public final class TopicSearchClickListener implements View.OnClickListener {
 
    private final TopicActivity activity;
 
-   public SearchClickListener2(TopicActivity activity) {
+   public TopicSearchClickListener(TopicActivity activity) {
       this.activity = activity;
    }
 
    @Override
    public final void onClick(View v) {
-      int defaultTopic = TopicActivity.INITIAL_INDEX;
       TopicActivity activity = this.activity;
-      Intrinsics.checkNotNullParameter(activity, "this$0");
       ListDialog<TopicActivity.TopicGroup> dialog = new ListDialog<>(
 		activity,
 		activity.getString(R.string.search_by_title),

@@ -22,14 +22,14 @@ import java.util.NoSuchElementException;
  * Shows a title search dialog over the given videos; the returned true marks the event as
  * consumed.
  */
-public final class SearchClickListener3 implements SearchRequestListener {
+public final class VideoTitleSearchListener implements SearchRequestListener {
 
     public final List lines;
     public final List videos;
     public final FrontActivity context;
     public final BaseActivity.Channel channel;
 
-    public SearchClickListener3 (List lines,
+    public VideoTitleSearchListener (List lines,
                      List videos,
                      FrontActivity context,
                      BaseActivity.Channel channel) {
@@ -42,13 +42,9 @@ public final class SearchClickListener3 implements SearchRequestListener {
     @Override
 public final boolean onSearch(YearPickerDialog it) {
       List lines = this.lines;
-      Intrinsics.checkNotNullParameter(lines, "$lines");
       List videos = this.videos;
-      Intrinsics.checkNotNullParameter(videos, "$videos");
       Context context = this.context;
-      Intrinsics.checkNotNullParameter(context, "this$0");
       BaseActivity.Channel channel = this.channel;
-      Intrinsics.checkNotNullParameter(channel, "$channel");
 
       // For each line, pick the last distinct-titled video with that title and an empty section.
       ArrayList lines2 = new ArrayList();
@@ -95,7 +91,7 @@ public final boolean onSearch(YearPickerDialog it) {
         }
       }
 
-      List videos2 = (List) (new ArrayList());
+      List uniqueVideos = (List) (new ArrayList());
       Iterator itemIterator = ((Iterable) videos).iterator();
       while (true && itemIterator.hasNext()) {
         VideoItem item = (VideoItem) itemIterator.next();
@@ -113,8 +109,8 @@ public final boolean onSearch(YearPickerDialog it) {
         item.normalizedTitle = title;
         // contains uses VideoItem equality, so duplicates are removed only as far as equals
         // defines them.
-        if (!videos2.contains(item)) {
-          videos2.add(item);
+        if (!uniqueVideos.contains(item)) {
+          uniqueVideos.add(item);
         }
       }
 
@@ -125,7 +121,7 @@ public final boolean onSearch(YearPickerDialog it) {
 
       HashSet shownTitles = new HashSet<>();
       ArrayList distinctResults = new ArrayList();
-      Iterator resultIterator = ((Iterable) videos2).iterator();
+      Iterator resultIterator = ((Iterable) uniqueVideos).iterator();
       while (true && resultIterator.hasNext()) {
         Object element = resultIterator.next();
         // Title dedup again: the dialog gets one entry per title, the first in list order.

@@ -16,19 +16,17 @@ import java.util.ArrayList;
  * Grid button handler on the settings screen; shows the feature only when premium or pro is
  * unlocked.
  */
-public final class SettingsClickListener implements View.OnClickListener {
+public final class SyntaxHighlighterClickListener implements View.OnClickListener {
 
    private final SettingsActivity activity;
 
-   public SettingsClickListener(SettingsActivity activity) {
+   public SyntaxHighlighterClickListener(SettingsActivity activity) {
       this.activity = activity;
    }
 
    @Override
    public final void onClick(View v) {
-      int measDefaultGoal = SettingsActivity.DEFAULT_INDEX;
       SettingsActivity activity = this.activity;
-      Intrinsics.checkNotNullParameter(activity, "this$0");
                SettingsBinding b = activity.b;
 			   // Binding must be set before clicks arrive, or this throws.
 			   if (b == null) {
@@ -40,17 +38,17 @@ public final class SettingsClickListener implements View.OnClickListener {
         // Both flags false sends the user to the upgrade screen instead.
         if (!AppState.isSubActive && !AppState.isFullEdition) {
 
-          var intent = new ArrayList<String>();
-          activity.startActivityWithList(UpgradeActivity.class,intent);
+          var extras = new ArrayList<String>();
+          activity.startActivityWithList(UpgradeActivity.class,extras);
 
         }else{
-                  String topic = activity.getString(R.string.syntax_highlighter);
+                  String title = activity.getString(R.string.syntax_highlighter);
                   
-                  String hero = activity.getString(R.string.syntax_highlighter_msg);
+                  String message = activity.getString(R.string.syntax_highlighter_msg);
                   
                   String okText = activity.getString(R.string.ok);
 
-                  activity.showMessage("SUCCESS", "BACK", topic, hero, okText, "", AppState.dialogStyle, R.drawable.syntax_highlight_128);
+                  activity.showMessage("SUCCESS", "BACK", title, message, okText, "", AppState.dialogStyle, R.drawable.syntax_highlight_128);
         }
    }
 }
