@@ -9,7 +9,7 @@ import app.prefs.AppHelpers;
 
 import options.OptionSelectListener;
 
-import th.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A free user's pick in a paid list (the lesson's or the tutorial's highlighters and themes): it
@@ -27,7 +27,7 @@ public final class LessonUpgradeListener implements OptionSelectListener {
         // obj is the screen showing the list. The chosen option and its index are not used.
         Activity lessonActivity = (Activity) this.ConstsKt;
         int defaultIndex = LessonActivity.DEFAULT_INDEX;
-        i_2.f(lessonActivity, "this$0");
+        Intrinsics.checkNotNullParameter(lessonActivity, "this$0");
         AppHelpers.startActivity(lessonActivity, UpgradeActivity.class);
     }
 }

@@ -14,7 +14,7 @@ import info.belnolor.androidstudio.R;
 
 import dialog.ViewDialog;
 
-import th.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A dialog initializer that renders Markdown.
@@ -36,8 +36,8 @@ public final class MarkdownViewBinder implements ViewDialog.Initializer {
     public final void onInflate(ViewDialog viewDialog, View view) {
         BaseActivity baseActivity = (BaseActivity) this.ConstsKt;
         String str = (String) this.content;
-        i_2.f(baseActivity, "$a");
-        i_2.f(str, "$content");
+        Intrinsics.checkNotNullParameter(baseActivity, "$a");
+        Intrinsics.checkNotNullParameter(str, "$content");
         // The inflated layout must contain R.id.markdownView.
         MarkdownView markdownView = (MarkdownView) view.findViewById(R.id.markdownView);
         JsBridge jsBridge = new JsBridge(baseActivity);

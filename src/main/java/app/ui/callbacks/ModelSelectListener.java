@@ -13,7 +13,7 @@ import info.belnolor.androidstudio.view.activities.FrontActivity;
 
 import java.util.ArrayList;
 
-import th.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens an AI assistant page for the chosen option.
@@ -38,9 +38,9 @@ public final class ModelSelectListener implements OptionSelectListener {
         ArrayList arrayList = (ArrayList) this.ConstsKt;
         BaseActivity frontActivity = (FrontActivity) this.activity;
         BaseActivity.Channel channel = (BaseActivity.Channel) this.channel;
-        i_2.f(arrayList, "$assistants");
-        i_2.f(frontActivity, "this$0");
-        i_2.f(channel, "$channel");
+        Intrinsics.checkNotNullParameter(arrayList, "$assistants");
+        Intrinsics.checkNotNullParameter(frontActivity, "this$0");
+        Intrinsics.checkNotNullParameter(channel, "$channel");
         // Choosing the last entry of the assistants list does nothing.
         if (i == arrayList.size() - 1) {
             return;
@@ -49,7 +49,7 @@ public final class ModelSelectListener implements OptionSelectListener {
         // The title comes from CourseMenu.assistantTitles at the same index, not from the
         // assistants list.
         Object obj = CourseMenu.assistantTitles.get(i);
-        i_2.e(obj, "Ch.aiAssistants[index]");
+        Intrinsics.checkNotNullExpressionValue(obj, "Ch.aiAssistants[index]");
         String title = (String) obj;
         // AIActivity receives the pair with the channel page first and the title second.
         values[0] = channel.page;
