@@ -1,10 +1,10 @@
 package app.ui.contracts;
 
-import sh.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * A labeled value that can be reset and also acts as sh.l_2.
+ * A labeled value that can be reset and also acts as a Function1.
  */
-public interface Listing<T, V> extends LabeledValue<V>, l_2<T, V> {
+public interface Listing<T, V> extends LabeledValue<V>, Function1<T, V> {
     void reset();
 }
