@@ -1,7 +1,7 @@
 package app.ui.contracts;
 
 /**
- * A labeled item that also satisfies ih.a_2 with the same type.
+ * A labeled item that also satisfies kotlin.Function with the same type.
  */
-public interface TitledItem<R> extends Labeled<R>, ih.a_2<R> {
+public interface TitledItem<R> extends Labeled<R>, kotlin.Function<R> {
 }
