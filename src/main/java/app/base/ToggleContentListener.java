@@ -2,23 +2,21 @@ package app.base;
 
 import android.content.DialogInterface;
 
-import collections.ListHelpers;
-
-import com.google.android.gms.internal.ads.i10;
-
-import coroutines.CoroutineDispatchers;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import info.belnolor.androidstudio.R;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import app.models.DownloadInfo;
-
-import scopes.ActivityScopeHelper;
 
 public final class ToggleContentListener implements DialogInterface.OnClickListener {
     public final String title;
@@ -72,10 +70,10 @@ public final class ToggleContentListener implements DialogInterface.OnClickListe
         } else if (this.builtInIds.contains(str2)) {
             BaseActivity.showInfoDialog(this.title, "This content is built into the app and cannot be removed.");
         } else if (!matching.isEmpty()) {
-            ((ArrayList) this.items.element).remove(ListHelpers.first(matching));
+            ((ArrayList) this.items.element).remove(CollectionsKt.first(matching));
             description = fragment.getString(R.string.removed_successfully);
             messageHolder.element = description;
         }
-        i10.e(ActivityScopeHelper.lifecycleScope(fragment), CoroutineDispatchers.background, new ToggleContentJob(fragment, this.items, dialogInterface, messageHolder, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ToggleContentJob(fragment, this.items, dialogInterface, messageHolder, null));
     }
 }

@@ -2,11 +2,12 @@ package app.listeners;
 
 import android.widget.CompoundButton;
 
-import com.google.android.gms.internal.ads.i10;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.coroutines.CoroutineDispatchers;
-import app.lifecycle.ActivityScopeHelper;
 import info.belnolor.androidstudio.view.activities.ListingActivity;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Saves the switch state in a coroutine on the activity's scope so the change runs off the click
@@ -23,7 +24,6 @@ public final class ListingCheckedChangeListener implements CompoundButton.OnChec
     @Override
     public final void onCheckedChanged(final CompoundButton buttonView, final boolean isChecked) {
         ListingActivity listingActivity = this.listingActivity;
-        // The last argument 2 passes the scope, context and coroutine as given.
-        i10.e(ActivityScopeHelper.getScope(listingActivity), CoroutineDispatchers.launchContext, new ListingActivity.PreferenceToggleCoroutine(isChecked, listingActivity, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(listingActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ListingActivity.PreferenceToggleCoroutine(isChecked, listingActivity, null));
     }
 }
