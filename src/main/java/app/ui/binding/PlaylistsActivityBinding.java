@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.gms.internal.ads.pi0;
+import androidx.viewbinding.ViewBindings;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 import com.tbuonomo.creativeviewpager.CreativeViewPager;
 
@@ -53,7 +53,7 @@ public final class PlaylistsActivityBinding implements ViewBinding {
     public static PlaylistsActivityBinding inflate(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(R.layout.playlist, null, false);
         int n = R.id.backImg;
-        ImageView imageView = (ImageView) pi0.g(inflate, n);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, n);
         if (imageView != null) {
             // The root is cast only after backImg is found. A layout lacking backImg therefore
             // throws NullPointerException even if its root type is also wrong.
@@ -61,20 +61,20 @@ public final class PlaylistsActivityBinding implements ViewBinding {
             // The pager field comes from the creativeViewPagerView id, which is named differently
             // from the field.
             n = R.id.creativeViewPagerView;
-            CreativeViewPager creativeViewPager = (CreativeViewPager) pi0.g(inflate, n);
+            CreativeViewPager creativeViewPager = (CreativeViewPager) ViewBindings.findChildViewById(inflate, n);
             if (creativeViewPager != null) {
                 n = R.id.searchImg;
-                ImageView imageView2 = (ImageView) pi0.g(inflate, n);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, n);
                 if (imageView2 != null) {
                     n = R.id.titleTV;
-                    SuperShapeTextView superShapeTextView = (SuperShapeTextView) pi0.g(inflate, n);
+                    SuperShapeTextView superShapeTextView = (SuperShapeTextView) ViewBindings.findChildViewById(inflate, n);
                     if (superShapeTextView != null) {
                         n = R.id.topCard;
-                        View topCardView = pi0.g(inflate, n);
+                        View topCardView = ViewBindings.findChildViewById(inflate, n);
                         if (topCardView != null) {
                             // topLinearLayout must exist for inflate to succeed.
                             n = R.id.topLinearLayout;
-                            LinearLayout linearLayout = (LinearLayout) pi0.g(inflate, n);
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, n);
                             if (linearLayout != null) {
                                 return new PlaylistsActivityBinding(linearLayoutCompat, imageView, linearLayoutCompat, creativeViewPager, imageView2, superShapeTextView, topCardView);
                             }

@@ -3,8 +3,6 @@ package com.google.android.gms.internal.ads;
 
 import app.prefs.delegates.ListProperty;
 import app.prefs.store.AbstractStore;
-import android.view.View;
-import android.view.ViewGroup;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
@@ -23,17 +21,6 @@ public final class pi0 {
     @SafeVarargs
     public static <T> ArrayList<T> a(T... items) {
         return CollectionsKt.arrayListOf(items);
-    }
-
-    /** androidx.viewbinding's ViewBindings.findChildViewById: the view with id among rootView's children. */
-    public static View g(View rootView, int id) {
-        if (!(rootView instanceof ViewGroup)) return null;
-        ViewGroup group = (ViewGroup) rootView;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View view = group.getChildAt(i).findViewById(id);
-            if (view != null) return view;
-        }
-        return null;
     }
 
     /** kotlin's CollectionsKt.throwIndexOverflow. */

@@ -17,7 +17,7 @@ import app.ui.binding.ChannelBinding;
 
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 
-import com.google.android.gms.internal.ads.pi0;
+import androidx.viewbinding.ViewBindings;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
 import info.belnolor.androidstudio.R;
@@ -46,13 +46,13 @@ public final class ChannelActivity extends BaseActivity {
         // i holds the ID being looked up, so the exception at the end names the first missing
         // view.
         int i = R.id.descTV;
-        SuperShapeTextView superShapeTextView = (SuperShapeTextView) pi0.g(inflate, R.id.descTV);
+        SuperShapeTextView superShapeTextView = (SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.descTV);
         if (superShapeTextView != null) {
             i = R.id.mLogo;
-            ShapedImageView shapedImageView = (ShapedImageView) pi0.g(inflate, R.id.mLogo);
+            ShapedImageView shapedImageView = (ShapedImageView) ViewBindings.findChildViewById(inflate, R.id.mLogo);
             if (shapedImageView != null) {
                 i = R.id.titleTxt;
-                TextView textView = (TextView) pi0.g(inflate, R.id.titleTxt);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.titleTxt);
                 if (textView != null) {
                     this.binding = new ChannelBinding((LinearLayout) inflate, superShapeTextView, shapedImageView, textView);
                     setContentView((LinearLayout) inflate);

@@ -16,7 +16,7 @@ import app.listeners.SettingsClickListener2;
 
 import app.ui.binding.CompilerBinding;
 
-import com.google.android.gms.internal.ads.pi0;
+import androidx.viewbinding.ViewBindings;
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
@@ -43,22 +43,22 @@ public final class CompilerActivity extends BaseActivity {
         // Every checked view is required even if it is not kept afterwards. Removing one from the
         // layout makes onCreate throw. i holds the ID being checked, for the error message.
         int i = R.id.bottomLayout;
-        if (((LinearLayout) pi0.g(inflate, R.id.bottomLayout)) != null) {
+        if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.bottomLayout)) != null) {
             i = R.id.contentCard;
-            if (((SuperShapeLinearLayout) pi0.g(inflate, R.id.contentCard)) != null) {
+            if (((SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.contentCard)) != null) {
                 i = R.id.headerTV;
-                if (((SuperShapeTextView) pi0.g(inflate, R.id.headerTV)) != null) {
+                if (((SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.headerTV)) != null) {
                     i = R.id.menuImg;
-                    ImageView imageView = (ImageView) pi0.g(inflate, R.id.menuImg);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.menuImg);
                     if (imageView != null) {
                         i = R.id.nextBtn;
-                        if (((SuperShapeTextView) pi0.g(inflate, R.id.nextBtn)) != null) {
+                        if (((SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.nextBtn)) != null) {
                             i = R.id.prevBtn;
-                            if (((SuperShapeTextView) pi0.g(inflate, R.id.prevBtn)) != null) {
+                            if (((SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.prevBtn)) != null) {
                                 i = R.id.topCard;
-                                if (((SuperShapeLinearLayout) pi0.g(inflate, R.id.topCard)) != null) {
+                                if (((SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.topCard)) != null) {
                                     i = R.id.webView;
-                                    WebView webView = (WebView) pi0.g(inflate, R.id.webView);
+                                    WebView webView = (WebView) ViewBindings.findChildViewById(inflate, R.id.webView);
                                     if (webView != null) {
                                         this.binding = new CompilerBinding((ConstraintLayout) inflate, imageView, webView);
                                         setContentView((ConstraintLayout) inflate);

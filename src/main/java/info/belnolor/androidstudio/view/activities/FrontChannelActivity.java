@@ -14,6 +14,7 @@ import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.pi0;
+import androidx.viewbinding.ViewBindings;
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
@@ -530,7 +531,7 @@ public final class FrontChannelActivity extends BaseActivity {
     private static View findRequiredView(final View rootView, final int id) {
         // Throws with the resource name instead of returning null, so a layout missing a view
         // fails at once with a clear message.
-        View view = pi0.g(rootView, id);
+        View view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
