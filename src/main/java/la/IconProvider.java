@@ -1,21 +1,21 @@
 package la;
 
 import app.ui.binding.ModelBinding;
-import fb.IconRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Sets up a new card of the category grid: every card shows the icon the screen picked. */
 public final class IconProvider implements Function1<ModelBinding, Unit> {
-    public final IconRef iconRef;
+    public final IntRef iconRef;
 
-    public IconProvider(IconRef iconRef) {
+    public IconProvider(IntRef iconRef) {
         this.iconRef = iconRef;
     }
 
     @Override
     public Unit invoke(ModelBinding binding) {
-        binding.topHeaderImg.setImageResource(iconRef.icon);
+        binding.topHeaderImg.setImageResource(iconRef.element);
         return Unit.INSTANCE;
     }
 }

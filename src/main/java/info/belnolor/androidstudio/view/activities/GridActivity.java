@@ -12,7 +12,7 @@ import ca.Registry;
 
 import e4.Injection;
 
-import fb.IconRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import fb.Reflection;
 
 import ia.Icons;
@@ -56,8 +56,8 @@ public final class GridActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		b = GridBinding.inflate(getLayoutInflater());
 		setContentView(b.getRoot());
-		IconRef iconRef = new IconRef();
-		iconRef.icon = Icons.icons[new Random().nextInt(Icons.icons.length)];
+		IntRef iconRef = new IntRef();
+		iconRef.element = Icons.icons[new Random().nextInt(Icons.icons.length)];
 		final Registry registry = Injection.createRegistry(false, 1);
 		final Registry.Definition<CategoryGroup> definition;
 		definition = registry.new Definition<>(Reflection.getOrCreateKotlinClass(CategoryGroup.class));
