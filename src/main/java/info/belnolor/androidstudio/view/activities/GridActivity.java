@@ -13,7 +13,7 @@ import ca.Registry;
 import e4.Injection;
 
 import kotlin.jvm.internal.Ref.IntRef;
-import fb.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import ia.Icons;
 import app.prefs.AppPreferences;
