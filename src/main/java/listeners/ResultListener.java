@@ -12,7 +12,7 @@ import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.TutorialActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import refs.ListRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Fills the tutorial screen's side drawer: one item per tutorial of the list; a tap turns the pager
@@ -21,9 +21,9 @@ import refs.ListRef;
 public final class ResultListener implements Function1<DrawerBuilder, Unit> {
     public final Bundle savedInstanceState;
     public final TutorialActivity activity;
-    public final ListRef<List<CategoryItem>> tutorials;
+    public final Ref.ObjectRef<List<CategoryItem>> tutorials;
 
-    public ResultListener(Bundle savedInstanceState, TutorialActivity activity, ListRef<List<CategoryItem>> tutorials) {
+    public ResultListener(Bundle savedInstanceState, TutorialActivity activity, Ref.ObjectRef<List<CategoryItem>> tutorials) {
         this.savedInstanceState = savedInstanceState;
         this.activity = activity;
         this.tutorials = tutorials;
@@ -34,7 +34,7 @@ public final class ResultListener implements Function1<DrawerBuilder, Unit> {
         builder.withToolbar(activity.b.toolbar);
         builder.withSliderBackgroundColorRes(R.color.colorPrimaryDark);
         int position = 0;
-        for (CategoryItem tutorial : tutorials.value) {
+        for (CategoryItem tutorial : tutorials.element) {
             final int page = position++;
             PrimaryDrawerItem item = new PrimaryDrawerItem().withName(tutorial.title.isEmpty() ? tutorial.path : tutorial.title)
                     .withTextColorRes(R.color.white)

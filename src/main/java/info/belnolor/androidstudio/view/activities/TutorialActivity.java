@@ -19,8 +19,6 @@ import androidx.core.content.ContextCompat;
 
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
-import refs.ListRef;
-
 import app.prefs.AppState;
 import app.prefs.AppPreferences;
 import common.TutorialState;
@@ -261,10 +259,10 @@ public final class TutorialActivity extends BaseActivity {
 
         // The wrapper starts with an empty list, so the drawer listener gets an empty list rather
         // than null when the global list is missing.
-        ListRef<List<CategoryItem>> typelessList = new ListRef<>();
-        typelessList.value = new ArrayList<>();
+        Ref.ObjectRef<List<CategoryItem>> typelessList = new Ref.ObjectRef<>();
+        typelessList.element = new ArrayList<>();
         if(stateList != null){
-            typelessList.value = stateList;
+            typelessList.element = stateList;
         }
 
 
