@@ -56,7 +56,7 @@ import common.Navigator;
 
 import app.ui.callbacks.LessonUpgradeListener;
 
-import helpers.ListUtils;
+import kotlin.collections.CollectionsKt;
 import helpers.DrawerBuilder;
 
 import text.StringUtils;
@@ -354,7 +354,7 @@ public final class TutorialActivity extends BaseActivity {
                     dialog.setTitle("Customize Reading Experience");
 
 
-                    titles = ListUtils.asList(new String[]{
+                    titles = CollectionsKt.arrayListOf(new String[]{
                             "Restore Default Theme",
                             "Toggle Dark Mode",
                             "Select/Create Theme", "Toggle Copy Button", "Toggle Code Font Style"});
@@ -372,7 +372,7 @@ public final class TutorialActivity extends BaseActivity {
                     dialog.setTitle("Customize Reading Experience");
 
 
-                    titles = ListUtils.asList(new String[]{
+                    titles = CollectionsKt.arrayListOf(new String[]{
                             "1. Unlock Unlimited Themes",
                             "2. Unlock Syntax Highlighters",
                             "3. Activate Dark Mode",
@@ -406,7 +406,7 @@ public final class TutorialActivity extends BaseActivity {
                 break;
             case R.id.action_syntax:
 
-                Iterable<String> syntaxNames = ListUtils.asList(new String[]{
+                Iterable<String> syntaxNames = CollectionsKt.arrayListOf(new String[]{
                         "Default",
                         "AndroidStudio",
                         "Atom One Dark",
