@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import c.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.prefs.AppState;
 import app.prefs.AppPreferences;
@@ -52,23 +52,23 @@ public final class FrontVideoActivity extends BaseActivity {
 
 			/*  Create References for the categories of videos */
 			PageList pl = new PageList(FrontVideoActivity.this);
-			ArrayList<String> allCategories = Lists.arrayListOf(
+			ArrayList<String> allCategories = CollectionsKt.arrayListOf(
 					"Android Developers TV",
 					"Material Design TV"
 			);
 
-			ArrayList<String> allCategoryDescriptions = Lists.arrayListOf(
+			ArrayList<String> allCategoryDescriptions = CollectionsKt.arrayListOf(
 					"Watch Android Development Tutorials, news, stories, releases etc from the Google Developers",
 					"Watch Materail Design Components Tutorials and Explanations etc from the Google Developers"
 			);
 
-			ArrayList<Integer> allCategoryImages = Lists.arrayListOf(
+			ArrayList<Integer> allCategoryImages = CollectionsKt.arrayListOf(
 					R.drawable.app_icon,
 					R.drawable.app_icon2
 			);
 
 			String[] presentationMode = {"Tabs + Side Navigation", "Side Navigation Only", "Tabs Only", "FullScreen", "FullScreen Extreme"};
-			ArrayList<String> allCategoryPresentations = Lists.arrayListOf(
+			ArrayList<String> allCategoryPresentations = CollectionsKt.arrayListOf(
 					"Tabs + Side Navigation",
 					"Side Navigation Only",
 					"Tabs Only",
@@ -93,7 +93,7 @@ public final class FrontVideoActivity extends BaseActivity {
 		} else {
 			PageList pl = new PageList(FrontVideoActivity.this);
 
-			ArrayList<String> allCategories = Lists.arrayListOf(
+			ArrayList<String> allCategories = CollectionsKt.arrayListOf(
 					"ANDROID_STUDIO",
 					"LEARN_KOTLIN",
 					"MPP",
@@ -103,7 +103,7 @@ public final class FrontVideoActivity extends BaseActivity {
 					"LIBS_ONE"
 			);
 
-			ArrayList<String> allCategoryTitles = Lists.arrayListOf(
+			ArrayList<String> allCategoryTitles = CollectionsKt.arrayListOf(
 					"Learn Android Studio",
 					"Learn Kotlin",
 					"Learn Kotlin Multiplatform",
@@ -113,7 +113,7 @@ public final class FrontVideoActivity extends BaseActivity {
 					"Android Libraries"
 			);
 
-			ArrayList<String> allCategoryDescriptions = Lists.arrayListOf(
+			ArrayList<String> allCategoryDescriptions = CollectionsKt.arrayListOf(
 					"Learn Android Studio IDE from start to finish using ordered tutorials.",
 					"Learn Kotlin Programming Language - A first class Programming Language for Android development.",
 					"Learn Kotlin Multiplatform using tutorials based on the official documentation.",
@@ -123,7 +123,7 @@ public final class FrontVideoActivity extends BaseActivity {
 					"Browse a categorized, hand-curated list of best, working Android Libraries."
 			);
 
-			ArrayList<Integer> allCategoryImages = Lists.arrayListOf(
+			ArrayList<Integer> allCategoryImages = CollectionsKt.arrayListOf(
 					R.drawable.app_icon,
 					R.drawable.flip_page,
 					R.drawable.open_book_128,
@@ -134,7 +134,7 @@ public final class FrontVideoActivity extends BaseActivity {
 			);
 
 			String[] presentationMode = {"Tabs + Side Navigation", "Side Navigation Only", "Tabs Only", "FullScreen", "FullScreen Extreme"};
-			ArrayList<String> allCategoryPresentations = Lists.arrayListOf(
+			ArrayList<String> allCategoryPresentations = CollectionsKt.arrayListOf(
 					"Tabs + Side Navigation",
 					"Side Navigation Only",
 					"Tabs Only",
