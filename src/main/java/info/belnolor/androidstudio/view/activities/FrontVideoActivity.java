@@ -166,7 +166,7 @@ public final class FrontVideoActivity extends BaseActivity {
 	public void onResume() {
 		super.onResume();
 
-		com.silencedut.taskscheduler.d_2.b(new ResumeTask(this, 0));
+		com.silencedut.taskscheduler.TaskScheduler.execute(new ResumeTask(this, 0));
 	}
 
 	/** The window set-up run before super.onCreate: BaseActivity's setupFullscreen. */
