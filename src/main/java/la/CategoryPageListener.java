@@ -5,7 +5,7 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.ArrayList;
 
 import info.belnolor.androidstudio.view.activities.FrontVideoActivity;
-import w7.VideoPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItemAdapter;
 
 /**
  * The course pages of FrontVideoActivity: the selected page shows its course's title, description
@@ -14,7 +14,7 @@ import w7.VideoPagerAdapter;
  */
 public final class CategoryPageListener implements ViewPager.OnPageChangeListener {
     public final FrontVideoActivity activity;
-    public final VideoPagerAdapter adapter;
+    public final ViewPagerItemAdapter adapter;
     public final ArrayList<String> categories;
     public final ArrayList<String> titles;
     public final ArrayList<String> descriptions;
@@ -22,7 +22,7 @@ public final class CategoryPageListener implements ViewPager.OnPageChangeListene
     public final ArrayList<Integer> images;
     public final ArrayList<String> presentations;
 
-    public CategoryPageListener(FrontVideoActivity activity, VideoPagerAdapter adapter, ArrayList<String> categories,
+    public CategoryPageListener(FrontVideoActivity activity, ViewPagerItemAdapter adapter, ArrayList<String> categories,
                                 ArrayList<String> titles, ArrayList<String> descriptions, String[] presentationMode,
                                 ArrayList<Integer> images, ArrayList<String> presentations) {
         this.activity = activity;

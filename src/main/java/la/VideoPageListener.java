@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.FrontVideoActivity;
-import w7.VideoPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItemAdapter;
 
 /**
  * The "TV" pages of FrontVideoActivity: the selected page shows its category's name, description
@@ -18,14 +18,14 @@ import w7.VideoPagerAdapter;
  */
 public final class VideoPageListener implements ViewPager.OnPageChangeListener {
     public final FrontVideoActivity activity;
-    public final VideoPagerAdapter adapter;
+    public final ViewPagerItemAdapter adapter;
     public final ArrayList<String> categories;
     public final ArrayList<String> descriptions;
     public final String[] presentationMode;
     public final ArrayList<Integer> images;
     public final ArrayList<String> presentations;
 
-    public VideoPageListener(FrontVideoActivity activity, VideoPagerAdapter adapter, ArrayList<String> categories,
+    public VideoPageListener(FrontVideoActivity activity, ViewPagerItemAdapter adapter, ArrayList<String> categories,
                              ArrayList<String> descriptions, String[] presentationMode, ArrayList<Integer> images,
                              ArrayList<String> presentations) {
         this.activity = activity;

@@ -4,7 +4,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.prefs.AppState;
 import info.belnolor.androidstudio.view.activities.TutorialActivity;
-import pages.ItemPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItemAdapter;
 import transitions.Transition;
 
 /**
@@ -13,10 +13,10 @@ import transitions.Transition;
  */
 public final class PageChangeListener implements ViewPager.OnPageChangeListener {
     public final TutorialActivity activity;
-    public final ItemPagerAdapter adapter;
+    public final ViewPagerItemAdapter adapter;
     public final Transition transition;
 
-    public PageChangeListener(TutorialActivity activity, ItemPagerAdapter adapter, Transition transition) {
+    public PageChangeListener(TutorialActivity activity, ViewPagerItemAdapter adapter, Transition transition) {
         this.activity = activity;
         this.adapter = adapter;
         this.transition = transition;

@@ -25,9 +25,9 @@ import app.base.BaseActivity;
 
 import s3.PageTransformer;
 
-import w7.PageFactory;
-import w7.PageList;
-import w7.VideoPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItem;
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItemAdapter;
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItems;
 
 public final class FrontVideoActivity extends BaseActivity {
 
@@ -51,7 +51,7 @@ public final class FrontVideoActivity extends BaseActivity {
 		if (AppState.tabsEnabled) {
 
 			/*  Create References for the categories of videos */
-			PageList pl = new PageList(FrontVideoActivity.this);
+			ViewPagerItems pl = new ViewPagerItems(FrontVideoActivity.this);
 			ArrayList<String> allCategories = CollectionsKt.arrayListOf(
 					"Android Developers TV",
 					"Material Design TV"
@@ -81,17 +81,17 @@ public final class FrontVideoActivity extends BaseActivity {
 
 			/* Loop through video categories to create pages for all the categories */
 			for (final String category : allCategories) {
-				pl.add(PageFactory.create(category, layoutId));
+				pl.add(ViewPagerItem.of(category, layoutId));
 			}
 
-			VideoPagerAdapter adapter = new VideoPagerAdapter(pl);
+			ViewPagerItemAdapter adapter = new ViewPagerItemAdapter(pl);
 			b.viewPager.setAdapter(adapter);
 			b.viewPager.setPageTransformer(true, new PageTransformer());
 			b.tabs.setViewPager(b.viewPager);
 			b.tabs.setOnPageChangeListener(new VideoPageListener(this, adapter, allCategories, allCategoryDescriptions, presentationMode, allCategoryImages, allCategoryPresentations));
 			b.viewPager.setCurrentItem(1);
 		} else {
-			PageList pl = new PageList(FrontVideoActivity.this);
+			ViewPagerItems pl = new ViewPagerItems(FrontVideoActivity.this);
 
 			ArrayList<String> allCategories = CollectionsKt.arrayListOf(
 					"ANDROID_STUDIO",
@@ -147,11 +147,11 @@ public final class FrontVideoActivity extends BaseActivity {
 
 			/* Loop through category titles to create pages for all the categories */
 			for (final String title : allCategoryTitles) {
-				pl.add(PageFactory.create(title, layoutId));
+				pl.add(ViewPagerItem.of(title, layoutId));
 			}
 
 			/* Set the pager */
-			VideoPagerAdapter adapter = new VideoPagerAdapter(pl);
+			ViewPagerItemAdapter adapter = new ViewPagerItemAdapter(pl);
 
 			b.viewPager.setAdapter(adapter);
 			b.viewPager.setPageTransformer(true, new PageTransformer());

@@ -71,9 +71,9 @@ import transformers.DepthPageTransformer;
 
 import databinding.TutorialBinding;
 
-import pages.PageList;
-import pages.ItemPagerAdapter;
-import pages.PageFactory;
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItem;
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItemAdapter;
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItems;
 
 import profiling.Stopwatch;
 
@@ -170,14 +170,14 @@ public final class TutorialActivity extends BaseActivity {
                     Easing.Type.LINEAR,
                     null);
 
-            PageList pages = new PageList(this);
+            ViewPagerItems pages = new ViewPagerItems(this);
             for (CategoryItem tutorial : this.tutorials) {
-                pages.add(PageFactory.create(
+                pages.add(ViewPagerItem.of(
                         tutorial.path,
                         R.layout._tutorial));
             }
 
-            final ItemPagerAdapter pagerAdapter = new ItemPagerAdapter(pages);
+            final ViewPagerItemAdapter pagerAdapter = new ViewPagerItemAdapter(pages);
 
             // The adapter holds one page per tutorial, in list order, so a pager position equals
             // the tutorial's index in the list.
@@ -631,10 +631,10 @@ public final class TutorialActivity extends BaseActivity {
             return;
         }
         this.currentTutorial = this.tutorials.get(position);
-        View page = ((ItemPagerAdapter) this.b.vp.getAdapter()).getPage(position);
+        View page = ((ViewPagerItemAdapter) this.b.vp.getAdapter()).getPage(position);
         if (page == null) {
             this.b.vp.post(() -> {
-                if (((ItemPagerAdapter) this.b.vp.getAdapter()).getPage(position) != null) {
+                if (((ViewPagerItemAdapter) this.b.vp.getAdapter()).getPage(position) != null) {
                     showTutorial(position);
                 }
             });

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItemAdapter;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -84,7 +86,7 @@ public class LeftoverScreensTest {
     private void assertPageDrawn(TutorialActivity activity, String theme) throws Exception {
         // Each lesson's markdown starts with a heading that starts with the lesson's title.
         String heading = "<h1>" + activity.currentTutorial.title;
-        WebView page = ((pages.ItemPagerAdapter) activity.b.vp.getAdapter())
+        WebView page = ((ViewPagerItemAdapter) activity.b.vp.getAdapter())
                 .getPage(activity.b.vp.getCurrentItem()).findViewById(R.id.markdownView);
         waitFor(() -> {
             ShadowWebView.LoadDataWithBaseURL shown = shadowOf(page).getLastLoadDataWithBaseURL();
@@ -116,7 +118,7 @@ public class LeftoverScreensTest {
         assertEquals(7, activity.b.viewPager.getAdapter().getCount());
         assertEquals("Learn Android Studio", activity.b.viewPager.getAdapter().getPageTitle(0).toString());
         assertEquals(0, activity.b.viewPager.getCurrentItem());
-        View first = ((w7.VideoPagerAdapter) activity.b.viewPager.getAdapter()).getPage(0);
+        View first = ((ViewPagerItemAdapter) activity.b.viewPager.getAdapter()).getPage(0);
         assertEquals("Learn Android Studio", text(first, R.id.videoTitle).toString());
         assertEquals("Learn Android Studio IDE from start to finish using ordered tutorials.",
                 text(first, R.id.videoDescription).toString());
