@@ -59,7 +59,7 @@ import app.ui.callbacks.LessonUpgradeListener;
 import kotlin.collections.CollectionsKt;
 import helpers.DrawerBuilder;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import locale.Localization;
 
@@ -425,7 +425,7 @@ public final class TutorialActivity extends BaseActivity {
                     // Spaces become hyphens and the result is lower-cased in the root locale. For
                     // example, "Atom One Dark" becomes "atom-one-dark", which is compared with a
                     // selected theme of "atom-one-dark.min.css".
-                    String fileName = StringUtils.replace(name, " ", "-", false, 4).toLowerCase(Locale.ROOT);
+                    String fileName = StringsKt.replace(name, " ", "-", false).toLowerCase(Locale.ROOT);
 
                     // Mark the highlighter whose stylesheet is currently selected
                     StringBuilder builder;
@@ -521,7 +521,7 @@ public final class TutorialActivity extends BaseActivity {
                 String entry = iterator.next();
                 // Every entry that starts with the current source is removed first, so at most one
                 // entry per source remains after the add.
-                if (StringUtils.startsWith(entry, AppState.source, false, 2)) {
+                if (StringsKt.startsWith(entry, AppState.source, false)) {
                     iterator.remove();
                     Log.i("LAST_SELECTED", "Removed " + selection);
                 }
