@@ -65,7 +65,7 @@ import locale.Localization;
 
 import dialogs.DialogBuilder;
 
-import rating.RatingDialog;
+import com.codemybrainsout.ratingdialog.RatingDialog;
 
 import transformers.DepthPageTransformer;
 
@@ -390,12 +390,12 @@ public final class TutorialActivity extends BaseActivity {
 
                 RatingDialog.Builder message = new RatingDialog.Builder(this);
 
-                message.setMessage("Hello would you please take a minute to rate our app?");
+                message.title("Hello would you please take a minute to rate our app?");
 
                 // The rating threshold is passed as 3.0, a float.
-                message.setThreshold(3.0F);
+                message.threshold(3.0F);
 
-                message.setListener(RatingListener.INSTANCE);
+                message.onRatingChanged(RatingListener.INSTANCE);
 
                 message.build().show();
 
