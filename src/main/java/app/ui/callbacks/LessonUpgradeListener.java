@@ -7,7 +7,7 @@ import info.belnolor.androidstudio.view.activities.UpgradeActivity;
 
 import app.prefs.AppHelpers;
 
-import options.OptionSelectListener;
+import app.callbacks.OptionSelectListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class LessonUpgradeListener implements OptionSelectListener {
         this.ConstsKt = obj;
     }
 
-    @Override // options.OptionSelectListener
+    @Override // app.callbacks.OptionSelectListener
     public final void onOptionSelected(String str, int i) {
         // obj is the screen showing the list. The chosen option and its index are not used.
         Activity lessonActivity = (Activity) this.ConstsKt;

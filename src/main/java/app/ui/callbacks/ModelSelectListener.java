@@ -6,7 +6,7 @@ import app.base.BaseActivity;
 
 import app.prefs.CourseMenu;
 
-import options.OptionSelectListener;
+import app.callbacks.OptionSelectListener;
 
 import info.belnolor.androidstudio.view.activities.AIActivity;
 import info.belnolor.androidstudio.view.activities.FrontActivity;
@@ -33,7 +33,7 @@ public final class ModelSelectListener implements OptionSelectListener {
         this.channel = channel;
     }
 
-    @Override // options.OptionSelectListener
+    @Override // app.callbacks.OptionSelectListener
     public final void onOptionSelected(String str, int i) {
         ArrayList arrayList = (ArrayList) this.ConstsKt;
         BaseActivity frontActivity = (FrontActivity) this.activity;
