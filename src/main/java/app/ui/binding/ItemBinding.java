@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import bindingapi.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
@@ -11,7 +11,7 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
  * Holds an item layout's root and title. There is no inflate here, so callers pass views they have
  * already found.
  */
-public final class ItemBinding implements RootBinding {
+public final class ItemBinding implements ViewBinding {
     public final RelativeLayout rootView;
     public final SuperShapeTextView titleTV;
 
