@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.base.BaseActivity;
 
-import app.inflation.LocaleManager;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class ChannelActivity extends BaseActivity {
     @Override
     public final void attachBaseContext(Context base) {
         Intrinsics.checkNotNullParameter(base, "newBase");
-        super.attachBaseContext(LocaleManager.LocaleWrapper.wrap(base));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(base));
     }
 
     @Override

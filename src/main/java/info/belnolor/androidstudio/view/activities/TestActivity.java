@@ -7,7 +7,7 @@ import app.base.BaseActivity;
 import databinding.ActivityTestBinding;
 import app.listeners.ActionClickListener;
 import info.belnolor.androidstudio.R;
-import locale.LocaleManager;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 public final class TestActivity extends BaseActivity {
 
@@ -17,9 +17,9 @@ public final class TestActivity extends BaseActivity {
 
     @Override
     public void attachBaseContext(Context base) {
-        // Wraps the base context so resources load in the chosen locale before the activity uses
-        // them.
-        super.attachBaseContext(LocaleManager.Companion.wrap(base)); // update context with new locale;
+        // Wraps the base context so the app's ViewPump interceptors (the Calligraphy font) apply to
+        // this screen's views.
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(base));
     }
 
     @Override

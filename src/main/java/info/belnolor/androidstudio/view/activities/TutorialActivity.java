@@ -61,7 +61,7 @@ import helpers.DrawerBuilder;
 
 import kotlin.text.StringsKt;
 
-import locale.Localization;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 import dialogs.DialogBuilder;
 
@@ -581,9 +581,9 @@ public final class TutorialActivity extends BaseActivity {
 
     @Override
     public void attachBaseContext(Context context) {
-        // The base context is wrapped with the app localization before the activity uses it, so
-        // resources resolve in the chosen language.
-        super.attachBaseContext(Localization.INSTANCE.wrap(context));
+        // The base context is wrapped with ViewPump before the activity uses it, so the app's
+        // interceptors (the Calligraphy font) apply to its views.
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(context));
     }
 
     /** The window set-up run before super.onCreate: BaseActivity's setupFullscreen. */
