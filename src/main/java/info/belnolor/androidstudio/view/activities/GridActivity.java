@@ -7,10 +7,8 @@ import android.view.View;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import ca.CategoryAdapter;
-import ca.Registry;
-
-import e4.Injection;
+import adapters.AdapterFactory;
+import adapters.RecyclerAdapter;
 
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Reflection;
@@ -58,11 +56,11 @@ public final class GridActivity extends BaseActivity {
 		setContentView(b.getRoot());
 		IntRef iconRef = new IntRef();
 		iconRef.element = Icons.icons[new Random().nextInt(Icons.icons.length)];
-		final Registry registry = Injection.createRegistry(false, 1);
-		final Registry.Definition<CategoryGroup> definition;
-		definition = registry.new Definition<>(Reflection.getOrCreateKotlinClass(CategoryGroup.class));
-		definition.scope = Modules.DEFAULT;
-		final CategoryAdapter adapter = definition.factory(Providers.DEFAULT, new GridProvider(this), new IconProvider(iconRef), new ActivityProvider(this), 2)
+		final AdapterFactory registry = AdapterFactory.create();
+		final AdapterFactory.Builder<CategoryGroup> definition;
+		definition = registry.new Builder<>(Reflection.getOrCreateKotlinClass(CategoryGroup.class));
+		definition.keySelector = Modules.DEFAULT;
+		final RecyclerAdapter adapter = definition.binding(Providers.DEFAULT, new GridProvider(this), new IconProvider(iconRef), new ActivityProvider(this), 2)
 				.build();
 
 		b.recyclerView.setVisibility(View.VISIBLE);
@@ -103,7 +101,7 @@ public final class GridActivity extends BaseActivity {
 				categoryItemList.add(itemModel);
 			}
 
-			adapter.setItems(categoryItemList);
+			adapter.submit(categoryItemList);
 		}
 	}
 
