@@ -5,7 +5,8 @@ package helpers;
 
 import android.app.Activity;
 
-import drawer.DrawerResult;
+import com.mikepenz.materialdrawer.Drawer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,9 +14,9 @@ public final class DrawerBuilder {
     private DrawerBuilder() {
     }
 
-    public static DrawerResult build(Activity activity, Function1<? super com.mikepenz.materialdrawer.DrawerBuilder, Unit> setup) {
+    public static Drawer build(Activity activity, Function1<? super com.mikepenz.materialdrawer.DrawerBuilder, Unit> setup) {
         com.mikepenz.materialdrawer.DrawerBuilder builder = new com.mikepenz.materialdrawer.DrawerBuilder().withActivity(activity);
         setup.invoke(builder);
-        return new DrawerResult(builder.build());
+        return builder.build();
     }
 }

@@ -30,8 +30,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import drawer.DrawerResult;
-import drawer.HeaderResult;
+import com.mikepenz.materialdrawer.AccountHeader;
+import com.mikepenz.materialdrawer.Drawer;
 
 import listeners.FeatureFlowListener;
 import listeners.PageChangeListener;
@@ -91,8 +91,8 @@ public final class TutorialActivity extends BaseActivity {
 
     public TutorialBinding b;
     public List<CategoryItem> tutorials;
-    public DrawerResult result;
-    public HeaderResult headerResult;
+    public Drawer result;
+    public AccountHeader headerResult;
     public CategoryItem currentTutorial;
     public Handler handler;
     public TutorialState tutorialState;
