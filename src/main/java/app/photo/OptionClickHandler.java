@@ -13,7 +13,7 @@ import app.menu.OptionsDialog;
 import app.models.LessonItem;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
-import app.zoom.ScaleChangeListener;
+import com.github.chrisbanes.photoview.OnScaleChangedListener;
 
 import info.belnolor.androidstudio.App;
 import info.belnolor.androidstudio.R;
@@ -27,14 +27,14 @@ import info.belnolor.androidstudio.view.activities.UpgradeActivity;
 import java.util.List;
 import java.util.Objects;
 
-public final class OptionClickHandler implements ScaleChangeListener, OnOptionSelectedListener {
+public final class OptionClickHandler implements OnScaleChangedListener, OnOptionSelectedListener {
     public final Object target;
 
     public OptionClickHandler(Object obj) {
         this.target = obj;
     }
 
-    @Override // app.zoom.ScaleChangeListener
+    @Override // com.github.chrisbanes.photoview.OnScaleChangedListener
     public final void onScaleChange(float scaleFactor, float focusX, float focusY) {
         // Built with the page's PhotoItem; the first commit lost this body, and nothing on the page
         // follows the zoom.
