@@ -7,7 +7,7 @@ import android.net.Uri;
 import info.belnolor.androidstudio.view.activities.LessonActivity;
 
 import app.prefs.AppState;
-import app.ui.LaunchEffects;
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
 
 /**
  * Dialog button handler that opens a URL in an external viewer, then runs a launch effect.
@@ -29,6 +29,6 @@ public final class UrlOpenListener implements DialogInterface.OnClickListener {
         host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
         // Pro or premium users get the transition; everyone else gets the after-launch effect.
         if (AppState.isFullEdition || AppState.isSubActive) host.applyTransition(AppState.dialogStyle);
-        else LaunchEffects.afterLaunch(host);
+        else Animatoo.animateSplit(host);
     }
 }

@@ -6,7 +6,7 @@ import info.belnolor.androidstudio.view.activities.MyPlayerActivity;
 import info.belnolor.androidstudio.view.activities.VideosActivity;
 
 import app.models.VideoItem;
-import app.ui.LaunchEffects;
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
 import app.ui.adapter.AdapterItem;
 import app.ui.adapter.ItemAdapter;
 import app.ui.adapter.OnItemClickListener;
@@ -31,6 +31,6 @@ public final class VideoClickListener2 implements OnItemClickListener {
         // The item is passed as an extra under "_KEY", so VideoItem must be storable in an Intent.
         intent.putExtra("_KEY", post);
         ctx.startActivity(intent);
-        LaunchEffects.afterPlayerLaunch(ctx);
+        Animatoo.animateZoom(ctx);
     }
 }
