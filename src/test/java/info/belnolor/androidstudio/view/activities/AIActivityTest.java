@@ -29,7 +29,7 @@ import app.server.ChatCompletionsServer;
 import app.server.ContentServer;
 import info.belnolor.androidstudio.R;
 
-/** Issue 15: the AI chat, talking to the loopback chat-completions stand-in. */
+/** The AI chat, talking to the loopback chat-completions stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AIActivityTest {
     private ContentServer content;

@@ -39,7 +39,7 @@ import app.prefs.AppPreferences;
 import app.server.ContentServer;
 import info.belnolor.androidstudio.R;
 
-/** Issue 16: the transitions gallery (paging, preview, paid pick) and the code compiler page. */
+/** The transitions gallery (paging, preview, paid pick) and the code compiler page. */
 @RunWith(RobolectricTestRunner.class)
 public class AnimationsActivityTest {
     private Application app;
