@@ -12,19 +12,19 @@ import br.tiagohm.markdownview.MarkdownView;
 
 import info.belnolor.androidstudio.R;
 
-import dialog.ViewDialog;
+import carddialog.CardDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A dialog initializer that renders Markdown.
  */
-public final class MarkdownViewBinder implements ViewDialog.Initializer {
+public final class MarkdownViewBinder implements CardDialog.ViewBoundListener {
     public final Object ConstsKt;
     public final Object content;
 
     /**
-     * onInflate casts activity to BaseActivity and content to String, so both must have those
+     * onViewBound casts activity to BaseActivity and content to String, so both must have those
      * types.
      */
     public MarkdownViewBinder(Object activity, Object content) {
@@ -32,8 +32,8 @@ public final class MarkdownViewBinder implements ViewDialog.Initializer {
         this.content = content;
     }
 
-    @Override // dialog.ViewDialog.Initializer
-    public final void onInflate(ViewDialog viewDialog, View view) {
+    @Override // carddialog.CardDialog.ViewBoundListener
+    public final void onViewBound(CardDialog cardDialog, View view) {
         BaseActivity baseActivity = (BaseActivity) this.ConstsKt;
         String str = (String) this.content;
         Intrinsics.checkNotNullParameter(baseActivity, "$a");
