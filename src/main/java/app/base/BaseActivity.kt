@@ -21,7 +21,7 @@ import app.contact.ContactHelper
 import app.contact.EmailRequest
 import app.listeners.ShortcutPickListener
 import app.listeners.TopicDialogListener
-import app.menu.OptionItem
+import app.lists.Searchable
 import app.lists.ListDialog
 import app.models.LessonItem
 import app.models.Note
@@ -399,7 +399,7 @@ abstract class BaseActivity : CyaneaAppCompatActivity() {
         val path: String,
         @JvmField
         var url: String
-    ) : OptionItem {
+    ) : Searchable {
         override fun getTitle(): String {
             return name
         }

@@ -7,9 +7,9 @@ import android.net.Uri;
 import com.google.android.gms.internal.ads.pi0;
 
 import app.base.BaseActivity;
-import app.menu.OnOptionSelectedListener;
-import app.menu.OptionItem;
-import app.menu.OptionsDialog;
+import app.lists.ItemPickListener;
+import app.lists.ListDialog;
+import app.lists.Searchable;
 import app.models.LessonItem;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
@@ -27,7 +27,7 @@ import info.belnolor.androidstudio.view.activities.UpgradeActivity;
 import java.util.List;
 import java.util.Objects;
 
-public final class OptionClickHandler implements OnScaleChangedListener, OnOptionSelectedListener {
+public final class OptionClickHandler implements OnScaleChangedListener, ItemPickListener<Searchable> {
     public final Object target;
 
     public OptionClickHandler(Object obj) {
@@ -41,13 +41,13 @@ public final class OptionClickHandler implements OnScaleChangedListener, OnOptio
     }
 
     @Override
-    public final void onOptionSelected(OptionsDialog dialog, OptionItem item) {
+    public final void onItemPicked(ListDialog<Searchable> dialog, Searchable item) {
         boolean areEqual;
         // The target must be the BaseActivity hosting the dialog; this handler is also built with
         // a PhotoItem for scale changes, and that instance must never receive option selections.
         BaseActivity activity = (BaseActivity) this.target;
         // Assumes every option shown in this dialog is a BaseActivity.Channel; any other
-        // OptionItem throws ClassCastException here.
+        // item throws ClassCastException here.
         BaseActivity.Channel channel = (BaseActivity.Channel) item;
         dialog.dismiss();
         AppState.currentChannel = channel;
