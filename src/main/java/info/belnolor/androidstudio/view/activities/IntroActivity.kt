@@ -11,9 +11,9 @@ import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivity
 import app.ui.binding.ActivityIntroBinding
 import info.belnolor.androidstudio.R
-import com.ogaclejapan.smarttablayout.utils.ViewPagerItem as IntroPageItem
-import com.ogaclejapan.smarttablayout.utils.ViewPagerItems as IntroPageList
-import com.ogaclejapan.smarttablayout.utils.ViewPagerItemAdapter as IntroPagerAdapter
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItem
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItems
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItemAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -23,7 +23,7 @@ import app.listeners.IntroPageSwitchRunnable
 import app.listeners.IntroSwitchListener
 import app.listeners.PagerScrollRunnable
 import app.listeners.SortKeyComparator
-import io.github.inflationx.viewpump.ViewPumpContextWrapper as LocaleWrapper
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import app.prefs.AppPreferences
 import app.prefs.AppState
 import transformers.IntroPageTransformer
@@ -44,8 +44,8 @@ class IntroActivity : BaseActivity() {
     private val introSwitchList = ArrayList<Int>()
 
     override fun attachBaseContext(newBase: Context) {
-        // The base context is wrapped by LocaleWrapper before the activity uses it.
-        super.attachBaseContext(LocaleWrapper.wrap(newBase))
+        // The base context is wrapped by ViewPump before the activity uses it.
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -113,7 +113,7 @@ class IntroActivity : BaseActivity() {
                             getString(R.string.privacy_policy),
                             getString(R.string.contact_us)
                     )
-                    val introPageList = IntroPageList(this@IntroActivity)
+                    val introPageList = ViewPagerItems(this@IntroActivity)
                     val channels = settings
                     // Sorting is skipped for zero or one channel, where order cannot change.
                     if (channels.size > 1) channels.sortWith(SortKeyComparator())
@@ -128,12 +128,12 @@ class IntroActivity : BaseActivity() {
                     // channel is used.
                     val intro_topics = channels.take(3)
                     for (item in intro_topics) {
-                        introPageList.add(IntroPageItem.of(item.name, R.layout._intro))
+                        introPageList.add(ViewPagerItem.of(item.name, R.layout._intro))
                     }
                     // The Home page is inserted at index intro_topics.size, right after the topic
                     // pages, so it is always last.
-                    introPageList.add(intro_topics.size, IntroPageItem.of("Home", R.layout._intro)) //last page
-                    val pagerAdapter = IntroPagerAdapter(introPageList)
+                    introPageList.add(intro_topics.size, ViewPagerItem.of("Home", R.layout._intro)) //last page
+                    val pagerAdapter = ViewPagerItemAdapter(introPageList)
                     binding.vp.adapter = pagerAdapter
                     binding.vp.setPageTransformer(true, IntroPageTransformer())
                     binding.tabs.setViewPager(binding.vp)
