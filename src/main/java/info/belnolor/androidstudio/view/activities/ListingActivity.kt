@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseActivity
 import app.ui.LoadingState
-import app.dialogs.AlertDialogBuilder as OptionsMenu
+import app.dialogs.AlertDialogBuilder
 import app.listeners.ListingCheckedChangeListener
 import app.listeners.ListingClickListener
 import app.listeners.RouteItemListener
@@ -408,7 +408,7 @@ class ListingActivity : BaseActivity() {
             .binding(
                 inflate = ListModelBinding::inflate,
                 onClick = { note: Note ->
-                    val menu = OptionsMenu.create(this@ListingActivity)
+                    val menu = AlertDialogBuilder.create(this@ListingActivity)
                     menu.listener = NoteMenuHandler(this@ListingActivity, note)
                     menu.refresh()
                     menu.prepare()
