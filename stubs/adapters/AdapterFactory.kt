@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import app.ui.adapter.ItemAdapter
 import kotlin.reflect.KClass
 
 class AdapterFactory {

@@ -7,9 +7,9 @@ import info.belnolor.androidstudio.view.activities.VideosActivity;
 
 import app.models.VideoItem;
 import com.blogspot.atifsoftwares.animatoolib.Animatoo;
-import app.ui.adapter.AdapterItem;
-import app.ui.adapter.ItemAdapter;
-import app.ui.adapter.OnItemClickListener;
+import adapters.AdapterItem;
+import adapters.ItemAdapter;
+import adapters.OnItemClickListener;
 
 /**
  * Item click handler that opens the tapped video in the player.

@@ -3,7 +3,7 @@ package app.models;
 import java.io.Serializable;
 import java.util.Objects;
 
-import app.ui.adapter.AdapterItem;
+import adapters.AdapterItem;
 
 /** One video of a list file (see common.ItemUtils.toVideos); passed between screens as "_KEY". */
 public class VideoItem implements Serializable, AdapterItem {
