@@ -26,6 +26,7 @@ import app.styles.ListStyle;
 import app.styles.TextStyle;
 import app.ui.LoadingState;
 import app.ui.callbacks.ModelSelectListener;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.prefs.AppHelpers;
@@ -182,7 +183,7 @@ public final class FrontCardClickListener implements View.OnClickListener {
                 int position = index + 1;
                 // index overflow guard
                 if (index < 0) {
-                    pi0.o();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Each model string is split and the element at index 1 is shown, so every entry

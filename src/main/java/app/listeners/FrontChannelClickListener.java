@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.google.android.gms.internal.ads.pi0;
-
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.FrontChannelActivity;
 import info.belnolor.androidstudio.view.activities.OnlinePlayerActivity;
@@ -54,7 +52,7 @@ public final class FrontChannelClickListener implements View.OnClickListener {
                     int i5 = i4 + 1;
                     // This guards against index overflow and cannot happen for normal page sizes.
                     if (i4 < 0) {
-                        pi0.o();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     BaseActivity.Channel channel = (BaseActivity.Channel) next;

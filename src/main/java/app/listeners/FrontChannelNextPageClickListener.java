@@ -2,8 +2,6 @@ package app.listeners;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.pi0;
-
 import app.base.BaseActivity;
 import app.ui.binding.FrontChannelBinding;
 import info.belnolor.androidstudio.view.activities.FrontChannelActivity;
@@ -41,7 +39,7 @@ public final class FrontChannelNextPageClickListener implements View.OnClickList
         for (Object regionObj : regions) {
             int nextIndex = index + 1;
             if (index < 0) {
-                pi0.o();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // cards must hold at least pageSize entries or get(index) throws.

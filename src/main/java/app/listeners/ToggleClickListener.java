@@ -3,8 +3,6 @@ package app.listeners;
 import android.graphics.Typeface;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.pi0;
-
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.AnimationsActivity;
 import info.belnolor.androidstudio.view.activities.SettingsActivity;
@@ -58,7 +56,7 @@ public final class ToggleClickListener implements View.OnClickListener {
 			              (Iterable) CollectionsKt.drop(animation.getAnimationItems(), startIndex), animation.itemsPerPage)) {
                           int nextIndex = index + 1;
                           if (index < 0) {
-                             pi0.o();
+                             CollectionsKt.throwIndexOverflow();
                              throw null;
                           }
                           final AnimationsActivity.AnimationItem anim = (AnimationsActivity.AnimationItem) item;

@@ -22,9 +22,4 @@ public final class pi0 {
     public static <T> ArrayList<T> a(T... items) {
         return CollectionsKt.arrayListOf(items);
     }
-
-    /** kotlin's CollectionsKt.throwIndexOverflow. */
-    public static void o() {
-        CollectionsKt.throwIndexOverflow();
-    }
 }
