@@ -1,4 +1,5 @@
-// Stand-in for pi0 (R8 short names, not served): each member hands on to the real API it stands for.
+// Stand-in for pi0 (R8 short names, not served): i is krate-gson's gsonPref (AppPreferences' list
+// settings), a is kotlin's arrayListOf.
 package com.google.android.gms.internal.ads;
 
 import app.prefs.delegates.ListProperty;
