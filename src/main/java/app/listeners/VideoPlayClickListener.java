@@ -6,10 +6,10 @@ import info.belnolor.androidstudio.view.activities.MyPlayerActivity;
 import info.belnolor.androidstudio.view.activities.VideosActivity;
 
 import app.models.VideoItem;
-import app.ui.LaunchEffects;
-import app.ui.adapter.AdapterItem;
-import app.ui.adapter.ItemAdapter;
-import app.ui.adapter.OnItemClickListener;
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
+import adapters.AdapterItem;
+import adapters.ItemAdapter;
+import adapters.OnItemClickListener;
 
 /**
  * Item click handler that opens the tapped video in the player.
@@ -30,6 +30,6 @@ public final class VideoPlayClickListener implements OnItemClickListener {
         // The item is passed as an extra under "_KEY", so VideoItem must be storable in an Intent.
         intent.putExtra("_KEY", post);
         ctx.startActivity(intent);
-        LaunchEffects.afterPlayerLaunch(ctx);
+        Animatoo.animateZoom(ctx);
     }
 }

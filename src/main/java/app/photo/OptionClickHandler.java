@@ -7,13 +7,13 @@ import android.net.Uri;
 import com.google.android.gms.internal.ads.pi0;
 
 import app.base.BaseActivity;
-import app.menu.OnOptionSelectedListener;
-import app.menu.OptionItem;
-import app.menu.OptionsDialog;
+import app.lists.ItemPickListener;
+import app.lists.ListDialog;
+import app.lists.Searchable;
 import app.models.LessonItem;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
-import app.zoom.ScaleChangeListener;
+import com.github.chrisbanes.photoview.OnScaleChangedListener;
 
 import info.belnolor.androidstudio.App;
 import info.belnolor.androidstudio.R;
@@ -27,26 +27,26 @@ import info.belnolor.androidstudio.view.activities.UpgradeActivity;
 import java.util.List;
 import java.util.Objects;
 
-public final class OptionClickHandler implements ScaleChangeListener, OnOptionSelectedListener {
+public final class OptionClickHandler implements OnScaleChangedListener, ItemPickListener<Searchable> {
     public final Object target;
 
     public OptionClickHandler(Object obj) {
         this.target = obj;
     }
 
-    @Override // app.zoom.ScaleChangeListener
+    @Override // com.github.chrisbanes.photoview.OnScaleChangedListener
     public final void onScaleChange(float scaleFactor, float focusX, float focusY) {
         // Built with the page's PhotoItem; nothing on the page follows the zoom.
     }
 
     @Override
-    public final void onOptionSelected(OptionsDialog dialog, OptionItem item) {
+    public final void onItemPicked(ListDialog<Searchable> dialog, Searchable item) {
         boolean isSettings;
         // The target must be the BaseActivity hosting the dialog; this handler is also built with
         // a PhotoItem for scale changes, and that instance must never receive option selections.
         BaseActivity activity = (BaseActivity) this.target;
         // Assumes every option shown in this dialog is a BaseActivity.Channel; any other
-        // OptionItem throws ClassCastException here.
+        // item throws ClassCastException here.
         BaseActivity.Channel channel = (BaseActivity.Channel) item;
         dialog.dismiss();
         AppState.currentChannel = channel;

@@ -6,9 +6,9 @@ import info.belnolor.androidstudio.view.activities.UpgradeActivity;
 
 import app.prefs.AppHelpers;
 
-import options.OptionSelectListener;
+import app.callbacks.OptionSelectListener;
 
-import th.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A free user's pick in a paid list (the lesson's or the tutorial's highlighters and themes): it
@@ -21,11 +21,10 @@ public final class LessonUpgradeListener implements OptionSelectListener {
         this.activity = activity;
     }
 
-    @Override // options.OptionSelectListener
+    @Override // app.callbacks.OptionSelectListener
     public final void onOptionSelected(String label, int position) {
         // activity is the screen showing the list. The chosen option and its index are not used.
         Activity lessonActivity = (Activity) this.activity;
-        i_2.f(lessonActivity, "this$0");
         AppHelpers.startActivity(lessonActivity, UpgradeActivity.class);
     }
 }

@@ -12,19 +12,19 @@ import br.tiagohm.markdownview.MarkdownView;
 
 import info.belnolor.androidstudio.R;
 
-import dialog.ViewDialog;
+import carddialog.CardDialog;
 
-import th.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A dialog initializer that renders Markdown.
  */
-public final class MarkdownViewBinder implements ViewDialog.Initializer {
+public final class MarkdownViewBinder implements CardDialog.ViewBoundListener {
     public final Object activity;
     public final Object content;
 
     /**
-     * onInflate casts activity to BaseActivity and content to String, so both must have those
+     * onViewBound casts activity to BaseActivity and content to String, so both must have those
      * types.
      */
     public MarkdownViewBinder(Object activity, Object content) {
@@ -32,12 +32,12 @@ public final class MarkdownViewBinder implements ViewDialog.Initializer {
         this.content = content;
     }
 
-    @Override // dialog.ViewDialog.Initializer
-    public final void onInflate(ViewDialog viewDialog, View view) {
+    @Override // carddialog.CardDialog.ViewBoundListener
+    public final void onViewBound(CardDialog cardDialog, View view) {
         BaseActivity baseActivity = (BaseActivity) this.activity;
         String str = (String) this.content;
-        i_2.f(baseActivity, "$a");
-        i_2.f(str, "$content");
+        Intrinsics.checkNotNullParameter(baseActivity, "$a");
+        Intrinsics.checkNotNullParameter(str, "$content");
         // The inflated layout must contain R.id.markdownView.
         MarkdownView markdownView = (MarkdownView) view.findViewById(R.id.markdownView);
         JsBridge jsBridge = new JsBridge(baseActivity);

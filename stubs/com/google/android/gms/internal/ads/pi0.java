@@ -1,10 +1,9 @@
-// Stand-in for pi0 (R8 short names, not served): each member hands on to the real API it stands for.
+// Stand-in for pi0 (R8 short names, not served): i is krate-gson's gsonPref (AppPreferences' list
+// settings), a is kotlin's arrayListOf.
 package com.google.android.gms.internal.ads;
 
 import app.prefs.delegates.ListProperty;
 import app.prefs.store.AbstractStore;
-import android.view.View;
-import android.view.ViewGroup;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
@@ -23,21 +22,5 @@ public final class pi0 {
     @SafeVarargs
     public static <T> ArrayList<T> a(T... items) {
         return CollectionsKt.arrayListOf(items);
-    }
-
-    /** androidx.viewbinding's ViewBindings.findChildViewById: the view with id among rootView's children. */
-    public static View g(View rootView, int id) {
-        if (!(rootView instanceof ViewGroup)) return null;
-        ViewGroup group = (ViewGroup) rootView;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View view = group.getChildAt(i).findViewById(id);
-            if (view != null) return view;
-        }
-        return null;
-    }
-
-    /** kotlin's CollectionsKt.throwIndexOverflow. */
-    public static void o() {
-        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import c.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.prefs.AppState;
 
@@ -24,9 +24,9 @@ import app.base.BaseActivity;
 
 import transformers.FrontVideoPageTransformer;
 
-import w7.PageFactory;
-import w7.PageList;
-import w7.VideoPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItem;
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItemAdapter;
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItems;
 
 public final class FrontVideoActivity extends BaseActivity {
 
@@ -44,24 +44,24 @@ public final class FrontVideoActivity extends BaseActivity {
 		if (AppState.tabsEnabled) {
 
 			/*  Create References for the categories of videos */
-			PageList pl = new PageList(FrontVideoActivity.this);
-			ArrayList<String> allCategories = Lists.arrayListOf(
+			ViewPagerItems pl = new ViewPagerItems(FrontVideoActivity.this);
+			ArrayList<String> allCategories = CollectionsKt.arrayListOf(
 					"Android Developers TV",
 					"Material Design TV"
 			);
 
-			ArrayList<String> allCategoryDescriptions = Lists.arrayListOf(
+			ArrayList<String> allCategoryDescriptions = CollectionsKt.arrayListOf(
 					"Watch Android Development Tutorials, news, stories, releases etc from the Google Developers",
 					"Watch Materail Design Components Tutorials and Explanations etc from the Google Developers"
 			);
 
-			ArrayList<Integer> allCategoryImages = Lists.arrayListOf(
+			ArrayList<Integer> allCategoryImages = CollectionsKt.arrayListOf(
 					R.drawable.app_icon,
 					R.drawable.app_icon2
 			);
 
 			String[] presentationMode = {"Tabs + Side Navigation", "Side Navigation Only", "Tabs Only", "FullScreen", "FullScreen Extreme"};
-			ArrayList<String> allCategoryPresentations = Lists.arrayListOf(
+			ArrayList<String> allCategoryPresentations = CollectionsKt.arrayListOf(
 					"Tabs + Side Navigation",
 					"Side Navigation Only",
 					"Tabs Only",
@@ -74,19 +74,19 @@ public final class FrontVideoActivity extends BaseActivity {
 
 			/* Loop through video categories to create pages for all the categories */
 			for (final String category : allCategories) {
-				pl.add(PageFactory.create(category, layoutId));
+				pl.add(ViewPagerItem.of(category, layoutId));
 			}
 
-			VideoPagerAdapter adapter = new VideoPagerAdapter(pl);
+			ViewPagerItemAdapter adapter = new ViewPagerItemAdapter(pl);
 			b.viewPager.setAdapter(adapter);
 			b.viewPager.setPageTransformer(true, new FrontVideoPageTransformer());
 			b.tabs.setViewPager(b.viewPager);
 			b.tabs.setOnPageChangeListener(new FrontVideoTvPageListener(this, adapter, allCategories, allCategoryDescriptions, presentationMode, allCategoryImages, allCategoryPresentations));
 			b.viewPager.setCurrentItem(1);
 		} else {
-			PageList pl = new PageList(FrontVideoActivity.this);
+			ViewPagerItems pl = new ViewPagerItems(FrontVideoActivity.this);
 
-			ArrayList<String> allCategories = Lists.arrayListOf(
+			ArrayList<String> allCategories = CollectionsKt.arrayListOf(
 					"ANDROID_STUDIO",
 					"LEARN_KOTLIN",
 					"MPP",
@@ -96,7 +96,7 @@ public final class FrontVideoActivity extends BaseActivity {
 					"LIBS_ONE"
 			);
 
-			ArrayList<String> allCategoryTitles = Lists.arrayListOf(
+			ArrayList<String> allCategoryTitles = CollectionsKt.arrayListOf(
 					"Learn Android Studio",
 					"Learn Kotlin",
 					"Learn Kotlin Multiplatform",
@@ -106,7 +106,7 @@ public final class FrontVideoActivity extends BaseActivity {
 					"Android Libraries"
 			);
 
-			ArrayList<String> allCategoryDescriptions = Lists.arrayListOf(
+			ArrayList<String> allCategoryDescriptions = CollectionsKt.arrayListOf(
 					"Learn Android Studio IDE from start to finish using ordered tutorials.",
 					"Learn Kotlin Programming Language - A first class Programming Language for Android development.",
 					"Learn Kotlin Multiplatform using tutorials based on the official documentation.",
@@ -116,7 +116,7 @@ public final class FrontVideoActivity extends BaseActivity {
 					"Browse a categorized, hand-curated list of best, working Android Libraries."
 			);
 
-			ArrayList<Integer> allCategoryImages = Lists.arrayListOf(
+			ArrayList<Integer> allCategoryImages = CollectionsKt.arrayListOf(
 					R.drawable.app_icon,
 					R.drawable.flip_page,
 					R.drawable.open_book_128,
@@ -127,7 +127,7 @@ public final class FrontVideoActivity extends BaseActivity {
 			);
 
 			String[] presentationMode = {"Tabs + Side Navigation", "Side Navigation Only", "Tabs Only", "FullScreen", "FullScreen Extreme"};
-			ArrayList<String> allCategoryPresentations = Lists.arrayListOf(
+			ArrayList<String> allCategoryPresentations = CollectionsKt.arrayListOf(
 					"Tabs + Side Navigation",
 					"Side Navigation Only",
 					"Tabs Only",
@@ -140,11 +140,11 @@ public final class FrontVideoActivity extends BaseActivity {
 
 			/* Loop through category titles to create pages for all the categories */
 			for (final String title : allCategoryTitles) {
-				pl.add(PageFactory.create(title, layoutId));
+				pl.add(ViewPagerItem.of(title, layoutId));
 			}
 
 			/* Set the pager */
-			VideoPagerAdapter adapter = new VideoPagerAdapter(pl);
+			ViewPagerItemAdapter adapter = new ViewPagerItemAdapter(pl);
 
 			b.viewPager.setAdapter(adapter);
 			b.viewPager.setPageTransformer(true, new FrontVideoPageTransformer());
@@ -159,7 +159,7 @@ public final class FrontVideoActivity extends BaseActivity {
 	public void onResume() {
 		super.onResume();
 
-		com.silencedut.taskscheduler.d_2.b(new FrontVideoPageViewTask(this));
+		com.silencedut.taskscheduler.TaskScheduler.execute(new FrontVideoPageViewTask(this));
 	}
 
 	/** The window set-up run before super.onCreate: BaseActivity's setupFullscreen. */

@@ -7,13 +7,11 @@ import android.view.View;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import ca.CategoryAdapter;
-import ca.Registry;
+import adapters.AdapterFactory;
+import adapters.RecyclerAdapter;
 
-import e4.Injection;
-
-import fb.IconRef;
-import fb.Reflection;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Reflection;
 
 import common.Icons;
 import app.prefs.AppPreferences;
@@ -31,7 +29,7 @@ import app.listeners.GridCardKeySelector;
 
 import app.base.BaseActivity;
 
-import pa.LocaleHelper;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +45,7 @@ public final class GridActivity extends BaseActivity {
 
 	@Override
 	public void attachBaseContext(Context newBase) {
-		super.attachBaseContext(LocaleHelper.Companion.wrapContext(newBase));
+		super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
 	}
 
 	@Override
@@ -56,13 +54,13 @@ public final class GridActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		b = GridBinding.inflate(getLayoutInflater());
 		setContentView(b.getRoot());
-		IconRef iconRef = new IconRef();
-		iconRef.icon = Icons.icons[new Random().nextInt(Icons.icons.length)];
-		final Registry registry = Injection.createRegistry(false, 1);
-		final Registry.Definition<CategoryGroup> definition;
-		definition = registry.new Definition<>(Reflection.getOrCreateKotlinClass(CategoryGroup.class));
-		definition.scope = GridCardKeySelector.DEFAULT;
-		final CategoryAdapter adapter = definition.factory(GridCardInflater.DEFAULT, new GridCardClickListener(this), new GridCardInitializer(iconRef), new GridCardBinder(this), 2)
+		IntRef iconRef = new IntRef();
+		iconRef.element = Icons.icons[new Random().nextInt(Icons.icons.length)];
+		final AdapterFactory registry = AdapterFactory.create();
+		final AdapterFactory.Builder<CategoryGroup> definition;
+		definition = registry.new Builder<>(Reflection.getOrCreateKotlinClass(CategoryGroup.class));
+		definition.keySelector = GridCardKeySelector.DEFAULT;
+		final RecyclerAdapter adapter = definition.binding(GridCardInflater.DEFAULT, new GridCardClickListener(this), new GridCardInitializer(iconRef), new GridCardBinder(this), 2)
 				.build();
 
 		b.recyclerView.setVisibility(View.VISIBLE);
@@ -103,7 +101,7 @@ public final class GridActivity extends BaseActivity {
 				groups.add(cardGroup);
 			}
 
-			adapter.setItems(groups);
+			adapter.submit(groups);
 		}
 	}
 

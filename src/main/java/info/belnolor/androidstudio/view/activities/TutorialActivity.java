@@ -19,8 +19,6 @@ import androidx.core.content.ContextCompat;
 
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
-import refs.ListRef;
-
 import app.prefs.AppState;
 import app.prefs.AppPreferences;
 import common.TutorialState;
@@ -32,8 +30,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import drawer.DrawerResult;
-import drawer.HeaderResult;
+import com.mikepenz.materialdrawer.AccountHeader;
+import com.mikepenz.materialdrawer.Drawer;
 
 import app.listeners.TutorialCustomizeListener;
 import app.listeners.TutorialPageChangeListener;
@@ -58,24 +56,24 @@ import common.Navigator;
 
 import app.ui.callbacks.LessonUpgradeListener;
 
-import helpers.ListUtils;
+import kotlin.collections.CollectionsKt;
 import helpers.DrawerBuilder;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import locale.Localization;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 import dialogs.DialogBuilder;
 
-import rating.RatingDialog;
+import com.codemybrainsout.ratingdialog.RatingDialog;
 
 import transformers.DepthPageTransformer;
 
 import app.ui.binding.TutorialBinding;
 
-import pages.PageList;
-import pages.ItemPagerAdapter;
-import pages.PageFactory;
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItem;
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItemAdapter;
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItems;
 
 import profiling.Stopwatch;
 
@@ -93,8 +91,8 @@ public final class TutorialActivity extends BaseActivity {
 
     public TutorialBinding b;
     public List<CategoryItem> tutorials;
-    public DrawerResult result;
-    public HeaderResult headerResult;
+    public Drawer result;
+    public AccountHeader headerResult;
     public CategoryItem currentTutorial;
     public Handler handler;
     public TutorialState tutorialState;
@@ -172,14 +170,14 @@ public final class TutorialActivity extends BaseActivity {
                     Easing.Type.LINEAR,
                     null);
 
-            PageList pages = new PageList(this);
+            ViewPagerItems pages = new ViewPagerItems(this);
             for (CategoryItem tutorial : this.tutorials) {
-                pages.add(PageFactory.create(
+                pages.add(ViewPagerItem.of(
                         tutorial.path,
                         R.layout._tutorial));
             }
 
-            final ItemPagerAdapter pagerAdapter = new ItemPagerAdapter(pages);
+            final ViewPagerItemAdapter pagerAdapter = new ViewPagerItemAdapter(pages);
 
             // The adapter holds one page per tutorial, in list order, so a pager position equals
             // the tutorial's index in the list.
@@ -261,10 +259,10 @@ public final class TutorialActivity extends BaseActivity {
 
         // The wrapper starts with an empty list, so the drawer listener gets an empty list rather
         // than null when the global list is missing.
-        ListRef<List<CategoryItem>> drawerTutorials = new ListRef<>();
-        drawerTutorials.value = new ArrayList<>();
+        Ref.ObjectRef<List<CategoryItem>> drawerTutorials = new Ref.ObjectRef<>();
+        drawerTutorials.element = new ArrayList<>();
         if(stateList != null){
-            drawerTutorials.value = stateList;
+            drawerTutorials.element = stateList;
         }
 
 
@@ -356,7 +354,7 @@ public final class TutorialActivity extends BaseActivity {
                     dialog.setTitle("Customize Reading Experience");
 
 
-                    titles = ListUtils.asList(new String[]{
+                    titles = CollectionsKt.arrayListOf(new String[]{
                             "Restore Default Theme",
                             "Toggle Dark Mode",
                             "Select/Create Theme", "Toggle Copy Button", "Toggle Code Font Style"});
@@ -374,7 +372,7 @@ public final class TutorialActivity extends BaseActivity {
                     dialog.setTitle("Customize Reading Experience");
 
 
-                    titles = ListUtils.asList(new String[]{
+                    titles = CollectionsKt.arrayListOf(new String[]{
                             "1. Unlock Unlimited Themes",
                             "2. Unlock Syntax Highlighters",
                             "3. Activate Dark Mode",
@@ -392,12 +390,12 @@ public final class TutorialActivity extends BaseActivity {
 
                 RatingDialog.Builder message = new RatingDialog.Builder(this);
 
-                message.setMessage("Hello would you please take a minute to rate our app?");
+                message.title("Hello would you please take a minute to rate our app?");
 
                 // The rating threshold is passed as 3.0, a float.
-                message.setThreshold(3.0F);
+                message.threshold(3.0F);
 
-                message.setListener(RatingListener.INSTANCE);
+                message.onRatingChanged(RatingListener.INSTANCE);
 
                 message.build().show();
 
@@ -408,7 +406,7 @@ public final class TutorialActivity extends BaseActivity {
                 break;
             case R.id.action_syntax:
 
-                Iterable<String> syntaxNames = ListUtils.asList(new String[]{
+                Iterable<String> syntaxNames = CollectionsKt.arrayListOf(new String[]{
                         "Default",
                         "AndroidStudio",
                         "Atom One Dark",
@@ -427,7 +425,7 @@ public final class TutorialActivity extends BaseActivity {
                     // Spaces become hyphens and the result is lower-cased in the root locale. For
                     // example, "Atom One Dark" becomes "atom-one-dark", which is compared with a
                     // selected theme of "atom-one-dark.min.css".
-                    String fileName = StringUtils.replace(name, " ", "-", false, 4).toLowerCase(Locale.ROOT);
+                    String fileName = StringsKt.replace(name, " ", "-", false).toLowerCase(Locale.ROOT);
 
                     // Mark the highlighter whose stylesheet is currently selected
                     StringBuilder builder;
@@ -523,7 +521,7 @@ public final class TutorialActivity extends BaseActivity {
                 String entry = iterator.next();
                 // Every entry that starts with the current source is removed first, so at most one
                 // entry per source remains after the add.
-                if (StringUtils.startsWith(entry, AppState.source, false, 2)) {
+                if (StringsKt.startsWith(entry, AppState.source, false)) {
                     iterator.remove();
                     Log.i("LAST_SELECTED", "Removed " + selection);
                 }
@@ -583,9 +581,9 @@ public final class TutorialActivity extends BaseActivity {
 
     @Override
     public void attachBaseContext(Context context) {
-        // The base context is wrapped with the app localization before the activity uses it, so
-        // resources resolve in the chosen language.
-        super.attachBaseContext(Localization.INSTANCE.wrap(context));
+        // The base context is wrapped with ViewPump before the activity uses it, so the app's
+        // interceptors (the Calligraphy font) apply to its views.
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(context));
     }
 
     /** The window set-up run before super.onCreate: BaseActivity's setupFullscreen. */
@@ -633,10 +631,10 @@ public final class TutorialActivity extends BaseActivity {
             return;
         }
         this.currentTutorial = this.tutorials.get(position);
-        View page = ((ItemPagerAdapter) this.b.vp.getAdapter()).getPage(position);
+        View page = ((ViewPagerItemAdapter) this.b.vp.getAdapter()).getPage(position);
         if (page == null) {
             this.b.vp.post(() -> {
-                if (((ItemPagerAdapter) this.b.vp.getAdapter()).getPage(position) != null) {
+                if (((ViewPagerItemAdapter) this.b.vp.getAdapter()).getPage(position) != null) {
                     showTutorial(position);
                 }
             });
