@@ -1,16 +1,16 @@
-// Stand-in for z0_2 (R8 short name, not served): kotlin's property-reference factory for a
-// delegated setting, built from the property's name and getter signature.
-package androidx.appcompat.widget;
+// Kotlin's property-reference factory for a delegated setting, built from the property's name and
+// getter signature.
+package app.prefs;
 
 import app.ui.contracts.LabeledValue;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-public final class z0_2 {
+public final class PropertyReferences {
 
-    private z0_2() {
+    private PropertyReferences() {
     }
 
-    public static LabeledValue<Object> g(String name, String signature) {
+    public static LabeledValue<Object> mutableProperty(String name, String signature) {
         return new PropertyReference(name, signature);
     }
 
