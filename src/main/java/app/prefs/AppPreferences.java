@@ -4270,7 +4270,7 @@ public final class AppPreferences extends AbstractStore {
 
     // Stored settings; every accessor hands its delegate the matching entry of propertyDelegates.
 
-    public final ArrayList<VideoItem> getVideoList279() {
+    public final ArrayList<VideoItem> getVideosTen2023() {
         // The cast checks only that the stored value is an ArrayList. Because of generic erasure,
         // the VideoItem element type is not checked here. A list stored with other elements passes
         // this line and fails with ClassCastException later, where an element is used as a
@@ -4304,7 +4304,7 @@ public final class AppPreferences extends AbstractStore {
         this.videoList308.set(this, propertyDelegates[308], value);
     }
 
-    public final ArrayList<VideoItem> getVideoList333() {
+    public final ArrayList<VideoItem> getVideosThirteen2023() {
         // Same unchecked cast as the other videoList getters: only the outer ArrayList class is
         // verified at this point.
         return (ArrayList<VideoItem>) this.videoList333.get(this, propertyDelegates[333]);
@@ -4334,7 +4334,7 @@ public final class AppPreferences extends AbstractStore {
         this.videoList309.set(this, propertyDelegates[309], value);
     }
 
-    public final ArrayList<VideoItem> getVideoList146() {
+    public final ArrayList<VideoItem> getVideosThree2023() {
         return (ArrayList<VideoItem>) this.videoList146.get(this, propertyDelegates[146]);
     }
 
@@ -4362,7 +4362,7 @@ public final class AppPreferences extends AbstractStore {
         this.videoList310.set(this, propertyDelegates[310], value);
     }
 
-    public final ArrayList<VideoItem> getVideoList315() {
+    public final ArrayList<VideoItem> getVideosTwelve2023() {
         return (ArrayList<VideoItem>) this.videoList315.get(this, propertyDelegates[315]);
     }
 
@@ -4390,7 +4390,7 @@ public final class AppPreferences extends AbstractStore {
         this.videoList311.set(this, propertyDelegates[311], value);
     }
 
-    public final ArrayList<VideoItem> getVideoList127() {
+    public final ArrayList<VideoItem> getVideosTwo2023() {
         return (ArrayList<VideoItem>) this.videoList127.get(this, propertyDelegates[127]);
     }
 
@@ -4703,7 +4703,7 @@ public final class AppPreferences extends AbstractStore {
      * Double of 3.9 gives 3, and a Long outside the int range wraps. A null value throws
      * NullPointerException at the intValue call.
      */
-    public final int getRetries() {
+    public final int getAdapter() {
         LabeledValue<Object> delegate
                 = propertyDelegates[39];
         return ((Number) retries.getValue(
@@ -4798,7 +4798,7 @@ public final class AppPreferences extends AbstractStore {
      * Returns the animation value from slot 41. A null value comes back as null, because casting
      * null to String succeeds. A non-String value throws ClassCastException here.
      */
-    public final String isEnabled2() {
+    public final String getAnimation() {
         LabeledValue<Object> delegate
                 = propertyDelegates[41];
         return (String) animation.getValue(
@@ -4846,7 +4846,7 @@ public final class AppPreferences extends AbstractStore {
      * not its elements. An element that is not a String fails with ClassCastException only when a
      * caller reads it as a String.
      */
-    public final ArrayList<String> getTitle() {
+    public final ArrayList<String> getChannelStrings() {
         LabeledValue<Object> delegate
                 = propertyDelegates[88];
         return (ArrayList) channelStrings.getValue(
@@ -4894,7 +4894,7 @@ public final class AppPreferences extends AbstractStore {
      * indices would hand back the wrong list. FeedInfo is the declared element type, but it is not
      * checked here; a wrong element fails only when it is read.
      */
-    public final ArrayList<FeedInfo> getNames() {
+    public final ArrayList<FeedInfo> getChannels() {
         LabeledValue<Object> delegate
                 = propertyDelegates[87];
         return (ArrayList) channelsDelegate.getValue(
@@ -4938,7 +4938,7 @@ public final class AppPreferences extends AbstractStore {
     }
 
     /**
-     * Returns the edition value from slot 69. The same cast rules apply as for isEnabled2: null
+     * Returns the edition value from slot 69. The same cast rules apply as for getAnimation: null
      * passes through, and any non-String value throws ClassCastException.
      */
     public final String getItems2() {
@@ -4988,7 +4988,7 @@ public final class AppPreferences extends AbstractStore {
      * Reads videoList241 through slot 241. The raw ArrayList cast leaves VideoItem elements
      * unchecked until they are read.
      */
-    public final ArrayList<VideoItem> getLabel2() {
+    public final ArrayList<VideoItem> getVideosEight2023() {
         LabeledValue<Object> delegate
                 = propertyDelegates[241];
         return (ArrayList) videoList241.getValue(
@@ -5036,7 +5036,7 @@ public final class AppPreferences extends AbstractStore {
      * propertyDelegates array must have at least 424 entries, or this throws
      * ArrayIndexOutOfBoundsException.
      */
-    public final ArrayList<VideoItem> getEntries2() {
+    public final ArrayList<VideoItem> getVideosEighteen2023() {
         LabeledValue<Object> delegate
                 = propertyDelegates[423];
         return (ArrayList) videoList423.getValue(
@@ -5082,7 +5082,7 @@ public final class AppPreferences extends AbstractStore {
     /**
      * Reads videoList297 through slot 297. Elements are unchecked, as in the other list getters.
      */
-    public final ArrayList<VideoItem> getRecords() {
+    public final ArrayList<VideoItem> getVideosEleven2023() {
         LabeledValue<Object> delegate
                 = propertyDelegates[297];
         return (ArrayList) videoList297.getValue(
@@ -5129,7 +5129,7 @@ public final class AppPreferences extends AbstractStore {
      * Reads videoList369 through slot 369. The numbered setters in this range start at 371, so
      * this getter's slot sits apart from them.
      */
-    public final ArrayList<VideoItem> getRows() {
+    public final ArrayList<VideoItem> getVideosFifteen2023() {
         LabeledValue<Object> delegate
                 = propertyDelegates[369];
         return (ArrayList) videoList369.getValue(
@@ -5176,7 +5176,7 @@ public final class AppPreferences extends AbstractStore {
      * Reads videoList184 through slot 184. Elements are unchecked until they are read as
      * VideoItem.
      */
-    public final ArrayList<VideoItem> getColumns() {
+    public final ArrayList<VideoItem> getVideosFive2023() {
         LabeledValue<Object> delegate
                 = propertyDelegates[184];
         return (ArrayList) videoList184.getValue(
@@ -5219,7 +5219,7 @@ public final class AppPreferences extends AbstractStore {
         videoList141.setValue(this, delegate, list);
     }
 
-    public final ArrayList<VideoItem> getTags2() {
+    public final ArrayList<VideoItem> getVideosFour2023() {
         LabeledValue<Object> delegate
                 = propertyDelegates[165];
         return (ArrayList) videoList165.getValue(
@@ -5269,7 +5269,7 @@ public final class AppPreferences extends AbstractStore {
      * and never checked here, so a wrong element type surfaces as ClassCastException later, where
      * an element is used.
      */
-    public final ArrayList<VideoItem> getItems() {
+    public final ArrayList<VideoItem> getVideosFourteen2023() {
         return (ArrayList) itemList351.getValue(this, propertyDelegates[351]);
     }
 
@@ -5372,7 +5372,7 @@ public final class AppPreferences extends AbstractStore {
      * Returns languageStrings from slot 89. Only the ArrayList class is checked, not that the
      * elements are Strings.
      */
-    public final ArrayList<String> getTags() {
+    public final ArrayList<String> getLanguageStrings() {
         return (ArrayList) languageStrings.getValue(this, propertyDelegates[89]);
     }
 
@@ -5407,9 +5407,9 @@ public final class AppPreferences extends AbstractStore {
 
     /**
      * Reads itemList260 at slot 260, following the name-equals-slot rule. It has the same
-     * unchecked element type as getItems.
+     * unchecked element type as getVideosFourteen2023.
      */
-    public final ArrayList<VideoItem> getPending() {
+    public final ArrayList<VideoItem> getVideosNine2023() {
         return (ArrayList) itemList260.getValue(this, propertyDelegates[260]);
     }
 
@@ -5473,7 +5473,7 @@ public final class AppPreferences extends AbstractStore {
      * Reads itemList108 at slot 108. A value stored at that slot that is not an ArrayList fails
      * here with ClassCastException.
      */
-    public final ArrayList<VideoItem> getQueue() {
+    public final ArrayList<VideoItem> getVideosOne2023() {
         return (ArrayList) itemList108.getValue(this, propertyDelegates[108]);
     }
 
@@ -5537,7 +5537,7 @@ public final class AppPreferences extends AbstractStore {
      * Reads itemList222 at slot 222. There is no setter for this list in this class, so its value
      * only changes through other code that uses that slot.
      */
-    public final ArrayList<VideoItem> getBacklog() {
+    public final ArrayList<VideoItem> getVideosSeven2023() {
         return (ArrayList) itemList222.getValue(this, propertyDelegates[222]);
     }
 
@@ -5568,7 +5568,7 @@ public final class AppPreferences extends AbstractStore {
     /**
      * Reads itemList405 at slot 405. The element type is checked only when items are used.
      */
-    public final ArrayList<VideoItem> getFailed() {
+    public final ArrayList<VideoItem> getVideosSeventeen2023() {
         return (ArrayList) itemList405.getValue(this, propertyDelegates[405]);
     }
 
@@ -5631,7 +5631,7 @@ public final class AppPreferences extends AbstractStore {
      * Reads itemList387 at slot 387. A null stored value is returned as null, because a reference
      * cast does not throw on null.
      */
-    public final ArrayList<VideoItem> getDone() {
+    public final ArrayList<VideoItem> getVideosSixteen2023() {
         return (ArrayList) itemList387.getValue(this, propertyDelegates[387]);
     }
 
@@ -6127,10 +6127,6 @@ public final class AppPreferences extends AbstractStore {
         refreshSchedulesDelegate.setValue(this, propertyDelegates[85], value);
     }
 
-    public final ArrayList<FeedInfo> getChannels() {
-        return (ArrayList<FeedInfo>) channelsDelegate.getValue(this, propertyDelegates[87]);
-    }
-
     public final void setChannels(ArrayList<FeedInfo> value) {
         channelsDelegate.setValue(this, propertyDelegates[87], value);
     }
@@ -6173,20 +6169,12 @@ public final class AppPreferences extends AbstractStore {
         gridColorsEnabled.setValue(this, propertyDelegates[37], value);
     }
 
-    public final int getAdapter() {
-        return adapter.getValue(this, propertyDelegates[39]);
-    }
-
     public final int getPageViews() {
         return pageViewsDelegate.getValue(this, propertyDelegates[40]);
     }
 
     public final void setPageViews(int value) {
         pageViewsDelegate.setValue(this, propertyDelegates[40], value);
-    }
-
-    public final String getAnimation() {
-        return animation.getValue(this, propertyDelegates[41]);
     }
 
     public final void setAnimation(String value) {
@@ -6313,7 +6301,6 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosOne2021(ArrayList<VideoItem> value) { oneList2021.setValue(this, propertyDelegates[106], value); }
     public final ArrayList<VideoItem> getVideosOne2022() { return (ArrayList<VideoItem>) oneList2022.getValue(this, propertyDelegates[107]); }
     public final void setVideosOne2022(ArrayList<VideoItem> value) { oneList2022.setValue(this, propertyDelegates[107], value); }
-    public final ArrayList<VideoItem> getVideosOne2023() { return (ArrayList<VideoItem>) oneList2023.getValue(this, propertyDelegates[108]); }
     public final void setVideosOne2023(ArrayList<VideoItem> value) { oneList2023.setValue(this, propertyDelegates[108], value); }
     public final ArrayList<VideoItem> getVideosTwo2006() { return (ArrayList<VideoItem>) twoList2006.getValue(this, propertyDelegates[110]); }
     public final void setVideosTwo2006(ArrayList<VideoItem> value) { twoList2006.setValue(this, propertyDelegates[110], value); }
@@ -6349,7 +6336,6 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosTwo2021(ArrayList<VideoItem> value) { twoList2021.setValue(this, propertyDelegates[125], value); }
     public final ArrayList<VideoItem> getVideosTwo2022() { return (ArrayList<VideoItem>) twoList2022.getValue(this, propertyDelegates[126]); }
     public final void setVideosTwo2022(ArrayList<VideoItem> value) { twoList2022.setValue(this, propertyDelegates[126], value); }
-    public final ArrayList<VideoItem> getVideosTwo2023() { return (ArrayList<VideoItem>) twoList2023.getValue(this, propertyDelegates[127]); }
     public final void setVideosTwo2023(ArrayList<VideoItem> value) { twoList2023.setValue(this, propertyDelegates[127], value); }
     public final ArrayList<VideoItem> getVideosThree2006() { return (ArrayList<VideoItem>) threeList2006.getValue(this, propertyDelegates[129]); }
     public final void setVideosThree2006(ArrayList<VideoItem> value) { threeList2006.setValue(this, propertyDelegates[129], value); }
@@ -6385,7 +6371,6 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosThree2021(ArrayList<VideoItem> value) { threeList2021.setValue(this, propertyDelegates[144], value); }
     public final ArrayList<VideoItem> getVideosThree2022() { return (ArrayList<VideoItem>) threeList2022.getValue(this, propertyDelegates[145]); }
     public final void setVideosThree2022(ArrayList<VideoItem> value) { threeList2022.setValue(this, propertyDelegates[145], value); }
-    public final ArrayList<VideoItem> getVideosThree2023() { return (ArrayList<VideoItem>) threeList2023.getValue(this, propertyDelegates[146]); }
     public final void setVideosThree2023(ArrayList<VideoItem> value) { threeList2023.setValue(this, propertyDelegates[146], value); }
     public final ArrayList<VideoItem> getVideosFour2006() { return (ArrayList<VideoItem>) fourList2006.getValue(this, propertyDelegates[148]); }
     public final void setVideosFour2006(ArrayList<VideoItem> value) { fourList2006.setValue(this, propertyDelegates[148], value); }
@@ -6421,7 +6406,6 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosFour2021(ArrayList<VideoItem> value) { fourList2021.setValue(this, propertyDelegates[163], value); }
     public final ArrayList<VideoItem> getVideosFour2022() { return (ArrayList<VideoItem>) fourList2022.getValue(this, propertyDelegates[164]); }
     public final void setVideosFour2022(ArrayList<VideoItem> value) { fourList2022.setValue(this, propertyDelegates[164], value); }
-    public final ArrayList<VideoItem> getVideosFour2023() { return (ArrayList<VideoItem>) fourList2023.getValue(this, propertyDelegates[165]); }
     public final void setVideosFour2023(ArrayList<VideoItem> value) { fourList2023.setValue(this, propertyDelegates[165], value); }
     public final ArrayList<VideoItem> getVideosFive2006() { return (ArrayList<VideoItem>) fiveList2006.getValue(this, propertyDelegates[167]); }
     public final void setVideosFive2006(ArrayList<VideoItem> value) { fiveList2006.setValue(this, propertyDelegates[167], value); }
@@ -6457,7 +6441,6 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosFive2021(ArrayList<VideoItem> value) { fiveList2021.setValue(this, propertyDelegates[182], value); }
     public final ArrayList<VideoItem> getVideosFive2022() { return (ArrayList<VideoItem>) fiveList2022.getValue(this, propertyDelegates[183]); }
     public final void setVideosFive2022(ArrayList<VideoItem> value) { fiveList2022.setValue(this, propertyDelegates[183], value); }
-    public final ArrayList<VideoItem> getVideosFive2023() { return (ArrayList<VideoItem>) fiveList2023.getValue(this, propertyDelegates[184]); }
     public final void setVideosFive2023(ArrayList<VideoItem> value) { fiveList2023.setValue(this, propertyDelegates[184], value); }
     public final ArrayList<VideoItem> getVideosSix2006() { return (ArrayList<VideoItem>) sixList2006.getValue(this, propertyDelegates[186]); }
     public final void setVideosSix2006(ArrayList<VideoItem> value) { sixList2006.setValue(this, propertyDelegates[186], value); }
@@ -6528,7 +6511,6 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosSeven2021(ArrayList<VideoItem> value) { sevenList2021.setValue(this, propertyDelegates[220], value); }
     public final ArrayList<VideoItem> getVideosSeven2022() { return (ArrayList<VideoItem>) sevenList2022.getValue(this, propertyDelegates[221]); }
     public final void setVideosSeven2022(ArrayList<VideoItem> value) { sevenList2022.setValue(this, propertyDelegates[221], value); }
-    public final ArrayList<VideoItem> getVideosSeven2023() { return (ArrayList<VideoItem>) sevenList2023.getValue(this, propertyDelegates[222]); }
     public final void setVideosSeven2023(ArrayList<VideoItem> value) { sevenList2023.setValue(this, propertyDelegates[222], value); }
     public final ArrayList<VideoItem> getVideosEight2006() { return (ArrayList<VideoItem>) eightList2006.getValue(this, propertyDelegates[224]); }
     public final void setVideosEight2006(ArrayList<VideoItem> value) { eightList2006.setValue(this, propertyDelegates[224], value); }
@@ -6564,7 +6546,6 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosEight2021(ArrayList<VideoItem> value) { eightList2021.setValue(this, propertyDelegates[239], value); }
     public final ArrayList<VideoItem> getVideosEight2022() { return (ArrayList<VideoItem>) eightList2022.getValue(this, propertyDelegates[240]); }
     public final void setVideosEight2022(ArrayList<VideoItem> value) { eightList2022.setValue(this, propertyDelegates[240], value); }
-    public final ArrayList<VideoItem> getVideosEight2023() { return (ArrayList<VideoItem>) eightList2023.getValue(this, propertyDelegates[241]); }
     public final void setVideosEight2023(ArrayList<VideoItem> value) { eightList2023.setValue(this, propertyDelegates[241], value); }
     public final ArrayList<VideoItem> getVideosNine2006() { return (ArrayList<VideoItem>) nineList2006.getValue(this, propertyDelegates[243]); }
     public final void setVideosNine2006(ArrayList<VideoItem> value) { nineList2006.setValue(this, propertyDelegates[243], value); }
@@ -6600,7 +6581,6 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosNine2021(ArrayList<VideoItem> value) { nineList2021.setValue(this, propertyDelegates[258], value); }
     public final ArrayList<VideoItem> getVideosNine2022() { return (ArrayList<VideoItem>) nineList2022.getValue(this, propertyDelegates[259]); }
     public final void setVideosNine2022(ArrayList<VideoItem> value) { nineList2022.setValue(this, propertyDelegates[259], value); }
-    public final ArrayList<VideoItem> getVideosNine2023() { return (ArrayList<VideoItem>) nineList2023.getValue(this, propertyDelegates[260]); }
     public final void setVideosNine2023(ArrayList<VideoItem> value) { nineList2023.setValue(this, propertyDelegates[260], value); }
     public final ArrayList<VideoItem> getVideosTen2006() { return (ArrayList<VideoItem>) tenList2006.getValue(this, propertyDelegates[262]); }
     public final void setVideosTen2006(ArrayList<VideoItem> value) { tenList2006.setValue(this, propertyDelegates[262], value); }
@@ -6636,7 +6616,6 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosTen2021(ArrayList<VideoItem> value) { tenList2021.setValue(this, propertyDelegates[277], value); }
     public final ArrayList<VideoItem> getVideosTen2022() { return (ArrayList<VideoItem>) tenList2022.getValue(this, propertyDelegates[278]); }
     public final void setVideosTen2022(ArrayList<VideoItem> value) { tenList2022.setValue(this, propertyDelegates[278], value); }
-    public final ArrayList<VideoItem> getVideosTen2023() { return (ArrayList<VideoItem>) tenList2023.getValue(this, propertyDelegates[279]); }
     public final void setVideosTen2023(ArrayList<VideoItem> value) { tenList2023.setValue(this, propertyDelegates[279], value); }
     public final ArrayList<VideoItem> getVideosEleven2006() { return (ArrayList<VideoItem>) elevenList2006.getValue(this, propertyDelegates[280]); }
     public final void setVideosEleven2006(ArrayList<VideoItem> value) { elevenList2006.setValue(this, propertyDelegates[280], value); }
@@ -6672,7 +6651,6 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosEleven2021(ArrayList<VideoItem> value) { elevenList2021.setValue(this, propertyDelegates[295], value); }
     public final ArrayList<VideoItem> getVideosEleven2022() { return (ArrayList<VideoItem>) elevenList2022.getValue(this, propertyDelegates[296]); }
     public final void setVideosEleven2022(ArrayList<VideoItem> value) { elevenList2022.setValue(this, propertyDelegates[296], value); }
-    public final ArrayList<VideoItem> getVideosEleven2023() { return (ArrayList<VideoItem>) elevenList2023.getValue(this, propertyDelegates[297]); }
     public final void setVideosEleven2023(ArrayList<VideoItem> value) { elevenList2023.setValue(this, propertyDelegates[297], value); }
     public final ArrayList<VideoItem> getVideosTwelve2006() { return (ArrayList<VideoItem>) twelveList2006.getValue(this, propertyDelegates[298]); }
     public final void setVideosTwelve2006(ArrayList<VideoItem> value) { twelveList2006.setValue(this, propertyDelegates[298], value); }
@@ -6708,7 +6686,6 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosTwelve2021(ArrayList<VideoItem> value) { twelveList2021.setValue(this, propertyDelegates[313], value); }
     public final ArrayList<VideoItem> getVideosTwelve2022() { return (ArrayList<VideoItem>) twelveList2022.getValue(this, propertyDelegates[314]); }
     public final void setVideosTwelve2022(ArrayList<VideoItem> value) { twelveList2022.setValue(this, propertyDelegates[314], value); }
-    public final ArrayList<VideoItem> getVideosTwelve2023() { return (ArrayList<VideoItem>) twelveList2023.getValue(this, propertyDelegates[315]); }
     public final void setVideosTwelve2023(ArrayList<VideoItem> value) { twelveList2023.setValue(this, propertyDelegates[315], value); }
     public final ArrayList<VideoItem> getVideosThirteen2006() { return (ArrayList<VideoItem>) thirteenList2006.getValue(this, propertyDelegates[316]); }
     public final void setVideosThirteen2006(ArrayList<VideoItem> value) { thirteenList2006.setValue(this, propertyDelegates[316], value); }
@@ -6744,7 +6721,6 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosThirteen2021(ArrayList<VideoItem> value) { thirteenList2021.setValue(this, propertyDelegates[331], value); }
     public final ArrayList<VideoItem> getVideosThirteen2022() { return (ArrayList<VideoItem>) thirteenList2022.getValue(this, propertyDelegates[332]); }
     public final void setVideosThirteen2022(ArrayList<VideoItem> value) { thirteenList2022.setValue(this, propertyDelegates[332], value); }
-    public final ArrayList<VideoItem> getVideosThirteen2023() { return (ArrayList<VideoItem>) thirteenList2023.getValue(this, propertyDelegates[333]); }
     public final void setVideosThirteen2023(ArrayList<VideoItem> value) { thirteenList2023.setValue(this, propertyDelegates[333], value); }
     public final ArrayList<VideoItem> getVideosFourteen2006() { return (ArrayList<VideoItem>) fourteenList2006.getValue(this, propertyDelegates[334]); }
     public final void setVideosFourteen2006(ArrayList<VideoItem> value) { fourteenList2006.setValue(this, propertyDelegates[334], value); }
@@ -6780,7 +6756,6 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosFourteen2021(ArrayList<VideoItem> value) { fourteenList2021.setValue(this, propertyDelegates[349], value); }
     public final ArrayList<VideoItem> getVideosFourteen2022() { return (ArrayList<VideoItem>) fourteenList2022.getValue(this, propertyDelegates[350]); }
     public final void setVideosFourteen2022(ArrayList<VideoItem> value) { fourteenList2022.setValue(this, propertyDelegates[350], value); }
-    public final ArrayList<VideoItem> getVideosFourteen2023() { return (ArrayList<VideoItem>) fourteenList2023.getValue(this, propertyDelegates[351]); }
     public final void setVideosFourteen2023(ArrayList<VideoItem> value) { fourteenList2023.setValue(this, propertyDelegates[351], value); }
     public final ArrayList<VideoItem> getVideosFifteen2006() { return (ArrayList<VideoItem>) fifteenList2006.getValue(this, propertyDelegates[352]); }
     public final void setVideosFifteen2006(ArrayList<VideoItem> value) { fifteenList2006.setValue(this, propertyDelegates[352], value); }
@@ -6816,7 +6791,6 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosFifteen2021(ArrayList<VideoItem> value) { fifteenList2021.setValue(this, propertyDelegates[367], value); }
     public final ArrayList<VideoItem> getVideosFifteen2022() { return (ArrayList<VideoItem>) fifteenList2022.getValue(this, propertyDelegates[368]); }
     public final void setVideosFifteen2022(ArrayList<VideoItem> value) { fifteenList2022.setValue(this, propertyDelegates[368], value); }
-    public final ArrayList<VideoItem> getVideosFifteen2023() { return (ArrayList<VideoItem>) fifteenList2023.getValue(this, propertyDelegates[369]); }
     public final void setVideosFifteen2023(ArrayList<VideoItem> value) { fifteenList2023.setValue(this, propertyDelegates[369], value); }
     public final ArrayList<VideoItem> getVideosSixteen2006() { return (ArrayList<VideoItem>) sixteenList2006.getValue(this, propertyDelegates[370]); }
     public final void setVideosSixteen2006(ArrayList<VideoItem> value) { sixteenList2006.setValue(this, propertyDelegates[370], value); }
@@ -6852,7 +6826,6 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosSixteen2021(ArrayList<VideoItem> value) { sixteenList2021.setValue(this, propertyDelegates[385], value); }
     public final ArrayList<VideoItem> getVideosSixteen2022() { return (ArrayList<VideoItem>) sixteenList2022.getValue(this, propertyDelegates[386]); }
     public final void setVideosSixteen2022(ArrayList<VideoItem> value) { sixteenList2022.setValue(this, propertyDelegates[386], value); }
-    public final ArrayList<VideoItem> getVideosSixteen2023() { return (ArrayList<VideoItem>) sixteenList2023.getValue(this, propertyDelegates[387]); }
     public final void setVideosSixteen2023(ArrayList<VideoItem> value) { sixteenList2023.setValue(this, propertyDelegates[387], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2006() { return (ArrayList<VideoItem>) seventeenList2006.getValue(this, propertyDelegates[388]); }
     public final void setVideosSeventeen2006(ArrayList<VideoItem> value) { seventeenList2006.setValue(this, propertyDelegates[388], value); }
@@ -6888,7 +6861,6 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosSeventeen2021(ArrayList<VideoItem> value) { seventeenList2021.setValue(this, propertyDelegates[403], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2022() { return (ArrayList<VideoItem>) seventeenList2022.getValue(this, propertyDelegates[404]); }
     public final void setVideosSeventeen2022(ArrayList<VideoItem> value) { seventeenList2022.setValue(this, propertyDelegates[404], value); }
-    public final ArrayList<VideoItem> getVideosSeventeen2023() { return (ArrayList<VideoItem>) seventeenList2023.getValue(this, propertyDelegates[405]); }
     public final void setVideosSeventeen2023(ArrayList<VideoItem> value) { seventeenList2023.setValue(this, propertyDelegates[405], value); }
     public final ArrayList<VideoItem> getVideosEighteen2006() { return (ArrayList<VideoItem>) eighteenList2006.getValue(this, propertyDelegates[406]); }
     public final void setVideosEighteen2006(ArrayList<VideoItem> value) { eighteenList2006.setValue(this, propertyDelegates[406], value); }
@@ -6924,7 +6896,6 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosEighteen2021(ArrayList<VideoItem> value) { eighteenList2021.setValue(this, propertyDelegates[421], value); }
     public final ArrayList<VideoItem> getVideosEighteen2022() { return (ArrayList<VideoItem>) eighteenList2022.getValue(this, propertyDelegates[422]); }
     public final void setVideosEighteen2022(ArrayList<VideoItem> value) { eighteenList2022.setValue(this, propertyDelegates[422], value); }
-    public final ArrayList<VideoItem> getVideosEighteen2023() { return (ArrayList<VideoItem>) eighteenList2023.getValue(this, propertyDelegates[423]); }
     public final void setVideosEighteen2023(ArrayList<VideoItem> value) { eighteenList2023.setValue(this, propertyDelegates[423], value); }
     public final ArrayList<VideoItem> getVideosNineteen2006() { return (ArrayList<VideoItem>) nineteenList2006.getValue(this, propertyDelegates[424]); }
     public final void setVideosNineteen2006(ArrayList<VideoItem> value) { nineteenList2006.setValue(this, propertyDelegates[424], value); }
