@@ -4278,29 +4278,29 @@ public final class AppPreferences extends AbstractStore {
         return (ArrayList<VideoItem>) this.videoList279.get(this, propertyDelegates[279]);
     }
 
-    public final void setVideoList288(ArrayList<VideoItem> value) {
+    public final void setVideosEleven2014(ArrayList<VideoItem> value) {
         // The list is passed to the delegate as given, with no copy and no null check here.
         // Whether later changes to the caller's list reach the store is up to ListProperty.
         this.videoList288.set(this, propertyDelegates[288], value);
     }
 
-    public final void setVideoList157(ArrayList<VideoItem> value) {
+    public final void setVideosFour2015(ArrayList<VideoItem> value) {
         this.videoList157.set(this, propertyDelegates[157], value);
     }
 
-    public final void setVideoList433(ArrayList<VideoItem> value) {
+    public final void setVideosNineteen2015(ArrayList<VideoItem> value) {
         this.videoList433.set(this, propertyDelegates[433], value);
     }
 
-    public final void setVideoList397(ArrayList<VideoItem> value) {
+    public final void setVideosSeventeen2015(ArrayList<VideoItem> value) {
         this.videoList397.set(this, propertyDelegates[397], value);
     }
 
-    public final void setVideoList271(ArrayList<VideoItem> value) {
+    public final void setVideosTen2015(ArrayList<VideoItem> value) {
         this.videoList271.set(this, propertyDelegates[271], value);
     }
 
-    public final void setVideoList308(ArrayList<VideoItem> value) {
+    public final void setVideosTwelve2016(ArrayList<VideoItem> value) {
         this.videoList308.set(this, propertyDelegates[308], value);
     }
 
@@ -4310,27 +4310,27 @@ public final class AppPreferences extends AbstractStore {
         return (ArrayList<VideoItem>) this.videoList333.get(this, propertyDelegates[333]);
     }
 
-    public final void setVideoList289(ArrayList<VideoItem> value) {
+    public final void setVideosEleven2015(ArrayList<VideoItem> value) {
         this.videoList289.set(this, propertyDelegates[289], value);
     }
 
-    public final void setVideoList158(ArrayList<VideoItem> value) {
+    public final void setVideosFour2016(ArrayList<VideoItem> value) {
         this.videoList158.set(this, propertyDelegates[158], value);
     }
 
-    public final void setVideoList434(ArrayList<VideoItem> value) {
+    public final void setVideosNineteen2016(ArrayList<VideoItem> value) {
         this.videoList434.set(this, propertyDelegates[434], value);
     }
 
-    public final void setVideoList398(ArrayList<VideoItem> value) {
+    public final void setVideosSeventeen2016(ArrayList<VideoItem> value) {
         this.videoList398.set(this, propertyDelegates[398], value);
     }
 
-    public final void setVideoList272(ArrayList<VideoItem> value) {
+    public final void setVideosTen2016(ArrayList<VideoItem> value) {
         this.videoList272.set(this, propertyDelegates[272], value);
     }
 
-    public final void setVideoList309(ArrayList<VideoItem> value) {
+    public final void setVideosTwelve2017(ArrayList<VideoItem> value) {
         this.videoList309.set(this, propertyDelegates[309], value);
     }
 
@@ -4338,27 +4338,27 @@ public final class AppPreferences extends AbstractStore {
         return (ArrayList<VideoItem>) this.videoList146.get(this, propertyDelegates[146]);
     }
 
-    public final void setVideoList290(ArrayList<VideoItem> value) {
+    public final void setVideosEleven2016(ArrayList<VideoItem> value) {
         this.videoList290.set(this, propertyDelegates[290], value);
     }
 
-    public final void setVideoList159(ArrayList<VideoItem> value) {
+    public final void setVideosFour2017(ArrayList<VideoItem> value) {
         this.videoList159.set(this, propertyDelegates[159], value);
     }
 
-    public final void setVideoList435(ArrayList<VideoItem> value) {
+    public final void setVideosNineteen2017(ArrayList<VideoItem> value) {
         this.videoList435.set(this, propertyDelegates[435], value);
     }
 
-    public final void setVideoList399(ArrayList<VideoItem> value) {
+    public final void setVideosSeventeen2017(ArrayList<VideoItem> value) {
         this.videoList399.set(this, propertyDelegates[399], value);
     }
 
-    public final void setVideoList273(ArrayList<VideoItem> value) {
+    public final void setVideosTen2017(ArrayList<VideoItem> value) {
         this.videoList273.set(this, propertyDelegates[273], value);
     }
 
-    public final void setVideoList310(ArrayList<VideoItem> value) {
+    public final void setVideosTwelve2018(ArrayList<VideoItem> value) {
         this.videoList310.set(this, propertyDelegates[310], value);
     }
 
@@ -4366,27 +4366,27 @@ public final class AppPreferences extends AbstractStore {
         return (ArrayList<VideoItem>) this.videoList315.get(this, propertyDelegates[315]);
     }
 
-    public final void setVideoList291(ArrayList<VideoItem> value) {
+    public final void setVideosEleven2017(ArrayList<VideoItem> value) {
         this.videoList291.set(this, propertyDelegates[291], value);
     }
 
-    public final void setVideoList160(ArrayList<VideoItem> value) {
+    public final void setVideosFour2018(ArrayList<VideoItem> value) {
         this.videoList160.set(this, propertyDelegates[160], value);
     }
 
-    public final void setVideoList436(ArrayList<VideoItem> value) {
+    public final void setVideosNineteen2018(ArrayList<VideoItem> value) {
         this.videoList436.set(this, propertyDelegates[436], value);
     }
 
-    public final void setVideoList400(ArrayList<VideoItem> value) {
+    public final void setVideosSeventeen2018(ArrayList<VideoItem> value) {
         this.videoList400.set(this, propertyDelegates[400], value);
     }
 
-    public final void setVideoList274(ArrayList<VideoItem> value) {
+    public final void setVideosTen2018(ArrayList<VideoItem> value) {
         this.videoList274.set(this, propertyDelegates[274], value);
     }
 
-    public final void setVideoList311(ArrayList<VideoItem> value) {
+    public final void setVideosTwelve2019(ArrayList<VideoItem> value) {
         this.videoList311.set(this, propertyDelegates[311], value);
     }
 
@@ -4394,27 +4394,27 @@ public final class AppPreferences extends AbstractStore {
         return (ArrayList<VideoItem>) this.videoList127.get(this, propertyDelegates[127]);
     }
 
-    public final void setVideoList292(ArrayList<VideoItem> value) {
+    public final void setVideosEleven2018(ArrayList<VideoItem> value) {
         this.videoList292.set(this, propertyDelegates[292], value);
     }
 
-    public final void setVideoList161(ArrayList<VideoItem> value) {
+    public final void setVideosFour2019(ArrayList<VideoItem> value) {
         this.videoList161.set(this, propertyDelegates[161], value);
     }
 
-    public final void setVideoList437(ArrayList<VideoItem> value) {
+    public final void setVideosNineteen2019(ArrayList<VideoItem> value) {
         this.videoList437.set(this, propertyDelegates[437], value);
     }
 
-    public final void setVideoList401(ArrayList<VideoItem> value) {
+    public final void setVideosSeventeen2019(ArrayList<VideoItem> value) {
         this.videoList401.set(this, propertyDelegates[401], value);
     }
 
-    public final void setVideoList275(ArrayList<VideoItem> value) {
+    public final void setVideosTen2019(ArrayList<VideoItem> value) {
         this.videoList275.set(this, propertyDelegates[275], value);
     }
 
-    public final void setVideoList312(ArrayList<VideoItem> value) {
+    public final void setVideosTwelve2020(ArrayList<VideoItem> value) {
         this.videoList312.set(this, propertyDelegates[312], value);
     }
 
@@ -4425,27 +4425,27 @@ public final class AppPreferences extends AbstractStore {
         return (List<VideoItem>) this.videoBookmarks.get(this, propertyDelegates[83]);
     }
 
-    public final void setVideoList293(ArrayList<VideoItem> value) {
+    public final void setVideosEleven2019(ArrayList<VideoItem> value) {
         this.videoList293.set(this, propertyDelegates[293], value);
     }
 
-    public final void setVideoList162(ArrayList<VideoItem> value) {
+    public final void setVideosFour2020(ArrayList<VideoItem> value) {
         this.videoList162.set(this, propertyDelegates[162], value);
     }
 
-    public final void setVideoList438(ArrayList<VideoItem> value) {
+    public final void setVideosNineteen2020(ArrayList<VideoItem> value) {
         this.videoList438.set(this, propertyDelegates[438], value);
     }
 
-    public final void setVideoList402(ArrayList<VideoItem> value) {
+    public final void setVideosSeventeen2020(ArrayList<VideoItem> value) {
         this.videoList402.set(this, propertyDelegates[402], value);
     }
 
-    public final void setVideoList276(ArrayList<VideoItem> value) {
+    public final void setVideosTen2020(ArrayList<VideoItem> value) {
         this.videoList276.set(this, propertyDelegates[276], value);
     }
 
-    public final void setVideoList313(ArrayList<VideoItem> value) {
+    public final void setVideosTwelve2021(ArrayList<VideoItem> value) {
         this.videoList313.set(this, propertyDelegates[313], value);
     }
 
@@ -4455,27 +4455,27 @@ public final class AppPreferences extends AbstractStore {
         this.adapter.set(this, propertyDelegates[39], i);
     }
 
-    public final void setVideoList294(ArrayList<VideoItem> value) {
+    public final void setVideosEleven2020(ArrayList<VideoItem> value) {
         this.videoList294.set(this, propertyDelegates[294], value);
     }
 
-    public final void setVideoList163(ArrayList<VideoItem> value) {
+    public final void setVideosFour2021(ArrayList<VideoItem> value) {
         this.videoList163.set(this, propertyDelegates[163], value);
     }
 
-    public final void setVideoList439(ArrayList<VideoItem> value) {
+    public final void setVideosNineteen2021(ArrayList<VideoItem> value) {
         this.videoList439.set(this, propertyDelegates[439], value);
     }
 
-    public final void setVideoList403(ArrayList<VideoItem> value) {
+    public final void setVideosSeventeen2021(ArrayList<VideoItem> value) {
         this.videoList403.set(this, propertyDelegates[403], value);
     }
 
-    public final void setVideoList277(ArrayList<VideoItem> value) {
+    public final void setVideosTen2021(ArrayList<VideoItem> value) {
         this.videoList277.set(this, propertyDelegates[277], value);
     }
 
-    public final void setVideoList314(ArrayList<VideoItem> value) {
+    public final void setVideosTwelve2022(ArrayList<VideoItem> value) {
         this.videoList314.set(this, propertyDelegates[314], value);
     }
 
@@ -4485,27 +4485,27 @@ public final class AppPreferences extends AbstractStore {
         this.adsBlocked.set(this, propertyDelegates[71], z);
     }
 
-    public final void setVideoList295(ArrayList<VideoItem> value) {
+    public final void setVideosEleven2021(ArrayList<VideoItem> value) {
         this.videoList295.set(this, propertyDelegates[295], value);
     }
 
-    public final void setVideoList164(ArrayList<VideoItem> value) {
+    public final void setVideosFour2022(ArrayList<VideoItem> value) {
         this.videoList164.set(this, propertyDelegates[164], value);
     }
 
-    public final void setVideoList440(ArrayList<VideoItem> value) {
+    public final void setVideosNineteen2022(ArrayList<VideoItem> value) {
         this.videoList440.set(this, propertyDelegates[440], value);
     }
 
-    public final void setVideoList404(ArrayList<VideoItem> value) {
+    public final void setVideosSeventeen2022(ArrayList<VideoItem> value) {
         this.videoList404.set(this, propertyDelegates[404], value);
     }
 
-    public final void setVideoList278(ArrayList<VideoItem> value) {
+    public final void setVideosTen2022(ArrayList<VideoItem> value) {
         this.videoList278.set(this, propertyDelegates[278], value);
     }
 
-    public final void setVideoList110(ArrayList<VideoItem> value) {
+    public final void setVideosTwo2006(ArrayList<VideoItem> value) {
         this.videoList110.set(this, propertyDelegates[110], value);
     }
 
@@ -4516,27 +4516,27 @@ public final class AppPreferences extends AbstractStore {
         this.channelStrings.set(this, propertyDelegates[88], value);
     }
 
-    public final void setVideoList296(ArrayList<VideoItem> value) {
+    public final void setVideosEleven2022(ArrayList<VideoItem> value) {
         this.videoList296.set(this, propertyDelegates[296], value);
     }
 
-    public final void setVideoList334(ArrayList<VideoItem> value) {
+    public final void setVideosFourteen2006(ArrayList<VideoItem> value) {
         this.videoList334.set(this, propertyDelegates[334], value);
     }
 
-    public final void setVideoList441(ArrayList<VideoItem> value) {
+    public final void setVideosNineteen2023(ArrayList<VideoItem> value) {
         this.videoList441.set(this, propertyDelegates[441], value);
     }
 
-    public final void setVideoList186(ArrayList<VideoItem> value) {
+    public final void setVideosSix2006(ArrayList<VideoItem> value) {
         this.videoList186.set(this, propertyDelegates[186], value);
     }
 
-    public final void setVideoList316(ArrayList<VideoItem> value) {
+    public final void setVideosThirteen2006(ArrayList<VideoItem> value) {
         this.videoList316.set(this, propertyDelegates[316], value);
     }
 
-    public final void setVideoList111(ArrayList<VideoItem> value) {
+    public final void setVideosTwo2007(ArrayList<VideoItem> value) {
         this.videoList111.set(this, propertyDelegates[111], value);
     }
 
@@ -4546,107 +4546,107 @@ public final class AppPreferences extends AbstractStore {
         this.editionDelegate.set(this, propertyDelegates[69], str);
     }
 
-    public final void setVideoList352(ArrayList<VideoItem> value) {
+    public final void setVideosFifteen2006(ArrayList<VideoItem> value) {
         this.videoList352.set(this, propertyDelegates[352], value);
     }
 
-    public final void setVideoList335(ArrayList<VideoItem> value) {
+    public final void setVideosFourteen2007(ArrayList<VideoItem> value) {
         this.videoList335.set(this, propertyDelegates[335], value);
     }
 
-    public final void setVideoList91(ArrayList<VideoItem> value) {
+    public final void setVideosOne2006(ArrayList<VideoItem> value) {
         this.videoList91.set(this, propertyDelegates[91], value);
     }
 
-    public final void setVideoList187(ArrayList<VideoItem> value) {
+    public final void setVideosSix2007(ArrayList<VideoItem> value) {
         this.videoList187.set(this, propertyDelegates[187], value);
     }
 
-    public final void setVideoList317(ArrayList<VideoItem> value) {
+    public final void setVideosThirteen2007(ArrayList<VideoItem> value) {
         this.videoList317.set(this, propertyDelegates[317], value);
     }
 
-    public final void setVideoList112(ArrayList<VideoItem> value) {
+    public final void setVideosTwo2008(ArrayList<VideoItem> value) {
         this.videoList112.set(this, propertyDelegates[112], value);
     }
 
-    public final void setVideoList224(ArrayList<VideoItem> value) {
+    public final void setVideosEight2006(ArrayList<VideoItem> value) {
         this.videoList224.set(this, propertyDelegates[224], value);
     }
 
-    public final void setVideoList353(ArrayList<VideoItem> value) {
+    public final void setVideosFifteen2007(ArrayList<VideoItem> value) {
         this.videoList353.set(this, propertyDelegates[353], value);
     }
 
-    public final void setVideoList336(ArrayList<VideoItem> value) {
+    public final void setVideosFourteen2008(ArrayList<VideoItem> value) {
         this.videoList336.set(this, propertyDelegates[336], value);
     }
 
-    public final void setVideoList92(ArrayList<VideoItem> value) {
+    public final void setVideosOne2007(ArrayList<VideoItem> value) {
         this.videoList92.set(this, propertyDelegates[92], value);
     }
 
-    public final void setVideoList188(ArrayList<VideoItem> value) {
+    public final void setVideosSix2008(ArrayList<VideoItem> value) {
         this.videoList188.set(this, propertyDelegates[188], value);
     }
 
-    public final void setVideoList318(ArrayList<VideoItem> value) {
+    public final void setVideosThirteen2008(ArrayList<VideoItem> value) {
         this.videoList318.set(this, propertyDelegates[318], value);
     }
 
-    public final void setVideoList113(ArrayList<VideoItem> value) {
+    public final void setVideosTwo2009(ArrayList<VideoItem> value) {
         this.videoList113.set(this, propertyDelegates[113], value);
     }
 
-    public final void setVideoList225(ArrayList<VideoItem> value) {
+    public final void setVideosEight2007(ArrayList<VideoItem> value) {
         this.videoList225.set(this, propertyDelegates[225], value);
     }
 
-    public final void setVideoList354(ArrayList<VideoItem> value) {
+    public final void setVideosFifteen2008(ArrayList<VideoItem> value) {
         this.videoList354.set(this, propertyDelegates[354], value);
     }
 
-    public final void setVideoList337(ArrayList<VideoItem> value) {
+    public final void setVideosFourteen2009(ArrayList<VideoItem> value) {
         this.videoList337.set(this, propertyDelegates[337], value);
     }
 
-    public final void setVideoList93(ArrayList<VideoItem> value) {
+    public final void setVideosOne2008(ArrayList<VideoItem> value) {
         this.videoList93.set(this, propertyDelegates[93], value);
     }
 
-    public final void setVideoList189(ArrayList<VideoItem> value) {
+    public final void setVideosSix2009(ArrayList<VideoItem> value) {
         this.videoList189.set(this, propertyDelegates[189], value);
     }
 
-    public final void setVideoList319(ArrayList<VideoItem> value) {
+    public final void setVideosThirteen2009(ArrayList<VideoItem> value) {
         this.videoList319.set(this, propertyDelegates[319], value);
     }
 
-    public final void setVideoList114(ArrayList<VideoItem> value) {
+    public final void setVideosTwo2010(ArrayList<VideoItem> value) {
         this.videoList114.set(this, propertyDelegates[114], value);
     }
 
-    public final void setVideoList226(ArrayList<VideoItem> value) {
+    public final void setVideosEight2008(ArrayList<VideoItem> value) {
         this.videoList226.set(this, propertyDelegates[226], value);
     }
 
-    public final void setVideoList355(ArrayList<VideoItem> value) {
+    public final void setVideosFifteen2009(ArrayList<VideoItem> value) {
         this.videoList355.set(this, propertyDelegates[355], value);
     }
 
-    public final void setVideoList338(ArrayList<VideoItem> value) {
+    public final void setVideosFourteen2010(ArrayList<VideoItem> value) {
         this.videoList338.set(this, propertyDelegates[338], value);
     }
 
-    public final void setVideoList94(ArrayList<VideoItem> value) {
+    public final void setVideosOne2009(ArrayList<VideoItem> value) {
         this.videoList94.set(this, propertyDelegates[94], value);
     }
 
-    public final void setVideoList190(ArrayList<VideoItem> value) {
+    public final void setVideosSix2010(ArrayList<VideoItem> value) {
         this.videoList190.set(this, propertyDelegates[190], value);
     }
 
-    public final void setVideoList320(ArrayList<VideoItem> value) {
+    public final void setVideosThirteen2010(ArrayList<VideoItem> value) {
         this.videoList320.set(this, propertyDelegates[320], value);
     }
 
@@ -4658,7 +4658,7 @@ public final class AppPreferences extends AbstractStore {
      * new list means changing both the field and the index, or the value goes through another
      * property's delegate.
      */
-    public final void setVideoList240(ArrayList<VideoItem> list) {
+    public final void setVideosEight2022(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[240];
         // The owner is passed as this store instance, so the property writes against this
@@ -4666,31 +4666,31 @@ public final class AppPreferences extends AbstractStore {
         videoList240.setValue(this, delegate, list);
     }
 
-    public final void setVideoList167(ArrayList<VideoItem> list) {
+    public final void setVideosFive2006(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[167];
         videoList167.setValue(this, delegate, list);
     }
 
-    public final void setVideoList243(ArrayList<VideoItem> list) {
+    public final void setVideosNine2006(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[243];
         videoList243.setValue(this, delegate, list);
     }
 
-    public final void setVideoList205(ArrayList<VideoItem> list) {
+    public final void setVideosSeven2006(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[205];
         videoList205.setValue(this, delegate, list);
     }
 
-    public final void setVideoList371(ArrayList<VideoItem> list) {
+    public final void setVideosSixteen2007(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[371];
         videoList371.setValue(this, delegate, list);
     }
 
-    public final void setVideoList130(ArrayList<VideoItem> list) {
+    public final void setVideosThree2007(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[130];
         videoList130.setValue(this, delegate, list);
@@ -4710,37 +4710,37 @@ public final class AppPreferences extends AbstractStore {
                 this, delegate)).intValue();
     }
 
-    public final void setVideoList406(ArrayList<VideoItem> list) {
+    public final void setVideosEighteen2006(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[406];
         videoList406.setValue(this, delegate, list);
     }
 
-    public final void setVideoList168(ArrayList<VideoItem> list) {
+    public final void setVideosFive2007(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[168];
         videoList168.setValue(this, delegate, list);
     }
 
-    public final void setVideoList244(ArrayList<VideoItem> list) {
+    public final void setVideosNine2007(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[244];
         videoList244.setValue(this, delegate, list);
     }
 
-    public final void setVideoList206(ArrayList<VideoItem> list) {
+    public final void setVideosSeven2007(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[206];
         videoList206.setValue(this, delegate, list);
     }
 
-    public final void setVideoList372(ArrayList<VideoItem> list) {
+    public final void setVideosSixteen2008(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[372];
         videoList372.setValue(this, delegate, list);
     }
 
-    public final void setVideoList131(ArrayList<VideoItem> list) {
+    public final void setVideosThree2008(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[131];
         videoList131.setValue(this, delegate, list);
@@ -4758,37 +4758,37 @@ public final class AppPreferences extends AbstractStore {
                 this, delegate);
     }
 
-    public final void setVideoList407(ArrayList<VideoItem> list) {
+    public final void setVideosEighteen2007(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[407];
         videoList407.setValue(this, delegate, list);
     }
 
-    public final void setVideoList169(ArrayList<VideoItem> list) {
+    public final void setVideosFive2008(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[169];
         videoList169.setValue(this, delegate, list);
     }
 
-    public final void setVideoList245(ArrayList<VideoItem> list) {
+    public final void setVideosNine2008(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[245];
         videoList245.setValue(this, delegate, list);
     }
 
-    public final void setVideoList207(ArrayList<VideoItem> list) {
+    public final void setVideosSeven2008(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[207];
         videoList207.setValue(this, delegate, list);
     }
 
-    public final void setVideoList373(ArrayList<VideoItem> list) {
+    public final void setVideosSixteen2009(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[373];
         videoList373.setValue(this, delegate, list);
     }
 
-    public final void setVideoList132(ArrayList<VideoItem> list) {
+    public final void setVideosThree2009(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[132];
         videoList132.setValue(this, delegate, list);
@@ -4805,37 +4805,37 @@ public final class AppPreferences extends AbstractStore {
                 this, delegate);
     }
 
-    public final void setVideoList408(ArrayList<VideoItem> list) {
+    public final void setVideosEighteen2008(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[408];
         videoList408.setValue(this, delegate, list);
     }
 
-    public final void setVideoList170(ArrayList<VideoItem> list) {
+    public final void setVideosFive2009(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[170];
         videoList170.setValue(this, delegate, list);
     }
 
-    public final void setVideoList246(ArrayList<VideoItem> list) {
+    public final void setVideosNine2009(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[246];
         videoList246.setValue(this, delegate, list);
     }
 
-    public final void setVideoList208(ArrayList<VideoItem> list) {
+    public final void setVideosSeven2009(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[208];
         videoList208.setValue(this, delegate, list);
     }
 
-    public final void setVideoList374(ArrayList<VideoItem> list) {
+    public final void setVideosSixteen2010(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[374];
         videoList374.setValue(this, delegate, list);
     }
 
-    public final void setVideoList133(ArrayList<VideoItem> list) {
+    public final void setVideosThree2010(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[133];
         videoList133.setValue(this, delegate, list);
@@ -4853,37 +4853,37 @@ public final class AppPreferences extends AbstractStore {
                 this, delegate);
     }
 
-    public final void setVideoList409(ArrayList<VideoItem> list) {
+    public final void setVideosEighteen2009(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[409];
         videoList409.setValue(this, delegate, list);
     }
 
-    public final void setVideoList171(ArrayList<VideoItem> list) {
+    public final void setVideosFive2010(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[171];
         videoList171.setValue(this, delegate, list);
     }
 
-    public final void setVideoList247(ArrayList<VideoItem> list) {
+    public final void setVideosNine2010(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[247];
         videoList247.setValue(this, delegate, list);
     }
 
-    public final void setVideoList209(ArrayList<VideoItem> list) {
+    public final void setVideosSeven2010(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[209];
         videoList209.setValue(this, delegate, list);
     }
 
-    public final void setVideoList375(ArrayList<VideoItem> list) {
+    public final void setVideosSixteen2011(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[375];
         videoList375.setValue(this, delegate, list);
     }
 
-    public final void setVideoList134(ArrayList<VideoItem> list) {
+    public final void setVideosThree2011(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[134];
         videoList134.setValue(this, delegate, list);
@@ -4901,37 +4901,37 @@ public final class AppPreferences extends AbstractStore {
                 this, delegate);
     }
 
-    public final void setVideoList410(ArrayList<VideoItem> list) {
+    public final void setVideosEighteen2010(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[410];
         videoList410.setValue(this, delegate, list);
     }
 
-    public final void setVideoList172(ArrayList<VideoItem> list) {
+    public final void setVideosFive2011(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[172];
         videoList172.setValue(this, delegate, list);
     }
 
-    public final void setVideoList248(ArrayList<VideoItem> list) {
+    public final void setVideosNine2011(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[248];
         videoList248.setValue(this, delegate, list);
     }
 
-    public final void setVideoList210(ArrayList<VideoItem> list) {
+    public final void setVideosSeven2011(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[210];
         videoList210.setValue(this, delegate, list);
     }
 
-    public final void setVideoList376(ArrayList<VideoItem> list) {
+    public final void setVideosSixteen2012(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[376];
         videoList376.setValue(this, delegate, list);
     }
 
-    public final void setVideoList135(ArrayList<VideoItem> list) {
+    public final void setVideosThree2012(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[135];
         videoList135.setValue(this, delegate, list);
@@ -4948,37 +4948,37 @@ public final class AppPreferences extends AbstractStore {
                 delegate);
     }
 
-    public final void setVideoList411(ArrayList<VideoItem> list) {
+    public final void setVideosEighteen2011(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[411];
         videoList411.setValue(this, delegate, list);
     }
 
-    public final void setVideoList173(ArrayList<VideoItem> list) {
+    public final void setVideosFive2012(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[173];
         videoList173.setValue(this, delegate, list);
     }
 
-    public final void setVideoList249(ArrayList<VideoItem> list) {
+    public final void setVideosNine2012(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[249];
         videoList249.setValue(this, delegate, list);
     }
 
-    public final void setVideoList211(ArrayList<VideoItem> list) {
+    public final void setVideosSeven2012(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[211];
         videoList211.setValue(this, delegate, list);
     }
 
-    public final void setVideoList377(ArrayList<VideoItem> list) {
+    public final void setVideosSixteen2013(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[377];
         videoList377.setValue(this, delegate, list);
     }
 
-    public final void setVideoList136(ArrayList<VideoItem> list) {
+    public final void setVideosThree2013(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[136];
         videoList136.setValue(this, delegate, list);
@@ -4995,37 +4995,37 @@ public final class AppPreferences extends AbstractStore {
                 this, delegate);
     }
 
-    public final void setVideoList412(ArrayList<VideoItem> list) {
+    public final void setVideosEighteen2012(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[412];
         videoList412.setValue(this, delegate, list);
     }
 
-    public final void setVideoList174(ArrayList<VideoItem> list) {
+    public final void setVideosFive2013(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[174];
         videoList174.setValue(this, delegate, list);
     }
 
-    public final void setVideoList250(ArrayList<VideoItem> list) {
+    public final void setVideosNine2013(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[250];
         videoList250.setValue(this, delegate, list);
     }
 
-    public final void setVideoList212(ArrayList<VideoItem> list) {
+    public final void setVideosSeven2013(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[212];
         videoList212.setValue(this, delegate, list);
     }
 
-    public final void setVideoList378(ArrayList<VideoItem> list) {
+    public final void setVideosSixteen2014(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[378];
         videoList378.setValue(this, delegate, list);
     }
 
-    public final void setVideoList137(ArrayList<VideoItem> list) {
+    public final void setVideosThree2014(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[137];
         videoList137.setValue(this, delegate, list);
@@ -5043,37 +5043,37 @@ public final class AppPreferences extends AbstractStore {
                 this, delegate);
     }
 
-    public final void setVideoList413(ArrayList<VideoItem> list) {
+    public final void setVideosEighteen2013(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[413];
         videoList413.setValue(this, delegate, list);
     }
 
-    public final void setVideoList175(ArrayList<VideoItem> list) {
+    public final void setVideosFive2014(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[175];
         videoList175.setValue(this, delegate, list);
     }
 
-    public final void setVideoList251(ArrayList<VideoItem> list) {
+    public final void setVideosNine2014(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[251];
         videoList251.setValue(this, delegate, list);
     }
 
-    public final void setVideoList213(ArrayList<VideoItem> list) {
+    public final void setVideosSeven2014(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[213];
         videoList213.setValue(this, delegate, list);
     }
 
-    public final void setVideoList379(ArrayList<VideoItem> list) {
+    public final void setVideosSixteen2015(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[379];
         videoList379.setValue(this, delegate, list);
     }
 
-    public final void setVideoList138(ArrayList<VideoItem> list) {
+    public final void setVideosThree2015(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[138];
         videoList138.setValue(this, delegate, list);
@@ -5089,37 +5089,37 @@ public final class AppPreferences extends AbstractStore {
                 this, delegate);
     }
 
-    public final void setVideoList414(ArrayList<VideoItem> list) {
+    public final void setVideosEighteen2014(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[414];
         videoList414.setValue(this, delegate, list);
     }
 
-    public final void setVideoList176(ArrayList<VideoItem> list) {
+    public final void setVideosFive2015(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[176];
         videoList176.setValue(this, delegate, list);
     }
 
-    public final void setVideoList252(ArrayList<VideoItem> list) {
+    public final void setVideosNine2015(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[252];
         videoList252.setValue(this, delegate, list);
     }
 
-    public final void setVideoList214(ArrayList<VideoItem> list) {
+    public final void setVideosSeven2015(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[214];
         videoList214.setValue(this, delegate, list);
     }
 
-    public final void setVideoList380(ArrayList<VideoItem> list) {
+    public final void setVideosSixteen2016(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[380];
         videoList380.setValue(this, delegate, list);
     }
 
-    public final void setVideoList139(ArrayList<VideoItem> list) {
+    public final void setVideosThree2016(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[139];
         videoList139.setValue(this, delegate, list);
@@ -5136,37 +5136,37 @@ public final class AppPreferences extends AbstractStore {
                 this, delegate);
     }
 
-    public final void setVideoList415(ArrayList<VideoItem> list) {
+    public final void setVideosEighteen2015(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[415];
         videoList415.setValue(this, delegate, list);
     }
 
-    public final void setVideoList177(ArrayList<VideoItem> list) {
+    public final void setVideosFive2016(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[177];
         videoList177.setValue(this, delegate, list);
     }
 
-    public final void setVideoList253(ArrayList<VideoItem> list) {
+    public final void setVideosNine2016(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[253];
         videoList253.setValue(this, delegate, list);
     }
 
-    public final void setVideoList215(ArrayList<VideoItem> list) {
+    public final void setVideosSeven2016(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[215];
         videoList215.setValue(this, delegate, list);
     }
 
-    public final void setVideoList381(ArrayList<VideoItem> list) {
+    public final void setVideosSixteen2017(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[381];
         videoList381.setValue(this, delegate, list);
     }
 
-    public final void setVideoList140(ArrayList<VideoItem> list) {
+    public final void setVideosThree2017(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[140];
         videoList140.setValue(this, delegate, list);
@@ -5183,37 +5183,37 @@ public final class AppPreferences extends AbstractStore {
                 this, delegate);
     }
 
-    public final void setVideoList416(ArrayList<VideoItem> list) {
+    public final void setVideosEighteen2016(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[416];
         videoList416.setValue(this, delegate, list);
     }
 
-    public final void setVideoList178(ArrayList<VideoItem> list) {
+    public final void setVideosFive2017(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[178];
         videoList178.setValue(this, delegate, list);
     }
 
-    public final void setVideoList254(ArrayList<VideoItem> list) {
+    public final void setVideosNine2017(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[254];
         videoList254.setValue(this, delegate, list);
     }
 
-    public final void setVideoList216(ArrayList<VideoItem> list) {
+    public final void setVideosSeven2017(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[216];
         videoList216.setValue(this, delegate, list);
     }
 
-    public final void setVideoList382(ArrayList<VideoItem> list) {
+    public final void setVideosSixteen2018(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[382];
         videoList382.setValue(this, delegate, list);
     }
 
-    public final void setVideoList141(ArrayList<VideoItem> list) {
+    public final void setVideosThree2018(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[141];
         videoList141.setValue(this, delegate, list);
@@ -5226,37 +5226,37 @@ public final class AppPreferences extends AbstractStore {
                 this, delegate);
     }
 
-    public final void setVideoList417(ArrayList<VideoItem> list) {
+    public final void setVideosEighteen2017(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[417];
         videoList417.setValue(this, delegate, list);
     }
 
-    public final void setVideoList179(ArrayList<VideoItem> list) {
+    public final void setVideosFive2018(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[179];
         videoList179.setValue(this, delegate, list);
     }
 
-    public final void setVideoList255(ArrayList<VideoItem> list) {
+    public final void setVideosNine2018(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[255];
         videoList255.setValue(this, delegate, list);
     }
 
-    public final void setVideoList217(ArrayList<VideoItem> list) {
+    public final void setVideosSeven2018(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[217];
         videoList217.setValue(this, delegate, list);
     }
 
-    public final void setVideoList383(ArrayList<VideoItem> list) {
+    public final void setVideosSixteen2019(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[383];
         videoList383.setValue(this, delegate, list);
     }
 
-    public final void setVideoList142(ArrayList<VideoItem> list) {
+    public final void setVideosThree2019(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[142];
         videoList142.setValue(this, delegate, list);
@@ -5278,27 +5278,27 @@ public final class AppPreferences extends AbstractStore {
      * here rejects null, an empty list or duplicate items. What the store does with them is
      * decided by the delegate.
      */
-    public final void setItemList418(ArrayList<VideoItem> arrayList) {
+    public final void setVideosEighteen2018(ArrayList<VideoItem> arrayList) {
         itemList418.setValue(this, propertyDelegates[418], arrayList);
     }
 
-    public final void setItemList180(ArrayList<VideoItem> arrayList) {
+    public final void setVideosFive2019(ArrayList<VideoItem> arrayList) {
         itemList180.setValue(this, propertyDelegates[180], arrayList);
     }
 
-    public final void setItemList256(ArrayList<VideoItem> arrayList) {
+    public final void setVideosNine2019(ArrayList<VideoItem> arrayList) {
         itemList256.setValue(this, propertyDelegates[256], arrayList);
     }
 
-    public final void setItemList218(ArrayList<VideoItem> arrayList) {
+    public final void setVideosSeven2019(ArrayList<VideoItem> arrayList) {
         itemList218.setValue(this, propertyDelegates[218], arrayList);
     }
 
-    public final void setItemList384(ArrayList<VideoItem> arrayList) {
+    public final void setVideosSixteen2020(ArrayList<VideoItem> arrayList) {
         itemList384.setValue(this, propertyDelegates[384], arrayList);
     }
 
-    public final void setItemList143(ArrayList<VideoItem> arrayList) {
+    public final void setVideosThree2020(ArrayList<VideoItem> arrayList) {
         itemList143.setValue(this, propertyDelegates[143], arrayList);
     }
 
@@ -5311,27 +5311,27 @@ public final class AppPreferences extends AbstractStore {
         return (Boolean) gridColorsEnabled.getValue(this, propertyDelegates[37]);
     }
 
-    public final void setItemList419(ArrayList<VideoItem> arrayList) {
+    public final void setVideosEighteen2019(ArrayList<VideoItem> arrayList) {
         itemList419.setValue(this, propertyDelegates[419], arrayList);
     }
 
-    public final void setItemList181(ArrayList<VideoItem> arrayList) {
+    public final void setVideosFive2020(ArrayList<VideoItem> arrayList) {
         itemList181.setValue(this, propertyDelegates[181], arrayList);
     }
 
-    public final void setItemList257(ArrayList<VideoItem> arrayList) {
+    public final void setVideosNine2020(ArrayList<VideoItem> arrayList) {
         itemList257.setValue(this, propertyDelegates[257], arrayList);
     }
 
-    public final void setItemList219(ArrayList<VideoItem> arrayList) {
+    public final void setVideosSeven2020(ArrayList<VideoItem> arrayList) {
         itemList219.setValue(this, propertyDelegates[219], arrayList);
     }
 
-    public final void setItemList385(ArrayList<VideoItem> arrayList) {
+    public final void setVideosSixteen2021(ArrayList<VideoItem> arrayList) {
         itemList385.setValue(this, propertyDelegates[385], arrayList);
     }
 
-    public final void setItemList144(ArrayList<VideoItem> arrayList) {
+    public final void setVideosThree2021(ArrayList<VideoItem> arrayList) {
         itemList144.setValue(this, propertyDelegates[144], arrayList);
     }
 
@@ -5344,27 +5344,27 @@ public final class AppPreferences extends AbstractStore {
         return (Boolean) introEnabled.getValue(this, propertyDelegates[35]);
     }
 
-    public final void setItemList420(ArrayList<VideoItem> arrayList) {
+    public final void setVideosEighteen2020(ArrayList<VideoItem> arrayList) {
         itemList420.setValue(this, propertyDelegates[420], arrayList);
     }
 
-    public final void setItemList182(ArrayList<VideoItem> arrayList) {
+    public final void setVideosFive2021(ArrayList<VideoItem> arrayList) {
         itemList182.setValue(this, propertyDelegates[182], arrayList);
     }
 
-    public final void setItemList258(ArrayList<VideoItem> arrayList) {
+    public final void setVideosNine2021(ArrayList<VideoItem> arrayList) {
         itemList258.setValue(this, propertyDelegates[258], arrayList);
     }
 
-    public final void setItemList220(ArrayList<VideoItem> arrayList) {
+    public final void setVideosSeven2021(ArrayList<VideoItem> arrayList) {
         itemList220.setValue(this, propertyDelegates[220], arrayList);
     }
 
-    public final void setItemList386(ArrayList<VideoItem> arrayList) {
+    public final void setVideosSixteen2022(ArrayList<VideoItem> arrayList) {
         itemList386.setValue(this, propertyDelegates[386], arrayList);
     }
 
-    public final void setItemList145(ArrayList<VideoItem> arrayList) {
+    public final void setVideosThree2022(ArrayList<VideoItem> arrayList) {
         itemList145.setValue(this, propertyDelegates[145], arrayList);
     }
 
@@ -5376,19 +5376,19 @@ public final class AppPreferences extends AbstractStore {
         return (ArrayList) languageStrings.getValue(this, propertyDelegates[89]);
     }
 
-    public final void setItemList421(ArrayList<VideoItem> arrayList) {
+    public final void setVideosEighteen2021(ArrayList<VideoItem> arrayList) {
         itemList421.setValue(this, propertyDelegates[421], arrayList);
     }
 
-    public final void setItemList183(ArrayList<VideoItem> arrayList) {
+    public final void setVideosFive2022(ArrayList<VideoItem> arrayList) {
         itemList183.setValue(this, propertyDelegates[183], arrayList);
     }
 
-    public final void setItemList259(ArrayList<VideoItem> arrayList) {
+    public final void setVideosNine2022(ArrayList<VideoItem> arrayList) {
         itemList259.setValue(this, propertyDelegates[259], arrayList);
     }
 
-    public final void setItemList221(ArrayList<VideoItem> arrayList) {
+    public final void setVideosSeven2022(ArrayList<VideoItem> arrayList) {
         itemList221.setValue(this, propertyDelegates[221], arrayList);
     }
 
@@ -5401,7 +5401,7 @@ public final class AppPreferences extends AbstractStore {
         setting48.setValue(this, propertyDelegates[70], label);
     }
 
-    public final void setItemList298(ArrayList<VideoItem> arrayList) {
+    public final void setVideosTwelve2006(ArrayList<VideoItem> arrayList) {
         itemList298.setValue(this, propertyDelegates[298], arrayList);
     }
 
@@ -5413,27 +5413,27 @@ public final class AppPreferences extends AbstractStore {
         return (ArrayList) itemList260.getValue(this, propertyDelegates[260]);
     }
 
-    public final void setItemList422(ArrayList<VideoItem> arrayList) {
+    public final void setVideosEighteen2022(ArrayList<VideoItem> arrayList) {
         itemList422.setValue(this, propertyDelegates[422], arrayList);
     }
 
-    public final void setItemList148(ArrayList<VideoItem> arrayList) {
+    public final void setVideosFour2006(ArrayList<VideoItem> arrayList) {
         itemList148.setValue(this, propertyDelegates[148], arrayList);
     }
 
-    public final void setItemList424(ArrayList<VideoItem> arrayList) {
+    public final void setVideosNineteen2006(ArrayList<VideoItem> arrayList) {
         itemList424.setValue(this, propertyDelegates[424], arrayList);
     }
 
-    public final void setItemList388(ArrayList<VideoItem> arrayList) {
+    public final void setVideosSeventeen2006(ArrayList<VideoItem> arrayList) {
         itemList388.setValue(this, propertyDelegates[388], arrayList);
     }
 
-    public final void setItemList262(ArrayList<VideoItem> arrayList) {
+    public final void setVideosTen2006(ArrayList<VideoItem> arrayList) {
         itemList262.setValue(this, propertyDelegates[262], arrayList);
     }
 
-    public final void setItemList299(ArrayList<VideoItem> arrayList) {
+    public final void setVideosTwelve2007(ArrayList<VideoItem> arrayList) {
         itemList299.setValue(this, propertyDelegates[299], arrayList);
     }
 
@@ -5445,27 +5445,27 @@ public final class AppPreferences extends AbstractStore {
         return (List) notesDelegate.getValue(this, propertyDelegates[75]);
     }
 
-    public final void setItemList280(ArrayList<VideoItem> arrayList) {
+    public final void setVideosEleven2006(ArrayList<VideoItem> arrayList) {
         itemList280.setValue(this, propertyDelegates[280], arrayList);
     }
 
-    public final void setItemList149(ArrayList<VideoItem> arrayList) {
+    public final void setVideosFour2007(ArrayList<VideoItem> arrayList) {
         itemList149.setValue(this, propertyDelegates[149], arrayList);
     }
 
-    public final void setItemList425(ArrayList<VideoItem> arrayList) {
+    public final void setVideosNineteen2007(ArrayList<VideoItem> arrayList) {
         itemList425.setValue(this, propertyDelegates[425], arrayList);
     }
 
-    public final void setItemList389(ArrayList<VideoItem> arrayList) {
+    public final void setVideosSeventeen2007(ArrayList<VideoItem> arrayList) {
         itemList389.setValue(this, propertyDelegates[389], arrayList);
     }
 
-    public final void setItemList263(ArrayList<VideoItem> arrayList) {
+    public final void setVideosTen2007(ArrayList<VideoItem> arrayList) {
         itemList263.setValue(this, propertyDelegates[263], arrayList);
     }
 
-    public final void setItemList300(ArrayList<VideoItem> arrayList) {
+    public final void setVideosTwelve2008(ArrayList<VideoItem> arrayList) {
         itemList300.setValue(this, propertyDelegates[300], arrayList);
     }
 
@@ -5477,27 +5477,27 @@ public final class AppPreferences extends AbstractStore {
         return (ArrayList) itemList108.getValue(this, propertyDelegates[108]);
     }
 
-    public final void setItemList281(ArrayList<VideoItem> arrayList) {
+    public final void setVideosEleven2007(ArrayList<VideoItem> arrayList) {
         itemList281.setValue(this, propertyDelegates[281], arrayList);
     }
 
-    public final void setItemList150(ArrayList<VideoItem> arrayList) {
+    public final void setVideosFour2008(ArrayList<VideoItem> arrayList) {
         itemList150.setValue(this, propertyDelegates[150], arrayList);
     }
 
-    public final void setItemList426(ArrayList<VideoItem> arrayList) {
+    public final void setVideosNineteen2008(ArrayList<VideoItem> arrayList) {
         itemList426.setValue(this, propertyDelegates[426], arrayList);
     }
 
-    public final void setItemList390(ArrayList<VideoItem> arrayList) {
+    public final void setVideosSeventeen2008(ArrayList<VideoItem> arrayList) {
         itemList390.setValue(this, propertyDelegates[390], arrayList);
     }
 
-    public final void setItemList264(ArrayList<VideoItem> arrayList) {
+    public final void setVideosTen2008(ArrayList<VideoItem> arrayList) {
         itemList264.setValue(this, propertyDelegates[264], arrayList);
     }
 
-    public final void setItemList301(ArrayList<VideoItem> arrayList) {
+    public final void setVideosTwelve2009(ArrayList<VideoItem> arrayList) {
         itemList301.setValue(this, propertyDelegates[301], arrayList);
     }
 
@@ -5509,27 +5509,27 @@ public final class AppPreferences extends AbstractStore {
         return (List) readingList.getValue(this, propertyDelegates[74]);
     }
 
-    public final void setItemList282(ArrayList<VideoItem> arrayList) {
+    public final void setVideosEleven2008(ArrayList<VideoItem> arrayList) {
         itemList282.setValue(this, propertyDelegates[282], arrayList);
     }
 
-    public final void setItemList151(ArrayList<VideoItem> arrayList) {
+    public final void setVideosFour2009(ArrayList<VideoItem> arrayList) {
         itemList151.setValue(this, propertyDelegates[151], arrayList);
     }
 
-    public final void setItemList427(ArrayList<VideoItem> arrayList) {
+    public final void setVideosNineteen2009(ArrayList<VideoItem> arrayList) {
         itemList427.setValue(this, propertyDelegates[427], arrayList);
     }
 
-    public final void setItemList391(ArrayList<VideoItem> arrayList) {
+    public final void setVideosSeventeen2009(ArrayList<VideoItem> arrayList) {
         itemList391.setValue(this, propertyDelegates[391], arrayList);
     }
 
-    public final void setItemList265(ArrayList<VideoItem> arrayList) {
+    public final void setVideosTen2009(ArrayList<VideoItem> arrayList) {
         itemList265.setValue(this, propertyDelegates[265], arrayList);
     }
 
-    public final void setItemList302(ArrayList<VideoItem> arrayList) {
+    public final void setVideosTwelve2010(ArrayList<VideoItem> arrayList) {
         itemList302.setValue(this, propertyDelegates[302], arrayList);
     }
 
@@ -5541,27 +5541,27 @@ public final class AppPreferences extends AbstractStore {
         return (ArrayList) itemList222.getValue(this, propertyDelegates[222]);
     }
 
-    public final void setItemList283(ArrayList<VideoItem> arrayList) {
+    public final void setVideosEleven2009(ArrayList<VideoItem> arrayList) {
         itemList283.setValue(this, propertyDelegates[283], arrayList);
     }
 
-    public final void setItemList152(ArrayList<VideoItem> arrayList) {
+    public final void setVideosFour2010(ArrayList<VideoItem> arrayList) {
         itemList152.setValue(this, propertyDelegates[152], arrayList);
     }
 
-    public final void setItemList428(ArrayList<VideoItem> arrayList) {
+    public final void setVideosNineteen2010(ArrayList<VideoItem> arrayList) {
         itemList428.setValue(this, propertyDelegates[428], arrayList);
     }
 
-    public final void setItemList392(ArrayList<VideoItem> arrayList) {
+    public final void setVideosSeventeen2010(ArrayList<VideoItem> arrayList) {
         itemList392.setValue(this, propertyDelegates[392], arrayList);
     }
 
-    public final void setItemList266(ArrayList<VideoItem> arrayList) {
+    public final void setVideosTen2010(ArrayList<VideoItem> arrayList) {
         itemList266.setValue(this, propertyDelegates[266], arrayList);
     }
 
-    public final void setItemList303(ArrayList<VideoItem> arrayList) {
+    public final void setVideosTwelve2011(ArrayList<VideoItem> arrayList) {
         itemList303.setValue(this, propertyDelegates[303], arrayList);
     }
 
@@ -5572,27 +5572,27 @@ public final class AppPreferences extends AbstractStore {
         return (ArrayList) itemList405.getValue(this, propertyDelegates[405]);
     }
 
-    public final void setItemList284(ArrayList<VideoItem> arrayList) {
+    public final void setVideosEleven2010(ArrayList<VideoItem> arrayList) {
         itemList284.setValue(this, propertyDelegates[284], arrayList);
     }
 
-    public final void setItemList153(ArrayList<VideoItem> arrayList) {
+    public final void setVideosFour2011(ArrayList<VideoItem> arrayList) {
         itemList153.setValue(this, propertyDelegates[153], arrayList);
     }
 
-    public final void setItemList429(ArrayList<VideoItem> arrayList) {
+    public final void setVideosNineteen2011(ArrayList<VideoItem> arrayList) {
         itemList429.setValue(this, propertyDelegates[429], arrayList);
     }
 
-    public final void setItemList393(ArrayList<VideoItem> arrayList) {
+    public final void setVideosSeventeen2011(ArrayList<VideoItem> arrayList) {
         itemList393.setValue(this, propertyDelegates[393], arrayList);
     }
 
-    public final void setItemList267(ArrayList<VideoItem> arrayList) {
+    public final void setVideosTen2011(ArrayList<VideoItem> arrayList) {
         itemList267.setValue(this, propertyDelegates[267], arrayList);
     }
 
-    public final void setItemList304(ArrayList<VideoItem> arrayList) {
+    public final void setVideosTwelve2012(ArrayList<VideoItem> arrayList) {
         itemList304.setValue(this, propertyDelegates[304], arrayList);
     }
 
@@ -5603,27 +5603,27 @@ public final class AppPreferences extends AbstractStore {
         return (ArrayList) itemList203.getValue(this, propertyDelegates[203]);
     }
 
-    public final void setItemList285(ArrayList<VideoItem> arrayList) {
+    public final void setVideosEleven2011(ArrayList<VideoItem> arrayList) {
         itemList285.setValue(this, propertyDelegates[285], arrayList);
     }
 
-    public final void setItemList154(ArrayList<VideoItem> arrayList) {
+    public final void setVideosFour2012(ArrayList<VideoItem> arrayList) {
         itemList154.setValue(this, propertyDelegates[154], arrayList);
     }
 
-    public final void setItemList430(ArrayList<VideoItem> arrayList) {
+    public final void setVideosNineteen2012(ArrayList<VideoItem> arrayList) {
         itemList430.setValue(this, propertyDelegates[430], arrayList);
     }
 
-    public final void setItemList394(ArrayList<VideoItem> arrayList) {
+    public final void setVideosSeventeen2012(ArrayList<VideoItem> arrayList) {
         itemList394.setValue(this, propertyDelegates[394], arrayList);
     }
 
-    public final void setItemList268(ArrayList<VideoItem> arrayList) {
+    public final void setVideosTen2012(ArrayList<VideoItem> arrayList) {
         itemList268.setValue(this, propertyDelegates[268], arrayList);
     }
 
-    public final void setItemList305(ArrayList<VideoItem> arrayList) {
+    public final void setVideosTwelve2013(ArrayList<VideoItem> arrayList) {
         itemList305.setValue(this, propertyDelegates[305], arrayList);
     }
 
@@ -5635,27 +5635,27 @@ public final class AppPreferences extends AbstractStore {
         return (ArrayList) itemList387.getValue(this, propertyDelegates[387]);
     }
 
-    public final void setItemList286(ArrayList<VideoItem> arrayList) {
+    public final void setVideosEleven2012(ArrayList<VideoItem> arrayList) {
         itemList286.setValue(this, propertyDelegates[286], arrayList);
     }
 
-    public final void setItemList155(ArrayList<VideoItem> arrayList) {
+    public final void setVideosFour2013(ArrayList<VideoItem> arrayList) {
         itemList155.setValue(this, propertyDelegates[155], arrayList);
     }
 
-    public final void setItemList431(ArrayList<VideoItem> arrayList) {
+    public final void setVideosNineteen2013(ArrayList<VideoItem> arrayList) {
         itemList431.setValue(this, propertyDelegates[431], arrayList);
     }
 
-    public final void setItemList395(ArrayList<VideoItem> arrayList) {
+    public final void setVideosSeventeen2013(ArrayList<VideoItem> arrayList) {
         itemList395.setValue(this, propertyDelegates[395], arrayList);
     }
 
-    public final void setItemList269(ArrayList<VideoItem> arrayList) {
+    public final void setVideosTen2013(ArrayList<VideoItem> arrayList) {
         itemList269.setValue(this, propertyDelegates[269], arrayList);
     }
 
-    public final void setItemList306(ArrayList<VideoItem> arrayList) {
+    public final void setVideosTwelve2014(ArrayList<VideoItem> arrayList) {
         itemList306.setValue(this, propertyDelegates[306], arrayList);
     }
 
@@ -5667,27 +5667,27 @@ public final class AppPreferences extends AbstractStore {
         return (String) setting48.getValue(this, propertyDelegates[70]);
     }
 
-    public final void setItemList287(ArrayList<VideoItem> arrayList) {
+    public final void setVideosEleven2013(ArrayList<VideoItem> arrayList) {
         itemList287.setValue(this, propertyDelegates[287], arrayList);
     }
 
-    public final void setItemList156(ArrayList<VideoItem> arrayList) {
+    public final void setVideosFour2014(ArrayList<VideoItem> arrayList) {
         itemList156.setValue(this, propertyDelegates[156], arrayList);
     }
 
-    public final void setItemList432(ArrayList<VideoItem> arrayList) {
+    public final void setVideosNineteen2014(ArrayList<VideoItem> arrayList) {
         itemList432.setValue(this, propertyDelegates[432], arrayList);
     }
 
-    public final void setItemList396(ArrayList<VideoItem> arrayList) {
+    public final void setVideosSeventeen2014(ArrayList<VideoItem> arrayList) {
         itemList396.setValue(this, propertyDelegates[396], arrayList);
     }
 
-    public final void setItemList270(ArrayList<VideoItem> arrayList) {
+    public final void setVideosTen2014(ArrayList<VideoItem> arrayList) {
         itemList270.setValue(this, propertyDelegates[270], arrayList);
     }
 
-    public final void setItemList307(ArrayList<VideoItem> arrayList) {
+    public final void setVideosTwelve2015(ArrayList<VideoItem> arrayList) {
         itemList307.setValue(this, propertyDelegates[307], arrayList);
     }
 
@@ -6268,13 +6268,9 @@ public final class AppPreferences extends AbstractStore {
     // The year lists of every video group, as the callers name them (videosOneYYYY is slot 91 + year - 2006 ...).
 
     public final ArrayList<VideoItem> getVideosOne2006() { return (ArrayList<VideoItem>) oneList2006.getValue(this, propertyDelegates[91]); }
-    public final void setVideosOne2006(ArrayList<VideoItem> value) { oneList2006.setValue(this, propertyDelegates[91], value); }
     public final ArrayList<VideoItem> getVideosOne2007() { return (ArrayList<VideoItem>) oneList2007.getValue(this, propertyDelegates[92]); }
-    public final void setVideosOne2007(ArrayList<VideoItem> value) { oneList2007.setValue(this, propertyDelegates[92], value); }
     public final ArrayList<VideoItem> getVideosOne2008() { return (ArrayList<VideoItem>) oneList2008.getValue(this, propertyDelegates[93]); }
-    public final void setVideosOne2008(ArrayList<VideoItem> value) { oneList2008.setValue(this, propertyDelegates[93], value); }
     public final ArrayList<VideoItem> getVideosOne2009() { return (ArrayList<VideoItem>) oneList2009.getValue(this, propertyDelegates[94]); }
-    public final void setVideosOne2009(ArrayList<VideoItem> value) { oneList2009.setValue(this, propertyDelegates[94], value); }
     public final ArrayList<VideoItem> getVideosOne2010() { return (ArrayList<VideoItem>) oneList2010.getValue(this, propertyDelegates[95]); }
     public final void setVideosOne2010(ArrayList<VideoItem> value) { oneList2010.setValue(this, propertyDelegates[95], value); }
     public final ArrayList<VideoItem> getVideosOne2011() { return (ArrayList<VideoItem>) oneList2011.getValue(this, propertyDelegates[96]); }
@@ -6303,15 +6299,10 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosOne2022(ArrayList<VideoItem> value) { oneList2022.setValue(this, propertyDelegates[107], value); }
     public final void setVideosOne2023(ArrayList<VideoItem> value) { oneList2023.setValue(this, propertyDelegates[108], value); }
     public final ArrayList<VideoItem> getVideosTwo2006() { return (ArrayList<VideoItem>) twoList2006.getValue(this, propertyDelegates[110]); }
-    public final void setVideosTwo2006(ArrayList<VideoItem> value) { twoList2006.setValue(this, propertyDelegates[110], value); }
     public final ArrayList<VideoItem> getVideosTwo2007() { return (ArrayList<VideoItem>) twoList2007.getValue(this, propertyDelegates[111]); }
-    public final void setVideosTwo2007(ArrayList<VideoItem> value) { twoList2007.setValue(this, propertyDelegates[111], value); }
     public final ArrayList<VideoItem> getVideosTwo2008() { return (ArrayList<VideoItem>) twoList2008.getValue(this, propertyDelegates[112]); }
-    public final void setVideosTwo2008(ArrayList<VideoItem> value) { twoList2008.setValue(this, propertyDelegates[112], value); }
     public final ArrayList<VideoItem> getVideosTwo2009() { return (ArrayList<VideoItem>) twoList2009.getValue(this, propertyDelegates[113]); }
-    public final void setVideosTwo2009(ArrayList<VideoItem> value) { twoList2009.setValue(this, propertyDelegates[113], value); }
     public final ArrayList<VideoItem> getVideosTwo2010() { return (ArrayList<VideoItem>) twoList2010.getValue(this, propertyDelegates[114]); }
-    public final void setVideosTwo2010(ArrayList<VideoItem> value) { twoList2010.setValue(this, propertyDelegates[114], value); }
     public final ArrayList<VideoItem> getVideosTwo2011() { return (ArrayList<VideoItem>) twoList2011.getValue(this, propertyDelegates[115]); }
     public final void setVideosTwo2011(ArrayList<VideoItem> value) { twoList2011.setValue(this, propertyDelegates[115], value); }
     public final ArrayList<VideoItem> getVideosTwo2012() { return (ArrayList<VideoItem>) twoList2012.getValue(this, propertyDelegates[116]); }
@@ -6340,118 +6331,63 @@ public final class AppPreferences extends AbstractStore {
     public final ArrayList<VideoItem> getVideosThree2006() { return (ArrayList<VideoItem>) threeList2006.getValue(this, propertyDelegates[129]); }
     public final void setVideosThree2006(ArrayList<VideoItem> value) { threeList2006.setValue(this, propertyDelegates[129], value); }
     public final ArrayList<VideoItem> getVideosThree2007() { return (ArrayList<VideoItem>) threeList2007.getValue(this, propertyDelegates[130]); }
-    public final void setVideosThree2007(ArrayList<VideoItem> value) { threeList2007.setValue(this, propertyDelegates[130], value); }
     public final ArrayList<VideoItem> getVideosThree2008() { return (ArrayList<VideoItem>) threeList2008.getValue(this, propertyDelegates[131]); }
-    public final void setVideosThree2008(ArrayList<VideoItem> value) { threeList2008.setValue(this, propertyDelegates[131], value); }
     public final ArrayList<VideoItem> getVideosThree2009() { return (ArrayList<VideoItem>) threeList2009.getValue(this, propertyDelegates[132]); }
-    public final void setVideosThree2009(ArrayList<VideoItem> value) { threeList2009.setValue(this, propertyDelegates[132], value); }
     public final ArrayList<VideoItem> getVideosThree2010() { return (ArrayList<VideoItem>) threeList2010.getValue(this, propertyDelegates[133]); }
-    public final void setVideosThree2010(ArrayList<VideoItem> value) { threeList2010.setValue(this, propertyDelegates[133], value); }
     public final ArrayList<VideoItem> getVideosThree2011() { return (ArrayList<VideoItem>) threeList2011.getValue(this, propertyDelegates[134]); }
-    public final void setVideosThree2011(ArrayList<VideoItem> value) { threeList2011.setValue(this, propertyDelegates[134], value); }
     public final ArrayList<VideoItem> getVideosThree2012() { return (ArrayList<VideoItem>) threeList2012.getValue(this, propertyDelegates[135]); }
-    public final void setVideosThree2012(ArrayList<VideoItem> value) { threeList2012.setValue(this, propertyDelegates[135], value); }
     public final ArrayList<VideoItem> getVideosThree2013() { return (ArrayList<VideoItem>) threeList2013.getValue(this, propertyDelegates[136]); }
-    public final void setVideosThree2013(ArrayList<VideoItem> value) { threeList2013.setValue(this, propertyDelegates[136], value); }
     public final ArrayList<VideoItem> getVideosThree2014() { return (ArrayList<VideoItem>) threeList2014.getValue(this, propertyDelegates[137]); }
-    public final void setVideosThree2014(ArrayList<VideoItem> value) { threeList2014.setValue(this, propertyDelegates[137], value); }
     public final ArrayList<VideoItem> getVideosThree2015() { return (ArrayList<VideoItem>) threeList2015.getValue(this, propertyDelegates[138]); }
-    public final void setVideosThree2015(ArrayList<VideoItem> value) { threeList2015.setValue(this, propertyDelegates[138], value); }
     public final ArrayList<VideoItem> getVideosThree2016() { return (ArrayList<VideoItem>) threeList2016.getValue(this, propertyDelegates[139]); }
-    public final void setVideosThree2016(ArrayList<VideoItem> value) { threeList2016.setValue(this, propertyDelegates[139], value); }
     public final ArrayList<VideoItem> getVideosThree2017() { return (ArrayList<VideoItem>) threeList2017.getValue(this, propertyDelegates[140]); }
-    public final void setVideosThree2017(ArrayList<VideoItem> value) { threeList2017.setValue(this, propertyDelegates[140], value); }
     public final ArrayList<VideoItem> getVideosThree2018() { return (ArrayList<VideoItem>) threeList2018.getValue(this, propertyDelegates[141]); }
-    public final void setVideosThree2018(ArrayList<VideoItem> value) { threeList2018.setValue(this, propertyDelegates[141], value); }
     public final ArrayList<VideoItem> getVideosThree2019() { return (ArrayList<VideoItem>) threeList2019.getValue(this, propertyDelegates[142]); }
-    public final void setVideosThree2019(ArrayList<VideoItem> value) { threeList2019.setValue(this, propertyDelegates[142], value); }
     public final ArrayList<VideoItem> getVideosThree2020() { return (ArrayList<VideoItem>) threeList2020.getValue(this, propertyDelegates[143]); }
-    public final void setVideosThree2020(ArrayList<VideoItem> value) { threeList2020.setValue(this, propertyDelegates[143], value); }
     public final ArrayList<VideoItem> getVideosThree2021() { return (ArrayList<VideoItem>) threeList2021.getValue(this, propertyDelegates[144]); }
-    public final void setVideosThree2021(ArrayList<VideoItem> value) { threeList2021.setValue(this, propertyDelegates[144], value); }
     public final ArrayList<VideoItem> getVideosThree2022() { return (ArrayList<VideoItem>) threeList2022.getValue(this, propertyDelegates[145]); }
-    public final void setVideosThree2022(ArrayList<VideoItem> value) { threeList2022.setValue(this, propertyDelegates[145], value); }
     public final void setVideosThree2023(ArrayList<VideoItem> value) { threeList2023.setValue(this, propertyDelegates[146], value); }
     public final ArrayList<VideoItem> getVideosFour2006() { return (ArrayList<VideoItem>) fourList2006.getValue(this, propertyDelegates[148]); }
-    public final void setVideosFour2006(ArrayList<VideoItem> value) { fourList2006.setValue(this, propertyDelegates[148], value); }
     public final ArrayList<VideoItem> getVideosFour2007() { return (ArrayList<VideoItem>) fourList2007.getValue(this, propertyDelegates[149]); }
-    public final void setVideosFour2007(ArrayList<VideoItem> value) { fourList2007.setValue(this, propertyDelegates[149], value); }
     public final ArrayList<VideoItem> getVideosFour2008() { return (ArrayList<VideoItem>) fourList2008.getValue(this, propertyDelegates[150]); }
-    public final void setVideosFour2008(ArrayList<VideoItem> value) { fourList2008.setValue(this, propertyDelegates[150], value); }
     public final ArrayList<VideoItem> getVideosFour2009() { return (ArrayList<VideoItem>) fourList2009.getValue(this, propertyDelegates[151]); }
-    public final void setVideosFour2009(ArrayList<VideoItem> value) { fourList2009.setValue(this, propertyDelegates[151], value); }
     public final ArrayList<VideoItem> getVideosFour2010() { return (ArrayList<VideoItem>) fourList2010.getValue(this, propertyDelegates[152]); }
-    public final void setVideosFour2010(ArrayList<VideoItem> value) { fourList2010.setValue(this, propertyDelegates[152], value); }
     public final ArrayList<VideoItem> getVideosFour2011() { return (ArrayList<VideoItem>) fourList2011.getValue(this, propertyDelegates[153]); }
-    public final void setVideosFour2011(ArrayList<VideoItem> value) { fourList2011.setValue(this, propertyDelegates[153], value); }
     public final ArrayList<VideoItem> getVideosFour2012() { return (ArrayList<VideoItem>) fourList2012.getValue(this, propertyDelegates[154]); }
-    public final void setVideosFour2012(ArrayList<VideoItem> value) { fourList2012.setValue(this, propertyDelegates[154], value); }
     public final ArrayList<VideoItem> getVideosFour2013() { return (ArrayList<VideoItem>) fourList2013.getValue(this, propertyDelegates[155]); }
-    public final void setVideosFour2013(ArrayList<VideoItem> value) { fourList2013.setValue(this, propertyDelegates[155], value); }
     public final ArrayList<VideoItem> getVideosFour2014() { return (ArrayList<VideoItem>) fourList2014.getValue(this, propertyDelegates[156]); }
-    public final void setVideosFour2014(ArrayList<VideoItem> value) { fourList2014.setValue(this, propertyDelegates[156], value); }
     public final ArrayList<VideoItem> getVideosFour2015() { return (ArrayList<VideoItem>) fourList2015.getValue(this, propertyDelegates[157]); }
-    public final void setVideosFour2015(ArrayList<VideoItem> value) { fourList2015.setValue(this, propertyDelegates[157], value); }
     public final ArrayList<VideoItem> getVideosFour2016() { return (ArrayList<VideoItem>) fourList2016.getValue(this, propertyDelegates[158]); }
-    public final void setVideosFour2016(ArrayList<VideoItem> value) { fourList2016.setValue(this, propertyDelegates[158], value); }
     public final ArrayList<VideoItem> getVideosFour2017() { return (ArrayList<VideoItem>) fourList2017.getValue(this, propertyDelegates[159]); }
-    public final void setVideosFour2017(ArrayList<VideoItem> value) { fourList2017.setValue(this, propertyDelegates[159], value); }
     public final ArrayList<VideoItem> getVideosFour2018() { return (ArrayList<VideoItem>) fourList2018.getValue(this, propertyDelegates[160]); }
-    public final void setVideosFour2018(ArrayList<VideoItem> value) { fourList2018.setValue(this, propertyDelegates[160], value); }
     public final ArrayList<VideoItem> getVideosFour2019() { return (ArrayList<VideoItem>) fourList2019.getValue(this, propertyDelegates[161]); }
-    public final void setVideosFour2019(ArrayList<VideoItem> value) { fourList2019.setValue(this, propertyDelegates[161], value); }
     public final ArrayList<VideoItem> getVideosFour2020() { return (ArrayList<VideoItem>) fourList2020.getValue(this, propertyDelegates[162]); }
-    public final void setVideosFour2020(ArrayList<VideoItem> value) { fourList2020.setValue(this, propertyDelegates[162], value); }
     public final ArrayList<VideoItem> getVideosFour2021() { return (ArrayList<VideoItem>) fourList2021.getValue(this, propertyDelegates[163]); }
-    public final void setVideosFour2021(ArrayList<VideoItem> value) { fourList2021.setValue(this, propertyDelegates[163], value); }
     public final ArrayList<VideoItem> getVideosFour2022() { return (ArrayList<VideoItem>) fourList2022.getValue(this, propertyDelegates[164]); }
-    public final void setVideosFour2022(ArrayList<VideoItem> value) { fourList2022.setValue(this, propertyDelegates[164], value); }
     public final void setVideosFour2023(ArrayList<VideoItem> value) { fourList2023.setValue(this, propertyDelegates[165], value); }
     public final ArrayList<VideoItem> getVideosFive2006() { return (ArrayList<VideoItem>) fiveList2006.getValue(this, propertyDelegates[167]); }
-    public final void setVideosFive2006(ArrayList<VideoItem> value) { fiveList2006.setValue(this, propertyDelegates[167], value); }
     public final ArrayList<VideoItem> getVideosFive2007() { return (ArrayList<VideoItem>) fiveList2007.getValue(this, propertyDelegates[168]); }
-    public final void setVideosFive2007(ArrayList<VideoItem> value) { fiveList2007.setValue(this, propertyDelegates[168], value); }
     public final ArrayList<VideoItem> getVideosFive2008() { return (ArrayList<VideoItem>) fiveList2008.getValue(this, propertyDelegates[169]); }
-    public final void setVideosFive2008(ArrayList<VideoItem> value) { fiveList2008.setValue(this, propertyDelegates[169], value); }
     public final ArrayList<VideoItem> getVideosFive2009() { return (ArrayList<VideoItem>) fiveList2009.getValue(this, propertyDelegates[170]); }
-    public final void setVideosFive2009(ArrayList<VideoItem> value) { fiveList2009.setValue(this, propertyDelegates[170], value); }
     public final ArrayList<VideoItem> getVideosFive2010() { return (ArrayList<VideoItem>) fiveList2010.getValue(this, propertyDelegates[171]); }
-    public final void setVideosFive2010(ArrayList<VideoItem> value) { fiveList2010.setValue(this, propertyDelegates[171], value); }
     public final ArrayList<VideoItem> getVideosFive2011() { return (ArrayList<VideoItem>) fiveList2011.getValue(this, propertyDelegates[172]); }
-    public final void setVideosFive2011(ArrayList<VideoItem> value) { fiveList2011.setValue(this, propertyDelegates[172], value); }
     public final ArrayList<VideoItem> getVideosFive2012() { return (ArrayList<VideoItem>) fiveList2012.getValue(this, propertyDelegates[173]); }
-    public final void setVideosFive2012(ArrayList<VideoItem> value) { fiveList2012.setValue(this, propertyDelegates[173], value); }
     public final ArrayList<VideoItem> getVideosFive2013() { return (ArrayList<VideoItem>) fiveList2013.getValue(this, propertyDelegates[174]); }
-    public final void setVideosFive2013(ArrayList<VideoItem> value) { fiveList2013.setValue(this, propertyDelegates[174], value); }
     public final ArrayList<VideoItem> getVideosFive2014() { return (ArrayList<VideoItem>) fiveList2014.getValue(this, propertyDelegates[175]); }
-    public final void setVideosFive2014(ArrayList<VideoItem> value) { fiveList2014.setValue(this, propertyDelegates[175], value); }
     public final ArrayList<VideoItem> getVideosFive2015() { return (ArrayList<VideoItem>) fiveList2015.getValue(this, propertyDelegates[176]); }
-    public final void setVideosFive2015(ArrayList<VideoItem> value) { fiveList2015.setValue(this, propertyDelegates[176], value); }
     public final ArrayList<VideoItem> getVideosFive2016() { return (ArrayList<VideoItem>) fiveList2016.getValue(this, propertyDelegates[177]); }
-    public final void setVideosFive2016(ArrayList<VideoItem> value) { fiveList2016.setValue(this, propertyDelegates[177], value); }
     public final ArrayList<VideoItem> getVideosFive2017() { return (ArrayList<VideoItem>) fiveList2017.getValue(this, propertyDelegates[178]); }
-    public final void setVideosFive2017(ArrayList<VideoItem> value) { fiveList2017.setValue(this, propertyDelegates[178], value); }
     public final ArrayList<VideoItem> getVideosFive2018() { return (ArrayList<VideoItem>) fiveList2018.getValue(this, propertyDelegates[179]); }
-    public final void setVideosFive2018(ArrayList<VideoItem> value) { fiveList2018.setValue(this, propertyDelegates[179], value); }
     public final ArrayList<VideoItem> getVideosFive2019() { return (ArrayList<VideoItem>) fiveList2019.getValue(this, propertyDelegates[180]); }
-    public final void setVideosFive2019(ArrayList<VideoItem> value) { fiveList2019.setValue(this, propertyDelegates[180], value); }
     public final ArrayList<VideoItem> getVideosFive2020() { return (ArrayList<VideoItem>) fiveList2020.getValue(this, propertyDelegates[181]); }
-    public final void setVideosFive2020(ArrayList<VideoItem> value) { fiveList2020.setValue(this, propertyDelegates[181], value); }
     public final ArrayList<VideoItem> getVideosFive2021() { return (ArrayList<VideoItem>) fiveList2021.getValue(this, propertyDelegates[182]); }
-    public final void setVideosFive2021(ArrayList<VideoItem> value) { fiveList2021.setValue(this, propertyDelegates[182], value); }
     public final ArrayList<VideoItem> getVideosFive2022() { return (ArrayList<VideoItem>) fiveList2022.getValue(this, propertyDelegates[183]); }
-    public final void setVideosFive2022(ArrayList<VideoItem> value) { fiveList2022.setValue(this, propertyDelegates[183], value); }
     public final void setVideosFive2023(ArrayList<VideoItem> value) { fiveList2023.setValue(this, propertyDelegates[184], value); }
     public final ArrayList<VideoItem> getVideosSix2006() { return (ArrayList<VideoItem>) sixList2006.getValue(this, propertyDelegates[186]); }
-    public final void setVideosSix2006(ArrayList<VideoItem> value) { sixList2006.setValue(this, propertyDelegates[186], value); }
     public final ArrayList<VideoItem> getVideosSix2007() { return (ArrayList<VideoItem>) sixList2007.getValue(this, propertyDelegates[187]); }
-    public final void setVideosSix2007(ArrayList<VideoItem> value) { sixList2007.setValue(this, propertyDelegates[187], value); }
     public final ArrayList<VideoItem> getVideosSix2008() { return (ArrayList<VideoItem>) sixList2008.getValue(this, propertyDelegates[188]); }
-    public final void setVideosSix2008(ArrayList<VideoItem> value) { sixList2008.setValue(this, propertyDelegates[188], value); }
     public final ArrayList<VideoItem> getVideosSix2009() { return (ArrayList<VideoItem>) sixList2009.getValue(this, propertyDelegates[189]); }
-    public final void setVideosSix2009(ArrayList<VideoItem> value) { sixList2009.setValue(this, propertyDelegates[189], value); }
     public final ArrayList<VideoItem> getVideosSix2010() { return (ArrayList<VideoItem>) sixList2010.getValue(this, propertyDelegates[190]); }
-    public final void setVideosSix2010(ArrayList<VideoItem> value) { sixList2010.setValue(this, propertyDelegates[190], value); }
     public final ArrayList<VideoItem> getVideosSix2011() { return (ArrayList<VideoItem>) sixList2011.getValue(this, propertyDelegates[191]); }
     public final void setVideosSix2011(ArrayList<VideoItem> value) { sixList2011.setValue(this, propertyDelegates[191], value); }
     public final ArrayList<VideoItem> getVideosSix2012() { return (ArrayList<VideoItem>) sixList2012.getValue(this, propertyDelegates[192]); }
@@ -6478,46 +6414,26 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosSix2022(ArrayList<VideoItem> value) { sixList2022.setValue(this, propertyDelegates[202], value); }
     public final void setVideosSix2023(ArrayList<VideoItem> value) { sixList2023.setValue(this, propertyDelegates[203], value); }
     public final ArrayList<VideoItem> getVideosSeven2006() { return (ArrayList<VideoItem>) sevenList2006.getValue(this, propertyDelegates[205]); }
-    public final void setVideosSeven2006(ArrayList<VideoItem> value) { sevenList2006.setValue(this, propertyDelegates[205], value); }
     public final ArrayList<VideoItem> getVideosSeven2007() { return (ArrayList<VideoItem>) sevenList2007.getValue(this, propertyDelegates[206]); }
-    public final void setVideosSeven2007(ArrayList<VideoItem> value) { sevenList2007.setValue(this, propertyDelegates[206], value); }
     public final ArrayList<VideoItem> getVideosSeven2008() { return (ArrayList<VideoItem>) sevenList2008.getValue(this, propertyDelegates[207]); }
-    public final void setVideosSeven2008(ArrayList<VideoItem> value) { sevenList2008.setValue(this, propertyDelegates[207], value); }
     public final ArrayList<VideoItem> getVideosSeven2009() { return (ArrayList<VideoItem>) sevenList2009.getValue(this, propertyDelegates[208]); }
-    public final void setVideosSeven2009(ArrayList<VideoItem> value) { sevenList2009.setValue(this, propertyDelegates[208], value); }
     public final ArrayList<VideoItem> getVideosSeven2010() { return (ArrayList<VideoItem>) sevenList2010.getValue(this, propertyDelegates[209]); }
-    public final void setVideosSeven2010(ArrayList<VideoItem> value) { sevenList2010.setValue(this, propertyDelegates[209], value); }
     public final ArrayList<VideoItem> getVideosSeven2011() { return (ArrayList<VideoItem>) sevenList2011.getValue(this, propertyDelegates[210]); }
-    public final void setVideosSeven2011(ArrayList<VideoItem> value) { sevenList2011.setValue(this, propertyDelegates[210], value); }
     public final ArrayList<VideoItem> getVideosSeven2012() { return (ArrayList<VideoItem>) sevenList2012.getValue(this, propertyDelegates[211]); }
-    public final void setVideosSeven2012(ArrayList<VideoItem> value) { sevenList2012.setValue(this, propertyDelegates[211], value); }
     public final ArrayList<VideoItem> getVideosSeven2013() { return (ArrayList<VideoItem>) sevenList2013.getValue(this, propertyDelegates[212]); }
-    public final void setVideosSeven2013(ArrayList<VideoItem> value) { sevenList2013.setValue(this, propertyDelegates[212], value); }
     public final ArrayList<VideoItem> getVideosSeven2014() { return (ArrayList<VideoItem>) sevenList2014.getValue(this, propertyDelegates[213]); }
-    public final void setVideosSeven2014(ArrayList<VideoItem> value) { sevenList2014.setValue(this, propertyDelegates[213], value); }
     public final ArrayList<VideoItem> getVideosSeven2015() { return (ArrayList<VideoItem>) sevenList2015.getValue(this, propertyDelegates[214]); }
-    public final void setVideosSeven2015(ArrayList<VideoItem> value) { sevenList2015.setValue(this, propertyDelegates[214], value); }
     public final ArrayList<VideoItem> getVideosSeven2016() { return (ArrayList<VideoItem>) sevenList2016.getValue(this, propertyDelegates[215]); }
-    public final void setVideosSeven2016(ArrayList<VideoItem> value) { sevenList2016.setValue(this, propertyDelegates[215], value); }
     public final ArrayList<VideoItem> getVideosSeven2017() { return (ArrayList<VideoItem>) sevenList2017.getValue(this, propertyDelegates[216]); }
-    public final void setVideosSeven2017(ArrayList<VideoItem> value) { sevenList2017.setValue(this, propertyDelegates[216], value); }
     public final ArrayList<VideoItem> getVideosSeven2018() { return (ArrayList<VideoItem>) sevenList2018.getValue(this, propertyDelegates[217]); }
-    public final void setVideosSeven2018(ArrayList<VideoItem> value) { sevenList2018.setValue(this, propertyDelegates[217], value); }
     public final ArrayList<VideoItem> getVideosSeven2019() { return (ArrayList<VideoItem>) sevenList2019.getValue(this, propertyDelegates[218]); }
-    public final void setVideosSeven2019(ArrayList<VideoItem> value) { sevenList2019.setValue(this, propertyDelegates[218], value); }
     public final ArrayList<VideoItem> getVideosSeven2020() { return (ArrayList<VideoItem>) sevenList2020.getValue(this, propertyDelegates[219]); }
-    public final void setVideosSeven2020(ArrayList<VideoItem> value) { sevenList2020.setValue(this, propertyDelegates[219], value); }
     public final ArrayList<VideoItem> getVideosSeven2021() { return (ArrayList<VideoItem>) sevenList2021.getValue(this, propertyDelegates[220]); }
-    public final void setVideosSeven2021(ArrayList<VideoItem> value) { sevenList2021.setValue(this, propertyDelegates[220], value); }
     public final ArrayList<VideoItem> getVideosSeven2022() { return (ArrayList<VideoItem>) sevenList2022.getValue(this, propertyDelegates[221]); }
-    public final void setVideosSeven2022(ArrayList<VideoItem> value) { sevenList2022.setValue(this, propertyDelegates[221], value); }
     public final void setVideosSeven2023(ArrayList<VideoItem> value) { sevenList2023.setValue(this, propertyDelegates[222], value); }
     public final ArrayList<VideoItem> getVideosEight2006() { return (ArrayList<VideoItem>) eightList2006.getValue(this, propertyDelegates[224]); }
-    public final void setVideosEight2006(ArrayList<VideoItem> value) { eightList2006.setValue(this, propertyDelegates[224], value); }
     public final ArrayList<VideoItem> getVideosEight2007() { return (ArrayList<VideoItem>) eightList2007.getValue(this, propertyDelegates[225]); }
-    public final void setVideosEight2007(ArrayList<VideoItem> value) { eightList2007.setValue(this, propertyDelegates[225], value); }
     public final ArrayList<VideoItem> getVideosEight2008() { return (ArrayList<VideoItem>) eightList2008.getValue(this, propertyDelegates[226]); }
-    public final void setVideosEight2008(ArrayList<VideoItem> value) { eightList2008.setValue(this, propertyDelegates[226], value); }
     public final ArrayList<VideoItem> getVideosEight2009() { return (ArrayList<VideoItem>) eightList2009.getValue(this, propertyDelegates[227]); }
     public final void setVideosEight2009(ArrayList<VideoItem> value) { eightList2009.setValue(this, propertyDelegates[227], value); }
     public final ArrayList<VideoItem> getVideosEight2010() { return (ArrayList<VideoItem>) eightList2010.getValue(this, propertyDelegates[228]); }
@@ -6545,158 +6461,84 @@ public final class AppPreferences extends AbstractStore {
     public final ArrayList<VideoItem> getVideosEight2021() { return (ArrayList<VideoItem>) eightList2021.getValue(this, propertyDelegates[239]); }
     public final void setVideosEight2021(ArrayList<VideoItem> value) { eightList2021.setValue(this, propertyDelegates[239], value); }
     public final ArrayList<VideoItem> getVideosEight2022() { return (ArrayList<VideoItem>) eightList2022.getValue(this, propertyDelegates[240]); }
-    public final void setVideosEight2022(ArrayList<VideoItem> value) { eightList2022.setValue(this, propertyDelegates[240], value); }
     public final void setVideosEight2023(ArrayList<VideoItem> value) { eightList2023.setValue(this, propertyDelegates[241], value); }
     public final ArrayList<VideoItem> getVideosNine2006() { return (ArrayList<VideoItem>) nineList2006.getValue(this, propertyDelegates[243]); }
-    public final void setVideosNine2006(ArrayList<VideoItem> value) { nineList2006.setValue(this, propertyDelegates[243], value); }
     public final ArrayList<VideoItem> getVideosNine2007() { return (ArrayList<VideoItem>) nineList2007.getValue(this, propertyDelegates[244]); }
-    public final void setVideosNine2007(ArrayList<VideoItem> value) { nineList2007.setValue(this, propertyDelegates[244], value); }
     public final ArrayList<VideoItem> getVideosNine2008() { return (ArrayList<VideoItem>) nineList2008.getValue(this, propertyDelegates[245]); }
-    public final void setVideosNine2008(ArrayList<VideoItem> value) { nineList2008.setValue(this, propertyDelegates[245], value); }
     public final ArrayList<VideoItem> getVideosNine2009() { return (ArrayList<VideoItem>) nineList2009.getValue(this, propertyDelegates[246]); }
-    public final void setVideosNine2009(ArrayList<VideoItem> value) { nineList2009.setValue(this, propertyDelegates[246], value); }
     public final ArrayList<VideoItem> getVideosNine2010() { return (ArrayList<VideoItem>) nineList2010.getValue(this, propertyDelegates[247]); }
-    public final void setVideosNine2010(ArrayList<VideoItem> value) { nineList2010.setValue(this, propertyDelegates[247], value); }
     public final ArrayList<VideoItem> getVideosNine2011() { return (ArrayList<VideoItem>) nineList2011.getValue(this, propertyDelegates[248]); }
-    public final void setVideosNine2011(ArrayList<VideoItem> value) { nineList2011.setValue(this, propertyDelegates[248], value); }
     public final ArrayList<VideoItem> getVideosNine2012() { return (ArrayList<VideoItem>) nineList2012.getValue(this, propertyDelegates[249]); }
-    public final void setVideosNine2012(ArrayList<VideoItem> value) { nineList2012.setValue(this, propertyDelegates[249], value); }
     public final ArrayList<VideoItem> getVideosNine2013() { return (ArrayList<VideoItem>) nineList2013.getValue(this, propertyDelegates[250]); }
-    public final void setVideosNine2013(ArrayList<VideoItem> value) { nineList2013.setValue(this, propertyDelegates[250], value); }
     public final ArrayList<VideoItem> getVideosNine2014() { return (ArrayList<VideoItem>) nineList2014.getValue(this, propertyDelegates[251]); }
-    public final void setVideosNine2014(ArrayList<VideoItem> value) { nineList2014.setValue(this, propertyDelegates[251], value); }
     public final ArrayList<VideoItem> getVideosNine2015() { return (ArrayList<VideoItem>) nineList2015.getValue(this, propertyDelegates[252]); }
-    public final void setVideosNine2015(ArrayList<VideoItem> value) { nineList2015.setValue(this, propertyDelegates[252], value); }
     public final ArrayList<VideoItem> getVideosNine2016() { return (ArrayList<VideoItem>) nineList2016.getValue(this, propertyDelegates[253]); }
-    public final void setVideosNine2016(ArrayList<VideoItem> value) { nineList2016.setValue(this, propertyDelegates[253], value); }
     public final ArrayList<VideoItem> getVideosNine2017() { return (ArrayList<VideoItem>) nineList2017.getValue(this, propertyDelegates[254]); }
-    public final void setVideosNine2017(ArrayList<VideoItem> value) { nineList2017.setValue(this, propertyDelegates[254], value); }
     public final ArrayList<VideoItem> getVideosNine2018() { return (ArrayList<VideoItem>) nineList2018.getValue(this, propertyDelegates[255]); }
-    public final void setVideosNine2018(ArrayList<VideoItem> value) { nineList2018.setValue(this, propertyDelegates[255], value); }
     public final ArrayList<VideoItem> getVideosNine2019() { return (ArrayList<VideoItem>) nineList2019.getValue(this, propertyDelegates[256]); }
-    public final void setVideosNine2019(ArrayList<VideoItem> value) { nineList2019.setValue(this, propertyDelegates[256], value); }
     public final ArrayList<VideoItem> getVideosNine2020() { return (ArrayList<VideoItem>) nineList2020.getValue(this, propertyDelegates[257]); }
-    public final void setVideosNine2020(ArrayList<VideoItem> value) { nineList2020.setValue(this, propertyDelegates[257], value); }
     public final ArrayList<VideoItem> getVideosNine2021() { return (ArrayList<VideoItem>) nineList2021.getValue(this, propertyDelegates[258]); }
-    public final void setVideosNine2021(ArrayList<VideoItem> value) { nineList2021.setValue(this, propertyDelegates[258], value); }
     public final ArrayList<VideoItem> getVideosNine2022() { return (ArrayList<VideoItem>) nineList2022.getValue(this, propertyDelegates[259]); }
-    public final void setVideosNine2022(ArrayList<VideoItem> value) { nineList2022.setValue(this, propertyDelegates[259], value); }
     public final void setVideosNine2023(ArrayList<VideoItem> value) { nineList2023.setValue(this, propertyDelegates[260], value); }
     public final ArrayList<VideoItem> getVideosTen2006() { return (ArrayList<VideoItem>) tenList2006.getValue(this, propertyDelegates[262]); }
-    public final void setVideosTen2006(ArrayList<VideoItem> value) { tenList2006.setValue(this, propertyDelegates[262], value); }
     public final ArrayList<VideoItem> getVideosTen2007() { return (ArrayList<VideoItem>) tenList2007.getValue(this, propertyDelegates[263]); }
-    public final void setVideosTen2007(ArrayList<VideoItem> value) { tenList2007.setValue(this, propertyDelegates[263], value); }
     public final ArrayList<VideoItem> getVideosTen2008() { return (ArrayList<VideoItem>) tenList2008.getValue(this, propertyDelegates[264]); }
-    public final void setVideosTen2008(ArrayList<VideoItem> value) { tenList2008.setValue(this, propertyDelegates[264], value); }
     public final ArrayList<VideoItem> getVideosTen2009() { return (ArrayList<VideoItem>) tenList2009.getValue(this, propertyDelegates[265]); }
-    public final void setVideosTen2009(ArrayList<VideoItem> value) { tenList2009.setValue(this, propertyDelegates[265], value); }
     public final ArrayList<VideoItem> getVideosTen2010() { return (ArrayList<VideoItem>) tenList2010.getValue(this, propertyDelegates[266]); }
-    public final void setVideosTen2010(ArrayList<VideoItem> value) { tenList2010.setValue(this, propertyDelegates[266], value); }
     public final ArrayList<VideoItem> getVideosTen2011() { return (ArrayList<VideoItem>) tenList2011.getValue(this, propertyDelegates[267]); }
-    public final void setVideosTen2011(ArrayList<VideoItem> value) { tenList2011.setValue(this, propertyDelegates[267], value); }
     public final ArrayList<VideoItem> getVideosTen2012() { return (ArrayList<VideoItem>) tenList2012.getValue(this, propertyDelegates[268]); }
-    public final void setVideosTen2012(ArrayList<VideoItem> value) { tenList2012.setValue(this, propertyDelegates[268], value); }
     public final ArrayList<VideoItem> getVideosTen2013() { return (ArrayList<VideoItem>) tenList2013.getValue(this, propertyDelegates[269]); }
-    public final void setVideosTen2013(ArrayList<VideoItem> value) { tenList2013.setValue(this, propertyDelegates[269], value); }
     public final ArrayList<VideoItem> getVideosTen2014() { return (ArrayList<VideoItem>) tenList2014.getValue(this, propertyDelegates[270]); }
-    public final void setVideosTen2014(ArrayList<VideoItem> value) { tenList2014.setValue(this, propertyDelegates[270], value); }
     public final ArrayList<VideoItem> getVideosTen2015() { return (ArrayList<VideoItem>) tenList2015.getValue(this, propertyDelegates[271]); }
-    public final void setVideosTen2015(ArrayList<VideoItem> value) { tenList2015.setValue(this, propertyDelegates[271], value); }
     public final ArrayList<VideoItem> getVideosTen2016() { return (ArrayList<VideoItem>) tenList2016.getValue(this, propertyDelegates[272]); }
-    public final void setVideosTen2016(ArrayList<VideoItem> value) { tenList2016.setValue(this, propertyDelegates[272], value); }
     public final ArrayList<VideoItem> getVideosTen2017() { return (ArrayList<VideoItem>) tenList2017.getValue(this, propertyDelegates[273]); }
-    public final void setVideosTen2017(ArrayList<VideoItem> value) { tenList2017.setValue(this, propertyDelegates[273], value); }
     public final ArrayList<VideoItem> getVideosTen2018() { return (ArrayList<VideoItem>) tenList2018.getValue(this, propertyDelegates[274]); }
-    public final void setVideosTen2018(ArrayList<VideoItem> value) { tenList2018.setValue(this, propertyDelegates[274], value); }
     public final ArrayList<VideoItem> getVideosTen2019() { return (ArrayList<VideoItem>) tenList2019.getValue(this, propertyDelegates[275]); }
-    public final void setVideosTen2019(ArrayList<VideoItem> value) { tenList2019.setValue(this, propertyDelegates[275], value); }
     public final ArrayList<VideoItem> getVideosTen2020() { return (ArrayList<VideoItem>) tenList2020.getValue(this, propertyDelegates[276]); }
-    public final void setVideosTen2020(ArrayList<VideoItem> value) { tenList2020.setValue(this, propertyDelegates[276], value); }
     public final ArrayList<VideoItem> getVideosTen2021() { return (ArrayList<VideoItem>) tenList2021.getValue(this, propertyDelegates[277]); }
-    public final void setVideosTen2021(ArrayList<VideoItem> value) { tenList2021.setValue(this, propertyDelegates[277], value); }
     public final ArrayList<VideoItem> getVideosTen2022() { return (ArrayList<VideoItem>) tenList2022.getValue(this, propertyDelegates[278]); }
-    public final void setVideosTen2022(ArrayList<VideoItem> value) { tenList2022.setValue(this, propertyDelegates[278], value); }
     public final void setVideosTen2023(ArrayList<VideoItem> value) { tenList2023.setValue(this, propertyDelegates[279], value); }
     public final ArrayList<VideoItem> getVideosEleven2006() { return (ArrayList<VideoItem>) elevenList2006.getValue(this, propertyDelegates[280]); }
-    public final void setVideosEleven2006(ArrayList<VideoItem> value) { elevenList2006.setValue(this, propertyDelegates[280], value); }
     public final ArrayList<VideoItem> getVideosEleven2007() { return (ArrayList<VideoItem>) elevenList2007.getValue(this, propertyDelegates[281]); }
-    public final void setVideosEleven2007(ArrayList<VideoItem> value) { elevenList2007.setValue(this, propertyDelegates[281], value); }
     public final ArrayList<VideoItem> getVideosEleven2008() { return (ArrayList<VideoItem>) elevenList2008.getValue(this, propertyDelegates[282]); }
-    public final void setVideosEleven2008(ArrayList<VideoItem> value) { elevenList2008.setValue(this, propertyDelegates[282], value); }
     public final ArrayList<VideoItem> getVideosEleven2009() { return (ArrayList<VideoItem>) elevenList2009.getValue(this, propertyDelegates[283]); }
-    public final void setVideosEleven2009(ArrayList<VideoItem> value) { elevenList2009.setValue(this, propertyDelegates[283], value); }
     public final ArrayList<VideoItem> getVideosEleven2010() { return (ArrayList<VideoItem>) elevenList2010.getValue(this, propertyDelegates[284]); }
-    public final void setVideosEleven2010(ArrayList<VideoItem> value) { elevenList2010.setValue(this, propertyDelegates[284], value); }
     public final ArrayList<VideoItem> getVideosEleven2011() { return (ArrayList<VideoItem>) elevenList2011.getValue(this, propertyDelegates[285]); }
-    public final void setVideosEleven2011(ArrayList<VideoItem> value) { elevenList2011.setValue(this, propertyDelegates[285], value); }
     public final ArrayList<VideoItem> getVideosEleven2012() { return (ArrayList<VideoItem>) elevenList2012.getValue(this, propertyDelegates[286]); }
-    public final void setVideosEleven2012(ArrayList<VideoItem> value) { elevenList2012.setValue(this, propertyDelegates[286], value); }
     public final ArrayList<VideoItem> getVideosEleven2013() { return (ArrayList<VideoItem>) elevenList2013.getValue(this, propertyDelegates[287]); }
-    public final void setVideosEleven2013(ArrayList<VideoItem> value) { elevenList2013.setValue(this, propertyDelegates[287], value); }
     public final ArrayList<VideoItem> getVideosEleven2014() { return (ArrayList<VideoItem>) elevenList2014.getValue(this, propertyDelegates[288]); }
-    public final void setVideosEleven2014(ArrayList<VideoItem> value) { elevenList2014.setValue(this, propertyDelegates[288], value); }
     public final ArrayList<VideoItem> getVideosEleven2015() { return (ArrayList<VideoItem>) elevenList2015.getValue(this, propertyDelegates[289]); }
-    public final void setVideosEleven2015(ArrayList<VideoItem> value) { elevenList2015.setValue(this, propertyDelegates[289], value); }
     public final ArrayList<VideoItem> getVideosEleven2016() { return (ArrayList<VideoItem>) elevenList2016.getValue(this, propertyDelegates[290]); }
-    public final void setVideosEleven2016(ArrayList<VideoItem> value) { elevenList2016.setValue(this, propertyDelegates[290], value); }
     public final ArrayList<VideoItem> getVideosEleven2017() { return (ArrayList<VideoItem>) elevenList2017.getValue(this, propertyDelegates[291]); }
-    public final void setVideosEleven2017(ArrayList<VideoItem> value) { elevenList2017.setValue(this, propertyDelegates[291], value); }
     public final ArrayList<VideoItem> getVideosEleven2018() { return (ArrayList<VideoItem>) elevenList2018.getValue(this, propertyDelegates[292]); }
-    public final void setVideosEleven2018(ArrayList<VideoItem> value) { elevenList2018.setValue(this, propertyDelegates[292], value); }
     public final ArrayList<VideoItem> getVideosEleven2019() { return (ArrayList<VideoItem>) elevenList2019.getValue(this, propertyDelegates[293]); }
-    public final void setVideosEleven2019(ArrayList<VideoItem> value) { elevenList2019.setValue(this, propertyDelegates[293], value); }
     public final ArrayList<VideoItem> getVideosEleven2020() { return (ArrayList<VideoItem>) elevenList2020.getValue(this, propertyDelegates[294]); }
-    public final void setVideosEleven2020(ArrayList<VideoItem> value) { elevenList2020.setValue(this, propertyDelegates[294], value); }
     public final ArrayList<VideoItem> getVideosEleven2021() { return (ArrayList<VideoItem>) elevenList2021.getValue(this, propertyDelegates[295]); }
-    public final void setVideosEleven2021(ArrayList<VideoItem> value) { elevenList2021.setValue(this, propertyDelegates[295], value); }
     public final ArrayList<VideoItem> getVideosEleven2022() { return (ArrayList<VideoItem>) elevenList2022.getValue(this, propertyDelegates[296]); }
-    public final void setVideosEleven2022(ArrayList<VideoItem> value) { elevenList2022.setValue(this, propertyDelegates[296], value); }
     public final void setVideosEleven2023(ArrayList<VideoItem> value) { elevenList2023.setValue(this, propertyDelegates[297], value); }
     public final ArrayList<VideoItem> getVideosTwelve2006() { return (ArrayList<VideoItem>) twelveList2006.getValue(this, propertyDelegates[298]); }
-    public final void setVideosTwelve2006(ArrayList<VideoItem> value) { twelveList2006.setValue(this, propertyDelegates[298], value); }
     public final ArrayList<VideoItem> getVideosTwelve2007() { return (ArrayList<VideoItem>) twelveList2007.getValue(this, propertyDelegates[299]); }
-    public final void setVideosTwelve2007(ArrayList<VideoItem> value) { twelveList2007.setValue(this, propertyDelegates[299], value); }
     public final ArrayList<VideoItem> getVideosTwelve2008() { return (ArrayList<VideoItem>) twelveList2008.getValue(this, propertyDelegates[300]); }
-    public final void setVideosTwelve2008(ArrayList<VideoItem> value) { twelveList2008.setValue(this, propertyDelegates[300], value); }
     public final ArrayList<VideoItem> getVideosTwelve2009() { return (ArrayList<VideoItem>) twelveList2009.getValue(this, propertyDelegates[301]); }
-    public final void setVideosTwelve2009(ArrayList<VideoItem> value) { twelveList2009.setValue(this, propertyDelegates[301], value); }
     public final ArrayList<VideoItem> getVideosTwelve2010() { return (ArrayList<VideoItem>) twelveList2010.getValue(this, propertyDelegates[302]); }
-    public final void setVideosTwelve2010(ArrayList<VideoItem> value) { twelveList2010.setValue(this, propertyDelegates[302], value); }
     public final ArrayList<VideoItem> getVideosTwelve2011() { return (ArrayList<VideoItem>) twelveList2011.getValue(this, propertyDelegates[303]); }
-    public final void setVideosTwelve2011(ArrayList<VideoItem> value) { twelveList2011.setValue(this, propertyDelegates[303], value); }
     public final ArrayList<VideoItem> getVideosTwelve2012() { return (ArrayList<VideoItem>) twelveList2012.getValue(this, propertyDelegates[304]); }
-    public final void setVideosTwelve2012(ArrayList<VideoItem> value) { twelveList2012.setValue(this, propertyDelegates[304], value); }
     public final ArrayList<VideoItem> getVideosTwelve2013() { return (ArrayList<VideoItem>) twelveList2013.getValue(this, propertyDelegates[305]); }
-    public final void setVideosTwelve2013(ArrayList<VideoItem> value) { twelveList2013.setValue(this, propertyDelegates[305], value); }
     public final ArrayList<VideoItem> getVideosTwelve2014() { return (ArrayList<VideoItem>) twelveList2014.getValue(this, propertyDelegates[306]); }
-    public final void setVideosTwelve2014(ArrayList<VideoItem> value) { twelveList2014.setValue(this, propertyDelegates[306], value); }
     public final ArrayList<VideoItem> getVideosTwelve2015() { return (ArrayList<VideoItem>) twelveList2015.getValue(this, propertyDelegates[307]); }
-    public final void setVideosTwelve2015(ArrayList<VideoItem> value) { twelveList2015.setValue(this, propertyDelegates[307], value); }
     public final ArrayList<VideoItem> getVideosTwelve2016() { return (ArrayList<VideoItem>) twelveList2016.getValue(this, propertyDelegates[308]); }
-    public final void setVideosTwelve2016(ArrayList<VideoItem> value) { twelveList2016.setValue(this, propertyDelegates[308], value); }
     public final ArrayList<VideoItem> getVideosTwelve2017() { return (ArrayList<VideoItem>) twelveList2017.getValue(this, propertyDelegates[309]); }
-    public final void setVideosTwelve2017(ArrayList<VideoItem> value) { twelveList2017.setValue(this, propertyDelegates[309], value); }
     public final ArrayList<VideoItem> getVideosTwelve2018() { return (ArrayList<VideoItem>) twelveList2018.getValue(this, propertyDelegates[310]); }
-    public final void setVideosTwelve2018(ArrayList<VideoItem> value) { twelveList2018.setValue(this, propertyDelegates[310], value); }
     public final ArrayList<VideoItem> getVideosTwelve2019() { return (ArrayList<VideoItem>) twelveList2019.getValue(this, propertyDelegates[311]); }
-    public final void setVideosTwelve2019(ArrayList<VideoItem> value) { twelveList2019.setValue(this, propertyDelegates[311], value); }
     public final ArrayList<VideoItem> getVideosTwelve2020() { return (ArrayList<VideoItem>) twelveList2020.getValue(this, propertyDelegates[312]); }
-    public final void setVideosTwelve2020(ArrayList<VideoItem> value) { twelveList2020.setValue(this, propertyDelegates[312], value); }
     public final ArrayList<VideoItem> getVideosTwelve2021() { return (ArrayList<VideoItem>) twelveList2021.getValue(this, propertyDelegates[313]); }
-    public final void setVideosTwelve2021(ArrayList<VideoItem> value) { twelveList2021.setValue(this, propertyDelegates[313], value); }
     public final ArrayList<VideoItem> getVideosTwelve2022() { return (ArrayList<VideoItem>) twelveList2022.getValue(this, propertyDelegates[314]); }
-    public final void setVideosTwelve2022(ArrayList<VideoItem> value) { twelveList2022.setValue(this, propertyDelegates[314], value); }
     public final void setVideosTwelve2023(ArrayList<VideoItem> value) { twelveList2023.setValue(this, propertyDelegates[315], value); }
     public final ArrayList<VideoItem> getVideosThirteen2006() { return (ArrayList<VideoItem>) thirteenList2006.getValue(this, propertyDelegates[316]); }
-    public final void setVideosThirteen2006(ArrayList<VideoItem> value) { thirteenList2006.setValue(this, propertyDelegates[316], value); }
     public final ArrayList<VideoItem> getVideosThirteen2007() { return (ArrayList<VideoItem>) thirteenList2007.getValue(this, propertyDelegates[317]); }
-    public final void setVideosThirteen2007(ArrayList<VideoItem> value) { thirteenList2007.setValue(this, propertyDelegates[317], value); }
     public final ArrayList<VideoItem> getVideosThirteen2008() { return (ArrayList<VideoItem>) thirteenList2008.getValue(this, propertyDelegates[318]); }
-    public final void setVideosThirteen2008(ArrayList<VideoItem> value) { thirteenList2008.setValue(this, propertyDelegates[318], value); }
     public final ArrayList<VideoItem> getVideosThirteen2009() { return (ArrayList<VideoItem>) thirteenList2009.getValue(this, propertyDelegates[319]); }
-    public final void setVideosThirteen2009(ArrayList<VideoItem> value) { thirteenList2009.setValue(this, propertyDelegates[319], value); }
     public final ArrayList<VideoItem> getVideosThirteen2010() { return (ArrayList<VideoItem>) thirteenList2010.getValue(this, propertyDelegates[320]); }
-    public final void setVideosThirteen2010(ArrayList<VideoItem> value) { thirteenList2010.setValue(this, propertyDelegates[320], value); }
     public final ArrayList<VideoItem> getVideosThirteen2011() { return (ArrayList<VideoItem>) thirteenList2011.getValue(this, propertyDelegates[321]); }
     public final void setVideosThirteen2011(ArrayList<VideoItem> value) { thirteenList2011.setValue(this, propertyDelegates[321], value); }
     public final ArrayList<VideoItem> getVideosThirteen2012() { return (ArrayList<VideoItem>) thirteenList2012.getValue(this, propertyDelegates[322]); }
@@ -6723,15 +6565,10 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosThirteen2022(ArrayList<VideoItem> value) { thirteenList2022.setValue(this, propertyDelegates[332], value); }
     public final void setVideosThirteen2023(ArrayList<VideoItem> value) { thirteenList2023.setValue(this, propertyDelegates[333], value); }
     public final ArrayList<VideoItem> getVideosFourteen2006() { return (ArrayList<VideoItem>) fourteenList2006.getValue(this, propertyDelegates[334]); }
-    public final void setVideosFourteen2006(ArrayList<VideoItem> value) { fourteenList2006.setValue(this, propertyDelegates[334], value); }
     public final ArrayList<VideoItem> getVideosFourteen2007() { return (ArrayList<VideoItem>) fourteenList2007.getValue(this, propertyDelegates[335]); }
-    public final void setVideosFourteen2007(ArrayList<VideoItem> value) { fourteenList2007.setValue(this, propertyDelegates[335], value); }
     public final ArrayList<VideoItem> getVideosFourteen2008() { return (ArrayList<VideoItem>) fourteenList2008.getValue(this, propertyDelegates[336]); }
-    public final void setVideosFourteen2008(ArrayList<VideoItem> value) { fourteenList2008.setValue(this, propertyDelegates[336], value); }
     public final ArrayList<VideoItem> getVideosFourteen2009() { return (ArrayList<VideoItem>) fourteenList2009.getValue(this, propertyDelegates[337]); }
-    public final void setVideosFourteen2009(ArrayList<VideoItem> value) { fourteenList2009.setValue(this, propertyDelegates[337], value); }
     public final ArrayList<VideoItem> getVideosFourteen2010() { return (ArrayList<VideoItem>) fourteenList2010.getValue(this, propertyDelegates[338]); }
-    public final void setVideosFourteen2010(ArrayList<VideoItem> value) { fourteenList2010.setValue(this, propertyDelegates[338], value); }
     public final ArrayList<VideoItem> getVideosFourteen2011() { return (ArrayList<VideoItem>) fourteenList2011.getValue(this, propertyDelegates[339]); }
     public final void setVideosFourteen2011(ArrayList<VideoItem> value) { fourteenList2011.setValue(this, propertyDelegates[339], value); }
     public final ArrayList<VideoItem> getVideosFourteen2012() { return (ArrayList<VideoItem>) fourteenList2012.getValue(this, propertyDelegates[340]); }
@@ -6758,13 +6595,9 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosFourteen2022(ArrayList<VideoItem> value) { fourteenList2022.setValue(this, propertyDelegates[350], value); }
     public final void setVideosFourteen2023(ArrayList<VideoItem> value) { fourteenList2023.setValue(this, propertyDelegates[351], value); }
     public final ArrayList<VideoItem> getVideosFifteen2006() { return (ArrayList<VideoItem>) fifteenList2006.getValue(this, propertyDelegates[352]); }
-    public final void setVideosFifteen2006(ArrayList<VideoItem> value) { fifteenList2006.setValue(this, propertyDelegates[352], value); }
     public final ArrayList<VideoItem> getVideosFifteen2007() { return (ArrayList<VideoItem>) fifteenList2007.getValue(this, propertyDelegates[353]); }
-    public final void setVideosFifteen2007(ArrayList<VideoItem> value) { fifteenList2007.setValue(this, propertyDelegates[353], value); }
     public final ArrayList<VideoItem> getVideosFifteen2008() { return (ArrayList<VideoItem>) fifteenList2008.getValue(this, propertyDelegates[354]); }
-    public final void setVideosFifteen2008(ArrayList<VideoItem> value) { fifteenList2008.setValue(this, propertyDelegates[354], value); }
     public final ArrayList<VideoItem> getVideosFifteen2009() { return (ArrayList<VideoItem>) fifteenList2009.getValue(this, propertyDelegates[355]); }
-    public final void setVideosFifteen2009(ArrayList<VideoItem> value) { fifteenList2009.setValue(this, propertyDelegates[355], value); }
     public final ArrayList<VideoItem> getVideosFifteen2010() { return (ArrayList<VideoItem>) fifteenList2010.getValue(this, propertyDelegates[356]); }
     public final void setVideosFifteen2010(ArrayList<VideoItem> value) { fifteenList2010.setValue(this, propertyDelegates[356], value); }
     public final ArrayList<VideoItem> getVideosFifteen2011() { return (ArrayList<VideoItem>) fifteenList2011.getValue(this, propertyDelegates[357]); }
@@ -6795,142 +6628,74 @@ public final class AppPreferences extends AbstractStore {
     public final ArrayList<VideoItem> getVideosSixteen2006() { return (ArrayList<VideoItem>) sixteenList2006.getValue(this, propertyDelegates[370]); }
     public final void setVideosSixteen2006(ArrayList<VideoItem> value) { sixteenList2006.setValue(this, propertyDelegates[370], value); }
     public final ArrayList<VideoItem> getVideosSixteen2007() { return (ArrayList<VideoItem>) sixteenList2007.getValue(this, propertyDelegates[371]); }
-    public final void setVideosSixteen2007(ArrayList<VideoItem> value) { sixteenList2007.setValue(this, propertyDelegates[371], value); }
     public final ArrayList<VideoItem> getVideosSixteen2008() { return (ArrayList<VideoItem>) sixteenList2008.getValue(this, propertyDelegates[372]); }
-    public final void setVideosSixteen2008(ArrayList<VideoItem> value) { sixteenList2008.setValue(this, propertyDelegates[372], value); }
     public final ArrayList<VideoItem> getVideosSixteen2009() { return (ArrayList<VideoItem>) sixteenList2009.getValue(this, propertyDelegates[373]); }
-    public final void setVideosSixteen2009(ArrayList<VideoItem> value) { sixteenList2009.setValue(this, propertyDelegates[373], value); }
     public final ArrayList<VideoItem> getVideosSixteen2010() { return (ArrayList<VideoItem>) sixteenList2010.getValue(this, propertyDelegates[374]); }
-    public final void setVideosSixteen2010(ArrayList<VideoItem> value) { sixteenList2010.setValue(this, propertyDelegates[374], value); }
     public final ArrayList<VideoItem> getVideosSixteen2011() { return (ArrayList<VideoItem>) sixteenList2011.getValue(this, propertyDelegates[375]); }
-    public final void setVideosSixteen2011(ArrayList<VideoItem> value) { sixteenList2011.setValue(this, propertyDelegates[375], value); }
     public final ArrayList<VideoItem> getVideosSixteen2012() { return (ArrayList<VideoItem>) sixteenList2012.getValue(this, propertyDelegates[376]); }
-    public final void setVideosSixteen2012(ArrayList<VideoItem> value) { sixteenList2012.setValue(this, propertyDelegates[376], value); }
     public final ArrayList<VideoItem> getVideosSixteen2013() { return (ArrayList<VideoItem>) sixteenList2013.getValue(this, propertyDelegates[377]); }
-    public final void setVideosSixteen2013(ArrayList<VideoItem> value) { sixteenList2013.setValue(this, propertyDelegates[377], value); }
     public final ArrayList<VideoItem> getVideosSixteen2014() { return (ArrayList<VideoItem>) sixteenList2014.getValue(this, propertyDelegates[378]); }
-    public final void setVideosSixteen2014(ArrayList<VideoItem> value) { sixteenList2014.setValue(this, propertyDelegates[378], value); }
     public final ArrayList<VideoItem> getVideosSixteen2015() { return (ArrayList<VideoItem>) sixteenList2015.getValue(this, propertyDelegates[379]); }
-    public final void setVideosSixteen2015(ArrayList<VideoItem> value) { sixteenList2015.setValue(this, propertyDelegates[379], value); }
     public final ArrayList<VideoItem> getVideosSixteen2016() { return (ArrayList<VideoItem>) sixteenList2016.getValue(this, propertyDelegates[380]); }
-    public final void setVideosSixteen2016(ArrayList<VideoItem> value) { sixteenList2016.setValue(this, propertyDelegates[380], value); }
     public final ArrayList<VideoItem> getVideosSixteen2017() { return (ArrayList<VideoItem>) sixteenList2017.getValue(this, propertyDelegates[381]); }
-    public final void setVideosSixteen2017(ArrayList<VideoItem> value) { sixteenList2017.setValue(this, propertyDelegates[381], value); }
     public final ArrayList<VideoItem> getVideosSixteen2018() { return (ArrayList<VideoItem>) sixteenList2018.getValue(this, propertyDelegates[382]); }
-    public final void setVideosSixteen2018(ArrayList<VideoItem> value) { sixteenList2018.setValue(this, propertyDelegates[382], value); }
     public final ArrayList<VideoItem> getVideosSixteen2019() { return (ArrayList<VideoItem>) sixteenList2019.getValue(this, propertyDelegates[383]); }
-    public final void setVideosSixteen2019(ArrayList<VideoItem> value) { sixteenList2019.setValue(this, propertyDelegates[383], value); }
     public final ArrayList<VideoItem> getVideosSixteen2020() { return (ArrayList<VideoItem>) sixteenList2020.getValue(this, propertyDelegates[384]); }
-    public final void setVideosSixteen2020(ArrayList<VideoItem> value) { sixteenList2020.setValue(this, propertyDelegates[384], value); }
     public final ArrayList<VideoItem> getVideosSixteen2021() { return (ArrayList<VideoItem>) sixteenList2021.getValue(this, propertyDelegates[385]); }
-    public final void setVideosSixteen2021(ArrayList<VideoItem> value) { sixteenList2021.setValue(this, propertyDelegates[385], value); }
     public final ArrayList<VideoItem> getVideosSixteen2022() { return (ArrayList<VideoItem>) sixteenList2022.getValue(this, propertyDelegates[386]); }
-    public final void setVideosSixteen2022(ArrayList<VideoItem> value) { sixteenList2022.setValue(this, propertyDelegates[386], value); }
     public final void setVideosSixteen2023(ArrayList<VideoItem> value) { sixteenList2023.setValue(this, propertyDelegates[387], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2006() { return (ArrayList<VideoItem>) seventeenList2006.getValue(this, propertyDelegates[388]); }
-    public final void setVideosSeventeen2006(ArrayList<VideoItem> value) { seventeenList2006.setValue(this, propertyDelegates[388], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2007() { return (ArrayList<VideoItem>) seventeenList2007.getValue(this, propertyDelegates[389]); }
-    public final void setVideosSeventeen2007(ArrayList<VideoItem> value) { seventeenList2007.setValue(this, propertyDelegates[389], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2008() { return (ArrayList<VideoItem>) seventeenList2008.getValue(this, propertyDelegates[390]); }
-    public final void setVideosSeventeen2008(ArrayList<VideoItem> value) { seventeenList2008.setValue(this, propertyDelegates[390], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2009() { return (ArrayList<VideoItem>) seventeenList2009.getValue(this, propertyDelegates[391]); }
-    public final void setVideosSeventeen2009(ArrayList<VideoItem> value) { seventeenList2009.setValue(this, propertyDelegates[391], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2010() { return (ArrayList<VideoItem>) seventeenList2010.getValue(this, propertyDelegates[392]); }
-    public final void setVideosSeventeen2010(ArrayList<VideoItem> value) { seventeenList2010.setValue(this, propertyDelegates[392], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2011() { return (ArrayList<VideoItem>) seventeenList2011.getValue(this, propertyDelegates[393]); }
-    public final void setVideosSeventeen2011(ArrayList<VideoItem> value) { seventeenList2011.setValue(this, propertyDelegates[393], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2012() { return (ArrayList<VideoItem>) seventeenList2012.getValue(this, propertyDelegates[394]); }
-    public final void setVideosSeventeen2012(ArrayList<VideoItem> value) { seventeenList2012.setValue(this, propertyDelegates[394], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2013() { return (ArrayList<VideoItem>) seventeenList2013.getValue(this, propertyDelegates[395]); }
-    public final void setVideosSeventeen2013(ArrayList<VideoItem> value) { seventeenList2013.setValue(this, propertyDelegates[395], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2014() { return (ArrayList<VideoItem>) seventeenList2014.getValue(this, propertyDelegates[396]); }
-    public final void setVideosSeventeen2014(ArrayList<VideoItem> value) { seventeenList2014.setValue(this, propertyDelegates[396], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2015() { return (ArrayList<VideoItem>) seventeenList2015.getValue(this, propertyDelegates[397]); }
-    public final void setVideosSeventeen2015(ArrayList<VideoItem> value) { seventeenList2015.setValue(this, propertyDelegates[397], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2016() { return (ArrayList<VideoItem>) seventeenList2016.getValue(this, propertyDelegates[398]); }
-    public final void setVideosSeventeen2016(ArrayList<VideoItem> value) { seventeenList2016.setValue(this, propertyDelegates[398], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2017() { return (ArrayList<VideoItem>) seventeenList2017.getValue(this, propertyDelegates[399]); }
-    public final void setVideosSeventeen2017(ArrayList<VideoItem> value) { seventeenList2017.setValue(this, propertyDelegates[399], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2018() { return (ArrayList<VideoItem>) seventeenList2018.getValue(this, propertyDelegates[400]); }
-    public final void setVideosSeventeen2018(ArrayList<VideoItem> value) { seventeenList2018.setValue(this, propertyDelegates[400], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2019() { return (ArrayList<VideoItem>) seventeenList2019.getValue(this, propertyDelegates[401]); }
-    public final void setVideosSeventeen2019(ArrayList<VideoItem> value) { seventeenList2019.setValue(this, propertyDelegates[401], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2020() { return (ArrayList<VideoItem>) seventeenList2020.getValue(this, propertyDelegates[402]); }
-    public final void setVideosSeventeen2020(ArrayList<VideoItem> value) { seventeenList2020.setValue(this, propertyDelegates[402], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2021() { return (ArrayList<VideoItem>) seventeenList2021.getValue(this, propertyDelegates[403]); }
-    public final void setVideosSeventeen2021(ArrayList<VideoItem> value) { seventeenList2021.setValue(this, propertyDelegates[403], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2022() { return (ArrayList<VideoItem>) seventeenList2022.getValue(this, propertyDelegates[404]); }
-    public final void setVideosSeventeen2022(ArrayList<VideoItem> value) { seventeenList2022.setValue(this, propertyDelegates[404], value); }
     public final void setVideosSeventeen2023(ArrayList<VideoItem> value) { seventeenList2023.setValue(this, propertyDelegates[405], value); }
     public final ArrayList<VideoItem> getVideosEighteen2006() { return (ArrayList<VideoItem>) eighteenList2006.getValue(this, propertyDelegates[406]); }
-    public final void setVideosEighteen2006(ArrayList<VideoItem> value) { eighteenList2006.setValue(this, propertyDelegates[406], value); }
     public final ArrayList<VideoItem> getVideosEighteen2007() { return (ArrayList<VideoItem>) eighteenList2007.getValue(this, propertyDelegates[407]); }
-    public final void setVideosEighteen2007(ArrayList<VideoItem> value) { eighteenList2007.setValue(this, propertyDelegates[407], value); }
     public final ArrayList<VideoItem> getVideosEighteen2008() { return (ArrayList<VideoItem>) eighteenList2008.getValue(this, propertyDelegates[408]); }
-    public final void setVideosEighteen2008(ArrayList<VideoItem> value) { eighteenList2008.setValue(this, propertyDelegates[408], value); }
     public final ArrayList<VideoItem> getVideosEighteen2009() { return (ArrayList<VideoItem>) eighteenList2009.getValue(this, propertyDelegates[409]); }
-    public final void setVideosEighteen2009(ArrayList<VideoItem> value) { eighteenList2009.setValue(this, propertyDelegates[409], value); }
     public final ArrayList<VideoItem> getVideosEighteen2010() { return (ArrayList<VideoItem>) eighteenList2010.getValue(this, propertyDelegates[410]); }
-    public final void setVideosEighteen2010(ArrayList<VideoItem> value) { eighteenList2010.setValue(this, propertyDelegates[410], value); }
     public final ArrayList<VideoItem> getVideosEighteen2011() { return (ArrayList<VideoItem>) eighteenList2011.getValue(this, propertyDelegates[411]); }
-    public final void setVideosEighteen2011(ArrayList<VideoItem> value) { eighteenList2011.setValue(this, propertyDelegates[411], value); }
     public final ArrayList<VideoItem> getVideosEighteen2012() { return (ArrayList<VideoItem>) eighteenList2012.getValue(this, propertyDelegates[412]); }
-    public final void setVideosEighteen2012(ArrayList<VideoItem> value) { eighteenList2012.setValue(this, propertyDelegates[412], value); }
     public final ArrayList<VideoItem> getVideosEighteen2013() { return (ArrayList<VideoItem>) eighteenList2013.getValue(this, propertyDelegates[413]); }
-    public final void setVideosEighteen2013(ArrayList<VideoItem> value) { eighteenList2013.setValue(this, propertyDelegates[413], value); }
     public final ArrayList<VideoItem> getVideosEighteen2014() { return (ArrayList<VideoItem>) eighteenList2014.getValue(this, propertyDelegates[414]); }
-    public final void setVideosEighteen2014(ArrayList<VideoItem> value) { eighteenList2014.setValue(this, propertyDelegates[414], value); }
     public final ArrayList<VideoItem> getVideosEighteen2015() { return (ArrayList<VideoItem>) eighteenList2015.getValue(this, propertyDelegates[415]); }
-    public final void setVideosEighteen2015(ArrayList<VideoItem> value) { eighteenList2015.setValue(this, propertyDelegates[415], value); }
     public final ArrayList<VideoItem> getVideosEighteen2016() { return (ArrayList<VideoItem>) eighteenList2016.getValue(this, propertyDelegates[416]); }
-    public final void setVideosEighteen2016(ArrayList<VideoItem> value) { eighteenList2016.setValue(this, propertyDelegates[416], value); }
     public final ArrayList<VideoItem> getVideosEighteen2017() { return (ArrayList<VideoItem>) eighteenList2017.getValue(this, propertyDelegates[417]); }
-    public final void setVideosEighteen2017(ArrayList<VideoItem> value) { eighteenList2017.setValue(this, propertyDelegates[417], value); }
     public final ArrayList<VideoItem> getVideosEighteen2018() { return (ArrayList<VideoItem>) eighteenList2018.getValue(this, propertyDelegates[418]); }
-    public final void setVideosEighteen2018(ArrayList<VideoItem> value) { eighteenList2018.setValue(this, propertyDelegates[418], value); }
     public final ArrayList<VideoItem> getVideosEighteen2019() { return (ArrayList<VideoItem>) eighteenList2019.getValue(this, propertyDelegates[419]); }
-    public final void setVideosEighteen2019(ArrayList<VideoItem> value) { eighteenList2019.setValue(this, propertyDelegates[419], value); }
     public final ArrayList<VideoItem> getVideosEighteen2020() { return (ArrayList<VideoItem>) eighteenList2020.getValue(this, propertyDelegates[420]); }
-    public final void setVideosEighteen2020(ArrayList<VideoItem> value) { eighteenList2020.setValue(this, propertyDelegates[420], value); }
     public final ArrayList<VideoItem> getVideosEighteen2021() { return (ArrayList<VideoItem>) eighteenList2021.getValue(this, propertyDelegates[421]); }
-    public final void setVideosEighteen2021(ArrayList<VideoItem> value) { eighteenList2021.setValue(this, propertyDelegates[421], value); }
     public final ArrayList<VideoItem> getVideosEighteen2022() { return (ArrayList<VideoItem>) eighteenList2022.getValue(this, propertyDelegates[422]); }
-    public final void setVideosEighteen2022(ArrayList<VideoItem> value) { eighteenList2022.setValue(this, propertyDelegates[422], value); }
     public final void setVideosEighteen2023(ArrayList<VideoItem> value) { eighteenList2023.setValue(this, propertyDelegates[423], value); }
     public final ArrayList<VideoItem> getVideosNineteen2006() { return (ArrayList<VideoItem>) nineteenList2006.getValue(this, propertyDelegates[424]); }
-    public final void setVideosNineteen2006(ArrayList<VideoItem> value) { nineteenList2006.setValue(this, propertyDelegates[424], value); }
     public final ArrayList<VideoItem> getVideosNineteen2007() { return (ArrayList<VideoItem>) nineteenList2007.getValue(this, propertyDelegates[425]); }
-    public final void setVideosNineteen2007(ArrayList<VideoItem> value) { nineteenList2007.setValue(this, propertyDelegates[425], value); }
     public final ArrayList<VideoItem> getVideosNineteen2008() { return (ArrayList<VideoItem>) nineteenList2008.getValue(this, propertyDelegates[426]); }
-    public final void setVideosNineteen2008(ArrayList<VideoItem> value) { nineteenList2008.setValue(this, propertyDelegates[426], value); }
     public final ArrayList<VideoItem> getVideosNineteen2009() { return (ArrayList<VideoItem>) nineteenList2009.getValue(this, propertyDelegates[427]); }
-    public final void setVideosNineteen2009(ArrayList<VideoItem> value) { nineteenList2009.setValue(this, propertyDelegates[427], value); }
     public final ArrayList<VideoItem> getVideosNineteen2010() { return (ArrayList<VideoItem>) nineteenList2010.getValue(this, propertyDelegates[428]); }
-    public final void setVideosNineteen2010(ArrayList<VideoItem> value) { nineteenList2010.setValue(this, propertyDelegates[428], value); }
     public final ArrayList<VideoItem> getVideosNineteen2011() { return (ArrayList<VideoItem>) nineteenList2011.getValue(this, propertyDelegates[429]); }
-    public final void setVideosNineteen2011(ArrayList<VideoItem> value) { nineteenList2011.setValue(this, propertyDelegates[429], value); }
     public final ArrayList<VideoItem> getVideosNineteen2012() { return (ArrayList<VideoItem>) nineteenList2012.getValue(this, propertyDelegates[430]); }
-    public final void setVideosNineteen2012(ArrayList<VideoItem> value) { nineteenList2012.setValue(this, propertyDelegates[430], value); }
     public final ArrayList<VideoItem> getVideosNineteen2013() { return (ArrayList<VideoItem>) nineteenList2013.getValue(this, propertyDelegates[431]); }
-    public final void setVideosNineteen2013(ArrayList<VideoItem> value) { nineteenList2013.setValue(this, propertyDelegates[431], value); }
     public final ArrayList<VideoItem> getVideosNineteen2014() { return (ArrayList<VideoItem>) nineteenList2014.getValue(this, propertyDelegates[432]); }
-    public final void setVideosNineteen2014(ArrayList<VideoItem> value) { nineteenList2014.setValue(this, propertyDelegates[432], value); }
     public final ArrayList<VideoItem> getVideosNineteen2015() { return (ArrayList<VideoItem>) nineteenList2015.getValue(this, propertyDelegates[433]); }
-    public final void setVideosNineteen2015(ArrayList<VideoItem> value) { nineteenList2015.setValue(this, propertyDelegates[433], value); }
     public final ArrayList<VideoItem> getVideosNineteen2016() { return (ArrayList<VideoItem>) nineteenList2016.getValue(this, propertyDelegates[434]); }
-    public final void setVideosNineteen2016(ArrayList<VideoItem> value) { nineteenList2016.setValue(this, propertyDelegates[434], value); }
     public final ArrayList<VideoItem> getVideosNineteen2017() { return (ArrayList<VideoItem>) nineteenList2017.getValue(this, propertyDelegates[435]); }
-    public final void setVideosNineteen2017(ArrayList<VideoItem> value) { nineteenList2017.setValue(this, propertyDelegates[435], value); }
     public final ArrayList<VideoItem> getVideosNineteen2018() { return (ArrayList<VideoItem>) nineteenList2018.getValue(this, propertyDelegates[436]); }
-    public final void setVideosNineteen2018(ArrayList<VideoItem> value) { nineteenList2018.setValue(this, propertyDelegates[436], value); }
     public final ArrayList<VideoItem> getVideosNineteen2019() { return (ArrayList<VideoItem>) nineteenList2019.getValue(this, propertyDelegates[437]); }
-    public final void setVideosNineteen2019(ArrayList<VideoItem> value) { nineteenList2019.setValue(this, propertyDelegates[437], value); }
     public final ArrayList<VideoItem> getVideosNineteen2020() { return (ArrayList<VideoItem>) nineteenList2020.getValue(this, propertyDelegates[438]); }
-    public final void setVideosNineteen2020(ArrayList<VideoItem> value) { nineteenList2020.setValue(this, propertyDelegates[438], value); }
     public final ArrayList<VideoItem> getVideosNineteen2021() { return (ArrayList<VideoItem>) nineteenList2021.getValue(this, propertyDelegates[439]); }
-    public final void setVideosNineteen2021(ArrayList<VideoItem> value) { nineteenList2021.setValue(this, propertyDelegates[439], value); }
     public final ArrayList<VideoItem> getVideosNineteen2022() { return (ArrayList<VideoItem>) nineteenList2022.getValue(this, propertyDelegates[440]); }
-    public final void setVideosNineteen2022(ArrayList<VideoItem> value) { nineteenList2022.setValue(this, propertyDelegates[440], value); }
     public final ArrayList<VideoItem> getVideosNineteen2023() { return (ArrayList<VideoItem>) nineteenList2023.getValue(this, propertyDelegates[441]); }
-    public final void setVideosNineteen2023(ArrayList<VideoItem> value) { nineteenList2023.setValue(this, propertyDelegates[441], value); }
 }
