@@ -633,8 +633,6 @@ public final class AppPreferences extends AbstractStore {
     public final IntDelegate pageViewsDelegate;
     public final BooleanDelegate activatedManually;
     public final StringDelegate uuid;
-    public final StringDelegate backgroundSetting;
-    public final BooleanDelegate introSlider;
     public final BooleanDelegate gridColors;
     public final IntDelegate retries;
     public final StringDelegate purchasedSku;
@@ -1038,17 +1036,6 @@ public final class AppPreferences extends AbstractStore {
     public final ListProperty articles;
     public final ListProperty bookmarks;
     public final ListProperty categories;
-    public final ListProperty keywordIndex;
-    public final ListProperty keywordGroup1;
-    public final ListProperty keywordGroup2;
-    public final ListProperty keywordGroup3;
-    public final ListProperty keywordGroup4;
-    public final ListProperty keywordGroup5;
-    public final ListProperty keywordGroup6;
-    public final ListProperty keywordGroup7;
-    public final ListProperty keywordGroup8;
-    public final ListProperty keywordGroup9;
-    public final ListProperty keywordGroup10;
 
     /**
      * For every videoList field, the position passed to the delegate equals the number in the
@@ -3607,8 +3594,6 @@ public final class AppPreferences extends AbstractStore {
 
         // Other names of the same delegates: the accessor pieces and the callers name some
         // settings differently; each name holds its slot's one delegate object.
-        backgroundSetting = backgroundDelegate;
-        introSlider = introEnabled;
         gridColors = gridColorsEnabled;
         retries = adapter;
         fullAccess = activatedManually;
@@ -3914,17 +3899,6 @@ public final class AppPreferences extends AbstractStore {
         videoList439 = nineteenList2021;
         videoList440 = nineteenList2022;
         videoList441 = nineteenList2023;
-        keywordIndex = sectionMappings;
-        keywordGroup1 = onesCategory;
-        keywordGroup2 = twosCategory;
-        keywordGroup3 = threesCategory;
-        keywordGroup4 = foursCategory;
-        keywordGroup5 = fivesCategory;
-        keywordGroup6 = sixsCategory;
-        keywordGroup7 = sevensCategory;
-        keywordGroup8 = eightsCategory;
-        keywordGroup9 = ninesCategory;
-        keywordGroup10 = tensCategory;
     }
 
     // Stored settings; every accessor hands its delegate the matching entry of propertyDelegates.
