@@ -626,8 +626,8 @@ public final class AppPreferences extends AbstractStore {
     public final StringDelegate setting48;
     public final BooleanDelegate adsBlocked;
     /**
-     * Settings the constructor binds that no piece kept a field for, and the names callers use
-     * for a setting's delegate next to its own (each is the same delegate object).
+     * Further settings the constructor binds, and the second names callers use for a setting's
+     * delegate next to its own (each is the same delegate object).
      */
     public final BooleanDelegate darkMode;
     public final IntDelegate pageViewsDelegate;
@@ -1030,7 +1030,7 @@ public final class AppPreferences extends AbstractStore {
     public final ListProperty tensCategory;
 
     /**
-     * Settings read through a list that no piece kept a field for.
+     * Further list settings the constructor binds.
      */
     public final ListProperty lastSelected;
     public final ListProperty articles;
@@ -1338,7 +1338,7 @@ public final class AppPreferences extends AbstractStore {
     public final ListProperty itemList430;
     public final ListProperty itemList431;
     /**
-     * Numbered names the accessors below use that no piece declared; each is its slot's list.
+     * Further numbered names the accessors below use; each is its slot's list.
      */
     public final ListProperty itemList270;
     public final ListProperty itemList287;
@@ -3592,8 +3592,8 @@ public final class AppPreferences extends AbstractStore {
             tensCategory = pi0.i(this, "TensCategory", listType);
         }
 
-        // Other names of the same delegates: the accessor pieces and the callers name some
-        // settings differently; each name holds its slot's one delegate object.
+        // Second names of the same delegates, as the accessors and callers use them; each name
+        // holds its slot's one delegate object.
         gridColors = gridColorsEnabled;
         retries = adapter;
         fullAccess = activatedManually;
@@ -5768,7 +5768,7 @@ public final class AppPreferences extends AbstractStore {
         return getChannels();
     }
 
-    // The accessors of the stored settings as P0 names them (getBg, getLoadedOne, isManualActivation ...).
+    // The accessors of the stored settings as propertyDelegates names them (getBg, getLoadedOne, isManualActivation ...).
 
     public final String getBg() {
         return backgroundDelegate.getValue(this, propertyDelegates[0]);
