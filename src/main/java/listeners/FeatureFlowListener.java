@@ -45,7 +45,7 @@ public final class FeatureFlowListener implements OptionSelectListener {
             case 3: {
                 boolean enabled = !prefs.getCopyEnabled();
                 prefs.setCopyEnabled(enabled);
-                AppState.flag = enabled;
+                AppState.copyAllowed = enabled;
                 Toast.makeText(activity, activity.getString(enabled ? R.string.copy_enabled : R.string.copy_disabled), Toast.LENGTH_SHORT).show();
                 break;
             }

@@ -189,7 +189,7 @@ public final class LessonMenuItemListener implements OptionSelectListener {
                     AppHelpers.showToast(activity, activity.getString(R.string.copy_enabled));
                     status = true;
                 }
-                AppState.flag = status;
+                AppState.copyAllowed = status;
 
                 LessonBinding b = activity.b;
 

@@ -33,7 +33,7 @@ object AppState {
     @JvmField var accentHex = ""
     @JvmField var backgroundHex = defaultColorBackground
     @JvmField var darkMode = false
-    @JvmField var flag = false
+    @JvmField var copyAllowed = false
     @JvmField var gridColorsEnabled = false
     @JvmField var musicOn = false
     @JvmField var mixEnabled = false

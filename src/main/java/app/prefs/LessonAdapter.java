@@ -15,7 +15,7 @@ public final class LessonAdapter {
                 + "h1,h2,h3,h4{color:" + AppState.primaryHex + ";}"
                 + "a{color:" + AppState.accentHex + ";}"
                 + "code,pre{font-style:" + AppState.codeFontStyle + ";}"
-                + (AppState.flag ? "" : "body{-webkit-user-select:none;user-select:none;}");
+                + (AppState.copyAllowed ? "" : "body{-webkit-user-select:none;user-select:none;}");
     }
 
     public String css() {

@@ -166,7 +166,7 @@ public final class FrontChannelActivity extends BaseActivity {
         // The first extra is the channel type; an empty list makes get(0) throw.
         ArrayList<String> receivedParams = BaseActivity.getListExtra(getIntent());
 
-        boolean flag = AppState.flag;
+        boolean flag = AppState.copyAllowed;
         String section = receivedParams.get(0);
         Intrinsics.checkNotNullExpressionValue(section, "receivedParams[0]");
         AppState.videosKey = section;

@@ -119,7 +119,7 @@ class LessonActivity : BaseActivity() {
                 if (!AppState.isFullEdition && !AppState.isSubActive) {
                     AppState.codeFontStyle = "normal"
                     AppState.darkMode = false
-                    AppState.flag = false
+                    AppState.copyAllowed = false
                     // Masking with 0xffffff drops the alpha byte so the hex has exactly six
                     // digits, e.g. 0xFF3F51B5 becomes "#3F51B5". Without the mask a negative color
                     // int would print eight digits.
@@ -135,7 +135,7 @@ class LessonActivity : BaseActivity() {
                 } else {
                     AppState.codeFontStyle = AppPreferences(this@LessonActivity).codeFontStyle
                     AppState.darkMode = cyanea.baseTheme == Cyanea.BaseTheme.DARK
-                    AppState.flag = AppPreferences(this@LessonActivity).copyEnabled
+                    AppState.copyAllowed = AppPreferences(this@LessonActivity).copyEnabled
                     AppState.primaryHex = String.format("#%06X", cyanea.primary and 0xffffff)
                     AppState.accentHex = String.format("#%06X", cyanea.accent and 0xffffff)
                     AppState.backgroundHex = String.format("#%06X", 0xffffff and cyanea.backgroundColor)

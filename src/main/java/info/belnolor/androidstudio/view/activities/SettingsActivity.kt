@@ -198,7 +198,7 @@ class SettingsActivity : BaseActivity() {
                     R.drawable.star_gradient_orange
                 )
             else {
-                val b = AppState.flag
+                val b = AppState.copyAllowed
                 // The non-null assertion holds because the empty and null case was handled in the
                 // branch above.
                 AppState.selectedItems = noteItemsList.element!!
