@@ -534,9 +534,9 @@ public final class AppPreferences extends AbstractStore {
      * Each field's key is its name without the Delegate suffix, for example loadedOneDelegate uses "loadedOne".
      */
     /**
-     * Named properties such as loadedOne to loadedEleven, retries, animation, edition and
+     * Named properties such as loadedOne to loadedEleven, adapter, animation, edition and
      * adsBlocked carry no slot number in their names. Their slots appear only in their accessors,
-     * for example retries at 39 and adsBlocked at 71.
+     * for example adapter at 39 and adsBlocked at 71.
      */
     public final IntDelegate loadedOneDelegate;
     public final IntDelegate loadedTwoDelegate;
@@ -634,7 +634,6 @@ public final class AppPreferences extends AbstractStore {
     public final BooleanDelegate activatedManually;
     public final StringDelegate uuid;
     public final BooleanDelegate gridColors;
-    public final IntDelegate retries;
     public final StringDelegate purchasedSku;
     public final BooleanDelegate fullAccess;
     /**
@@ -675,8 +674,8 @@ public final class AppPreferences extends AbstractStore {
     public final ListProperty oneList2008;
     public final ListProperty oneList2009;
     /**
-     * Every itemListN field used by an accessor in this class is paired with propertyDelegates[N],
-     * for example itemList351 with slot 351. Keeping name and slot equal is what lets a setter and
+     * A year list's getter and setter hand its delegate the same propertyDelegates slot, for
+     * example fourteenList2023 slot 351. Keeping the two equal is what lets a setter and
      * getter of the same list meet on one entry.
      */
     public final ListProperty oneList2010;
@@ -1038,322 +1037,15 @@ public final class AppPreferences extends AbstractStore {
     public final ListProperty categories;
 
     /**
-     * For every videoList field, the position passed to the delegate equals the number in the
-     * name. For example, videoList279 reads entry 279 and videoList441 writes entry 441. Keep that
+     * For every list, the position passed to the delegate is fixed, whatever the number in the
+     * name. For example, tenList2023 reads entry 279 and nineteenList2023 writes entry 441. Keep that
      * match when adding a list: a copied accessor with a stale number hands the delegate another
      * list's entry.
      */
-    public final ListProperty videoList91;
-    public final ListProperty videoList92;
-    public final ListProperty videoList93;
-    public final ListProperty videoList104;
-    public final ListProperty videoList105;
-    public final ListProperty videoList106;
-    public final ListProperty videoList107;
-    public final ListProperty videoList108;
     public final ListProperty twos;
-    public final ListProperty videoList110;
-    public final ListProperty videoList111;
-    public final ListProperty videoList112;
-    public final ListProperty videoList113;
-    public final ListProperty videoList114;
-    public final ListProperty videoList115;
-    public final ListProperty videoList127;
-    public final ListProperty videoList146;
-    public final ListProperty videoList157;
-    public final ListProperty videoList158;
-    public final ListProperty videoList159;
-    public final ListProperty videoList160;
-    public final ListProperty videoList161;
-    public final ListProperty videoList162;
-    public final ListProperty videoList163;
-    public final ListProperty videoList164;
-    public final ListProperty videoList165;
     public final ListProperty fives;
-    public final ListProperty videoList167;
-    public final ListProperty videoList168;
-    public final ListProperty videoList169;
-    public final ListProperty videoList186;
-    public final ListProperty videoList187;
-    public final ListProperty videoList188;
-    public final ListProperty videoList189;
-    public final ListProperty videoList214;
-    public final ListProperty videoList215;
-    public final ListProperty videoList216;
-    public final ListProperty videoList217;
-    public final ListProperty videoList218;
-    public final ListProperty videoList219;
-    public final ListProperty videoList220;
-    public final ListProperty videoList221;
-    public final ListProperty videoList222;
-    public final ListProperty videoList223;
-    public final ListProperty videoList224;
-    public final ListProperty videoList225;
-    public final ListProperty videoList268;
-    public final ListProperty videoList269;
-    public final ListProperty videoList270;
-    public final ListProperty videoList271;
-    public final ListProperty videoList272;
-    public final ListProperty videoList273;
-    public final ListProperty videoList274;
-    public final ListProperty videoList275;
-    public final ListProperty videoList276;
-    public final ListProperty videoList277;
-    public final ListProperty videoList278;
-    public final ListProperty videoList279;
-    public final ListProperty videoList288;
-    public final ListProperty videoList289;
-    public final ListProperty videoList290;
-    public final ListProperty videoList291;
-    public final ListProperty videoList292;
-    public final ListProperty videoList293;
-    public final ListProperty videoList294;
-    public final ListProperty videoList295;
-    public final ListProperty videoList296;
-    public final ListProperty videoList308;
-    public final ListProperty videoList309;
-    public final ListProperty videoList310;
-    public final ListProperty videoList311;
-    public final ListProperty videoList312;
-    public final ListProperty videoList313;
-    public final ListProperty videoList314;
-    public final ListProperty videoList315;
-    public final ListProperty videoList316;
-    public final ListProperty videoList317;
-    public final ListProperty videoList318;
-    public final ListProperty videoList319;
-    public final ListProperty videoList320;
-    public final ListProperty videoList321;
-    public final ListProperty videoList322;
-    public final ListProperty videoList323;
-    public final ListProperty videoList324;
-    public final ListProperty videoList325;
-    public final ListProperty videoList326;
-    public final ListProperty videoList327;
-    public final ListProperty videoList328;
-    public final ListProperty videoList329;
-    public final ListProperty videoList330;
-    public final ListProperty videoList333;
-    public final ListProperty videoList334;
-    public final ListProperty videoList335;
-    public final ListProperty videoList336;
-    public final ListProperty videoList337;
-    public final ListProperty videoList352;
-    public final ListProperty videoList353;
-    public final ListProperty videoList354;
-    public final ListProperty videoList372;
-    public final ListProperty videoList373;
-    public final ListProperty videoList374;
-    public final ListProperty videoList375;
-    public final ListProperty videoList376;
-    public final ListProperty videoList377;
-    public final ListProperty videoList378;
-    public final ListProperty videoList379;
-    public final ListProperty videoList380;
-    public final ListProperty videoList381;
-    public final ListProperty videoList382;
-    public final ListProperty videoList397;
-    public final ListProperty videoList398;
-    public final ListProperty videoList399;
-    public final ListProperty videoList400;
-    public final ListProperty videoList401;
-    public final ListProperty videoList402;
-    public final ListProperty videoList403;
-    public final ListProperty videoList404;
-    public final ListProperty videoList433;
-    public final ListProperty videoList434;
-    public final ListProperty videoList435;
-    public final ListProperty videoList436;
-    public final ListProperty videoList437;
-    public final ListProperty videoList438;
-    public final ListProperty videoList439;
-    public final ListProperty videoList440;
-    public final ListProperty videoList441;
-    /**
-     * For each numbered list property, the numeric suffix is the propertyDelegates slot its
-     * accessor uses. For example, videoList130 uses slot 130 and videoList423 uses slot 423. Gaps
-     * in the numbering are slots this class does not name.
-     */
-    public final ListProperty videoList130;
-    public final ListProperty videoList131;
-    public final ListProperty videoList132;
-    public final ListProperty videoList133;
-    public final ListProperty videoList134;
-    public final ListProperty videoList135;
-    public final ListProperty videoList136;
-    public final ListProperty videoList137;
-    public final ListProperty videoList138;
-    public final ListProperty videoList139;
-    public final ListProperty videoList140;
-    public final ListProperty videoList141;
-    public final ListProperty videoList142;
-    public final ListProperty videoList170;
-    public final ListProperty videoList171;
-    public final ListProperty videoList172;
-    public final ListProperty videoList173;
-    public final ListProperty videoList174;
-    public final ListProperty videoList175;
-    public final ListProperty videoList176;
-    public final ListProperty videoList177;
-    public final ListProperty videoList178;
-    public final ListProperty videoList184;
-    public final ListProperty videoList205;
-    public final ListProperty videoList206;
-    public final ListProperty videoList207;
-    public final ListProperty videoList208;
-    public final ListProperty videoList209;
-    public final ListProperty videoList210;
-    public final ListProperty videoList211;
-    public final ListProperty videoList212;
-    public final ListProperty videoList213;
-    public final ListProperty videoList240;
-    public final ListProperty videoList241;
-    public final ListProperty videoList243;
-    public final ListProperty videoList244;
-    public final ListProperty videoList245;
-    public final ListProperty videoList246;
-    public final ListProperty videoList247;
-    public final ListProperty videoList248;
-    public final ListProperty videoList249;
-    public final ListProperty videoList250;
-    public final ListProperty videoList251;
-    public final ListProperty videoList252;
-    public final ListProperty videoList253;
-    public final ListProperty videoList254;
-    public final ListProperty videoList297;
-    public final ListProperty videoList369;
-    public final ListProperty videoList371;
-    public final ListProperty videoList406;
-    public final ListProperty videoList407;
-    public final ListProperty videoList408;
-    public final ListProperty videoList409;
-    public final ListProperty videoList410;
-    public final ListProperty videoList411;
-    public final ListProperty videoList412;
-    public final ListProperty videoList413;
-    public final ListProperty videoList414;
-    public final ListProperty videoList415;
-    public final ListProperty videoList416;
-    public final ListProperty videoList423;
-    public final ListProperty itemList108;
-    public final ListProperty itemList143;
-    public final ListProperty itemList144;
-    public final ListProperty itemList145;
-    public final ListProperty itemList148;
-    public final ListProperty itemList149;
-    public final ListProperty itemList150;
-    public final ListProperty itemList151;
-    public final ListProperty itemList152;
-    public final ListProperty itemList153;
-    public final ListProperty itemList154;
-    public final ListProperty itemList155;
-    public final ListProperty itemList156;
-    public final ListProperty itemList180;
-    public final ListProperty itemList181;
-    public final ListProperty itemList182;
-    public final ListProperty itemList183;
-    public final ListProperty itemList203;
     public final ListProperty sevens;
-    public final ListProperty itemList205;
-    public final ListProperty itemList206;
-    public final ListProperty itemList207;
-    public final ListProperty itemList208;
-    public final ListProperty itemList209;
-    public final ListProperty itemList210;
-    public final ListProperty itemList218;
-    public final ListProperty itemList219;
-    public final ListProperty itemList220;
-    public final ListProperty itemList221;
-    public final ListProperty itemList222;
     public final ListProperty eights;
-    public final ListProperty itemList224;
-    public final ListProperty itemList256;
-    public final ListProperty itemList257;
-    public final ListProperty itemList258;
-    public final ListProperty itemList259;
-    public final ListProperty itemList260;
-    public final ListProperty itemList262;
-    public final ListProperty itemList263;
-    public final ListProperty itemList264;
-    public final ListProperty itemList265;
-    public final ListProperty itemList266;
-    public final ListProperty itemList267;
-    public final ListProperty itemList268;
-    public final ListProperty itemList269;
-    public final ListProperty itemList280;
-    public final ListProperty itemList281;
-    public final ListProperty itemList282;
-    public final ListProperty itemList283;
-    public final ListProperty itemList284;
-    public final ListProperty itemList285;
-    public final ListProperty itemList286;
-    public final ListProperty itemList298;
-    public final ListProperty itemList299;
-    public final ListProperty itemList300;
-    public final ListProperty itemList301;
-    public final ListProperty itemList302;
-    public final ListProperty itemList303;
-    public final ListProperty itemList304;
-    public final ListProperty itemList305;
-    public final ListProperty itemList306;
-    public final ListProperty itemList307;
-    public final ListProperty itemList308;
-    public final ListProperty itemList309;
-    public final ListProperty itemList310;
-    public final ListProperty itemList311;
-    public final ListProperty itemList312;
-    public final ListProperty itemList313;
-    public final ListProperty itemList314;
-    public final ListProperty itemList315;
-    public final ListProperty itemList316;
-    public final ListProperty itemList317;
-    public final ListProperty itemList318;
-    public final ListProperty itemList351;
-    public final ListProperty itemList368;
-    public final ListProperty itemList369;
-    public final ListProperty itemList384;
-    public final ListProperty itemList385;
-    public final ListProperty itemList386;
-    public final ListProperty itemList387;
-    public final ListProperty itemList388;
-    public final ListProperty itemList389;
-    public final ListProperty itemList390;
-    public final ListProperty itemList391;
-    public final ListProperty itemList392;
-    public final ListProperty itemList393;
-    public final ListProperty itemList394;
-    public final ListProperty itemList395;
-    public final ListProperty itemList405;
-    public final ListProperty itemList418;
-    public final ListProperty itemList419;
-    public final ListProperty itemList420;
-    public final ListProperty itemList421;
-    public final ListProperty itemList422;
-    public final ListProperty itemList424;
-    public final ListProperty itemList425;
-    public final ListProperty itemList426;
-    public final ListProperty itemList427;
-    public final ListProperty itemList428;
-    public final ListProperty itemList429;
-    public final ListProperty itemList430;
-    public final ListProperty itemList431;
-    /**
-     * Further numbered names the accessors below use; each is its slot's list.
-     */
-    public final ListProperty itemList270;
-    public final ListProperty itemList287;
-    public final ListProperty itemList396;
-    public final ListProperty itemList432;
-    public final ListProperty videoList94;
-    public final ListProperty videoList179;
-    public final ListProperty videoList190;
-    public final ListProperty videoList226;
-    public final ListProperty videoList255;
-    public final ListProperty videoList338;
-    public final ListProperty videoList355;
-    public final ListProperty videoList383;
-    public final ListProperty videoList417;
-
     /**
      * Binds every preference to its key. The order of the calls below matters only where a
      * property is created: any code that inspects this object during construction sees the fields
@@ -3595,310 +3287,11 @@ public final class AppPreferences extends AbstractStore {
         // Second names of the same delegates, as the accessors and callers use them; each name
         // holds its slot's one delegate object.
         gridColors = gridColorsEnabled;
-        retries = adapter;
         fullAccess = activatedManually;
         purchasedSku = editionDelegate;
         // GridActivity's stored category items (ja.CategoryItem), under their own key.
         categories = pi0.i(this, "categories", new TypeToken<List<ja.CategoryItem>>() {
         }.getType());
-        videoList91 = oneList2006;
-        videoList92 = oneList2007;
-        videoList93 = oneList2008;
-        videoList94 = oneList2009;
-        videoList104 = oneList2019;
-        videoList105 = oneList2020;
-        videoList106 = oneList2021;
-        videoList107 = oneList2022;
-        itemList108 = oneList2023;
-        videoList108 = oneList2023;
-        videoList110 = twoList2006;
-        videoList111 = twoList2007;
-        videoList112 = twoList2008;
-        videoList113 = twoList2009;
-        videoList114 = twoList2010;
-        videoList115 = twoList2011;
-        videoList127 = twoList2023;
-        videoList130 = threeList2007;
-        videoList131 = threeList2008;
-        videoList132 = threeList2009;
-        videoList133 = threeList2010;
-        videoList134 = threeList2011;
-        videoList135 = threeList2012;
-        videoList136 = threeList2013;
-        videoList137 = threeList2014;
-        videoList138 = threeList2015;
-        videoList139 = threeList2016;
-        videoList140 = threeList2017;
-        videoList141 = threeList2018;
-        videoList142 = threeList2019;
-        itemList143 = threeList2020;
-        itemList144 = threeList2021;
-        itemList145 = threeList2022;
-        videoList146 = threeList2023;
-        itemList148 = fourList2006;
-        itemList149 = fourList2007;
-        itemList150 = fourList2008;
-        itemList151 = fourList2009;
-        itemList152 = fourList2010;
-        itemList153 = fourList2011;
-        itemList154 = fourList2012;
-        itemList155 = fourList2013;
-        itemList156 = fourList2014;
-        videoList157 = fourList2015;
-        videoList158 = fourList2016;
-        videoList159 = fourList2017;
-        videoList160 = fourList2018;
-        videoList161 = fourList2019;
-        videoList162 = fourList2020;
-        videoList163 = fourList2021;
-        videoList164 = fourList2022;
-        videoList165 = fourList2023;
-        videoList167 = fiveList2006;
-        videoList168 = fiveList2007;
-        videoList169 = fiveList2008;
-        videoList170 = fiveList2009;
-        videoList171 = fiveList2010;
-        videoList172 = fiveList2011;
-        videoList173 = fiveList2012;
-        videoList174 = fiveList2013;
-        videoList175 = fiveList2014;
-        videoList176 = fiveList2015;
-        videoList177 = fiveList2016;
-        videoList178 = fiveList2017;
-        videoList179 = fiveList2018;
-        itemList180 = fiveList2019;
-        itemList181 = fiveList2020;
-        itemList182 = fiveList2021;
-        itemList183 = fiveList2022;
-        videoList184 = fiveList2023;
-        videoList186 = sixList2006;
-        videoList187 = sixList2007;
-        videoList188 = sixList2008;
-        videoList189 = sixList2009;
-        videoList190 = sixList2010;
-        itemList203 = sixList2023;
-        itemList205 = sevenList2006;
-        videoList205 = sevenList2006;
-        itemList206 = sevenList2007;
-        videoList206 = sevenList2007;
-        itemList207 = sevenList2008;
-        videoList207 = sevenList2008;
-        itemList208 = sevenList2009;
-        videoList208 = sevenList2009;
-        itemList209 = sevenList2010;
-        videoList209 = sevenList2010;
-        itemList210 = sevenList2011;
-        videoList210 = sevenList2011;
-        videoList211 = sevenList2012;
-        videoList212 = sevenList2013;
-        videoList213 = sevenList2014;
-        videoList214 = sevenList2015;
-        videoList215 = sevenList2016;
-        videoList216 = sevenList2017;
-        videoList217 = sevenList2018;
-        itemList218 = sevenList2019;
-        videoList218 = sevenList2019;
-        itemList219 = sevenList2020;
-        videoList219 = sevenList2020;
-        itemList220 = sevenList2021;
-        videoList220 = sevenList2021;
-        itemList221 = sevenList2022;
-        videoList221 = sevenList2022;
-        itemList222 = sevenList2023;
-        videoList222 = sevenList2023;
-        videoList223 = eights;
-        itemList224 = eightList2006;
-        videoList224 = eightList2006;
-        videoList225 = eightList2007;
-        videoList226 = eightList2008;
-        videoList240 = eightList2022;
-        videoList241 = eightList2023;
-        videoList243 = nineList2006;
-        videoList244 = nineList2007;
-        videoList245 = nineList2008;
-        videoList246 = nineList2009;
-        videoList247 = nineList2010;
-        videoList248 = nineList2011;
-        videoList249 = nineList2012;
-        videoList250 = nineList2013;
-        videoList251 = nineList2014;
-        videoList252 = nineList2015;
-        videoList253 = nineList2016;
-        videoList254 = nineList2017;
-        videoList255 = nineList2018;
-        itemList256 = nineList2019;
-        itemList257 = nineList2020;
-        itemList258 = nineList2021;
-        itemList259 = nineList2022;
-        itemList260 = nineList2023;
-        itemList262 = tenList2006;
-        itemList263 = tenList2007;
-        itemList264 = tenList2008;
-        itemList265 = tenList2009;
-        itemList266 = tenList2010;
-        itemList267 = tenList2011;
-        itemList268 = tenList2012;
-        videoList268 = tenList2012;
-        itemList269 = tenList2013;
-        videoList269 = tenList2013;
-        itemList270 = tenList2014;
-        videoList270 = tenList2014;
-        videoList271 = tenList2015;
-        videoList272 = tenList2016;
-        videoList273 = tenList2017;
-        videoList274 = tenList2018;
-        videoList275 = tenList2019;
-        videoList276 = tenList2020;
-        videoList277 = tenList2021;
-        videoList278 = tenList2022;
-        videoList279 = tenList2023;
-        itemList280 = elevenList2006;
-        itemList281 = elevenList2007;
-        itemList282 = elevenList2008;
-        itemList283 = elevenList2009;
-        itemList284 = elevenList2010;
-        itemList285 = elevenList2011;
-        itemList286 = elevenList2012;
-        itemList287 = elevenList2013;
-        videoList288 = elevenList2014;
-        videoList289 = elevenList2015;
-        videoList290 = elevenList2016;
-        videoList291 = elevenList2017;
-        videoList292 = elevenList2018;
-        videoList293 = elevenList2019;
-        videoList294 = elevenList2020;
-        videoList295 = elevenList2021;
-        videoList296 = elevenList2022;
-        videoList297 = elevenList2023;
-        itemList298 = twelveList2006;
-        itemList299 = twelveList2007;
-        itemList300 = twelveList2008;
-        itemList301 = twelveList2009;
-        itemList302 = twelveList2010;
-        itemList303 = twelveList2011;
-        itemList304 = twelveList2012;
-        itemList305 = twelveList2013;
-        itemList306 = twelveList2014;
-        itemList307 = twelveList2015;
-        itemList308 = twelveList2016;
-        videoList308 = twelveList2016;
-        itemList309 = twelveList2017;
-        videoList309 = twelveList2017;
-        itemList310 = twelveList2018;
-        videoList310 = twelveList2018;
-        itemList311 = twelveList2019;
-        videoList311 = twelveList2019;
-        itemList312 = twelveList2020;
-        videoList312 = twelveList2020;
-        itemList313 = twelveList2021;
-        videoList313 = twelveList2021;
-        itemList314 = twelveList2022;
-        videoList314 = twelveList2022;
-        itemList315 = twelveList2023;
-        videoList315 = twelveList2023;
-        itemList316 = thirteenList2006;
-        videoList316 = thirteenList2006;
-        itemList317 = thirteenList2007;
-        videoList317 = thirteenList2007;
-        itemList318 = thirteenList2008;
-        videoList318 = thirteenList2008;
-        videoList319 = thirteenList2009;
-        videoList320 = thirteenList2010;
-        videoList321 = thirteenList2011;
-        videoList322 = thirteenList2012;
-        videoList323 = thirteenList2013;
-        videoList324 = thirteenList2014;
-        videoList325 = thirteenList2015;
-        videoList326 = thirteenList2016;
-        videoList327 = thirteenList2017;
-        videoList328 = thirteenList2018;
-        videoList329 = thirteenList2019;
-        videoList330 = thirteenList2020;
-        videoList333 = thirteenList2023;
-        videoList334 = fourteenList2006;
-        videoList335 = fourteenList2007;
-        videoList336 = fourteenList2008;
-        videoList337 = fourteenList2009;
-        videoList338 = fourteenList2010;
-        itemList351 = fourteenList2023;
-        videoList352 = fifteenList2006;
-        videoList353 = fifteenList2007;
-        videoList354 = fifteenList2008;
-        videoList355 = fifteenList2009;
-        itemList368 = fifteenList2022;
-        itemList369 = fifteenList2023;
-        videoList369 = fifteenList2023;
-        videoList371 = sixteenList2007;
-        videoList372 = sixteenList2008;
-        videoList373 = sixteenList2009;
-        videoList374 = sixteenList2010;
-        videoList375 = sixteenList2011;
-        videoList376 = sixteenList2012;
-        videoList377 = sixteenList2013;
-        videoList378 = sixteenList2014;
-        videoList379 = sixteenList2015;
-        videoList380 = sixteenList2016;
-        videoList381 = sixteenList2017;
-        videoList382 = sixteenList2018;
-        videoList383 = sixteenList2019;
-        itemList384 = sixteenList2020;
-        itemList385 = sixteenList2021;
-        itemList386 = sixteenList2022;
-        itemList387 = sixteenList2023;
-        itemList388 = seventeenList2006;
-        itemList389 = seventeenList2007;
-        itemList390 = seventeenList2008;
-        itemList391 = seventeenList2009;
-        itemList392 = seventeenList2010;
-        itemList393 = seventeenList2011;
-        itemList394 = seventeenList2012;
-        itemList395 = seventeenList2013;
-        itemList396 = seventeenList2014;
-        videoList397 = seventeenList2015;
-        videoList398 = seventeenList2016;
-        videoList399 = seventeenList2017;
-        videoList400 = seventeenList2018;
-        videoList401 = seventeenList2019;
-        videoList402 = seventeenList2020;
-        videoList403 = seventeenList2021;
-        videoList404 = seventeenList2022;
-        itemList405 = seventeenList2023;
-        videoList406 = eighteenList2006;
-        videoList407 = eighteenList2007;
-        videoList408 = eighteenList2008;
-        videoList409 = eighteenList2009;
-        videoList410 = eighteenList2010;
-        videoList411 = eighteenList2011;
-        videoList412 = eighteenList2012;
-        videoList413 = eighteenList2013;
-        videoList414 = eighteenList2014;
-        videoList415 = eighteenList2015;
-        videoList416 = eighteenList2016;
-        videoList417 = eighteenList2017;
-        itemList418 = eighteenList2018;
-        itemList419 = eighteenList2019;
-        itemList420 = eighteenList2020;
-        itemList421 = eighteenList2021;
-        itemList422 = eighteenList2022;
-        videoList423 = eighteenList2023;
-        itemList424 = nineteenList2006;
-        itemList425 = nineteenList2007;
-        itemList426 = nineteenList2008;
-        itemList427 = nineteenList2009;
-        itemList428 = nineteenList2010;
-        itemList429 = nineteenList2011;
-        itemList430 = nineteenList2012;
-        itemList431 = nineteenList2013;
-        itemList432 = nineteenList2014;
-        videoList433 = nineteenList2015;
-        videoList434 = nineteenList2016;
-        videoList435 = nineteenList2017;
-        videoList436 = nineteenList2018;
-        videoList437 = nineteenList2019;
-        videoList438 = nineteenList2020;
-        videoList439 = nineteenList2021;
-        videoList440 = nineteenList2022;
-        videoList441 = nineteenList2023;
     }
 
     // Stored settings; every accessor hands its delegate the matching entry of propertyDelegates.
@@ -3908,208 +3301,208 @@ public final class AppPreferences extends AbstractStore {
         // the VideoItem element type is not checked here. A list stored with other elements passes
         // this line and fails with ClassCastException later, where an element is used as a
         // VideoItem.
-        return (ArrayList<VideoItem>) this.videoList279.get(this, propertyDelegates[279]);
+        return (ArrayList<VideoItem>) this.tenList2023.get(this, propertyDelegates[279]);
     }
 
     public final void setVideosEleven2014(ArrayList<VideoItem> value) {
         // The list is passed to the delegate as given, with no copy and no null check here.
         // Whether later changes to the caller's list reach the store is up to ListProperty.
-        this.videoList288.set(this, propertyDelegates[288], value);
+        this.elevenList2014.set(this, propertyDelegates[288], value);
     }
 
     public final void setVideosFour2015(ArrayList<VideoItem> value) {
-        this.videoList157.set(this, propertyDelegates[157], value);
+        this.fourList2015.set(this, propertyDelegates[157], value);
     }
 
     public final void setVideosNineteen2015(ArrayList<VideoItem> value) {
-        this.videoList433.set(this, propertyDelegates[433], value);
+        this.nineteenList2015.set(this, propertyDelegates[433], value);
     }
 
     public final void setVideosSeventeen2015(ArrayList<VideoItem> value) {
-        this.videoList397.set(this, propertyDelegates[397], value);
+        this.seventeenList2015.set(this, propertyDelegates[397], value);
     }
 
     public final void setVideosTen2015(ArrayList<VideoItem> value) {
-        this.videoList271.set(this, propertyDelegates[271], value);
+        this.tenList2015.set(this, propertyDelegates[271], value);
     }
 
     public final void setVideosTwelve2016(ArrayList<VideoItem> value) {
-        this.videoList308.set(this, propertyDelegates[308], value);
+        this.twelveList2016.set(this, propertyDelegates[308], value);
     }
 
     public final ArrayList<VideoItem> getVideosThirteen2023() {
-        // Same unchecked cast as the other videoList getters: only the outer ArrayList class is
+        // Same unchecked cast as the other list getters: only the outer ArrayList class is
         // verified at this point.
-        return (ArrayList<VideoItem>) this.videoList333.get(this, propertyDelegates[333]);
+        return (ArrayList<VideoItem>) this.thirteenList2023.get(this, propertyDelegates[333]);
     }
 
     public final void setVideosEleven2015(ArrayList<VideoItem> value) {
-        this.videoList289.set(this, propertyDelegates[289], value);
+        this.elevenList2015.set(this, propertyDelegates[289], value);
     }
 
     public final void setVideosFour2016(ArrayList<VideoItem> value) {
-        this.videoList158.set(this, propertyDelegates[158], value);
+        this.fourList2016.set(this, propertyDelegates[158], value);
     }
 
     public final void setVideosNineteen2016(ArrayList<VideoItem> value) {
-        this.videoList434.set(this, propertyDelegates[434], value);
+        this.nineteenList2016.set(this, propertyDelegates[434], value);
     }
 
     public final void setVideosSeventeen2016(ArrayList<VideoItem> value) {
-        this.videoList398.set(this, propertyDelegates[398], value);
+        this.seventeenList2016.set(this, propertyDelegates[398], value);
     }
 
     public final void setVideosTen2016(ArrayList<VideoItem> value) {
-        this.videoList272.set(this, propertyDelegates[272], value);
+        this.tenList2016.set(this, propertyDelegates[272], value);
     }
 
     public final void setVideosTwelve2017(ArrayList<VideoItem> value) {
-        this.videoList309.set(this, propertyDelegates[309], value);
+        this.twelveList2017.set(this, propertyDelegates[309], value);
     }
 
     public final ArrayList<VideoItem> getVideosThree2023() {
-        return (ArrayList<VideoItem>) this.videoList146.get(this, propertyDelegates[146]);
+        return (ArrayList<VideoItem>) this.threeList2023.get(this, propertyDelegates[146]);
     }
 
     public final void setVideosEleven2016(ArrayList<VideoItem> value) {
-        this.videoList290.set(this, propertyDelegates[290], value);
+        this.elevenList2016.set(this, propertyDelegates[290], value);
     }
 
     public final void setVideosFour2017(ArrayList<VideoItem> value) {
-        this.videoList159.set(this, propertyDelegates[159], value);
+        this.fourList2017.set(this, propertyDelegates[159], value);
     }
 
     public final void setVideosNineteen2017(ArrayList<VideoItem> value) {
-        this.videoList435.set(this, propertyDelegates[435], value);
+        this.nineteenList2017.set(this, propertyDelegates[435], value);
     }
 
     public final void setVideosSeventeen2017(ArrayList<VideoItem> value) {
-        this.videoList399.set(this, propertyDelegates[399], value);
+        this.seventeenList2017.set(this, propertyDelegates[399], value);
     }
 
     public final void setVideosTen2017(ArrayList<VideoItem> value) {
-        this.videoList273.set(this, propertyDelegates[273], value);
+        this.tenList2017.set(this, propertyDelegates[273], value);
     }
 
     public final void setVideosTwelve2018(ArrayList<VideoItem> value) {
-        this.videoList310.set(this, propertyDelegates[310], value);
+        this.twelveList2018.set(this, propertyDelegates[310], value);
     }
 
     public final ArrayList<VideoItem> getVideosTwelve2023() {
-        return (ArrayList<VideoItem>) this.videoList315.get(this, propertyDelegates[315]);
+        return (ArrayList<VideoItem>) this.twelveList2023.get(this, propertyDelegates[315]);
     }
 
     public final void setVideosEleven2017(ArrayList<VideoItem> value) {
-        this.videoList291.set(this, propertyDelegates[291], value);
+        this.elevenList2017.set(this, propertyDelegates[291], value);
     }
 
     public final void setVideosFour2018(ArrayList<VideoItem> value) {
-        this.videoList160.set(this, propertyDelegates[160], value);
+        this.fourList2018.set(this, propertyDelegates[160], value);
     }
 
     public final void setVideosNineteen2018(ArrayList<VideoItem> value) {
-        this.videoList436.set(this, propertyDelegates[436], value);
+        this.nineteenList2018.set(this, propertyDelegates[436], value);
     }
 
     public final void setVideosSeventeen2018(ArrayList<VideoItem> value) {
-        this.videoList400.set(this, propertyDelegates[400], value);
+        this.seventeenList2018.set(this, propertyDelegates[400], value);
     }
 
     public final void setVideosTen2018(ArrayList<VideoItem> value) {
-        this.videoList274.set(this, propertyDelegates[274], value);
+        this.tenList2018.set(this, propertyDelegates[274], value);
     }
 
     public final void setVideosTwelve2019(ArrayList<VideoItem> value) {
-        this.videoList311.set(this, propertyDelegates[311], value);
+        this.twelveList2019.set(this, propertyDelegates[311], value);
     }
 
     public final ArrayList<VideoItem> getVideosTwo2023() {
-        return (ArrayList<VideoItem>) this.videoList127.get(this, propertyDelegates[127]);
+        return (ArrayList<VideoItem>) this.twoList2023.get(this, propertyDelegates[127]);
     }
 
     public final void setVideosEleven2018(ArrayList<VideoItem> value) {
-        this.videoList292.set(this, propertyDelegates[292], value);
+        this.elevenList2018.set(this, propertyDelegates[292], value);
     }
 
     public final void setVideosFour2019(ArrayList<VideoItem> value) {
-        this.videoList161.set(this, propertyDelegates[161], value);
+        this.fourList2019.set(this, propertyDelegates[161], value);
     }
 
     public final void setVideosNineteen2019(ArrayList<VideoItem> value) {
-        this.videoList437.set(this, propertyDelegates[437], value);
+        this.nineteenList2019.set(this, propertyDelegates[437], value);
     }
 
     public final void setVideosSeventeen2019(ArrayList<VideoItem> value) {
-        this.videoList401.set(this, propertyDelegates[401], value);
+        this.seventeenList2019.set(this, propertyDelegates[401], value);
     }
 
     public final void setVideosTen2019(ArrayList<VideoItem> value) {
-        this.videoList275.set(this, propertyDelegates[275], value);
+        this.tenList2019.set(this, propertyDelegates[275], value);
     }
 
     public final void setVideosTwelve2020(ArrayList<VideoItem> value) {
-        this.videoList312.set(this, propertyDelegates[312], value);
+        this.twelveList2020.set(this, propertyDelegates[312], value);
     }
 
     public final List<VideoItem> getVideoBookmarks() {
-        // Unlike the videoList getters, this casts to List, not ArrayList. It accepts any List the
+        // Unlike the year-list getters, this casts to List, not ArrayList. It accepts any List the
         // delegate returns, so callers must not assume an ArrayList or that the result can be
         // modified. The element type is unchecked here as well.
         return (List<VideoItem>) this.videoBookmarks.get(this, propertyDelegates[83]);
     }
 
     public final void setVideosEleven2019(ArrayList<VideoItem> value) {
-        this.videoList293.set(this, propertyDelegates[293], value);
+        this.elevenList2019.set(this, propertyDelegates[293], value);
     }
 
     public final void setVideosFour2020(ArrayList<VideoItem> value) {
-        this.videoList162.set(this, propertyDelegates[162], value);
+        this.fourList2020.set(this, propertyDelegates[162], value);
     }
 
     public final void setVideosNineteen2020(ArrayList<VideoItem> value) {
-        this.videoList438.set(this, propertyDelegates[438], value);
+        this.nineteenList2020.set(this, propertyDelegates[438], value);
     }
 
     public final void setVideosSeventeen2020(ArrayList<VideoItem> value) {
-        this.videoList402.set(this, propertyDelegates[402], value);
+        this.seventeenList2020.set(this, propertyDelegates[402], value);
     }
 
     public final void setVideosTen2020(ArrayList<VideoItem> value) {
-        this.videoList276.set(this, propertyDelegates[276], value);
+        this.tenList2020.set(this, propertyDelegates[276], value);
     }
 
     public final void setVideosTwelve2021(ArrayList<VideoItem> value) {
-        this.videoList313.set(this, propertyDelegates[313], value);
+        this.twelveList2021.set(this, propertyDelegates[313], value);
     }
 
-    public final void setAdapter(int i) {
+    public final void setAdapter(int value) {
         // Written to entry 39. The int goes through unchanged; this setter applies no range check,
         // so any limit on valid values rests with IntDelegate or the callers.
-        this.adapter.set(this, propertyDelegates[39], i);
+        this.adapter.set(this, propertyDelegates[39], value);
     }
 
     public final void setVideosEleven2020(ArrayList<VideoItem> value) {
-        this.videoList294.set(this, propertyDelegates[294], value);
+        this.elevenList2020.set(this, propertyDelegates[294], value);
     }
 
     public final void setVideosFour2021(ArrayList<VideoItem> value) {
-        this.videoList163.set(this, propertyDelegates[163], value);
+        this.fourList2021.set(this, propertyDelegates[163], value);
     }
 
     public final void setVideosNineteen2021(ArrayList<VideoItem> value) {
-        this.videoList439.set(this, propertyDelegates[439], value);
+        this.nineteenList2021.set(this, propertyDelegates[439], value);
     }
 
     public final void setVideosSeventeen2021(ArrayList<VideoItem> value) {
-        this.videoList403.set(this, propertyDelegates[403], value);
+        this.seventeenList2021.set(this, propertyDelegates[403], value);
     }
 
     public final void setVideosTen2021(ArrayList<VideoItem> value) {
-        this.videoList277.set(this, propertyDelegates[277], value);
+        this.tenList2021.set(this, propertyDelegates[277], value);
     }
 
     public final void setVideosTwelve2022(ArrayList<VideoItem> value) {
-        this.videoList314.set(this, propertyDelegates[314], value);
+        this.twelveList2022.set(this, propertyDelegates[314], value);
     }
 
     public final void setAdsBlocked(boolean z) {
@@ -4119,27 +3512,27 @@ public final class AppPreferences extends AbstractStore {
     }
 
     public final void setVideosEleven2021(ArrayList<VideoItem> value) {
-        this.videoList295.set(this, propertyDelegates[295], value);
+        this.elevenList2021.set(this, propertyDelegates[295], value);
     }
 
     public final void setVideosFour2022(ArrayList<VideoItem> value) {
-        this.videoList164.set(this, propertyDelegates[164], value);
+        this.fourList2022.set(this, propertyDelegates[164], value);
     }
 
     public final void setVideosNineteen2022(ArrayList<VideoItem> value) {
-        this.videoList440.set(this, propertyDelegates[440], value);
+        this.nineteenList2022.set(this, propertyDelegates[440], value);
     }
 
     public final void setVideosSeventeen2022(ArrayList<VideoItem> value) {
-        this.videoList404.set(this, propertyDelegates[404], value);
+        this.seventeenList2022.set(this, propertyDelegates[404], value);
     }
 
     public final void setVideosTen2022(ArrayList<VideoItem> value) {
-        this.videoList278.set(this, propertyDelegates[278], value);
+        this.tenList2022.set(this, propertyDelegates[278], value);
     }
 
     public final void setVideosTwo2006(ArrayList<VideoItem> value) {
-        this.videoList110.set(this, propertyDelegates[110], value);
+        this.twoList2006.set(this, propertyDelegates[110], value);
     }
 
     public final void setChannelStrings(ArrayList<String> value) {
@@ -4150,27 +3543,27 @@ public final class AppPreferences extends AbstractStore {
     }
 
     public final void setVideosEleven2022(ArrayList<VideoItem> value) {
-        this.videoList296.set(this, propertyDelegates[296], value);
+        this.elevenList2022.set(this, propertyDelegates[296], value);
     }
 
     public final void setVideosFourteen2006(ArrayList<VideoItem> value) {
-        this.videoList334.set(this, propertyDelegates[334], value);
+        this.fourteenList2006.set(this, propertyDelegates[334], value);
     }
 
     public final void setVideosNineteen2023(ArrayList<VideoItem> value) {
-        this.videoList441.set(this, propertyDelegates[441], value);
+        this.nineteenList2023.set(this, propertyDelegates[441], value);
     }
 
     public final void setVideosSix2006(ArrayList<VideoItem> value) {
-        this.videoList186.set(this, propertyDelegates[186], value);
+        this.sixList2006.set(this, propertyDelegates[186], value);
     }
 
     public final void setVideosThirteen2006(ArrayList<VideoItem> value) {
-        this.videoList316.set(this, propertyDelegates[316], value);
+        this.thirteenList2006.set(this, propertyDelegates[316], value);
     }
 
     public final void setVideosTwo2007(ArrayList<VideoItem> value) {
-        this.videoList111.set(this, propertyDelegates[111], value);
+        this.twoList2007.set(this, propertyDelegates[111], value);
     }
 
     public final void setEdition(String str) {
@@ -4180,114 +3573,114 @@ public final class AppPreferences extends AbstractStore {
     }
 
     public final void setVideosFifteen2006(ArrayList<VideoItem> value) {
-        this.videoList352.set(this, propertyDelegates[352], value);
+        this.fifteenList2006.set(this, propertyDelegates[352], value);
     }
 
     public final void setVideosFourteen2007(ArrayList<VideoItem> value) {
-        this.videoList335.set(this, propertyDelegates[335], value);
+        this.fourteenList2007.set(this, propertyDelegates[335], value);
     }
 
     public final void setVideosOne2006(ArrayList<VideoItem> value) {
-        this.videoList91.set(this, propertyDelegates[91], value);
+        this.oneList2006.set(this, propertyDelegates[91], value);
     }
 
     public final void setVideosSix2007(ArrayList<VideoItem> value) {
-        this.videoList187.set(this, propertyDelegates[187], value);
+        this.sixList2007.set(this, propertyDelegates[187], value);
     }
 
     public final void setVideosThirteen2007(ArrayList<VideoItem> value) {
-        this.videoList317.set(this, propertyDelegates[317], value);
+        this.thirteenList2007.set(this, propertyDelegates[317], value);
     }
 
     public final void setVideosTwo2008(ArrayList<VideoItem> value) {
-        this.videoList112.set(this, propertyDelegates[112], value);
+        this.twoList2008.set(this, propertyDelegates[112], value);
     }
 
     public final void setVideosEight2006(ArrayList<VideoItem> value) {
-        this.videoList224.set(this, propertyDelegates[224], value);
+        this.eightList2006.set(this, propertyDelegates[224], value);
     }
 
     public final void setVideosFifteen2007(ArrayList<VideoItem> value) {
-        this.videoList353.set(this, propertyDelegates[353], value);
+        this.fifteenList2007.set(this, propertyDelegates[353], value);
     }
 
     public final void setVideosFourteen2008(ArrayList<VideoItem> value) {
-        this.videoList336.set(this, propertyDelegates[336], value);
+        this.fourteenList2008.set(this, propertyDelegates[336], value);
     }
 
     public final void setVideosOne2007(ArrayList<VideoItem> value) {
-        this.videoList92.set(this, propertyDelegates[92], value);
+        this.oneList2007.set(this, propertyDelegates[92], value);
     }
 
     public final void setVideosSix2008(ArrayList<VideoItem> value) {
-        this.videoList188.set(this, propertyDelegates[188], value);
+        this.sixList2008.set(this, propertyDelegates[188], value);
     }
 
     public final void setVideosThirteen2008(ArrayList<VideoItem> value) {
-        this.videoList318.set(this, propertyDelegates[318], value);
+        this.thirteenList2008.set(this, propertyDelegates[318], value);
     }
 
     public final void setVideosTwo2009(ArrayList<VideoItem> value) {
-        this.videoList113.set(this, propertyDelegates[113], value);
+        this.twoList2009.set(this, propertyDelegates[113], value);
     }
 
     public final void setVideosEight2007(ArrayList<VideoItem> value) {
-        this.videoList225.set(this, propertyDelegates[225], value);
+        this.eightList2007.set(this, propertyDelegates[225], value);
     }
 
     public final void setVideosFifteen2008(ArrayList<VideoItem> value) {
-        this.videoList354.set(this, propertyDelegates[354], value);
+        this.fifteenList2008.set(this, propertyDelegates[354], value);
     }
 
     public final void setVideosFourteen2009(ArrayList<VideoItem> value) {
-        this.videoList337.set(this, propertyDelegates[337], value);
+        this.fourteenList2009.set(this, propertyDelegates[337], value);
     }
 
     public final void setVideosOne2008(ArrayList<VideoItem> value) {
-        this.videoList93.set(this, propertyDelegates[93], value);
+        this.oneList2008.set(this, propertyDelegates[93], value);
     }
 
     public final void setVideosSix2009(ArrayList<VideoItem> value) {
-        this.videoList189.set(this, propertyDelegates[189], value);
+        this.sixList2009.set(this, propertyDelegates[189], value);
     }
 
     public final void setVideosThirteen2009(ArrayList<VideoItem> value) {
-        this.videoList319.set(this, propertyDelegates[319], value);
+        this.thirteenList2009.set(this, propertyDelegates[319], value);
     }
 
     public final void setVideosTwo2010(ArrayList<VideoItem> value) {
-        this.videoList114.set(this, propertyDelegates[114], value);
+        this.twoList2010.set(this, propertyDelegates[114], value);
     }
 
     public final void setVideosEight2008(ArrayList<VideoItem> value) {
-        this.videoList226.set(this, propertyDelegates[226], value);
+        this.eightList2008.set(this, propertyDelegates[226], value);
     }
 
     public final void setVideosFifteen2009(ArrayList<VideoItem> value) {
-        this.videoList355.set(this, propertyDelegates[355], value);
+        this.fifteenList2009.set(this, propertyDelegates[355], value);
     }
 
     public final void setVideosFourteen2010(ArrayList<VideoItem> value) {
-        this.videoList338.set(this, propertyDelegates[338], value);
+        this.fourteenList2010.set(this, propertyDelegates[338], value);
     }
 
     public final void setVideosOne2009(ArrayList<VideoItem> value) {
-        this.videoList94.set(this, propertyDelegates[94], value);
+        this.oneList2009.set(this, propertyDelegates[94], value);
     }
 
     public final void setVideosSix2010(ArrayList<VideoItem> value) {
-        this.videoList190.set(this, propertyDelegates[190], value);
+        this.sixList2010.set(this, propertyDelegates[190], value);
     }
 
     public final void setVideosThirteen2010(ArrayList<VideoItem> value) {
-        this.videoList320.set(this, propertyDelegates[320], value);
+        this.thirteenList2010.set(this, propertyDelegates[320], value);
     }
 
     // Each accessor reads or writes its value through the delegate at the matching propertyDelegates slot.
 
     /**
-     * Every numbered setter follows the same rule: it takes the delegate from the slot equal to
-     * its suffix and passes it, together with this store, to the property. Copying a setter for a
+     * Every year-list setter follows the same rule: it takes the delegate from its list's slot
+     * and passes it, together with this store, to the property. Copying a setter for a
      * new list means changing both the field and the index, or the value goes through another
      * property's delegate.
      */
@@ -4296,42 +3689,42 @@ public final class AppPreferences extends AbstractStore {
                 = propertyDelegates[240];
         // The owner is passed as this store instance, so the property writes against this
         // AppPreferences rather than any other store that shares the same delegate array layout.
-        videoList240.setValue(this, delegate, list);
+        eightList2022.setValue(this, delegate, list);
     }
 
     public final void setVideosFive2006(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[167];
-        videoList167.setValue(this, delegate, list);
+        fiveList2006.setValue(this, delegate, list);
     }
 
     public final void setVideosNine2006(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[243];
-        videoList243.setValue(this, delegate, list);
+        nineList2006.setValue(this, delegate, list);
     }
 
     public final void setVideosSeven2006(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[205];
-        videoList205.setValue(this, delegate, list);
+        sevenList2006.setValue(this, delegate, list);
     }
 
     public final void setVideosSixteen2007(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[371];
-        videoList371.setValue(this, delegate, list);
+        sixteenList2007.setValue(this, delegate, list);
     }
 
     public final void setVideosThree2007(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[130];
-        videoList130.setValue(this, delegate, list);
+        threeList2007.setValue(this, delegate, list);
     }
 
     /**
-     * Reads retries through slot 39. The slot cannot be worked out from the field name, so keep
-     * this index paired with retries if slots are renumbered. The stored value is cast to Number
+     * Reads adapter through slot 39. The slot cannot be worked out from the field name, so keep
+     * this index paired with adapter if slots are renumbered. The stored value is cast to Number
      * rather than Integer, so any boxed numeric type is accepted. intValue then narrows it: a
      * Double of 3.9 gives 3, and a Long outside the int range wraps. A null value throws
      * NullPointerException at the intValue call.
@@ -4339,44 +3732,44 @@ public final class AppPreferences extends AbstractStore {
     public final int getAdapter() {
         LabeledValue<Object> delegate
                 = propertyDelegates[39];
-        return ((Number) retries.getValue(
+        return ((Number) adapter.getValue(
                 this, delegate)).intValue();
     }
 
     public final void setVideosEighteen2006(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[406];
-        videoList406.setValue(this, delegate, list);
+        eighteenList2006.setValue(this, delegate, list);
     }
 
     public final void setVideosFive2007(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[168];
-        videoList168.setValue(this, delegate, list);
+        fiveList2007.setValue(this, delegate, list);
     }
 
     public final void setVideosNine2007(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[244];
-        videoList244.setValue(this, delegate, list);
+        nineList2007.setValue(this, delegate, list);
     }
 
     public final void setVideosSeven2007(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[206];
-        videoList206.setValue(this, delegate, list);
+        sevenList2007.setValue(this, delegate, list);
     }
 
     public final void setVideosSixteen2008(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[372];
-        videoList372.setValue(this, delegate, list);
+        sixteenList2008.setValue(this, delegate, list);
     }
 
     public final void setVideosThree2008(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[131];
-        videoList131.setValue(this, delegate, list);
+        threeList2008.setValue(this, delegate, list);
     }
 
     /**
@@ -4394,37 +3787,37 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosEighteen2007(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[407];
-        videoList407.setValue(this, delegate, list);
+        eighteenList2007.setValue(this, delegate, list);
     }
 
     public final void setVideosFive2008(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[169];
-        videoList169.setValue(this, delegate, list);
+        fiveList2008.setValue(this, delegate, list);
     }
 
     public final void setVideosNine2008(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[245];
-        videoList245.setValue(this, delegate, list);
+        nineList2008.setValue(this, delegate, list);
     }
 
     public final void setVideosSeven2008(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[207];
-        videoList207.setValue(this, delegate, list);
+        sevenList2008.setValue(this, delegate, list);
     }
 
     public final void setVideosSixteen2009(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[373];
-        videoList373.setValue(this, delegate, list);
+        sixteenList2009.setValue(this, delegate, list);
     }
 
     public final void setVideosThree2009(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[132];
-        videoList132.setValue(this, delegate, list);
+        threeList2009.setValue(this, delegate, list);
     }
 
     /**
@@ -4441,37 +3834,37 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosEighteen2008(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[408];
-        videoList408.setValue(this, delegate, list);
+        eighteenList2008.setValue(this, delegate, list);
     }
 
     public final void setVideosFive2009(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[170];
-        videoList170.setValue(this, delegate, list);
+        fiveList2009.setValue(this, delegate, list);
     }
 
     public final void setVideosNine2009(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[246];
-        videoList246.setValue(this, delegate, list);
+        nineList2009.setValue(this, delegate, list);
     }
 
     public final void setVideosSeven2009(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[208];
-        videoList208.setValue(this, delegate, list);
+        sevenList2009.setValue(this, delegate, list);
     }
 
     public final void setVideosSixteen2010(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[374];
-        videoList374.setValue(this, delegate, list);
+        sixteenList2010.setValue(this, delegate, list);
     }
 
     public final void setVideosThree2010(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[133];
-        videoList133.setValue(this, delegate, list);
+        threeList2010.setValue(this, delegate, list);
     }
 
     /**
@@ -4489,37 +3882,37 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosEighteen2009(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[409];
-        videoList409.setValue(this, delegate, list);
+        eighteenList2009.setValue(this, delegate, list);
     }
 
     public final void setVideosFive2010(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[171];
-        videoList171.setValue(this, delegate, list);
+        fiveList2010.setValue(this, delegate, list);
     }
 
     public final void setVideosNine2010(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[247];
-        videoList247.setValue(this, delegate, list);
+        nineList2010.setValue(this, delegate, list);
     }
 
     public final void setVideosSeven2010(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[209];
-        videoList209.setValue(this, delegate, list);
+        sevenList2010.setValue(this, delegate, list);
     }
 
     public final void setVideosSixteen2011(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[375];
-        videoList375.setValue(this, delegate, list);
+        sixteenList2011.setValue(this, delegate, list);
     }
 
     public final void setVideosThree2011(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[134];
-        videoList134.setValue(this, delegate, list);
+        threeList2011.setValue(this, delegate, list);
     }
 
     /**
@@ -4537,37 +3930,37 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosEighteen2010(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[410];
-        videoList410.setValue(this, delegate, list);
+        eighteenList2010.setValue(this, delegate, list);
     }
 
     public final void setVideosFive2011(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[172];
-        videoList172.setValue(this, delegate, list);
+        fiveList2011.setValue(this, delegate, list);
     }
 
     public final void setVideosNine2011(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[248];
-        videoList248.setValue(this, delegate, list);
+        nineList2011.setValue(this, delegate, list);
     }
 
     public final void setVideosSeven2011(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[210];
-        videoList210.setValue(this, delegate, list);
+        sevenList2011.setValue(this, delegate, list);
     }
 
     public final void setVideosSixteen2012(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[376];
-        videoList376.setValue(this, delegate, list);
+        sixteenList2012.setValue(this, delegate, list);
     }
 
     public final void setVideosThree2012(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[135];
-        videoList135.setValue(this, delegate, list);
+        threeList2012.setValue(this, delegate, list);
     }
 
     /**
@@ -4584,315 +3977,315 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosEighteen2011(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[411];
-        videoList411.setValue(this, delegate, list);
+        eighteenList2011.setValue(this, delegate, list);
     }
 
     public final void setVideosFive2012(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[173];
-        videoList173.setValue(this, delegate, list);
+        fiveList2012.setValue(this, delegate, list);
     }
 
     public final void setVideosNine2012(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[249];
-        videoList249.setValue(this, delegate, list);
+        nineList2012.setValue(this, delegate, list);
     }
 
     public final void setVideosSeven2012(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[211];
-        videoList211.setValue(this, delegate, list);
+        sevenList2012.setValue(this, delegate, list);
     }
 
     public final void setVideosSixteen2013(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[377];
-        videoList377.setValue(this, delegate, list);
+        sixteenList2013.setValue(this, delegate, list);
     }
 
     public final void setVideosThree2013(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[136];
-        videoList136.setValue(this, delegate, list);
+        threeList2013.setValue(this, delegate, list);
     }
 
     /**
-     * Reads videoList241 through slot 241. The raw ArrayList cast leaves VideoItem elements
+     * Reads eightList2023 through slot 241. The raw ArrayList cast leaves VideoItem elements
      * unchecked until they are read.
      */
     public final ArrayList<VideoItem> getVideosEight2023() {
         LabeledValue<Object> delegate
                 = propertyDelegates[241];
-        return (ArrayList) videoList241.getValue(
+        return (ArrayList) eightList2023.getValue(
                 this, delegate);
     }
 
     public final void setVideosEighteen2012(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[412];
-        videoList412.setValue(this, delegate, list);
+        eighteenList2012.setValue(this, delegate, list);
     }
 
     public final void setVideosFive2013(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[174];
-        videoList174.setValue(this, delegate, list);
+        fiveList2013.setValue(this, delegate, list);
     }
 
     public final void setVideosNine2013(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[250];
-        videoList250.setValue(this, delegate, list);
+        nineList2013.setValue(this, delegate, list);
     }
 
     public final void setVideosSeven2013(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[212];
-        videoList212.setValue(this, delegate, list);
+        sevenList2013.setValue(this, delegate, list);
     }
 
     public final void setVideosSixteen2014(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[378];
-        videoList378.setValue(this, delegate, list);
+        sixteenList2014.setValue(this, delegate, list);
     }
 
     public final void setVideosThree2014(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[137];
-        videoList137.setValue(this, delegate, list);
+        threeList2014.setValue(this, delegate, list);
     }
 
     /**
-     * Reads videoList423 through slot 423, the highest slot any shown accessor uses. The
+     * Reads eighteenList2023 through slot 423, the highest slot any shown accessor uses. The
      * propertyDelegates array must have at least 424 entries, or this throws
      * ArrayIndexOutOfBoundsException.
      */
     public final ArrayList<VideoItem> getVideosEighteen2023() {
         LabeledValue<Object> delegate
                 = propertyDelegates[423];
-        return (ArrayList) videoList423.getValue(
+        return (ArrayList) eighteenList2023.getValue(
                 this, delegate);
     }
 
     public final void setVideosEighteen2013(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[413];
-        videoList413.setValue(this, delegate, list);
+        eighteenList2013.setValue(this, delegate, list);
     }
 
     public final void setVideosFive2014(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[175];
-        videoList175.setValue(this, delegate, list);
+        fiveList2014.setValue(this, delegate, list);
     }
 
     public final void setVideosNine2014(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[251];
-        videoList251.setValue(this, delegate, list);
+        nineList2014.setValue(this, delegate, list);
     }
 
     public final void setVideosSeven2014(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[213];
-        videoList213.setValue(this, delegate, list);
+        sevenList2014.setValue(this, delegate, list);
     }
 
     public final void setVideosSixteen2015(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[379];
-        videoList379.setValue(this, delegate, list);
+        sixteenList2015.setValue(this, delegate, list);
     }
 
     public final void setVideosThree2015(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[138];
-        videoList138.setValue(this, delegate, list);
+        threeList2015.setValue(this, delegate, list);
     }
 
     /**
-     * Reads videoList297 through slot 297. Elements are unchecked, as in the other list getters.
+     * Reads elevenList2023 through slot 297. Elements are unchecked, as in the other list getters.
      */
     public final ArrayList<VideoItem> getVideosEleven2023() {
         LabeledValue<Object> delegate
                 = propertyDelegates[297];
-        return (ArrayList) videoList297.getValue(
+        return (ArrayList) elevenList2023.getValue(
                 this, delegate);
     }
 
     public final void setVideosEighteen2014(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[414];
-        videoList414.setValue(this, delegate, list);
+        eighteenList2014.setValue(this, delegate, list);
     }
 
     public final void setVideosFive2015(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[176];
-        videoList176.setValue(this, delegate, list);
+        fiveList2015.setValue(this, delegate, list);
     }
 
     public final void setVideosNine2015(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[252];
-        videoList252.setValue(this, delegate, list);
+        nineList2015.setValue(this, delegate, list);
     }
 
     public final void setVideosSeven2015(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[214];
-        videoList214.setValue(this, delegate, list);
+        sevenList2015.setValue(this, delegate, list);
     }
 
     public final void setVideosSixteen2016(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[380];
-        videoList380.setValue(this, delegate, list);
+        sixteenList2016.setValue(this, delegate, list);
     }
 
     public final void setVideosThree2016(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[139];
-        videoList139.setValue(this, delegate, list);
+        threeList2016.setValue(this, delegate, list);
     }
 
     /**
-     * Reads videoList369 through slot 369. The numbered setters in this range start at 371, so
+     * Reads fifteenList2023 through slot 369. The setters in this range start at 371, so
      * this getter's slot sits apart from them.
      */
     public final ArrayList<VideoItem> getVideosFifteen2023() {
         LabeledValue<Object> delegate
                 = propertyDelegates[369];
-        return (ArrayList) videoList369.getValue(
+        return (ArrayList) fifteenList2023.getValue(
                 this, delegate);
     }
 
     public final void setVideosEighteen2015(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[415];
-        videoList415.setValue(this, delegate, list);
+        eighteenList2015.setValue(this, delegate, list);
     }
 
     public final void setVideosFive2016(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[177];
-        videoList177.setValue(this, delegate, list);
+        fiveList2016.setValue(this, delegate, list);
     }
 
     public final void setVideosNine2016(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[253];
-        videoList253.setValue(this, delegate, list);
+        nineList2016.setValue(this, delegate, list);
     }
 
     public final void setVideosSeven2016(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[215];
-        videoList215.setValue(this, delegate, list);
+        sevenList2016.setValue(this, delegate, list);
     }
 
     public final void setVideosSixteen2017(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[381];
-        videoList381.setValue(this, delegate, list);
+        sixteenList2017.setValue(this, delegate, list);
     }
 
     public final void setVideosThree2017(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[140];
-        videoList140.setValue(this, delegate, list);
+        threeList2017.setValue(this, delegate, list);
     }
 
     /**
-     * Reads videoList184 through slot 184. Elements are unchecked until they are read as
+     * Reads fiveList2023 through slot 184. Elements are unchecked until they are read as
      * VideoItem.
      */
     public final ArrayList<VideoItem> getVideosFive2023() {
         LabeledValue<Object> delegate
                 = propertyDelegates[184];
-        return (ArrayList) videoList184.getValue(
+        return (ArrayList) fiveList2023.getValue(
                 this, delegate);
     }
 
     public final void setVideosEighteen2016(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[416];
-        videoList416.setValue(this, delegate, list);
+        eighteenList2016.setValue(this, delegate, list);
     }
 
     public final void setVideosFive2017(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[178];
-        videoList178.setValue(this, delegate, list);
+        fiveList2017.setValue(this, delegate, list);
     }
 
     public final void setVideosNine2017(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[254];
-        videoList254.setValue(this, delegate, list);
+        nineList2017.setValue(this, delegate, list);
     }
 
     public final void setVideosSeven2017(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[216];
-        videoList216.setValue(this, delegate, list);
+        sevenList2017.setValue(this, delegate, list);
     }
 
     public final void setVideosSixteen2018(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[382];
-        videoList382.setValue(this, delegate, list);
+        sixteenList2018.setValue(this, delegate, list);
     }
 
     public final void setVideosThree2018(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[141];
-        videoList141.setValue(this, delegate, list);
+        threeList2018.setValue(this, delegate, list);
     }
 
     public final ArrayList<VideoItem> getVideosFour2023() {
         LabeledValue<Object> delegate
                 = propertyDelegates[165];
-        return (ArrayList) videoList165.getValue(
+        return (ArrayList) fourList2023.getValue(
                 this, delegate);
     }
 
     public final void setVideosEighteen2017(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[417];
-        videoList417.setValue(this, delegate, list);
+        eighteenList2017.setValue(this, delegate, list);
     }
 
     public final void setVideosFive2018(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[179];
-        videoList179.setValue(this, delegate, list);
+        fiveList2018.setValue(this, delegate, list);
     }
 
     public final void setVideosNine2018(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[255];
-        videoList255.setValue(this, delegate, list);
+        nineList2018.setValue(this, delegate, list);
     }
 
     public final void setVideosSeven2018(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[217];
-        videoList217.setValue(this, delegate, list);
+        sevenList2018.setValue(this, delegate, list);
     }
 
     public final void setVideosSixteen2019(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[383];
-        videoList383.setValue(this, delegate, list);
+        sixteenList2019.setValue(this, delegate, list);
     }
 
     public final void setVideosThree2019(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[142];
-        videoList142.setValue(this, delegate, list);
+        threeList2019.setValue(this, delegate, list);
     }
 
     // Every accessor hands its delegate the matching entry of propertyDelegates.
@@ -4903,36 +4296,36 @@ public final class AppPreferences extends AbstractStore {
      * an element is used.
      */
     public final ArrayList<VideoItem> getVideosFourteen2023() {
-        return (ArrayList) itemList351.getValue(this, propertyDelegates[351]);
+        return (ArrayList) fourteenList2023.getValue(this, propertyDelegates[351]);
     }
 
     /**
-     * Each itemListN setter hands the list, exactly as passed, to the delegate for slot N. Nothing
+     * Each year-list setter hands the list, exactly as passed, to the delegate of its slot. Nothing
      * here rejects null, an empty list or duplicate items. What the store does with them is
      * decided by the delegate.
      */
     public final void setVideosEighteen2018(ArrayList<VideoItem> arrayList) {
-        itemList418.setValue(this, propertyDelegates[418], arrayList);
+        eighteenList2018.setValue(this, propertyDelegates[418], arrayList);
     }
 
     public final void setVideosFive2019(ArrayList<VideoItem> arrayList) {
-        itemList180.setValue(this, propertyDelegates[180], arrayList);
+        fiveList2019.setValue(this, propertyDelegates[180], arrayList);
     }
 
     public final void setVideosNine2019(ArrayList<VideoItem> arrayList) {
-        itemList256.setValue(this, propertyDelegates[256], arrayList);
+        nineList2019.setValue(this, propertyDelegates[256], arrayList);
     }
 
     public final void setVideosSeven2019(ArrayList<VideoItem> arrayList) {
-        itemList218.setValue(this, propertyDelegates[218], arrayList);
+        sevenList2019.setValue(this, propertyDelegates[218], arrayList);
     }
 
     public final void setVideosSixteen2020(ArrayList<VideoItem> arrayList) {
-        itemList384.setValue(this, propertyDelegates[384], arrayList);
+        sixteenList2020.setValue(this, propertyDelegates[384], arrayList);
     }
 
     public final void setVideosThree2020(ArrayList<VideoItem> arrayList) {
-        itemList143.setValue(this, propertyDelegates[143], arrayList);
+        threeList2020.setValue(this, propertyDelegates[143], arrayList);
     }
 
     /**
@@ -4945,27 +4338,27 @@ public final class AppPreferences extends AbstractStore {
     }
 
     public final void setVideosEighteen2019(ArrayList<VideoItem> arrayList) {
-        itemList419.setValue(this, propertyDelegates[419], arrayList);
+        eighteenList2019.setValue(this, propertyDelegates[419], arrayList);
     }
 
     public final void setVideosFive2020(ArrayList<VideoItem> arrayList) {
-        itemList181.setValue(this, propertyDelegates[181], arrayList);
+        fiveList2020.setValue(this, propertyDelegates[181], arrayList);
     }
 
     public final void setVideosNine2020(ArrayList<VideoItem> arrayList) {
-        itemList257.setValue(this, propertyDelegates[257], arrayList);
+        nineList2020.setValue(this, propertyDelegates[257], arrayList);
     }
 
     public final void setVideosSeven2020(ArrayList<VideoItem> arrayList) {
-        itemList219.setValue(this, propertyDelegates[219], arrayList);
+        sevenList2020.setValue(this, propertyDelegates[219], arrayList);
     }
 
     public final void setVideosSixteen2021(ArrayList<VideoItem> arrayList) {
-        itemList385.setValue(this, propertyDelegates[385], arrayList);
+        sixteenList2021.setValue(this, propertyDelegates[385], arrayList);
     }
 
     public final void setVideosThree2021(ArrayList<VideoItem> arrayList) {
-        itemList144.setValue(this, propertyDelegates[144], arrayList);
+        threeList2021.setValue(this, propertyDelegates[144], arrayList);
     }
 
     /**
@@ -4978,27 +4371,27 @@ public final class AppPreferences extends AbstractStore {
     }
 
     public final void setVideosEighteen2020(ArrayList<VideoItem> arrayList) {
-        itemList420.setValue(this, propertyDelegates[420], arrayList);
+        eighteenList2020.setValue(this, propertyDelegates[420], arrayList);
     }
 
     public final void setVideosFive2021(ArrayList<VideoItem> arrayList) {
-        itemList182.setValue(this, propertyDelegates[182], arrayList);
+        fiveList2021.setValue(this, propertyDelegates[182], arrayList);
     }
 
     public final void setVideosNine2021(ArrayList<VideoItem> arrayList) {
-        itemList258.setValue(this, propertyDelegates[258], arrayList);
+        nineList2021.setValue(this, propertyDelegates[258], arrayList);
     }
 
     public final void setVideosSeven2021(ArrayList<VideoItem> arrayList) {
-        itemList220.setValue(this, propertyDelegates[220], arrayList);
+        sevenList2021.setValue(this, propertyDelegates[220], arrayList);
     }
 
     public final void setVideosSixteen2022(ArrayList<VideoItem> arrayList) {
-        itemList386.setValue(this, propertyDelegates[386], arrayList);
+        sixteenList2022.setValue(this, propertyDelegates[386], arrayList);
     }
 
     public final void setVideosThree2022(ArrayList<VideoItem> arrayList) {
-        itemList145.setValue(this, propertyDelegates[145], arrayList);
+        threeList2022.setValue(this, propertyDelegates[145], arrayList);
     }
 
     /**
@@ -5010,19 +4403,19 @@ public final class AppPreferences extends AbstractStore {
     }
 
     public final void setVideosEighteen2021(ArrayList<VideoItem> arrayList) {
-        itemList421.setValue(this, propertyDelegates[421], arrayList);
+        eighteenList2021.setValue(this, propertyDelegates[421], arrayList);
     }
 
     public final void setVideosFive2022(ArrayList<VideoItem> arrayList) {
-        itemList183.setValue(this, propertyDelegates[183], arrayList);
+        fiveList2022.setValue(this, propertyDelegates[183], arrayList);
     }
 
     public final void setVideosNine2022(ArrayList<VideoItem> arrayList) {
-        itemList259.setValue(this, propertyDelegates[259], arrayList);
+        nineList2022.setValue(this, propertyDelegates[259], arrayList);
     }
 
     public final void setVideosSeven2022(ArrayList<VideoItem> arrayList) {
-        itemList221.setValue(this, propertyDelegates[221], arrayList);
+        sevenList2022.setValue(this, propertyDelegates[221], arrayList);
     }
 
     /**
@@ -5035,39 +4428,39 @@ public final class AppPreferences extends AbstractStore {
     }
 
     public final void setVideosTwelve2006(ArrayList<VideoItem> arrayList) {
-        itemList298.setValue(this, propertyDelegates[298], arrayList);
+        twelveList2006.setValue(this, propertyDelegates[298], arrayList);
     }
 
     /**
-     * Reads itemList260 at slot 260, following the name-equals-slot rule. It has the same
+     * Reads nineList2023 at slot 260. It has the same
      * unchecked element type as getVideosFourteen2023.
      */
     public final ArrayList<VideoItem> getVideosNine2023() {
-        return (ArrayList) itemList260.getValue(this, propertyDelegates[260]);
+        return (ArrayList) nineList2023.getValue(this, propertyDelegates[260]);
     }
 
     public final void setVideosEighteen2022(ArrayList<VideoItem> arrayList) {
-        itemList422.setValue(this, propertyDelegates[422], arrayList);
+        eighteenList2022.setValue(this, propertyDelegates[422], arrayList);
     }
 
     public final void setVideosFour2006(ArrayList<VideoItem> arrayList) {
-        itemList148.setValue(this, propertyDelegates[148], arrayList);
+        fourList2006.setValue(this, propertyDelegates[148], arrayList);
     }
 
     public final void setVideosNineteen2006(ArrayList<VideoItem> arrayList) {
-        itemList424.setValue(this, propertyDelegates[424], arrayList);
+        nineteenList2006.setValue(this, propertyDelegates[424], arrayList);
     }
 
     public final void setVideosSeventeen2006(ArrayList<VideoItem> arrayList) {
-        itemList388.setValue(this, propertyDelegates[388], arrayList);
+        seventeenList2006.setValue(this, propertyDelegates[388], arrayList);
     }
 
     public final void setVideosTen2006(ArrayList<VideoItem> arrayList) {
-        itemList262.setValue(this, propertyDelegates[262], arrayList);
+        tenList2006.setValue(this, propertyDelegates[262], arrayList);
     }
 
     public final void setVideosTwelve2007(ArrayList<VideoItem> arrayList) {
-        itemList299.setValue(this, propertyDelegates[299], arrayList);
+        twelveList2007.setValue(this, propertyDelegates[299], arrayList);
     }
 
     /**
@@ -5079,59 +4472,59 @@ public final class AppPreferences extends AbstractStore {
     }
 
     public final void setVideosEleven2006(ArrayList<VideoItem> arrayList) {
-        itemList280.setValue(this, propertyDelegates[280], arrayList);
+        elevenList2006.setValue(this, propertyDelegates[280], arrayList);
     }
 
     public final void setVideosFour2007(ArrayList<VideoItem> arrayList) {
-        itemList149.setValue(this, propertyDelegates[149], arrayList);
+        fourList2007.setValue(this, propertyDelegates[149], arrayList);
     }
 
     public final void setVideosNineteen2007(ArrayList<VideoItem> arrayList) {
-        itemList425.setValue(this, propertyDelegates[425], arrayList);
+        nineteenList2007.setValue(this, propertyDelegates[425], arrayList);
     }
 
     public final void setVideosSeventeen2007(ArrayList<VideoItem> arrayList) {
-        itemList389.setValue(this, propertyDelegates[389], arrayList);
+        seventeenList2007.setValue(this, propertyDelegates[389], arrayList);
     }
 
     public final void setVideosTen2007(ArrayList<VideoItem> arrayList) {
-        itemList263.setValue(this, propertyDelegates[263], arrayList);
+        tenList2007.setValue(this, propertyDelegates[263], arrayList);
     }
 
     public final void setVideosTwelve2008(ArrayList<VideoItem> arrayList) {
-        itemList300.setValue(this, propertyDelegates[300], arrayList);
+        twelveList2008.setValue(this, propertyDelegates[300], arrayList);
     }
 
     /**
-     * Reads itemList108 at slot 108. A value stored at that slot that is not an ArrayList fails
+     * Reads oneList2023 at slot 108. A value stored at that slot that is not an ArrayList fails
      * here with ClassCastException.
      */
     public final ArrayList<VideoItem> getVideosOne2023() {
-        return (ArrayList) itemList108.getValue(this, propertyDelegates[108]);
+        return (ArrayList) oneList2023.getValue(this, propertyDelegates[108]);
     }
 
     public final void setVideosEleven2007(ArrayList<VideoItem> arrayList) {
-        itemList281.setValue(this, propertyDelegates[281], arrayList);
+        elevenList2007.setValue(this, propertyDelegates[281], arrayList);
     }
 
     public final void setVideosFour2008(ArrayList<VideoItem> arrayList) {
-        itemList150.setValue(this, propertyDelegates[150], arrayList);
+        fourList2008.setValue(this, propertyDelegates[150], arrayList);
     }
 
     public final void setVideosNineteen2008(ArrayList<VideoItem> arrayList) {
-        itemList426.setValue(this, propertyDelegates[426], arrayList);
+        nineteenList2008.setValue(this, propertyDelegates[426], arrayList);
     }
 
     public final void setVideosSeventeen2008(ArrayList<VideoItem> arrayList) {
-        itemList390.setValue(this, propertyDelegates[390], arrayList);
+        seventeenList2008.setValue(this, propertyDelegates[390], arrayList);
     }
 
     public final void setVideosTen2008(ArrayList<VideoItem> arrayList) {
-        itemList264.setValue(this, propertyDelegates[264], arrayList);
+        tenList2008.setValue(this, propertyDelegates[264], arrayList);
     }
 
     public final void setVideosTwelve2009(ArrayList<VideoItem> arrayList) {
-        itemList301.setValue(this, propertyDelegates[301], arrayList);
+        twelveList2009.setValue(this, propertyDelegates[301], arrayList);
     }
 
     /**
@@ -5143,153 +4536,152 @@ public final class AppPreferences extends AbstractStore {
     }
 
     public final void setVideosEleven2008(ArrayList<VideoItem> arrayList) {
-        itemList282.setValue(this, propertyDelegates[282], arrayList);
+        elevenList2008.setValue(this, propertyDelegates[282], arrayList);
     }
 
     public final void setVideosFour2009(ArrayList<VideoItem> arrayList) {
-        itemList151.setValue(this, propertyDelegates[151], arrayList);
+        fourList2009.setValue(this, propertyDelegates[151], arrayList);
     }
 
     public final void setVideosNineteen2009(ArrayList<VideoItem> arrayList) {
-        itemList427.setValue(this, propertyDelegates[427], arrayList);
+        nineteenList2009.setValue(this, propertyDelegates[427], arrayList);
     }
 
     public final void setVideosSeventeen2009(ArrayList<VideoItem> arrayList) {
-        itemList391.setValue(this, propertyDelegates[391], arrayList);
+        seventeenList2009.setValue(this, propertyDelegates[391], arrayList);
     }
 
     public final void setVideosTen2009(ArrayList<VideoItem> arrayList) {
-        itemList265.setValue(this, propertyDelegates[265], arrayList);
+        tenList2009.setValue(this, propertyDelegates[265], arrayList);
     }
 
     public final void setVideosTwelve2010(ArrayList<VideoItem> arrayList) {
-        itemList302.setValue(this, propertyDelegates[302], arrayList);
+        twelveList2010.setValue(this, propertyDelegates[302], arrayList);
     }
 
     /**
-     * Reads itemList222 at slot 222. There is no setter for this list in this class, so its value
-     * only changes through other code that uses that slot.
+     * Reads sevenList2023 at slot 222, the slot setVideosSeven2023 writes.
      */
     public final ArrayList<VideoItem> getVideosSeven2023() {
-        return (ArrayList) itemList222.getValue(this, propertyDelegates[222]);
+        return (ArrayList) sevenList2023.getValue(this, propertyDelegates[222]);
     }
 
     public final void setVideosEleven2009(ArrayList<VideoItem> arrayList) {
-        itemList283.setValue(this, propertyDelegates[283], arrayList);
+        elevenList2009.setValue(this, propertyDelegates[283], arrayList);
     }
 
     public final void setVideosFour2010(ArrayList<VideoItem> arrayList) {
-        itemList152.setValue(this, propertyDelegates[152], arrayList);
+        fourList2010.setValue(this, propertyDelegates[152], arrayList);
     }
 
     public final void setVideosNineteen2010(ArrayList<VideoItem> arrayList) {
-        itemList428.setValue(this, propertyDelegates[428], arrayList);
+        nineteenList2010.setValue(this, propertyDelegates[428], arrayList);
     }
 
     public final void setVideosSeventeen2010(ArrayList<VideoItem> arrayList) {
-        itemList392.setValue(this, propertyDelegates[392], arrayList);
+        seventeenList2010.setValue(this, propertyDelegates[392], arrayList);
     }
 
     public final void setVideosTen2010(ArrayList<VideoItem> arrayList) {
-        itemList266.setValue(this, propertyDelegates[266], arrayList);
+        tenList2010.setValue(this, propertyDelegates[266], arrayList);
     }
 
     public final void setVideosTwelve2011(ArrayList<VideoItem> arrayList) {
-        itemList303.setValue(this, propertyDelegates[303], arrayList);
+        twelveList2011.setValue(this, propertyDelegates[303], arrayList);
     }
 
     /**
-     * Reads itemList405 at slot 405. The element type is checked only when items are used.
+     * Reads seventeenList2023 at slot 405. The element type is checked only when items are used.
      */
     public final ArrayList<VideoItem> getVideosSeventeen2023() {
-        return (ArrayList) itemList405.getValue(this, propertyDelegates[405]);
+        return (ArrayList) seventeenList2023.getValue(this, propertyDelegates[405]);
     }
 
     public final void setVideosEleven2010(ArrayList<VideoItem> arrayList) {
-        itemList284.setValue(this, propertyDelegates[284], arrayList);
+        elevenList2010.setValue(this, propertyDelegates[284], arrayList);
     }
 
     public final void setVideosFour2011(ArrayList<VideoItem> arrayList) {
-        itemList153.setValue(this, propertyDelegates[153], arrayList);
+        fourList2011.setValue(this, propertyDelegates[153], arrayList);
     }
 
     public final void setVideosNineteen2011(ArrayList<VideoItem> arrayList) {
-        itemList429.setValue(this, propertyDelegates[429], arrayList);
+        nineteenList2011.setValue(this, propertyDelegates[429], arrayList);
     }
 
     public final void setVideosSeventeen2011(ArrayList<VideoItem> arrayList) {
-        itemList393.setValue(this, propertyDelegates[393], arrayList);
+        seventeenList2011.setValue(this, propertyDelegates[393], arrayList);
     }
 
     public final void setVideosTen2011(ArrayList<VideoItem> arrayList) {
-        itemList267.setValue(this, propertyDelegates[267], arrayList);
+        tenList2011.setValue(this, propertyDelegates[267], arrayList);
     }
 
     public final void setVideosTwelve2012(ArrayList<VideoItem> arrayList) {
-        itemList304.setValue(this, propertyDelegates[304], arrayList);
+        twelveList2012.setValue(this, propertyDelegates[304], arrayList);
     }
 
     /**
-     * Reads itemList203 at slot 203, under the same rule as the other itemListN getters.
+     * Reads sixList2023 at slot 203, under the same rule as the other year-list getters.
      */
     public final ArrayList<VideoItem> getVideosSix2023() {
-        return (ArrayList) itemList203.getValue(this, propertyDelegates[203]);
+        return (ArrayList) sixList2023.getValue(this, propertyDelegates[203]);
     }
 
     public final void setVideosEleven2011(ArrayList<VideoItem> arrayList) {
-        itemList285.setValue(this, propertyDelegates[285], arrayList);
+        elevenList2011.setValue(this, propertyDelegates[285], arrayList);
     }
 
     public final void setVideosFour2012(ArrayList<VideoItem> arrayList) {
-        itemList154.setValue(this, propertyDelegates[154], arrayList);
+        fourList2012.setValue(this, propertyDelegates[154], arrayList);
     }
 
     public final void setVideosNineteen2012(ArrayList<VideoItem> arrayList) {
-        itemList430.setValue(this, propertyDelegates[430], arrayList);
+        nineteenList2012.setValue(this, propertyDelegates[430], arrayList);
     }
 
     public final void setVideosSeventeen2012(ArrayList<VideoItem> arrayList) {
-        itemList394.setValue(this, propertyDelegates[394], arrayList);
+        seventeenList2012.setValue(this, propertyDelegates[394], arrayList);
     }
 
     public final void setVideosTen2012(ArrayList<VideoItem> arrayList) {
-        itemList268.setValue(this, propertyDelegates[268], arrayList);
+        tenList2012.setValue(this, propertyDelegates[268], arrayList);
     }
 
     public final void setVideosTwelve2013(ArrayList<VideoItem> arrayList) {
-        itemList305.setValue(this, propertyDelegates[305], arrayList);
+        twelveList2013.setValue(this, propertyDelegates[305], arrayList);
     }
 
     /**
-     * Reads itemList387 at slot 387. A null stored value is returned as null, because a reference
+     * Reads sixteenList2023 at slot 387. A null stored value is returned as null, because a reference
      * cast does not throw on null.
      */
     public final ArrayList<VideoItem> getVideosSixteen2023() {
-        return (ArrayList) itemList387.getValue(this, propertyDelegates[387]);
+        return (ArrayList) sixteenList2023.getValue(this, propertyDelegates[387]);
     }
 
     public final void setVideosEleven2012(ArrayList<VideoItem> arrayList) {
-        itemList286.setValue(this, propertyDelegates[286], arrayList);
+        elevenList2012.setValue(this, propertyDelegates[286], arrayList);
     }
 
     public final void setVideosFour2013(ArrayList<VideoItem> arrayList) {
-        itemList155.setValue(this, propertyDelegates[155], arrayList);
+        fourList2013.setValue(this, propertyDelegates[155], arrayList);
     }
 
     public final void setVideosNineteen2013(ArrayList<VideoItem> arrayList) {
-        itemList431.setValue(this, propertyDelegates[431], arrayList);
+        nineteenList2013.setValue(this, propertyDelegates[431], arrayList);
     }
 
     public final void setVideosSeventeen2013(ArrayList<VideoItem> arrayList) {
-        itemList395.setValue(this, propertyDelegates[395], arrayList);
+        seventeenList2013.setValue(this, propertyDelegates[395], arrayList);
     }
 
     public final void setVideosTen2013(ArrayList<VideoItem> arrayList) {
-        itemList269.setValue(this, propertyDelegates[269], arrayList);
+        tenList2013.setValue(this, propertyDelegates[269], arrayList);
     }
 
     public final void setVideosTwelve2014(ArrayList<VideoItem> arrayList) {
-        itemList306.setValue(this, propertyDelegates[306], arrayList);
+        twelveList2014.setValue(this, propertyDelegates[306], arrayList);
     }
 
     /**
@@ -5301,27 +4693,27 @@ public final class AppPreferences extends AbstractStore {
     }
 
     public final void setVideosEleven2013(ArrayList<VideoItem> arrayList) {
-        itemList287.setValue(this, propertyDelegates[287], arrayList);
+        elevenList2013.setValue(this, propertyDelegates[287], arrayList);
     }
 
     public final void setVideosFour2014(ArrayList<VideoItem> arrayList) {
-        itemList156.setValue(this, propertyDelegates[156], arrayList);
+        fourList2014.setValue(this, propertyDelegates[156], arrayList);
     }
 
     public final void setVideosNineteen2014(ArrayList<VideoItem> arrayList) {
-        itemList432.setValue(this, propertyDelegates[432], arrayList);
+        nineteenList2014.setValue(this, propertyDelegates[432], arrayList);
     }
 
     public final void setVideosSeventeen2014(ArrayList<VideoItem> arrayList) {
-        itemList396.setValue(this, propertyDelegates[396], arrayList);
+        seventeenList2014.setValue(this, propertyDelegates[396], arrayList);
     }
 
     public final void setVideosTen2014(ArrayList<VideoItem> arrayList) {
-        itemList270.setValue(this, propertyDelegates[270], arrayList);
+        tenList2014.setValue(this, propertyDelegates[270], arrayList);
     }
 
     public final void setVideosTwelve2015(ArrayList<VideoItem> arrayList) {
-        itemList307.setValue(this, propertyDelegates[307], arrayList);
+        twelveList2015.setValue(this, propertyDelegates[307], arrayList);
     }
 
     // Accessors under the names the callers use, each on the slot its name points to.
