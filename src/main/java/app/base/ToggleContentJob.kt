@@ -22,7 +22,7 @@ class ToggleContentJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = withContext(Dispatchers.Main) {
         dialog.dismiss()
-        message.element?.let { AppHelpers.toast(activity, it.toString()) }
+        message.element?.let { AppHelpers.showToast(activity, it.toString()) }
         Unit
     }
 }

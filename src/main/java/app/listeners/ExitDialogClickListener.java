@@ -40,7 +40,7 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
             {
                Intrinsics.checkNotNullParameter(intro, "this$0");
                // Toast shows before the front screen opens, covering the switch.
-               AppHelpers.toast(intro, intro.getString(R.string.just_a_second));
+               AppHelpers.showToast(intro, intro.getString(R.string.just_a_second));
                intro.startActivityWithList(FrontActivity.class, new ArrayList<String>());
                intro.finish();
                return; 

@@ -27,7 +27,7 @@ public final class IntroDialogClickListener implements DialogInterface.OnClickLi
       IntroActivity intro = this.activity;
       Intrinsics.checkNotNullParameter(intro, "this$0");
 
-    AppHelpers.toast(intro,intro.getString(R.string.just_a_second));
+    AppHelpers.showToast(intro,intro.getString(R.string.just_a_second));
 
     intro.startActivityWithList(FrontActivity.class, new ArrayList<String>());
     // Finishing keeps the intro off the back stack.

@@ -35,13 +35,8 @@ public final class AppHelpers {
     }
 
     /** Shows text as a short toast. */
-    public static void toast(Context context, String text) {
-        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
-    }
-
-    /** The same short toast, under the name the lesson menu calls. */
     public static void showToast(Context context, String text) {
-        toast(context, text);
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 
     /** The web client of a markdown dialog's page: a tapped link goes to the page's JsBridge. */
@@ -58,11 +53,6 @@ public final class AppHelpers {
             bridge.openLink(url);
             return true;
         }
-    }
-
-    /** Opens the activity of the given class. */
-    public static void startActivity(Activity activity, Class<?> activityClass) {
-        activity.startActivity(new Intent(activity, activityClass));
     }
 
     /** Opens the activity of the given class. */

@@ -28,6 +28,6 @@ public final class LessonUpgradeListener implements OptionSelectListener {
         Activity lessonActivity = (Activity) this.ConstsKt;
         int defaultIndex = LessonActivity.DEFAULT_INDEX;
         i_2.f(lessonActivity, "this$0");
-        AppHelpers.startActivity(lessonActivity, UpgradeActivity.class);
+        AppHelpers.openActivity(lessonActivity, UpgradeActivity.class);
     }
 }
