@@ -1360,7 +1360,7 @@ public final class AppPreferences extends AbstractStore {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
             // The year lists run from 2006 to 2023 in key order. Field and key must keep the same
-            // year: oneList2006 is bound to "one_2006". If the two get out of step, the field
+            // year: oneList2006 is bound to "one_2006". If the two fall out of step, the field
             // silently reads another year's data.
             oneList2006 = pi0.i(this, "one_2006", listType);
         }
@@ -3301,379 +3301,379 @@ public final class AppPreferences extends AbstractStore {
         // the VideoItem element type is not checked here. A list stored with other elements passes
         // this line and fails with ClassCastException later, where an element is used as a
         // VideoItem.
-        return (ArrayList<VideoItem>) this.tenList2023.get(this, propertyDelegates[279]);
+        return (ArrayList<VideoItem>) this.tenList2023.getValue(this, propertyDelegates[279]);
     }
 
     public final void setVideosEleven2014(ArrayList<VideoItem> value) {
         // The list is passed to the delegate as given, with no copy and no null check here.
         // Whether later changes to the caller's list reach the store is up to ListProperty.
-        this.elevenList2014.set(this, propertyDelegates[288], value);
+        this.elevenList2014.setValue(this, propertyDelegates[288], value);
     }
 
     public final void setVideosFour2015(ArrayList<VideoItem> value) {
-        this.fourList2015.set(this, propertyDelegates[157], value);
+        this.fourList2015.setValue(this, propertyDelegates[157], value);
     }
 
     public final void setVideosNineteen2015(ArrayList<VideoItem> value) {
-        this.nineteenList2015.set(this, propertyDelegates[433], value);
+        this.nineteenList2015.setValue(this, propertyDelegates[433], value);
     }
 
     public final void setVideosSeventeen2015(ArrayList<VideoItem> value) {
-        this.seventeenList2015.set(this, propertyDelegates[397], value);
+        this.seventeenList2015.setValue(this, propertyDelegates[397], value);
     }
 
     public final void setVideosTen2015(ArrayList<VideoItem> value) {
-        this.tenList2015.set(this, propertyDelegates[271], value);
+        this.tenList2015.setValue(this, propertyDelegates[271], value);
     }
 
     public final void setVideosTwelve2016(ArrayList<VideoItem> value) {
-        this.twelveList2016.set(this, propertyDelegates[308], value);
+        this.twelveList2016.setValue(this, propertyDelegates[308], value);
     }
 
     public final ArrayList<VideoItem> getVideosThirteen2023() {
         // Same unchecked cast as the other list getters: only the outer ArrayList class is
         // verified at this point.
-        return (ArrayList<VideoItem>) this.thirteenList2023.get(this, propertyDelegates[333]);
+        return (ArrayList<VideoItem>) this.thirteenList2023.getValue(this, propertyDelegates[333]);
     }
 
     public final void setVideosEleven2015(ArrayList<VideoItem> value) {
-        this.elevenList2015.set(this, propertyDelegates[289], value);
+        this.elevenList2015.setValue(this, propertyDelegates[289], value);
     }
 
     public final void setVideosFour2016(ArrayList<VideoItem> value) {
-        this.fourList2016.set(this, propertyDelegates[158], value);
+        this.fourList2016.setValue(this, propertyDelegates[158], value);
     }
 
     public final void setVideosNineteen2016(ArrayList<VideoItem> value) {
-        this.nineteenList2016.set(this, propertyDelegates[434], value);
+        this.nineteenList2016.setValue(this, propertyDelegates[434], value);
     }
 
     public final void setVideosSeventeen2016(ArrayList<VideoItem> value) {
-        this.seventeenList2016.set(this, propertyDelegates[398], value);
+        this.seventeenList2016.setValue(this, propertyDelegates[398], value);
     }
 
     public final void setVideosTen2016(ArrayList<VideoItem> value) {
-        this.tenList2016.set(this, propertyDelegates[272], value);
+        this.tenList2016.setValue(this, propertyDelegates[272], value);
     }
 
     public final void setVideosTwelve2017(ArrayList<VideoItem> value) {
-        this.twelveList2017.set(this, propertyDelegates[309], value);
+        this.twelveList2017.setValue(this, propertyDelegates[309], value);
     }
 
     public final ArrayList<VideoItem> getVideosThree2023() {
-        return (ArrayList<VideoItem>) this.threeList2023.get(this, propertyDelegates[146]);
+        return (ArrayList<VideoItem>) this.threeList2023.getValue(this, propertyDelegates[146]);
     }
 
     public final void setVideosEleven2016(ArrayList<VideoItem> value) {
-        this.elevenList2016.set(this, propertyDelegates[290], value);
+        this.elevenList2016.setValue(this, propertyDelegates[290], value);
     }
 
     public final void setVideosFour2017(ArrayList<VideoItem> value) {
-        this.fourList2017.set(this, propertyDelegates[159], value);
+        this.fourList2017.setValue(this, propertyDelegates[159], value);
     }
 
     public final void setVideosNineteen2017(ArrayList<VideoItem> value) {
-        this.nineteenList2017.set(this, propertyDelegates[435], value);
+        this.nineteenList2017.setValue(this, propertyDelegates[435], value);
     }
 
     public final void setVideosSeventeen2017(ArrayList<VideoItem> value) {
-        this.seventeenList2017.set(this, propertyDelegates[399], value);
+        this.seventeenList2017.setValue(this, propertyDelegates[399], value);
     }
 
     public final void setVideosTen2017(ArrayList<VideoItem> value) {
-        this.tenList2017.set(this, propertyDelegates[273], value);
+        this.tenList2017.setValue(this, propertyDelegates[273], value);
     }
 
     public final void setVideosTwelve2018(ArrayList<VideoItem> value) {
-        this.twelveList2018.set(this, propertyDelegates[310], value);
+        this.twelveList2018.setValue(this, propertyDelegates[310], value);
     }
 
     public final ArrayList<VideoItem> getVideosTwelve2023() {
-        return (ArrayList<VideoItem>) this.twelveList2023.get(this, propertyDelegates[315]);
+        return (ArrayList<VideoItem>) this.twelveList2023.getValue(this, propertyDelegates[315]);
     }
 
     public final void setVideosEleven2017(ArrayList<VideoItem> value) {
-        this.elevenList2017.set(this, propertyDelegates[291], value);
+        this.elevenList2017.setValue(this, propertyDelegates[291], value);
     }
 
     public final void setVideosFour2018(ArrayList<VideoItem> value) {
-        this.fourList2018.set(this, propertyDelegates[160], value);
+        this.fourList2018.setValue(this, propertyDelegates[160], value);
     }
 
     public final void setVideosNineteen2018(ArrayList<VideoItem> value) {
-        this.nineteenList2018.set(this, propertyDelegates[436], value);
+        this.nineteenList2018.setValue(this, propertyDelegates[436], value);
     }
 
     public final void setVideosSeventeen2018(ArrayList<VideoItem> value) {
-        this.seventeenList2018.set(this, propertyDelegates[400], value);
+        this.seventeenList2018.setValue(this, propertyDelegates[400], value);
     }
 
     public final void setVideosTen2018(ArrayList<VideoItem> value) {
-        this.tenList2018.set(this, propertyDelegates[274], value);
+        this.tenList2018.setValue(this, propertyDelegates[274], value);
     }
 
     public final void setVideosTwelve2019(ArrayList<VideoItem> value) {
-        this.twelveList2019.set(this, propertyDelegates[311], value);
+        this.twelveList2019.setValue(this, propertyDelegates[311], value);
     }
 
     public final ArrayList<VideoItem> getVideosTwo2023() {
-        return (ArrayList<VideoItem>) this.twoList2023.get(this, propertyDelegates[127]);
+        return (ArrayList<VideoItem>) this.twoList2023.getValue(this, propertyDelegates[127]);
     }
 
     public final void setVideosEleven2018(ArrayList<VideoItem> value) {
-        this.elevenList2018.set(this, propertyDelegates[292], value);
+        this.elevenList2018.setValue(this, propertyDelegates[292], value);
     }
 
     public final void setVideosFour2019(ArrayList<VideoItem> value) {
-        this.fourList2019.set(this, propertyDelegates[161], value);
+        this.fourList2019.setValue(this, propertyDelegates[161], value);
     }
 
     public final void setVideosNineteen2019(ArrayList<VideoItem> value) {
-        this.nineteenList2019.set(this, propertyDelegates[437], value);
+        this.nineteenList2019.setValue(this, propertyDelegates[437], value);
     }
 
     public final void setVideosSeventeen2019(ArrayList<VideoItem> value) {
-        this.seventeenList2019.set(this, propertyDelegates[401], value);
+        this.seventeenList2019.setValue(this, propertyDelegates[401], value);
     }
 
     public final void setVideosTen2019(ArrayList<VideoItem> value) {
-        this.tenList2019.set(this, propertyDelegates[275], value);
+        this.tenList2019.setValue(this, propertyDelegates[275], value);
     }
 
     public final void setVideosTwelve2020(ArrayList<VideoItem> value) {
-        this.twelveList2020.set(this, propertyDelegates[312], value);
+        this.twelveList2020.setValue(this, propertyDelegates[312], value);
     }
 
     public final List<VideoItem> getVideoBookmarks() {
         // Unlike the year-list getters, this casts to List, not ArrayList. It accepts any List the
         // delegate returns, so callers must not assume an ArrayList or that the result can be
         // modified. The element type is unchecked here as well.
-        return (List<VideoItem>) this.videoBookmarks.get(this, propertyDelegates[83]);
+        return (List<VideoItem>) this.videoBookmarks.getValue(this, propertyDelegates[83]);
     }
 
     public final void setVideosEleven2019(ArrayList<VideoItem> value) {
-        this.elevenList2019.set(this, propertyDelegates[293], value);
+        this.elevenList2019.setValue(this, propertyDelegates[293], value);
     }
 
     public final void setVideosFour2020(ArrayList<VideoItem> value) {
-        this.fourList2020.set(this, propertyDelegates[162], value);
+        this.fourList2020.setValue(this, propertyDelegates[162], value);
     }
 
     public final void setVideosNineteen2020(ArrayList<VideoItem> value) {
-        this.nineteenList2020.set(this, propertyDelegates[438], value);
+        this.nineteenList2020.setValue(this, propertyDelegates[438], value);
     }
 
     public final void setVideosSeventeen2020(ArrayList<VideoItem> value) {
-        this.seventeenList2020.set(this, propertyDelegates[402], value);
+        this.seventeenList2020.setValue(this, propertyDelegates[402], value);
     }
 
     public final void setVideosTen2020(ArrayList<VideoItem> value) {
-        this.tenList2020.set(this, propertyDelegates[276], value);
+        this.tenList2020.setValue(this, propertyDelegates[276], value);
     }
 
     public final void setVideosTwelve2021(ArrayList<VideoItem> value) {
-        this.twelveList2021.set(this, propertyDelegates[313], value);
+        this.twelveList2021.setValue(this, propertyDelegates[313], value);
     }
 
     public final void setAdapter(int value) {
         // Written to entry 39. The int goes through unchanged; this setter applies no range check,
         // so any limit on valid values rests with IntDelegate or the callers.
-        this.adapter.set(this, propertyDelegates[39], value);
+        this.adapter.setValue(this, propertyDelegates[39], value);
     }
 
     public final void setVideosEleven2020(ArrayList<VideoItem> value) {
-        this.elevenList2020.set(this, propertyDelegates[294], value);
+        this.elevenList2020.setValue(this, propertyDelegates[294], value);
     }
 
     public final void setVideosFour2021(ArrayList<VideoItem> value) {
-        this.fourList2021.set(this, propertyDelegates[163], value);
+        this.fourList2021.setValue(this, propertyDelegates[163], value);
     }
 
     public final void setVideosNineteen2021(ArrayList<VideoItem> value) {
-        this.nineteenList2021.set(this, propertyDelegates[439], value);
+        this.nineteenList2021.setValue(this, propertyDelegates[439], value);
     }
 
     public final void setVideosSeventeen2021(ArrayList<VideoItem> value) {
-        this.seventeenList2021.set(this, propertyDelegates[403], value);
+        this.seventeenList2021.setValue(this, propertyDelegates[403], value);
     }
 
     public final void setVideosTen2021(ArrayList<VideoItem> value) {
-        this.tenList2021.set(this, propertyDelegates[277], value);
+        this.tenList2021.setValue(this, propertyDelegates[277], value);
     }
 
     public final void setVideosTwelve2022(ArrayList<VideoItem> value) {
-        this.twelveList2022.set(this, propertyDelegates[314], value);
+        this.twelveList2022.setValue(this, propertyDelegates[314], value);
     }
 
     public final void setAdsBlocked(boolean z) {
         // Written to entry 71. The flag is passed through as given, with no other state changed
         // alongside it.
-        this.adsBlocked.set(this, propertyDelegates[71], z);
+        this.adsBlocked.setValue(this, propertyDelegates[71], z);
     }
 
     public final void setVideosEleven2021(ArrayList<VideoItem> value) {
-        this.elevenList2021.set(this, propertyDelegates[295], value);
+        this.elevenList2021.setValue(this, propertyDelegates[295], value);
     }
 
     public final void setVideosFour2022(ArrayList<VideoItem> value) {
-        this.fourList2022.set(this, propertyDelegates[164], value);
+        this.fourList2022.setValue(this, propertyDelegates[164], value);
     }
 
     public final void setVideosNineteen2022(ArrayList<VideoItem> value) {
-        this.nineteenList2022.set(this, propertyDelegates[440], value);
+        this.nineteenList2022.setValue(this, propertyDelegates[440], value);
     }
 
     public final void setVideosSeventeen2022(ArrayList<VideoItem> value) {
-        this.seventeenList2022.set(this, propertyDelegates[404], value);
+        this.seventeenList2022.setValue(this, propertyDelegates[404], value);
     }
 
     public final void setVideosTen2022(ArrayList<VideoItem> value) {
-        this.tenList2022.set(this, propertyDelegates[278], value);
+        this.tenList2022.setValue(this, propertyDelegates[278], value);
     }
 
     public final void setVideosTwo2006(ArrayList<VideoItem> value) {
-        this.twoList2006.set(this, propertyDelegates[110], value);
+        this.twoList2006.setValue(this, propertyDelegates[110], value);
     }
 
     public final void setChannelStrings(ArrayList<String> value) {
         // channelStrings uses the same ListProperty type as the video lists but stores String
         // elements. Nothing here ties a property to an element type, so writing VideoItem values
         // here, or reading this entry as VideoItem, only fails when an element is used.
-        this.channelStrings.set(this, propertyDelegates[88], value);
+        this.channelStrings.setValue(this, propertyDelegates[88], value);
     }
 
     public final void setVideosEleven2022(ArrayList<VideoItem> value) {
-        this.elevenList2022.set(this, propertyDelegates[296], value);
+        this.elevenList2022.setValue(this, propertyDelegates[296], value);
     }
 
     public final void setVideosFourteen2006(ArrayList<VideoItem> value) {
-        this.fourteenList2006.set(this, propertyDelegates[334], value);
+        this.fourteenList2006.setValue(this, propertyDelegates[334], value);
     }
 
     public final void setVideosNineteen2023(ArrayList<VideoItem> value) {
-        this.nineteenList2023.set(this, propertyDelegates[441], value);
+        this.nineteenList2023.setValue(this, propertyDelegates[441], value);
     }
 
     public final void setVideosSix2006(ArrayList<VideoItem> value) {
-        this.sixList2006.set(this, propertyDelegates[186], value);
+        this.sixList2006.setValue(this, propertyDelegates[186], value);
     }
 
     public final void setVideosThirteen2006(ArrayList<VideoItem> value) {
-        this.thirteenList2006.set(this, propertyDelegates[316], value);
+        this.thirteenList2006.setValue(this, propertyDelegates[316], value);
     }
 
     public final void setVideosTwo2007(ArrayList<VideoItem> value) {
-        this.twoList2007.set(this, propertyDelegates[111], value);
+        this.twoList2007.setValue(this, propertyDelegates[111], value);
     }
 
     public final void setEdition(String str) {
         // Written to entry 69. The string is handed over unchanged, including null or empty. How
         // those are stored is decided by StringDelegate, not here.
-        this.editionDelegate.set(this, propertyDelegates[69], str);
+        this.editionDelegate.setValue(this, propertyDelegates[69], str);
     }
 
     public final void setVideosFifteen2006(ArrayList<VideoItem> value) {
-        this.fifteenList2006.set(this, propertyDelegates[352], value);
+        this.fifteenList2006.setValue(this, propertyDelegates[352], value);
     }
 
     public final void setVideosFourteen2007(ArrayList<VideoItem> value) {
-        this.fourteenList2007.set(this, propertyDelegates[335], value);
+        this.fourteenList2007.setValue(this, propertyDelegates[335], value);
     }
 
     public final void setVideosOne2006(ArrayList<VideoItem> value) {
-        this.oneList2006.set(this, propertyDelegates[91], value);
+        this.oneList2006.setValue(this, propertyDelegates[91], value);
     }
 
     public final void setVideosSix2007(ArrayList<VideoItem> value) {
-        this.sixList2007.set(this, propertyDelegates[187], value);
+        this.sixList2007.setValue(this, propertyDelegates[187], value);
     }
 
     public final void setVideosThirteen2007(ArrayList<VideoItem> value) {
-        this.thirteenList2007.set(this, propertyDelegates[317], value);
+        this.thirteenList2007.setValue(this, propertyDelegates[317], value);
     }
 
     public final void setVideosTwo2008(ArrayList<VideoItem> value) {
-        this.twoList2008.set(this, propertyDelegates[112], value);
+        this.twoList2008.setValue(this, propertyDelegates[112], value);
     }
 
     public final void setVideosEight2006(ArrayList<VideoItem> value) {
-        this.eightList2006.set(this, propertyDelegates[224], value);
+        this.eightList2006.setValue(this, propertyDelegates[224], value);
     }
 
     public final void setVideosFifteen2007(ArrayList<VideoItem> value) {
-        this.fifteenList2007.set(this, propertyDelegates[353], value);
+        this.fifteenList2007.setValue(this, propertyDelegates[353], value);
     }
 
     public final void setVideosFourteen2008(ArrayList<VideoItem> value) {
-        this.fourteenList2008.set(this, propertyDelegates[336], value);
+        this.fourteenList2008.setValue(this, propertyDelegates[336], value);
     }
 
     public final void setVideosOne2007(ArrayList<VideoItem> value) {
-        this.oneList2007.set(this, propertyDelegates[92], value);
+        this.oneList2007.setValue(this, propertyDelegates[92], value);
     }
 
     public final void setVideosSix2008(ArrayList<VideoItem> value) {
-        this.sixList2008.set(this, propertyDelegates[188], value);
+        this.sixList2008.setValue(this, propertyDelegates[188], value);
     }
 
     public final void setVideosThirteen2008(ArrayList<VideoItem> value) {
-        this.thirteenList2008.set(this, propertyDelegates[318], value);
+        this.thirteenList2008.setValue(this, propertyDelegates[318], value);
     }
 
     public final void setVideosTwo2009(ArrayList<VideoItem> value) {
-        this.twoList2009.set(this, propertyDelegates[113], value);
+        this.twoList2009.setValue(this, propertyDelegates[113], value);
     }
 
     public final void setVideosEight2007(ArrayList<VideoItem> value) {
-        this.eightList2007.set(this, propertyDelegates[225], value);
+        this.eightList2007.setValue(this, propertyDelegates[225], value);
     }
 
     public final void setVideosFifteen2008(ArrayList<VideoItem> value) {
-        this.fifteenList2008.set(this, propertyDelegates[354], value);
+        this.fifteenList2008.setValue(this, propertyDelegates[354], value);
     }
 
     public final void setVideosFourteen2009(ArrayList<VideoItem> value) {
-        this.fourteenList2009.set(this, propertyDelegates[337], value);
+        this.fourteenList2009.setValue(this, propertyDelegates[337], value);
     }
 
     public final void setVideosOne2008(ArrayList<VideoItem> value) {
-        this.oneList2008.set(this, propertyDelegates[93], value);
+        this.oneList2008.setValue(this, propertyDelegates[93], value);
     }
 
     public final void setVideosSix2009(ArrayList<VideoItem> value) {
-        this.sixList2009.set(this, propertyDelegates[189], value);
+        this.sixList2009.setValue(this, propertyDelegates[189], value);
     }
 
     public final void setVideosThirteen2009(ArrayList<VideoItem> value) {
-        this.thirteenList2009.set(this, propertyDelegates[319], value);
+        this.thirteenList2009.setValue(this, propertyDelegates[319], value);
     }
 
     public final void setVideosTwo2010(ArrayList<VideoItem> value) {
-        this.twoList2010.set(this, propertyDelegates[114], value);
+        this.twoList2010.setValue(this, propertyDelegates[114], value);
     }
 
     public final void setVideosEight2008(ArrayList<VideoItem> value) {
-        this.eightList2008.set(this, propertyDelegates[226], value);
+        this.eightList2008.setValue(this, propertyDelegates[226], value);
     }
 
     public final void setVideosFifteen2009(ArrayList<VideoItem> value) {
-        this.fifteenList2009.set(this, propertyDelegates[355], value);
+        this.fifteenList2009.setValue(this, propertyDelegates[355], value);
     }
 
     public final void setVideosFourteen2010(ArrayList<VideoItem> value) {
-        this.fourteenList2010.set(this, propertyDelegates[338], value);
+        this.fourteenList2010.setValue(this, propertyDelegates[338], value);
     }
 
     public final void setVideosOne2009(ArrayList<VideoItem> value) {
-        this.oneList2009.set(this, propertyDelegates[94], value);
+        this.oneList2009.setValue(this, propertyDelegates[94], value);
     }
 
     public final void setVideosSix2010(ArrayList<VideoItem> value) {
-        this.sixList2010.set(this, propertyDelegates[190], value);
+        this.sixList2010.setValue(this, propertyDelegates[190], value);
     }
 
     public final void setVideosThirteen2010(ArrayList<VideoItem> value) {
-        this.thirteenList2010.set(this, propertyDelegates[320], value);
+        this.thirteenList2010.setValue(this, propertyDelegates[320], value);
     }
 
     // Each accessor reads or writes its value through the delegate at the matching propertyDelegates slot.

@@ -22,12 +22,4 @@ public final class BooleanDelegate {
     public final void setValue(Object thisRef, Object property, boolean value) {
         store.getSharedPreferences().edit().putBoolean(key, value).commit();
     }
-
-    public final Boolean get(Object thisRef, Object property) {
-        return getValue(thisRef, property);
-    }
-
-    public final void set(Object thisRef, Object property, boolean value) {
-        setValue(thisRef, property, value);
-    }
 }

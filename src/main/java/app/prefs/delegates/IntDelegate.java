@@ -20,12 +20,4 @@ public final class IntDelegate {
     public final void setValue(Object thisRef, Object property, int value) {
         store.getSharedPreferences().edit().putInt(key, value).commit();
     }
-
-    public final Integer get(Object thisRef, Object property) {
-        return getValue(thisRef, property);
-    }
-
-    public final void set(Object thisRef, Object property, int value) {
-        setValue(thisRef, property, value);
-    }
 }

@@ -30,12 +30,4 @@ public final class ListProperty {
     public final void setValue(Object thisRef, Object property, Object value) {
         store.getSharedPreferences().edit().putString(key, value == null ? null : GSON.toJson(value)).commit();
     }
-
-    public final Object get(Object thisRef, Object property) {
-        return getValue(thisRef, property);
-    }
-
-    public final void set(Object thisRef, Object property, Object value) {
-        setValue(thisRef, property, value);
-    }
 }

@@ -23,12 +23,4 @@ public final class StringDelegate {
     public final void setValue(Object thisRef, Object property, String value) {
         store.getSharedPreferences().edit().putString(key, value).commit();
     }
-
-    public final String get(Object thisRef, Object property) {
-        return getValue(thisRef, property);
-    }
-
-    public final void set(Object thisRef, Object property, String value) {
-        setValue(thisRef, property, value);
-    }
 }
