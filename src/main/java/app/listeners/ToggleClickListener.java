@@ -102,7 +102,7 @@ public final class ToggleClickListener implements View.OnClickListener {
               
               AppPreferences prefs = new AppPreferences(set);
               // Stores the opposite of the current value, flipping the setting.
-              prefs.gridColors.setValue(prefs, AppPreferences.propertyDelegates[37], !new AppPreferences(set).isEnabled());
+              prefs.gridColorsEnabled.setValue(prefs, AppPreferences.propertyDelegates[37], !new AppPreferences(set).isEnabled());
               
               String hero;
               String topic, msgOneP, msgTwoP, msgFour;

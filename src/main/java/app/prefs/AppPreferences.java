@@ -633,7 +633,6 @@ public final class AppPreferences extends AbstractStore {
     public final IntDelegate pageViewsDelegate;
     public final BooleanDelegate activatedManually;
     public final StringDelegate uuid;
-    public final BooleanDelegate gridColors;
     public final StringDelegate purchasedSku;
     public final BooleanDelegate fullAccess;
     /**
@@ -3286,7 +3285,6 @@ public final class AppPreferences extends AbstractStore {
 
         // Second names of the same delegates, as the accessors and callers use them; each name
         // holds its slot's one delegate object.
-        gridColors = gridColorsEnabled;
         fullAccess = activatedManually;
         purchasedSku = editionDelegate;
         // GridActivity's stored category items (ja.CategoryItem), under their own key.
