@@ -24,7 +24,7 @@ public final class IntroDialogClickListener implements DialogInterface.OnClickLi
    public final void onClick(DialogInterface dialog, int which) {
       IntroActivity intro = this.activity;
 
-    AppHelpers.toast(intro,intro.getString(R.string.just_a_second));
+    AppHelpers.showToast(intro,intro.getString(R.string.just_a_second));
 
     intro.startActivityWithList(FrontActivity.class, new ArrayList<String>());
     // Finishing keeps the intro off the back stack.

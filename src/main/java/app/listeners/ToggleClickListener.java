@@ -95,7 +95,7 @@ public final class ToggleClickListener implements View.OnClickListener {
               
               AppPreferences prefs = new AppPreferences(settingsActivity);
               // Stores the opposite of the current value, flipping the setting.
-              prefs.gridColors.setValue(prefs, AppPreferences.propertyDelegates[37], !new AppPreferences(settingsActivity).isEnabled());
+              prefs.gridColorsEnabled.setValue(prefs, AppPreferences.propertyDelegates[37], !new AppPreferences(settingsActivity).isEnabled());
               
               String status;
               String successTitle, yesLabel, noLabel, message;

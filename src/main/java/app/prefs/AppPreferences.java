@@ -1,7 +1,6 @@
 package app.prefs;
 
 import android.content.Context;
-import androidx.appcompat.widget.z0_2;
 import app.models.FeedInfo;
 import app.models.ChatMessage;
 import app.models.LessonItem;
@@ -36,477 +35,477 @@ public final class AppPreferences extends AbstractStore {
 
     // Property references for every stored setting, each built from its name and getter signature.
     public static final LabeledValue<Object>[] propertyDelegates = new LabeledValue[]{
-            z0_2.g("bg", "getBg()Ljava/lang/String;"),
-            z0_2.g("appVersion", "getAppVersion()I"),
-            z0_2.g("loadedOne", "getLoadedOne()I"),
-            z0_2.g("loadedTwo", "getLoadedTwo()I"),
-            z0_2.g("loadedThree", "getLoadedThree()I"),
-            z0_2.g("loadedFour", "getLoadedFour()I"),
-            z0_2.g("loadedFive", "getLoadedFive()I"),
-            z0_2.g("loadedSix", "getLoadedSix()I"),
-            z0_2.g("loadedSeven", "getLoadedSeven()I"),
-            z0_2.g("loadedEight", "getLoadedEight()I"),
-            z0_2.g("loadedNine", "getLoadedNine()I"),
-            z0_2.g("loadedTen", "getLoadedTen()I"),
-            z0_2.g("loadedEleven", "getLoadedEleven()I"),
-            z0_2.g("loadedTwelve", "getLoadedTwelve()I"),
-            z0_2.g("loadedThirteen", "getLoadedThirteen()I"),
-            z0_2.g("loadedFourteen", "getLoadedFourteen()I"),
-            z0_2.g("loadedFifteen", "getLoadedFifteen()I"),
-            z0_2.g("loadedLibsOne", "getLoadedLibsOne()I"),
-            z0_2.g("loadedLibsTwo", "getLoadedLibsTwo()I"),
-            z0_2.g("loadedLibsThree", "getLoadedLibsThree()I"),
-            z0_2.g("loadedLibsFour", "getLoadedLibsFour()I"),
-            z0_2.g("loadedLibsFive", "getLoadedLibsFive()I"),
-            z0_2.g("lastSelectedOne", "getLastSelectedOne()I"),
-            z0_2.g("lastSelectedTab", "getLastSelectedTab()Ljava/lang/String;"),
-            z0_2.g("lastFetchedOneDate", "getLastFetchedOneDate()Ljava/lang/String;"),
-            z0_2.g("lastFetchedTwoDate", "getLastFetchedTwoDate()Ljava/lang/String;"),
-            z0_2.g("lastFetchedThreeDate", "getLastFetchedThreeDate()Ljava/lang/String;"),
-            z0_2.g("lastFetchedFourDate", "getLastFetchedFourDate()Ljava/lang/String;"),
-            z0_2.g("lastFetchedFiveDate", "getLastFetchedFiveDate()Ljava/lang/String;"),
-            z0_2.g("lastFetchedSixDate", "getLastFetchedSixDate()Ljava/lang/String;"),
-            z0_2.g("lastFetchedSevenDate", "getLastFetchedSevenDate()Ljava/lang/String;"),
-            z0_2.g("lastFetchedEightDate", "getLastFetchedEightDate()Ljava/lang/String;"),
-            z0_2.g("lastFetchedNineDate", "getLastFetchedNineDate()Ljava/lang/String;"),
-            z0_2.g("lastFetchedTenDate", "getLastFetchedTenDate()Ljava/lang/String;"),
-            z0_2.g("darkMode", "getDarkMode()Z"),
-            z0_2.g("introEnabled", "getIntroEnabled()Z"),
-            z0_2.g("musicBgEnabled", "getMusicBgEnabled()Z"),
-            z0_2.g("gridColorsEnabled", "getGridColorsEnabled()Z"),
-            z0_2.g("readerType", "getReaderType()I"),
-            z0_2.g("adapter", "getAdapter()I"),
-            z0_2.g("pageViews", "getPageViews()I"),
-            z0_2.g("animation", "getAnimation()Ljava/lang/String;"),
-            z0_2.g("copyEnabled", "getCopyEnabled()Z"),
-            z0_2.g("theme", "getTheme()Ljava/lang/String;"),
-            z0_2.g("syntaxHighlighter", "getSyntaxHighlighter()Ljava/lang/String;"),
-            z0_2.g("colorPrimary", "getColorPrimary()Ljava/lang/String;"),
-            z0_2.g("colorAccent", "getColorAccent()Ljava/lang/String;"),
-            z0_2.g("colorBackground", "getColorBackground()Ljava/lang/String;"),
-            z0_2.g("codeFontStyle", "getCodeFontStyle()Ljava/lang/String;"),
-            z0_2.g("lastSelected", "getLastSelected()Ljava/util/ArrayList;"),
-            z0_2.g("libsOne", "getLibsOne()Ljava/util/List;"),
-            z0_2.g("docsOne", "getDocsOne()Ljava/util/List;"),
-            z0_2.g("docsTwo", "getDocsTwo()Ljava/util/List;"),
-            z0_2.g("docsThree", "getDocsThree()Ljava/util/List;"),
-            z0_2.g("docsFour", "getDocsFour()Ljava/util/List;"),
-            z0_2.g("docsFive", "getDocsFive()Ljava/util/List;"),
-            z0_2.g("docsSix", "getDocsSix()Ljava/util/List;"),
-            z0_2.g("docsSeven", "getDocsSeven()Ljava/util/List;"),
-            z0_2.g("docsEight", "getDocsEight()Ljava/util/List;"),
-            z0_2.g("docsNine", "getDocsNine()Ljava/util/List;"),
-            z0_2.g("docsTen", "getDocsTen()Ljava/util/List;"),
-            z0_2.g("docsEleven", "getDocsEleven()Ljava/util/List;"),
-            z0_2.g("docsTwelve", "getDocsTwelve()Ljava/util/List;"),
-            z0_2.g("docsThirteen", "getDocsThirteen()Ljava/util/List;"),
-            z0_2.g("docsFourteen", "getDocsFourteen()Ljava/util/List;"),
-            z0_2.g("docsFifteen", "getDocsFifteen()Ljava/util/List;"),
-            z0_2.g("articles", "getArticles()Ljava/util/List;"),
-            z0_2.g("isManualActivation", "isManualActivation()Z"),
-            z0_2.g("isManualActivationAds", "isManualActivationAds()Z"),
-            z0_2.g("edition", "getEdition()Ljava/lang/String;"),
-            z0_2.g("subscription", "getSubscription()Ljava/lang/String;"),
-            z0_2.g("adsBlocked", "getAdsBlocked()Z"),
-            z0_2.g("coins", "getCoins()I"),
-            z0_2.g("bookmarks", "getBookmarks()Ljava/util/List;"),
-            z0_2.g("readingList", "getReadingList()Ljava/util/List;"),
-            z0_2.g("notes", "getNotes()Ljava/util/List;"),
-            z0_2.g("chatsOne", "getChatsOne()Ljava/util/ArrayList;"),
-            z0_2.g("chatsTwo", "getChatsTwo()Ljava/util/ArrayList;"),
-            z0_2.g("chatsThree", "getChatsThree()Ljava/util/ArrayList;"),
-            z0_2.g("chatsFour", "getChatsFour()Ljava/util/ArrayList;"),
-            z0_2.g("chatsFive", "getChatsFive()Ljava/util/ArrayList;"),
-            z0_2.g("chatsSix", "getChatsSix()Ljava/util/ArrayList;"),
-            z0_2.g("uuid", "getUuid()Ljava/lang/String;"),
-            z0_2.g("videoBookmarks", "getVideoBookmarks()Ljava/util/List;"),
-            z0_2.g("Sections", "getSections()Ljava/util/ArrayList;"),
-            z0_2.g("RefreshSchedules", "getRefreshSchedules()Ljava/util/ArrayList;"),
-            z0_2.g("PlaylistsNeedingRefresh", "getPlaylistsNeedingRefresh()Ljava/util/ArrayList;"),
-            z0_2.g("Channels", "getChannels()Ljava/util/ArrayList;"),
-            z0_2.g("ChannelStrings", "getChannelStrings()Ljava/util/ArrayList;"),
-            z0_2.g("LanguageStrings", "getLanguageStrings()Ljava/util/ArrayList;"),
-            z0_2.g("Ones", "getOnes()Ljava/util/ArrayList;"),
-            z0_2.g("One2006", "getOne2006()Ljava/util/ArrayList;"),
-            z0_2.g("One2007", "getOne2007()Ljava/util/ArrayList;"),
-            z0_2.g("One2008", "getOne2008()Ljava/util/ArrayList;"),
-            z0_2.g("One2009", "getOne2009()Ljava/util/ArrayList;"),
-            z0_2.g("One2010", "getOne2010()Ljava/util/ArrayList;"),
-            z0_2.g("One2011", "getOne2011()Ljava/util/ArrayList;"),
-            z0_2.g("One2012", "getOne2012()Ljava/util/ArrayList;"),
-            z0_2.g("One2013", "getOne2013()Ljava/util/ArrayList;"),
-            z0_2.g("One2014", "getOne2014()Ljava/util/ArrayList;"),
-            z0_2.g("One2015", "getOne2015()Ljava/util/ArrayList;"),
-            z0_2.g("One2016", "getOne2016()Ljava/util/ArrayList;"),
-            z0_2.g("One2017", "getOne2017()Ljava/util/ArrayList;"),
-            z0_2.g("One2018", "getOne2018()Ljava/util/ArrayList;"),
-            z0_2.g("One2019", "getOne2019()Ljava/util/ArrayList;"),
-            z0_2.g("One2020", "getOne2020()Ljava/util/ArrayList;"),
-            z0_2.g("One2021", "getOne2021()Ljava/util/ArrayList;"),
-            z0_2.g("One2022", "getOne2022()Ljava/util/ArrayList;"),
-            z0_2.g("One2023", "getOne2023()Ljava/util/ArrayList;"),
-            z0_2.g("Twos", "getTwos()Ljava/util/ArrayList;"),
-            z0_2.g("Two2006", "getTwo2006()Ljava/util/ArrayList;"),
-            z0_2.g("Two2007", "getTwo2007()Ljava/util/ArrayList;"),
-            z0_2.g("Two2008", "getTwo2008()Ljava/util/ArrayList;"),
-            z0_2.g("Two2009", "getTwo2009()Ljava/util/ArrayList;"),
-            z0_2.g("Two2010", "getTwo2010()Ljava/util/ArrayList;"),
-            z0_2.g("Two2011", "getTwo2011()Ljava/util/ArrayList;"),
-            z0_2.g("Two2012", "getTwo2012()Ljava/util/ArrayList;"),
-            z0_2.g("Two2013", "getTwo2013()Ljava/util/ArrayList;"),
-            z0_2.g("Two2014", "getTwo2014()Ljava/util/ArrayList;"),
-            z0_2.g("Two2015", "getTwo2015()Ljava/util/ArrayList;"),
-            z0_2.g("Two2016", "getTwo2016()Ljava/util/ArrayList;"),
-            z0_2.g("Two2017", "getTwo2017()Ljava/util/ArrayList;"),
-            z0_2.g("Two2018", "getTwo2018()Ljava/util/ArrayList;"),
-            z0_2.g("Two2019", "getTwo2019()Ljava/util/ArrayList;"),
-            z0_2.g("Two2020", "getTwo2020()Ljava/util/ArrayList;"),
-            z0_2.g("Two2021", "getTwo2021()Ljava/util/ArrayList;"),
-            z0_2.g("Two2022", "getTwo2022()Ljava/util/ArrayList;"),
-            z0_2.g("Two2023", "getTwo2023()Ljava/util/ArrayList;"),
-            z0_2.g("Threes", "getThrees()Ljava/util/ArrayList;"),
-            z0_2.g("Three2006", "getThree2006()Ljava/util/ArrayList;"),
-            z0_2.g("Three2007", "getThree2007()Ljava/util/ArrayList;"),
-            z0_2.g("Three2008", "getThree2008()Ljava/util/ArrayList;"),
-            z0_2.g("Three2009", "getThree2009()Ljava/util/ArrayList;"),
-            z0_2.g("Three2010", "getThree2010()Ljava/util/ArrayList;"),
-            z0_2.g("Three2011", "getThree2011()Ljava/util/ArrayList;"),
-            z0_2.g("Three2012", "getThree2012()Ljava/util/ArrayList;"),
-            z0_2.g("Three2013", "getThree2013()Ljava/util/ArrayList;"),
-            z0_2.g("Three2014", "getThree2014()Ljava/util/ArrayList;"),
-            z0_2.g("Three2015", "getThree2015()Ljava/util/ArrayList;"),
-            z0_2.g("Three2016", "getThree2016()Ljava/util/ArrayList;"),
-            z0_2.g("Three2017", "getThree2017()Ljava/util/ArrayList;"),
-            z0_2.g("Three2018", "getThree2018()Ljava/util/ArrayList;"),
-            z0_2.g("Three2019", "getThree2019()Ljava/util/ArrayList;"),
-            z0_2.g("Three2020", "getThree2020()Ljava/util/ArrayList;"),
-            z0_2.g("Three2021", "getThree2021()Ljava/util/ArrayList;"),
-            z0_2.g("Three2022", "getThree2022()Ljava/util/ArrayList;"),
-            z0_2.g("Three2023", "getThree2023()Ljava/util/ArrayList;"),
-            z0_2.g("Fours", "getFours()Ljava/util/ArrayList;"),
-            z0_2.g("Four2006", "getFour2006()Ljava/util/ArrayList;"),
-            z0_2.g("Four2007", "getFour2007()Ljava/util/ArrayList;"),
-            z0_2.g("Four2008", "getFour2008()Ljava/util/ArrayList;"),
-            z0_2.g("Four2009", "getFour2009()Ljava/util/ArrayList;"),
-            z0_2.g("Four2010", "getFour2010()Ljava/util/ArrayList;"),
-            z0_2.g("Four2011", "getFour2011()Ljava/util/ArrayList;"),
-            z0_2.g("Four2012", "getFour2012()Ljava/util/ArrayList;"),
-            z0_2.g("Four2013", "getFour2013()Ljava/util/ArrayList;"),
-            z0_2.g("Four2014", "getFour2014()Ljava/util/ArrayList;"),
-            z0_2.g("Four2015", "getFour2015()Ljava/util/ArrayList;"),
-            z0_2.g("Four2016", "getFour2016()Ljava/util/ArrayList;"),
-            z0_2.g("Four2017", "getFour2017()Ljava/util/ArrayList;"),
-            z0_2.g("Four2018", "getFour2018()Ljava/util/ArrayList;"),
-            z0_2.g("Four2019", "getFour2019()Ljava/util/ArrayList;"),
-            z0_2.g("Four2020", "getFour2020()Ljava/util/ArrayList;"),
-            z0_2.g("Four2021", "getFour2021()Ljava/util/ArrayList;"),
-            z0_2.g("Four2022", "getFour2022()Ljava/util/ArrayList;"),
-            z0_2.g("Four2023", "getFour2023()Ljava/util/ArrayList;"),
-            z0_2.g("Fives", "getFives()Ljava/util/ArrayList;"),
-            z0_2.g("Five2006", "getFive2006()Ljava/util/ArrayList;"),
-            z0_2.g("Five2007", "getFive2007()Ljava/util/ArrayList;"),
-            z0_2.g("Five2008", "getFive2008()Ljava/util/ArrayList;"),
-            z0_2.g("Five2009", "getFive2009()Ljava/util/ArrayList;"),
-            z0_2.g("Five2010", "getFive2010()Ljava/util/ArrayList;"),
-            z0_2.g("Five2011", "getFive2011()Ljava/util/ArrayList;"),
-            z0_2.g("Five2012", "getFive2012()Ljava/util/ArrayList;"),
-            z0_2.g("Five2013", "getFive2013()Ljava/util/ArrayList;"),
-            z0_2.g("Five2014", "getFive2014()Ljava/util/ArrayList;"),
-            z0_2.g("Five2015", "getFive2015()Ljava/util/ArrayList;"),
-            z0_2.g("Five2016", "getFive2016()Ljava/util/ArrayList;"),
-            z0_2.g("Five2017", "getFive2017()Ljava/util/ArrayList;"),
-            z0_2.g("Five2018", "getFive2018()Ljava/util/ArrayList;"),
-            z0_2.g("Five2019", "getFive2019()Ljava/util/ArrayList;"),
-            z0_2.g("Five2020", "getFive2020()Ljava/util/ArrayList;"),
-            z0_2.g("Five2021", "getFive2021()Ljava/util/ArrayList;"),
-            z0_2.g("Five2022", "getFive2022()Ljava/util/ArrayList;"),
-            z0_2.g("Five2023", "getFive2023()Ljava/util/ArrayList;"),
-            z0_2.g("Sixs", "getSixs()Ljava/util/ArrayList;"),
-            z0_2.g("Six2006", "getSix2006()Ljava/util/ArrayList;"),
-            z0_2.g("Six2007", "getSix2007()Ljava/util/ArrayList;"),
-            z0_2.g("Six2008", "getSix2008()Ljava/util/ArrayList;"),
-            z0_2.g("Six2009", "getSix2009()Ljava/util/ArrayList;"),
-            z0_2.g("Six2010", "getSix2010()Ljava/util/ArrayList;"),
-            z0_2.g("Six2011", "getSix2011()Ljava/util/ArrayList;"),
-            z0_2.g("Six2012", "getSix2012()Ljava/util/ArrayList;"),
-            z0_2.g("Six2013", "getSix2013()Ljava/util/ArrayList;"),
-            z0_2.g("Six2014", "getSix2014()Ljava/util/ArrayList;"),
-            z0_2.g("Six2015", "getSix2015()Ljava/util/ArrayList;"),
-            z0_2.g("Six2016", "getSix2016()Ljava/util/ArrayList;"),
-            z0_2.g("Six2017", "getSix2017()Ljava/util/ArrayList;"),
-            z0_2.g("Six2018", "getSix2018()Ljava/util/ArrayList;"),
-            z0_2.g("Six2019", "getSix2019()Ljava/util/ArrayList;"),
-            z0_2.g("Six2020", "getSix2020()Ljava/util/ArrayList;"),
-            z0_2.g("Six2021", "getSix2021()Ljava/util/ArrayList;"),
-            z0_2.g("Six2022", "getSix2022()Ljava/util/ArrayList;"),
-            z0_2.g("Six2023", "getSix2023()Ljava/util/ArrayList;"),
-            z0_2.g("Sevens", "getSevens()Ljava/util/ArrayList;"),
-            z0_2.g("Seven2006", "getSeven2006()Ljava/util/ArrayList;"),
-            z0_2.g("Seven2007", "getSeven2007()Ljava/util/ArrayList;"),
-            z0_2.g("Seven2008", "getSeven2008()Ljava/util/ArrayList;"),
-            z0_2.g("Seven2009", "getSeven2009()Ljava/util/ArrayList;"),
-            z0_2.g("Seven2010", "getSeven2010()Ljava/util/ArrayList;"),
-            z0_2.g("Seven2011", "getSeven2011()Ljava/util/ArrayList;"),
-            z0_2.g("Seven2012", "getSeven2012()Ljava/util/ArrayList;"),
-            z0_2.g("Seven2013", "getSeven2013()Ljava/util/ArrayList;"),
-            z0_2.g("Seven2014", "getSeven2014()Ljava/util/ArrayList;"),
-            z0_2.g("Seven2015", "getSeven2015()Ljava/util/ArrayList;"),
-            z0_2.g("Seven2016", "getSeven2016()Ljava/util/ArrayList;"),
-            z0_2.g("Seven2017", "getSeven2017()Ljava/util/ArrayList;"),
-            z0_2.g("Seven2018", "getSeven2018()Ljava/util/ArrayList;"),
-            z0_2.g("Seven2019", "getSeven2019()Ljava/util/ArrayList;"),
-            z0_2.g("Seven2020", "getSeven2020()Ljava/util/ArrayList;"),
-            z0_2.g("Seven2021", "getSeven2021()Ljava/util/ArrayList;"),
-            z0_2.g("Seven2022", "getSeven2022()Ljava/util/ArrayList;"),
-            z0_2.g("Seven2023", "getSeven2023()Ljava/util/ArrayList;"),
-            z0_2.g("Eights", "getEights()Ljava/util/ArrayList;"),
-            z0_2.g("Eight2006", "getEight2006()Ljava/util/ArrayList;"),
-            z0_2.g("Eight2007", "getEight2007()Ljava/util/ArrayList;"),
-            z0_2.g("Eight2008", "getEight2008()Ljava/util/ArrayList;"),
-            z0_2.g("Eight2009", "getEight2009()Ljava/util/ArrayList;"),
-            z0_2.g("Eight2010", "getEight2010()Ljava/util/ArrayList;"),
-            z0_2.g("Eight2011", "getEight2011()Ljava/util/ArrayList;"),
-            z0_2.g("Eight2012", "getEight2012()Ljava/util/ArrayList;"),
-            z0_2.g("Eight2013", "getEight2013()Ljava/util/ArrayList;"),
-            z0_2.g("Eight2014", "getEight2014()Ljava/util/ArrayList;"),
-            z0_2.g("Eight2015", "getEight2015()Ljava/util/ArrayList;"),
-            z0_2.g("Eight2016", "getEight2016()Ljava/util/ArrayList;"),
-            z0_2.g("Eight2017", "getEight2017()Ljava/util/ArrayList;"),
-            z0_2.g("Eight2018", "getEight2018()Ljava/util/ArrayList;"),
-            z0_2.g("Eight2019", "getEight2019()Ljava/util/ArrayList;"),
-            z0_2.g("Eight2020", "getEight2020()Ljava/util/ArrayList;"),
-            z0_2.g("Eight2021", "getEight2021()Ljava/util/ArrayList;"),
-            z0_2.g("Eight2022", "getEight2022()Ljava/util/ArrayList;"),
-            z0_2.g("Eight2023", "getEight2023()Ljava/util/ArrayList;"),
-            z0_2.g("Nines", "getNines()Ljava/util/ArrayList;"),
-            z0_2.g("Nine2006", "getNine2006()Ljava/util/ArrayList;"),
-            z0_2.g("Nine2007", "getNine2007()Ljava/util/ArrayList;"),
-            z0_2.g("Nine2008", "getNine2008()Ljava/util/ArrayList;"),
-            z0_2.g("Nine2009", "getNine2009()Ljava/util/ArrayList;"),
-            z0_2.g("Nine2010", "getNine2010()Ljava/util/ArrayList;"),
-            z0_2.g("Nine2011", "getNine2011()Ljava/util/ArrayList;"),
-            z0_2.g("Nine2012", "getNine2012()Ljava/util/ArrayList;"),
-            z0_2.g("Nine2013", "getNine2013()Ljava/util/ArrayList;"),
-            z0_2.g("Nine2014", "getNine2014()Ljava/util/ArrayList;"),
-            z0_2.g("Nine2015", "getNine2015()Ljava/util/ArrayList;"),
-            z0_2.g("Nine2016", "getNine2016()Ljava/util/ArrayList;"),
-            z0_2.g("Nine2017", "getNine2017()Ljava/util/ArrayList;"),
-            z0_2.g("Nine2018", "getNine2018()Ljava/util/ArrayList;"),
-            z0_2.g("Nine2019", "getNine2019()Ljava/util/ArrayList;"),
-            z0_2.g("Nine2020", "getNine2020()Ljava/util/ArrayList;"),
-            z0_2.g("Nine2021", "getNine2021()Ljava/util/ArrayList;"),
-            z0_2.g("Nine2022", "getNine2022()Ljava/util/ArrayList;"),
-            z0_2.g("Nine2023", "getNine2023()Ljava/util/ArrayList;"),
-            z0_2.g("Tens", "getTens()Ljava/util/ArrayList;"),
-            z0_2.g("Ten2006", "getTen2006()Ljava/util/ArrayList;"),
-            z0_2.g("Ten2007", "getTen2007()Ljava/util/ArrayList;"),
-            z0_2.g("Ten2008", "getTen2008()Ljava/util/ArrayList;"),
-            z0_2.g("Ten2009", "getTen2009()Ljava/util/ArrayList;"),
-            z0_2.g("Ten2010", "getTen2010()Ljava/util/ArrayList;"),
-            z0_2.g("Ten2011", "getTen2011()Ljava/util/ArrayList;"),
-            z0_2.g("Ten2012", "getTen2012()Ljava/util/ArrayList;"),
-            z0_2.g("Ten2013", "getTen2013()Ljava/util/ArrayList;"),
-            z0_2.g("Ten2014", "getTen2014()Ljava/util/ArrayList;"),
-            z0_2.g("Ten2015", "getTen2015()Ljava/util/ArrayList;"),
-            z0_2.g("Ten2016", "getTen2016()Ljava/util/ArrayList;"),
-            z0_2.g("Ten2017", "getTen2017()Ljava/util/ArrayList;"),
-            z0_2.g("Ten2018", "getTen2018()Ljava/util/ArrayList;"),
-            z0_2.g("Ten2019", "getTen2019()Ljava/util/ArrayList;"),
-            z0_2.g("Ten2020", "getTen2020()Ljava/util/ArrayList;"),
-            z0_2.g("Ten2021", "getTen2021()Ljava/util/ArrayList;"),
-            z0_2.g("Ten2022", "getTen2022()Ljava/util/ArrayList;"),
-            z0_2.g("Ten2023", "getTen2023()Ljava/util/ArrayList;"),
-            z0_2.g("Eleven2006", "getEleven2006()Ljava/util/ArrayList;"),
-            z0_2.g("Eleven2007", "getEleven2007()Ljava/util/ArrayList;"),
-            z0_2.g("Eleven2008", "getEleven2008()Ljava/util/ArrayList;"),
-            z0_2.g("Eleven2009", "getEleven2009()Ljava/util/ArrayList;"),
-            z0_2.g("Eleven2010", "getEleven2010()Ljava/util/ArrayList;"),
-            z0_2.g("Eleven2011", "getEleven2011()Ljava/util/ArrayList;"),
-            z0_2.g("Eleven2012", "getEleven2012()Ljava/util/ArrayList;"),
-            z0_2.g("Eleven2013", "getEleven2013()Ljava/util/ArrayList;"),
-            z0_2.g("Eleven2014", "getEleven2014()Ljava/util/ArrayList;"),
-            z0_2.g("Eleven2015", "getEleven2015()Ljava/util/ArrayList;"),
-            z0_2.g("Eleven2016", "getEleven2016()Ljava/util/ArrayList;"),
-            z0_2.g("Eleven2017", "getEleven2017()Ljava/util/ArrayList;"),
-            z0_2.g("Eleven2018", "getEleven2018()Ljava/util/ArrayList;"),
-            z0_2.g("Eleven2019", "getEleven2019()Ljava/util/ArrayList;"),
-            z0_2.g("Eleven2020", "getEleven2020()Ljava/util/ArrayList;"),
-            z0_2.g("Eleven2021", "getEleven2021()Ljava/util/ArrayList;"),
-            z0_2.g("Eleven2022", "getEleven2022()Ljava/util/ArrayList;"),
-            z0_2.g("Eleven2023", "getEleven2023()Ljava/util/ArrayList;"),
-            z0_2.g("Twelve2006", "getTwelve2006()Ljava/util/ArrayList;"),
-            z0_2.g("Twelve2007", "getTwelve2007()Ljava/util/ArrayList;"),
-            z0_2.g("Twelve2008", "getTwelve2008()Ljava/util/ArrayList;"),
-            z0_2.g("Twelve2009", "getTwelve2009()Ljava/util/ArrayList;"),
-            z0_2.g("Twelve2010", "getTwelve2010()Ljava/util/ArrayList;"),
-            z0_2.g("Twelve2011", "getTwelve2011()Ljava/util/ArrayList;"),
-            z0_2.g("Twelve2012", "getTwelve2012()Ljava/util/ArrayList;"),
-            z0_2.g("Twelve2013", "getTwelve2013()Ljava/util/ArrayList;"),
-            z0_2.g("Twelve2014", "getTwelve2014()Ljava/util/ArrayList;"),
-            z0_2.g("Twelve2015", "getTwelve2015()Ljava/util/ArrayList;"),
-            z0_2.g("Twelve2016", "getTwelve2016()Ljava/util/ArrayList;"),
-            z0_2.g("Twelve2017", "getTwelve2017()Ljava/util/ArrayList;"),
-            z0_2.g("Twelve2018", "getTwelve2018()Ljava/util/ArrayList;"),
-            z0_2.g("Twelve2019", "getTwelve2019()Ljava/util/ArrayList;"),
-            z0_2.g("Twelve2020", "getTwelve2020()Ljava/util/ArrayList;"),
-            z0_2.g("Twelve2021", "getTwelve2021()Ljava/util/ArrayList;"),
-            z0_2.g("Twelve2022", "getTwelve2022()Ljava/util/ArrayList;"),
-            z0_2.g("Twelve2023", "getTwelve2023()Ljava/util/ArrayList;"),
-            z0_2.g("Thirteen2006", "getThirteen2006()Ljava/util/ArrayList;"),
-            z0_2.g("Thirteen2007", "getThirteen2007()Ljava/util/ArrayList;"),
-            z0_2.g("Thirteen2008", "getThirteen2008()Ljava/util/ArrayList;"),
-            z0_2.g("Thirteen2009", "getThirteen2009()Ljava/util/ArrayList;"),
-            z0_2.g("Thirteen2010", "getThirteen2010()Ljava/util/ArrayList;"),
-            z0_2.g("Thirteen2011", "getThirteen2011()Ljava/util/ArrayList;"),
-            z0_2.g("Thirteen2012", "getThirteen2012()Ljava/util/ArrayList;"),
-            z0_2.g("Thirteen2013", "getThirteen2013()Ljava/util/ArrayList;"),
-            z0_2.g("Thirteen2014", "getThirteen2014()Ljava/util/ArrayList;"),
-            z0_2.g("Thirteen2015", "getThirteen2015()Ljava/util/ArrayList;"),
-            z0_2.g("Thirteen2016", "getThirteen2016()Ljava/util/ArrayList;"),
-            z0_2.g("Thirteen2017", "getThirteen2017()Ljava/util/ArrayList;"),
-            z0_2.g("Thirteen2018", "getThirteen2018()Ljava/util/ArrayList;"),
-            z0_2.g("Thirteen2019", "getThirteen2019()Ljava/util/ArrayList;"),
-            z0_2.g("Thirteen2020", "getThirteen2020()Ljava/util/ArrayList;"),
-            z0_2.g("Thirteen2021", "getThirteen2021()Ljava/util/ArrayList;"),
-            z0_2.g("Thirteen2022", "getThirteen2022()Ljava/util/ArrayList;"),
-            z0_2.g("Thirteen2023", "getThirteen2023()Ljava/util/ArrayList;"),
-            z0_2.g("Fourteen2006", "getFourteen2006()Ljava/util/ArrayList;"),
-            z0_2.g("Fourteen2007", "getFourteen2007()Ljava/util/ArrayList;"),
-            z0_2.g("Fourteen2008", "getFourteen2008()Ljava/util/ArrayList;"),
-            z0_2.g("Fourteen2009", "getFourteen2009()Ljava/util/ArrayList;"),
-            z0_2.g("Fourteen2010", "getFourteen2010()Ljava/util/ArrayList;"),
-            z0_2.g("Fourteen2011", "getFourteen2011()Ljava/util/ArrayList;"),
-            z0_2.g("Fourteen2012", "getFourteen2012()Ljava/util/ArrayList;"),
-            z0_2.g("Fourteen2013", "getFourteen2013()Ljava/util/ArrayList;"),
-            z0_2.g("Fourteen2014", "getFourteen2014()Ljava/util/ArrayList;"),
-            z0_2.g("Fourteen2015", "getFourteen2015()Ljava/util/ArrayList;"),
-            z0_2.g("Fourteen2016", "getFourteen2016()Ljava/util/ArrayList;"),
-            z0_2.g("Fourteen2017", "getFourteen2017()Ljava/util/ArrayList;"),
-            z0_2.g("Fourteen2018", "getFourteen2018()Ljava/util/ArrayList;"),
-            z0_2.g("Fourteen2019", "getFourteen2019()Ljava/util/ArrayList;"),
-            z0_2.g("Fourteen2020", "getFourteen2020()Ljava/util/ArrayList;"),
-            z0_2.g("Fourteen2021", "getFourteen2021()Ljava/util/ArrayList;"),
-            z0_2.g("Fourteen2022", "getFourteen2022()Ljava/util/ArrayList;"),
-            z0_2.g("Fourteen2023", "getFourteen2023()Ljava/util/ArrayList;"),
-            z0_2.g("Fifteen2006", "getFifteen2006()Ljava/util/ArrayList;"),
-            z0_2.g("Fifteen2007", "getFifteen2007()Ljava/util/ArrayList;"),
-            z0_2.g("Fifteen2008", "getFifteen2008()Ljava/util/ArrayList;"),
-            z0_2.g("Fifteen2009", "getFifteen2009()Ljava/util/ArrayList;"),
-            z0_2.g("Fifteen2010", "getFifteen2010()Ljava/util/ArrayList;"),
-            z0_2.g("Fifteen2011", "getFifteen2011()Ljava/util/ArrayList;"),
-            z0_2.g("Fifteen2012", "getFifteen2012()Ljava/util/ArrayList;"),
-            z0_2.g("Fifteen2013", "getFifteen2013()Ljava/util/ArrayList;"),
-            z0_2.g("Fifteen2014", "getFifteen2014()Ljava/util/ArrayList;"),
-            z0_2.g("Fifteen2015", "getFifteen2015()Ljava/util/ArrayList;"),
-            z0_2.g("Fifteen2016", "getFifteen2016()Ljava/util/ArrayList;"),
-            z0_2.g("Fifteen2017", "getFifteen2017()Ljava/util/ArrayList;"),
-            z0_2.g("Fifteen2018", "getFifteen2018()Ljava/util/ArrayList;"),
-            z0_2.g("Fifteen2019", "getFifteen2019()Ljava/util/ArrayList;"),
-            z0_2.g("Fifteen2020", "getFifteen2020()Ljava/util/ArrayList;"),
-            z0_2.g("Fifteen2021", "getFifteen2021()Ljava/util/ArrayList;"),
-            z0_2.g("Fifteen2022", "getFifteen2022()Ljava/util/ArrayList;"),
-            z0_2.g("Fifteen2023", "getFifteen2023()Ljava/util/ArrayList;"),
-            z0_2.g("Sixteen2006", "getSixteen2006()Ljava/util/ArrayList;"),
-            z0_2.g("Sixteen2007", "getSixteen2007()Ljava/util/ArrayList;"),
-            z0_2.g("Sixteen2008", "getSixteen2008()Ljava/util/ArrayList;"),
-            z0_2.g("Sixteen2009", "getSixteen2009()Ljava/util/ArrayList;"),
-            z0_2.g("Sixteen2010", "getSixteen2010()Ljava/util/ArrayList;"),
-            z0_2.g("Sixteen2011", "getSixteen2011()Ljava/util/ArrayList;"),
-            z0_2.g("Sixteen2012", "getSixteen2012()Ljava/util/ArrayList;"),
-            z0_2.g("Sixteen2013", "getSixteen2013()Ljava/util/ArrayList;"),
-            z0_2.g("Sixteen2014", "getSixteen2014()Ljava/util/ArrayList;"),
-            z0_2.g("Sixteen2015", "getSixteen2015()Ljava/util/ArrayList;"),
-            z0_2.g("Sixteen2016", "getSixteen2016()Ljava/util/ArrayList;"),
-            z0_2.g("Sixteen2017", "getSixteen2017()Ljava/util/ArrayList;"),
-            z0_2.g("Sixteen2018", "getSixteen2018()Ljava/util/ArrayList;"),
-            z0_2.g("Sixteen2019", "getSixteen2019()Ljava/util/ArrayList;"),
-            z0_2.g("Sixteen2020", "getSixteen2020()Ljava/util/ArrayList;"),
-            z0_2.g("Sixteen2021", "getSixteen2021()Ljava/util/ArrayList;"),
-            z0_2.g("Sixteen2022", "getSixteen2022()Ljava/util/ArrayList;"),
-            z0_2.g("Sixteen2023", "getSixteen2023()Ljava/util/ArrayList;"),
-            z0_2.g("Seventeen2006", "getSeventeen2006()Ljava/util/ArrayList;"),
-            z0_2.g("Seventeen2007", "getSeventeen2007()Ljava/util/ArrayList;"),
-            z0_2.g("Seventeen2008", "getSeventeen2008()Ljava/util/ArrayList;"),
-            z0_2.g("Seventeen2009", "getSeventeen2009()Ljava/util/ArrayList;"),
-            z0_2.g("Seventeen2010", "getSeventeen2010()Ljava/util/ArrayList;"),
-            z0_2.g("Seventeen2011", "getSeventeen2011()Ljava/util/ArrayList;"),
-            z0_2.g("Seventeen2012", "getSeventeen2012()Ljava/util/ArrayList;"),
-            z0_2.g("Seventeen2013", "getSeventeen2013()Ljava/util/ArrayList;"),
-            z0_2.g("Seventeen2014", "getSeventeen2014()Ljava/util/ArrayList;"),
-            z0_2.g("Seventeen2015", "getSeventeen2015()Ljava/util/ArrayList;"),
-            z0_2.g("Seventeen2016", "getSeventeen2016()Ljava/util/ArrayList;"),
-            z0_2.g("Seventeen2017", "getSeventeen2017()Ljava/util/ArrayList;"),
-            z0_2.g("Seventeen2018", "getSeventeen2018()Ljava/util/ArrayList;"),
-            z0_2.g("Seventeen2019", "getSeventeen2019()Ljava/util/ArrayList;"),
-            z0_2.g("Seventeen2020", "getSeventeen2020()Ljava/util/ArrayList;"),
-            z0_2.g("Seventeen2021", "getSeventeen2021()Ljava/util/ArrayList;"),
-            z0_2.g("Seventeen2022", "getSeventeen2022()Ljava/util/ArrayList;"),
-            z0_2.g("Seventeen2023", "getSeventeen2023()Ljava/util/ArrayList;"),
-            z0_2.g("Eighteen2006", "getEighteen2006()Ljava/util/ArrayList;"),
-            z0_2.g("Eighteen2007", "getEighteen2007()Ljava/util/ArrayList;"),
-            z0_2.g("Eighteen2008", "getEighteen2008()Ljava/util/ArrayList;"),
-            z0_2.g("Eighteen2009", "getEighteen2009()Ljava/util/ArrayList;"),
-            z0_2.g("Eighteen2010", "getEighteen2010()Ljava/util/ArrayList;"),
-            z0_2.g("Eighteen2011", "getEighteen2011()Ljava/util/ArrayList;"),
-            z0_2.g("Eighteen2012", "getEighteen2012()Ljava/util/ArrayList;"),
-            z0_2.g("Eighteen2013", "getEighteen2013()Ljava/util/ArrayList;"),
-            z0_2.g("Eighteen2014", "getEighteen2014()Ljava/util/ArrayList;"),
-            z0_2.g("Eighteen2015", "getEighteen2015()Ljava/util/ArrayList;"),
-            z0_2.g("Eighteen2016", "getEighteen2016()Ljava/util/ArrayList;"),
-            z0_2.g("Eighteen2017", "getEighteen2017()Ljava/util/ArrayList;"),
-            z0_2.g("Eighteen2018", "getEighteen2018()Ljava/util/ArrayList;"),
-            z0_2.g("Eighteen2019", "getEighteen2019()Ljava/util/ArrayList;"),
-            z0_2.g("Eighteen2020", "getEighteen2020()Ljava/util/ArrayList;"),
-            z0_2.g("Eighteen2021", "getEighteen2021()Ljava/util/ArrayList;"),
-            z0_2.g("Eighteen2022", "getEighteen2022()Ljava/util/ArrayList;"),
-            z0_2.g("Eighteen2023", "getEighteen2023()Ljava/util/ArrayList;"),
-            z0_2.g("Nineteen2006", "getNineteen2006()Ljava/util/ArrayList;"),
-            z0_2.g("Nineteen2007", "getNineteen2007()Ljava/util/ArrayList;"),
-            z0_2.g("Nineteen2008", "getNineteen2008()Ljava/util/ArrayList;"),
-            z0_2.g("Nineteen2009", "getNineteen2009()Ljava/util/ArrayList;"),
-            z0_2.g("Nineteen2010", "getNineteen2010()Ljava/util/ArrayList;"),
-            z0_2.g("Nineteen2011", "getNineteen2011()Ljava/util/ArrayList;"),
-            z0_2.g("Nineteen2012", "getNineteen2012()Ljava/util/ArrayList;"),
-            z0_2.g("Nineteen2013", "getNineteen2013()Ljava/util/ArrayList;"),
-            z0_2.g("Nineteen2014", "getNineteen2014()Ljava/util/ArrayList;"),
-            z0_2.g("Nineteen2015", "getNineteen2015()Ljava/util/ArrayList;"),
-            z0_2.g("Nineteen2016", "getNineteen2016()Ljava/util/ArrayList;"),
-            z0_2.g("Nineteen2017", "getNineteen2017()Ljava/util/ArrayList;"),
-            z0_2.g("Nineteen2018", "getNineteen2018()Ljava/util/ArrayList;"),
-            z0_2.g("Nineteen2019", "getNineteen2019()Ljava/util/ArrayList;"),
-            z0_2.g("Nineteen2020", "getNineteen2020()Ljava/util/ArrayList;"),
-            z0_2.g("Nineteen2021", "getNineteen2021()Ljava/util/ArrayList;"),
-            z0_2.g("Nineteen2022", "getNineteen2022()Ljava/util/ArrayList;"),
-            z0_2.g("Nineteen2023", "getNineteen2023()Ljava/util/ArrayList;"),
-            z0_2.g("Twenty2006", "getTwenty2006()Ljava/util/ArrayList;"),
-            z0_2.g("Twenty2007", "getTwenty2007()Ljava/util/ArrayList;"),
-            z0_2.g("Twenty2008", "getTwenty2008()Ljava/util/ArrayList;"),
-            z0_2.g("Twenty2009", "getTwenty2009()Ljava/util/ArrayList;"),
-            z0_2.g("Twenty2010", "getTwenty2010()Ljava/util/ArrayList;"),
-            z0_2.g("Twenty2011", "getTwenty2011()Ljava/util/ArrayList;"),
-            z0_2.g("Twenty2012", "getTwenty2012()Ljava/util/ArrayList;"),
-            z0_2.g("Twenty2013", "getTwenty2013()Ljava/util/ArrayList;"),
-            z0_2.g("Twenty2014", "getTwenty2014()Ljava/util/ArrayList;"),
-            z0_2.g("Twenty2015", "getTwenty2015()Ljava/util/ArrayList;"),
-            z0_2.g("Twenty2016", "getTwenty2016()Ljava/util/ArrayList;"),
-            z0_2.g("Twenty2017", "getTwenty2017()Ljava/util/ArrayList;"),
-            z0_2.g("Twenty2018", "getTwenty2018()Ljava/util/ArrayList;"),
-            z0_2.g("Twenty2019", "getTwenty2019()Ljava/util/ArrayList;"),
-            z0_2.g("Twenty2020", "getTwenty2020()Ljava/util/ArrayList;"),
-            z0_2.g("Twenty2021", "getTwenty2021()Ljava/util/ArrayList;"),
-            z0_2.g("Twenty2022", "getTwenty2022()Ljava/util/ArrayList;"),
-            z0_2.g("Twenty2023", "getTwenty2023()Ljava/util/ArrayList;"),
-            z0_2.g("SectionMappings", "getSectionMappings()Ljava/util/ArrayList;"),
-            z0_2.g("OnesCategory", "getOnesCategory()Ljava/util/ArrayList;"),
-            z0_2.g("TwosCategory", "getTwosCategory()Ljava/util/ArrayList;"),
-            z0_2.g("ThreesCategory", "getThreesCategory()Ljava/util/ArrayList;"),
-            z0_2.g("FoursCategory", "getFoursCategory()Ljava/util/ArrayList;"),
-            z0_2.g("FivesCategory", "getFivesCategory()Ljava/util/ArrayList;"),
-            z0_2.g("SixsCategory", "getSixsCategory()Ljava/util/ArrayList;"),
-            z0_2.g("SevensCategory", "getSevensCategory()Ljava/util/ArrayList;"),
-            z0_2.g("EightsCategory", "getEightsCategory()Ljava/util/ArrayList;"),
-            z0_2.g("NinesCategory", "getNinesCategory()Ljava/util/ArrayList;"),
-            z0_2.g("TensCategory", "getTensCategory()Ljava/util/ArrayList;")
+            PropertyReferences.mutableProperty("bg", "getBg()Ljava/lang/String;"),
+            PropertyReferences.mutableProperty("appVersion", "getAppVersion()I"),
+            PropertyReferences.mutableProperty("loadedOne", "getLoadedOne()I"),
+            PropertyReferences.mutableProperty("loadedTwo", "getLoadedTwo()I"),
+            PropertyReferences.mutableProperty("loadedThree", "getLoadedThree()I"),
+            PropertyReferences.mutableProperty("loadedFour", "getLoadedFour()I"),
+            PropertyReferences.mutableProperty("loadedFive", "getLoadedFive()I"),
+            PropertyReferences.mutableProperty("loadedSix", "getLoadedSix()I"),
+            PropertyReferences.mutableProperty("loadedSeven", "getLoadedSeven()I"),
+            PropertyReferences.mutableProperty("loadedEight", "getLoadedEight()I"),
+            PropertyReferences.mutableProperty("loadedNine", "getLoadedNine()I"),
+            PropertyReferences.mutableProperty("loadedTen", "getLoadedTen()I"),
+            PropertyReferences.mutableProperty("loadedEleven", "getLoadedEleven()I"),
+            PropertyReferences.mutableProperty("loadedTwelve", "getLoadedTwelve()I"),
+            PropertyReferences.mutableProperty("loadedThirteen", "getLoadedThirteen()I"),
+            PropertyReferences.mutableProperty("loadedFourteen", "getLoadedFourteen()I"),
+            PropertyReferences.mutableProperty("loadedFifteen", "getLoadedFifteen()I"),
+            PropertyReferences.mutableProperty("loadedLibsOne", "getLoadedLibsOne()I"),
+            PropertyReferences.mutableProperty("loadedLibsTwo", "getLoadedLibsTwo()I"),
+            PropertyReferences.mutableProperty("loadedLibsThree", "getLoadedLibsThree()I"),
+            PropertyReferences.mutableProperty("loadedLibsFour", "getLoadedLibsFour()I"),
+            PropertyReferences.mutableProperty("loadedLibsFive", "getLoadedLibsFive()I"),
+            PropertyReferences.mutableProperty("lastSelectedOne", "getLastSelectedOne()I"),
+            PropertyReferences.mutableProperty("lastSelectedTab", "getLastSelectedTab()Ljava/lang/String;"),
+            PropertyReferences.mutableProperty("lastFetchedOneDate", "getLastFetchedOneDate()Ljava/lang/String;"),
+            PropertyReferences.mutableProperty("lastFetchedTwoDate", "getLastFetchedTwoDate()Ljava/lang/String;"),
+            PropertyReferences.mutableProperty("lastFetchedThreeDate", "getLastFetchedThreeDate()Ljava/lang/String;"),
+            PropertyReferences.mutableProperty("lastFetchedFourDate", "getLastFetchedFourDate()Ljava/lang/String;"),
+            PropertyReferences.mutableProperty("lastFetchedFiveDate", "getLastFetchedFiveDate()Ljava/lang/String;"),
+            PropertyReferences.mutableProperty("lastFetchedSixDate", "getLastFetchedSixDate()Ljava/lang/String;"),
+            PropertyReferences.mutableProperty("lastFetchedSevenDate", "getLastFetchedSevenDate()Ljava/lang/String;"),
+            PropertyReferences.mutableProperty("lastFetchedEightDate", "getLastFetchedEightDate()Ljava/lang/String;"),
+            PropertyReferences.mutableProperty("lastFetchedNineDate", "getLastFetchedNineDate()Ljava/lang/String;"),
+            PropertyReferences.mutableProperty("lastFetchedTenDate", "getLastFetchedTenDate()Ljava/lang/String;"),
+            PropertyReferences.mutableProperty("darkMode", "getDarkMode()Z"),
+            PropertyReferences.mutableProperty("introEnabled", "getIntroEnabled()Z"),
+            PropertyReferences.mutableProperty("musicBgEnabled", "getMusicBgEnabled()Z"),
+            PropertyReferences.mutableProperty("gridColorsEnabled", "getGridColorsEnabled()Z"),
+            PropertyReferences.mutableProperty("readerType", "getReaderType()I"),
+            PropertyReferences.mutableProperty("adapter", "getAdapter()I"),
+            PropertyReferences.mutableProperty("pageViews", "getPageViews()I"),
+            PropertyReferences.mutableProperty("animation", "getAnimation()Ljava/lang/String;"),
+            PropertyReferences.mutableProperty("copyEnabled", "getCopyEnabled()Z"),
+            PropertyReferences.mutableProperty("theme", "getTheme()Ljava/lang/String;"),
+            PropertyReferences.mutableProperty("syntaxHighlighter", "getSyntaxHighlighter()Ljava/lang/String;"),
+            PropertyReferences.mutableProperty("colorPrimary", "getColorPrimary()Ljava/lang/String;"),
+            PropertyReferences.mutableProperty("colorAccent", "getColorAccent()Ljava/lang/String;"),
+            PropertyReferences.mutableProperty("colorBackground", "getColorBackground()Ljava/lang/String;"),
+            PropertyReferences.mutableProperty("codeFontStyle", "getCodeFontStyle()Ljava/lang/String;"),
+            PropertyReferences.mutableProperty("lastSelected", "getLastSelected()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("libsOne", "getLibsOne()Ljava/util/List;"),
+            PropertyReferences.mutableProperty("docsOne", "getDocsOne()Ljava/util/List;"),
+            PropertyReferences.mutableProperty("docsTwo", "getDocsTwo()Ljava/util/List;"),
+            PropertyReferences.mutableProperty("docsThree", "getDocsThree()Ljava/util/List;"),
+            PropertyReferences.mutableProperty("docsFour", "getDocsFour()Ljava/util/List;"),
+            PropertyReferences.mutableProperty("docsFive", "getDocsFive()Ljava/util/List;"),
+            PropertyReferences.mutableProperty("docsSix", "getDocsSix()Ljava/util/List;"),
+            PropertyReferences.mutableProperty("docsSeven", "getDocsSeven()Ljava/util/List;"),
+            PropertyReferences.mutableProperty("docsEight", "getDocsEight()Ljava/util/List;"),
+            PropertyReferences.mutableProperty("docsNine", "getDocsNine()Ljava/util/List;"),
+            PropertyReferences.mutableProperty("docsTen", "getDocsTen()Ljava/util/List;"),
+            PropertyReferences.mutableProperty("docsEleven", "getDocsEleven()Ljava/util/List;"),
+            PropertyReferences.mutableProperty("docsTwelve", "getDocsTwelve()Ljava/util/List;"),
+            PropertyReferences.mutableProperty("docsThirteen", "getDocsThirteen()Ljava/util/List;"),
+            PropertyReferences.mutableProperty("docsFourteen", "getDocsFourteen()Ljava/util/List;"),
+            PropertyReferences.mutableProperty("docsFifteen", "getDocsFifteen()Ljava/util/List;"),
+            PropertyReferences.mutableProperty("articles", "getArticles()Ljava/util/List;"),
+            PropertyReferences.mutableProperty("isManualActivation", "isManualActivation()Z"),
+            PropertyReferences.mutableProperty("isManualActivationAds", "isManualActivationAds()Z"),
+            PropertyReferences.mutableProperty("edition", "getEdition()Ljava/lang/String;"),
+            PropertyReferences.mutableProperty("subscription", "getSubscription()Ljava/lang/String;"),
+            PropertyReferences.mutableProperty("adsBlocked", "getAdsBlocked()Z"),
+            PropertyReferences.mutableProperty("coins", "getCoins()I"),
+            PropertyReferences.mutableProperty("bookmarks", "getBookmarks()Ljava/util/List;"),
+            PropertyReferences.mutableProperty("readingList", "getReadingList()Ljava/util/List;"),
+            PropertyReferences.mutableProperty("notes", "getNotes()Ljava/util/List;"),
+            PropertyReferences.mutableProperty("chatsOne", "getChatsOne()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("chatsTwo", "getChatsTwo()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("chatsThree", "getChatsThree()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("chatsFour", "getChatsFour()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("chatsFive", "getChatsFive()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("chatsSix", "getChatsSix()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("uuid", "getUuid()Ljava/lang/String;"),
+            PropertyReferences.mutableProperty("videoBookmarks", "getVideoBookmarks()Ljava/util/List;"),
+            PropertyReferences.mutableProperty("Sections", "getSections()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("RefreshSchedules", "getRefreshSchedules()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("PlaylistsNeedingRefresh", "getPlaylistsNeedingRefresh()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Channels", "getChannels()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("ChannelStrings", "getChannelStrings()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("LanguageStrings", "getLanguageStrings()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Ones", "getOnes()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("One2006", "getOne2006()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("One2007", "getOne2007()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("One2008", "getOne2008()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("One2009", "getOne2009()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("One2010", "getOne2010()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("One2011", "getOne2011()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("One2012", "getOne2012()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("One2013", "getOne2013()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("One2014", "getOne2014()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("One2015", "getOne2015()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("One2016", "getOne2016()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("One2017", "getOne2017()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("One2018", "getOne2018()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("One2019", "getOne2019()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("One2020", "getOne2020()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("One2021", "getOne2021()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("One2022", "getOne2022()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("One2023", "getOne2023()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twos", "getTwos()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Two2006", "getTwo2006()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Two2007", "getTwo2007()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Two2008", "getTwo2008()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Two2009", "getTwo2009()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Two2010", "getTwo2010()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Two2011", "getTwo2011()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Two2012", "getTwo2012()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Two2013", "getTwo2013()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Two2014", "getTwo2014()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Two2015", "getTwo2015()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Two2016", "getTwo2016()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Two2017", "getTwo2017()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Two2018", "getTwo2018()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Two2019", "getTwo2019()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Two2020", "getTwo2020()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Two2021", "getTwo2021()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Two2022", "getTwo2022()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Two2023", "getTwo2023()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Threes", "getThrees()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Three2006", "getThree2006()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Three2007", "getThree2007()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Three2008", "getThree2008()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Three2009", "getThree2009()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Three2010", "getThree2010()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Three2011", "getThree2011()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Three2012", "getThree2012()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Three2013", "getThree2013()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Three2014", "getThree2014()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Three2015", "getThree2015()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Three2016", "getThree2016()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Three2017", "getThree2017()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Three2018", "getThree2018()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Three2019", "getThree2019()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Three2020", "getThree2020()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Three2021", "getThree2021()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Three2022", "getThree2022()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Three2023", "getThree2023()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fours", "getFours()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Four2006", "getFour2006()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Four2007", "getFour2007()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Four2008", "getFour2008()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Four2009", "getFour2009()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Four2010", "getFour2010()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Four2011", "getFour2011()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Four2012", "getFour2012()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Four2013", "getFour2013()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Four2014", "getFour2014()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Four2015", "getFour2015()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Four2016", "getFour2016()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Four2017", "getFour2017()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Four2018", "getFour2018()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Four2019", "getFour2019()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Four2020", "getFour2020()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Four2021", "getFour2021()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Four2022", "getFour2022()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Four2023", "getFour2023()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fives", "getFives()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Five2006", "getFive2006()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Five2007", "getFive2007()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Five2008", "getFive2008()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Five2009", "getFive2009()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Five2010", "getFive2010()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Five2011", "getFive2011()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Five2012", "getFive2012()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Five2013", "getFive2013()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Five2014", "getFive2014()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Five2015", "getFive2015()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Five2016", "getFive2016()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Five2017", "getFive2017()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Five2018", "getFive2018()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Five2019", "getFive2019()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Five2020", "getFive2020()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Five2021", "getFive2021()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Five2022", "getFive2022()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Five2023", "getFive2023()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Sixs", "getSixs()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Six2006", "getSix2006()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Six2007", "getSix2007()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Six2008", "getSix2008()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Six2009", "getSix2009()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Six2010", "getSix2010()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Six2011", "getSix2011()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Six2012", "getSix2012()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Six2013", "getSix2013()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Six2014", "getSix2014()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Six2015", "getSix2015()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Six2016", "getSix2016()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Six2017", "getSix2017()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Six2018", "getSix2018()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Six2019", "getSix2019()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Six2020", "getSix2020()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Six2021", "getSix2021()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Six2022", "getSix2022()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Six2023", "getSix2023()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Sevens", "getSevens()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seven2006", "getSeven2006()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seven2007", "getSeven2007()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seven2008", "getSeven2008()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seven2009", "getSeven2009()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seven2010", "getSeven2010()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seven2011", "getSeven2011()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seven2012", "getSeven2012()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seven2013", "getSeven2013()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seven2014", "getSeven2014()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seven2015", "getSeven2015()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seven2016", "getSeven2016()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seven2017", "getSeven2017()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seven2018", "getSeven2018()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seven2019", "getSeven2019()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seven2020", "getSeven2020()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seven2021", "getSeven2021()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seven2022", "getSeven2022()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seven2023", "getSeven2023()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eights", "getEights()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eight2006", "getEight2006()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eight2007", "getEight2007()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eight2008", "getEight2008()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eight2009", "getEight2009()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eight2010", "getEight2010()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eight2011", "getEight2011()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eight2012", "getEight2012()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eight2013", "getEight2013()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eight2014", "getEight2014()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eight2015", "getEight2015()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eight2016", "getEight2016()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eight2017", "getEight2017()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eight2018", "getEight2018()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eight2019", "getEight2019()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eight2020", "getEight2020()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eight2021", "getEight2021()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eight2022", "getEight2022()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eight2023", "getEight2023()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nines", "getNines()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nine2006", "getNine2006()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nine2007", "getNine2007()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nine2008", "getNine2008()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nine2009", "getNine2009()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nine2010", "getNine2010()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nine2011", "getNine2011()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nine2012", "getNine2012()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nine2013", "getNine2013()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nine2014", "getNine2014()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nine2015", "getNine2015()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nine2016", "getNine2016()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nine2017", "getNine2017()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nine2018", "getNine2018()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nine2019", "getNine2019()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nine2020", "getNine2020()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nine2021", "getNine2021()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nine2022", "getNine2022()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nine2023", "getNine2023()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Tens", "getTens()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Ten2006", "getTen2006()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Ten2007", "getTen2007()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Ten2008", "getTen2008()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Ten2009", "getTen2009()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Ten2010", "getTen2010()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Ten2011", "getTen2011()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Ten2012", "getTen2012()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Ten2013", "getTen2013()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Ten2014", "getTen2014()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Ten2015", "getTen2015()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Ten2016", "getTen2016()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Ten2017", "getTen2017()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Ten2018", "getTen2018()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Ten2019", "getTen2019()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Ten2020", "getTen2020()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Ten2021", "getTen2021()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Ten2022", "getTen2022()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Ten2023", "getTen2023()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eleven2006", "getEleven2006()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eleven2007", "getEleven2007()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eleven2008", "getEleven2008()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eleven2009", "getEleven2009()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eleven2010", "getEleven2010()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eleven2011", "getEleven2011()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eleven2012", "getEleven2012()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eleven2013", "getEleven2013()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eleven2014", "getEleven2014()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eleven2015", "getEleven2015()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eleven2016", "getEleven2016()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eleven2017", "getEleven2017()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eleven2018", "getEleven2018()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eleven2019", "getEleven2019()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eleven2020", "getEleven2020()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eleven2021", "getEleven2021()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eleven2022", "getEleven2022()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eleven2023", "getEleven2023()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twelve2006", "getTwelve2006()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twelve2007", "getTwelve2007()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twelve2008", "getTwelve2008()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twelve2009", "getTwelve2009()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twelve2010", "getTwelve2010()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twelve2011", "getTwelve2011()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twelve2012", "getTwelve2012()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twelve2013", "getTwelve2013()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twelve2014", "getTwelve2014()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twelve2015", "getTwelve2015()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twelve2016", "getTwelve2016()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twelve2017", "getTwelve2017()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twelve2018", "getTwelve2018()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twelve2019", "getTwelve2019()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twelve2020", "getTwelve2020()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twelve2021", "getTwelve2021()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twelve2022", "getTwelve2022()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twelve2023", "getTwelve2023()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Thirteen2006", "getThirteen2006()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Thirteen2007", "getThirteen2007()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Thirteen2008", "getThirteen2008()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Thirteen2009", "getThirteen2009()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Thirteen2010", "getThirteen2010()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Thirteen2011", "getThirteen2011()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Thirteen2012", "getThirteen2012()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Thirteen2013", "getThirteen2013()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Thirteen2014", "getThirteen2014()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Thirteen2015", "getThirteen2015()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Thirteen2016", "getThirteen2016()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Thirteen2017", "getThirteen2017()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Thirteen2018", "getThirteen2018()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Thirteen2019", "getThirteen2019()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Thirteen2020", "getThirteen2020()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Thirteen2021", "getThirteen2021()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Thirteen2022", "getThirteen2022()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Thirteen2023", "getThirteen2023()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fourteen2006", "getFourteen2006()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fourteen2007", "getFourteen2007()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fourteen2008", "getFourteen2008()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fourteen2009", "getFourteen2009()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fourteen2010", "getFourteen2010()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fourteen2011", "getFourteen2011()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fourteen2012", "getFourteen2012()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fourteen2013", "getFourteen2013()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fourteen2014", "getFourteen2014()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fourteen2015", "getFourteen2015()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fourteen2016", "getFourteen2016()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fourteen2017", "getFourteen2017()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fourteen2018", "getFourteen2018()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fourteen2019", "getFourteen2019()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fourteen2020", "getFourteen2020()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fourteen2021", "getFourteen2021()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fourteen2022", "getFourteen2022()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fourteen2023", "getFourteen2023()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fifteen2006", "getFifteen2006()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fifteen2007", "getFifteen2007()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fifteen2008", "getFifteen2008()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fifteen2009", "getFifteen2009()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fifteen2010", "getFifteen2010()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fifteen2011", "getFifteen2011()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fifteen2012", "getFifteen2012()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fifteen2013", "getFifteen2013()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fifteen2014", "getFifteen2014()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fifteen2015", "getFifteen2015()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fifteen2016", "getFifteen2016()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fifteen2017", "getFifteen2017()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fifteen2018", "getFifteen2018()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fifteen2019", "getFifteen2019()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fifteen2020", "getFifteen2020()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fifteen2021", "getFifteen2021()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fifteen2022", "getFifteen2022()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Fifteen2023", "getFifteen2023()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Sixteen2006", "getSixteen2006()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Sixteen2007", "getSixteen2007()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Sixteen2008", "getSixteen2008()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Sixteen2009", "getSixteen2009()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Sixteen2010", "getSixteen2010()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Sixteen2011", "getSixteen2011()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Sixteen2012", "getSixteen2012()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Sixteen2013", "getSixteen2013()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Sixteen2014", "getSixteen2014()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Sixteen2015", "getSixteen2015()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Sixteen2016", "getSixteen2016()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Sixteen2017", "getSixteen2017()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Sixteen2018", "getSixteen2018()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Sixteen2019", "getSixteen2019()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Sixteen2020", "getSixteen2020()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Sixteen2021", "getSixteen2021()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Sixteen2022", "getSixteen2022()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Sixteen2023", "getSixteen2023()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seventeen2006", "getSeventeen2006()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seventeen2007", "getSeventeen2007()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seventeen2008", "getSeventeen2008()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seventeen2009", "getSeventeen2009()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seventeen2010", "getSeventeen2010()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seventeen2011", "getSeventeen2011()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seventeen2012", "getSeventeen2012()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seventeen2013", "getSeventeen2013()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seventeen2014", "getSeventeen2014()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seventeen2015", "getSeventeen2015()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seventeen2016", "getSeventeen2016()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seventeen2017", "getSeventeen2017()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seventeen2018", "getSeventeen2018()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seventeen2019", "getSeventeen2019()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seventeen2020", "getSeventeen2020()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seventeen2021", "getSeventeen2021()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seventeen2022", "getSeventeen2022()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Seventeen2023", "getSeventeen2023()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eighteen2006", "getEighteen2006()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eighteen2007", "getEighteen2007()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eighteen2008", "getEighteen2008()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eighteen2009", "getEighteen2009()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eighteen2010", "getEighteen2010()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eighteen2011", "getEighteen2011()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eighteen2012", "getEighteen2012()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eighteen2013", "getEighteen2013()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eighteen2014", "getEighteen2014()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eighteen2015", "getEighteen2015()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eighteen2016", "getEighteen2016()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eighteen2017", "getEighteen2017()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eighteen2018", "getEighteen2018()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eighteen2019", "getEighteen2019()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eighteen2020", "getEighteen2020()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eighteen2021", "getEighteen2021()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eighteen2022", "getEighteen2022()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Eighteen2023", "getEighteen2023()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nineteen2006", "getNineteen2006()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nineteen2007", "getNineteen2007()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nineteen2008", "getNineteen2008()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nineteen2009", "getNineteen2009()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nineteen2010", "getNineteen2010()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nineteen2011", "getNineteen2011()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nineteen2012", "getNineteen2012()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nineteen2013", "getNineteen2013()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nineteen2014", "getNineteen2014()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nineteen2015", "getNineteen2015()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nineteen2016", "getNineteen2016()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nineteen2017", "getNineteen2017()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nineteen2018", "getNineteen2018()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nineteen2019", "getNineteen2019()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nineteen2020", "getNineteen2020()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nineteen2021", "getNineteen2021()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nineteen2022", "getNineteen2022()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Nineteen2023", "getNineteen2023()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twenty2006", "getTwenty2006()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twenty2007", "getTwenty2007()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twenty2008", "getTwenty2008()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twenty2009", "getTwenty2009()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twenty2010", "getTwenty2010()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twenty2011", "getTwenty2011()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twenty2012", "getTwenty2012()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twenty2013", "getTwenty2013()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twenty2014", "getTwenty2014()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twenty2015", "getTwenty2015()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twenty2016", "getTwenty2016()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twenty2017", "getTwenty2017()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twenty2018", "getTwenty2018()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twenty2019", "getTwenty2019()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twenty2020", "getTwenty2020()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twenty2021", "getTwenty2021()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twenty2022", "getTwenty2022()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("Twenty2023", "getTwenty2023()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("SectionMappings", "getSectionMappings()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("OnesCategory", "getOnesCategory()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("TwosCategory", "getTwosCategory()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("ThreesCategory", "getThreesCategory()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("FoursCategory", "getFoursCategory()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("FivesCategory", "getFivesCategory()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("SixsCategory", "getSixsCategory()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("SevensCategory", "getSevensCategory()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("EightsCategory", "getEightsCategory()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("NinesCategory", "getNinesCategory()Ljava/util/ArrayList;"),
+            PropertyReferences.mutableProperty("TensCategory", "getTensCategory()Ljava/util/ArrayList;")
     };
     public static final LabeledValue<Object>[] delegatedProperties = propertyDelegates;
     public static final LabeledValue<Object>[] PROPERTIES = propertyDelegates;
@@ -532,12 +531,12 @@ public final class AppPreferences extends AbstractStore {
     /**
      * These counters are declared final, so each must be assigned exactly once in the constructor.
      * Adding a name to this list without a matching assignment stops the class from compiling.
-     * Each field's key is its name without the Delegate suffix, e.g. loadedOneDelegate uses "loadedOne".
+     * Each field's key is its name without the Delegate suffix, for example loadedOneDelegate uses "loadedOne".
      */
     /**
-     * Named properties such as loadedOne to loadedEleven, retries, animation, edition and
+     * Named properties such as loadedOne to loadedEleven, adapter, animation, edition and
      * adsBlocked carry no slot number in their names. Their slots appear only in their accessors,
-     * for example retries at 39 and adsBlocked at 71.
+     * for example adapter at 39 and adsBlocked at 71.
      */
     public final IntDelegate loadedOneDelegate;
     public final IntDelegate loadedTwoDelegate;
@@ -576,7 +575,7 @@ public final class AppPreferences extends AbstractStore {
     public final IntDelegate adapter;
     public final StringDelegate animation;
     public final BooleanDelegate copyEnabledDelegate;
-    public final StringDelegate setting25;
+    public final StringDelegate syntaxHighlighter;
     /**
      * Colours and the code font style are StringDelegate rather than IntDelegate, so these values
      * reach callers as Strings whatever form they take.
@@ -596,7 +595,7 @@ public final class AppPreferences extends AbstractStore {
     public final ListProperty libsOneDelegate;
     /**
      * Fifteen numbered document lists, keyed "docs_one" through "docs_fifteen". The word in each
-     * key matches the field suffix, e.g. docsSevenDelegate uses "docs_seven".
+     * key matches the field suffix, for example docsSevenDelegate uses "docs_seven".
      */
     public final ListProperty docsOneDelegate;
     public final ListProperty docsTwoDelegate;
@@ -627,18 +626,13 @@ public final class AppPreferences extends AbstractStore {
     public final StringDelegate setting48;
     public final BooleanDelegate adsBlocked;
     /**
-     * Settings the constructor binds that no piece kept a field for, and the names callers use
-     * for a setting's delegate next to its own (each is the same delegate object).
+     * Further settings the constructor binds, and the second names callers use for a setting's
+     * delegate next to its own (each is the same delegate object).
      */
     public final BooleanDelegate darkMode;
     public final IntDelegate pageViewsDelegate;
     public final BooleanDelegate activatedManually;
     public final StringDelegate uuid;
-    public final StringDelegate syntaxHighlighter;
-    public final StringDelegate backgroundSetting;
-    public final BooleanDelegate introSlider;
-    public final BooleanDelegate gridColors;
-    public final IntDelegate retries;
     public final StringDelegate purchasedSku;
     public final BooleanDelegate fullAccess;
     /**
@@ -679,22 +673,22 @@ public final class AppPreferences extends AbstractStore {
     public final ListProperty oneList2008;
     public final ListProperty oneList2009;
     /**
-     * Every itemListN field used by an accessor in this class is paired with propertyDelegates[N],
-     * for example itemList351 with slot 351. Keeping name and slot equal is what lets a setter and
+     * A year list's getter and setter hand its delegate the same propertyDelegates slot, for
+     * example fourteenList2023 slot 351. Keeping the two equal is what lets a setter and
      * getter of the same list meet on one entry.
      */
-    public final ListProperty itemList95;
-    public final ListProperty itemList96;
-    public final ListProperty itemList97;
-    public final ListProperty itemList98;
-    public final ListProperty itemList99;
-    public final ListProperty itemList100;
-    public final ListProperty itemList101;
-    public final ListProperty itemList102;
-    public final ListProperty itemList103;
-    public final ListProperty itemList104;
-    public final ListProperty itemList105;
-    public final ListProperty itemList106;
+    public final ListProperty oneList2010;
+    public final ListProperty oneList2011;
+    public final ListProperty oneList2012;
+    public final ListProperty oneList2013;
+    public final ListProperty oneList2014;
+    public final ListProperty oneList2015;
+    public final ListProperty oneList2016;
+    public final ListProperty oneList2017;
+    public final ListProperty oneList2018;
+    public final ListProperty oneList2019;
+    public final ListProperty oneList2020;
+    public final ListProperty oneList2021;
     public final ListProperty oneList2022;
     public final ListProperty oneList2023;
     public final ListProperty twoList2006;
@@ -702,20 +696,20 @@ public final class AppPreferences extends AbstractStore {
     public final ListProperty twoList2008;
     public final ListProperty twoList2009;
     public final ListProperty twoList2010;
-    public final ListProperty itemList115;
-    public final ListProperty itemList116;
-    public final ListProperty itemList117;
-    public final ListProperty itemList118;
-    public final ListProperty itemList119;
-    public final ListProperty itemList120;
-    public final ListProperty itemList121;
-    public final ListProperty itemList122;
-    public final ListProperty itemList123;
-    public final ListProperty itemList124;
-    public final ListProperty itemList125;
-    public final ListProperty itemList126;
-    public final ListProperty slotX0;
-    public final ListProperty itemList129;
+    public final ListProperty twoList2011;
+    public final ListProperty twoList2012;
+    public final ListProperty twoList2013;
+    public final ListProperty twoList2014;
+    public final ListProperty twoList2015;
+    public final ListProperty twoList2016;
+    public final ListProperty twoList2017;
+    public final ListProperty twoList2018;
+    public final ListProperty twoList2019;
+    public final ListProperty twoList2020;
+    public final ListProperty twoList2021;
+    public final ListProperty twoList2022;
+    public final ListProperty twoList2023;
+    public final ListProperty threeList2006;
     public final ListProperty threeList2007;
     public final ListProperty threeList2008;
     public final ListProperty threeList2009;
@@ -760,300 +754,267 @@ public final class AppPreferences extends AbstractStore {
     public final ListProperty fiveList2012;
     public final ListProperty fiveList2013;
     public final ListProperty fiveList2014;
-    public final ListProperty slotR1;
-    public final ListProperty slotS1;
-    public final ListProperty slotT1;
-    public final ListProperty slotU1;
-    public final ListProperty slotV1;
-    public final ListProperty slotW1;
-    public final ListProperty slotX1;
-    public final ListProperty slotY1;
-    public final ListProperty slotZ1;
-    public final ListProperty spareA2;
-    public final ListProperty spareB2;
-    public final ListProperty spareC2;
-    public final ListProperty spareD2;
-    public final ListProperty spareE2;
-    public final ListProperty itemList191;
-    public final ListProperty itemList192;
-    public final ListProperty itemList193;
-    public final ListProperty itemList194;
-    public final ListProperty itemList195;
-    public final ListProperty itemList196;
-    public final ListProperty itemList197;
-    public final ListProperty itemList198;
-    public final ListProperty itemList199;
-    public final ListProperty itemList200;
-    public final ListProperty itemList201;
-    public final ListProperty itemList202;
-    public final ListProperty spareR2;
-    public final ListProperty spareS2;
-    public final ListProperty spareT2;
-    public final ListProperty spareU2;
-    public final ListProperty spareV2;
-    public final ListProperty spareW2;
-    public final ListProperty spareX2;
-    public final ListProperty spareY2;
-    public final ListProperty spareZ2;
-    public final ListProperty slotA2;
-    public final ListProperty slotB2;
-    public final ListProperty slotC2;
-    public final ListProperty slotD2;
-    public final ListProperty slotE2;
-    public final ListProperty slotF2;
-    public final ListProperty slotG2;
-    public final ListProperty slotH2;
-    public final ListProperty slotI2;
-    public final ListProperty slotJ2;
-    public final ListProperty slotK2;
-    public final ListProperty slotL2;
-    public final ListProperty slotM2;
-    public final ListProperty itemList227;
-    public final ListProperty itemList228;
-    public final ListProperty itemList229;
-    public final ListProperty itemList230;
-    public final ListProperty itemList231;
-    public final ListProperty itemList232;
-    public final ListProperty itemList233;
-    public final ListProperty itemList234;
-    public final ListProperty itemList235;
-    public final ListProperty itemList236;
-    public final ListProperty itemList237;
-    public final ListProperty itemList238;
-    public final ListProperty itemList239;
-    public final ListProperty spareA3;
-    public final ListProperty spareB3;
-    public final ListProperty spareC3;
-    public final ListProperty spareD3;
-    public final ListProperty spareE3;
-    public final ListProperty spareF3;
-    public final ListProperty spareG3;
-    public final ListProperty spareH3;
-    public final ListProperty spareI3;
-    public final ListProperty spareJ3;
-    public final ListProperty spareK3;
-    public final ListProperty spareL3;
-    public final ListProperty spareM3;
-    public final ListProperty spareN3;
-    public final ListProperty spareO3;
-    public final ListProperty spareP3;
-    public final ListProperty spareQ3;
-    public final ListProperty spareR3;
-    public final ListProperty spareS3;
-    public final ListProperty spareT3;
-    public final ListProperty spareU3;
-    public final ListProperty spareV3;
-    public final ListProperty spareW3;
-    public final ListProperty spareX3;
-    public final ListProperty spareY3;
-    public final ListProperty spareZ3;
-    public final ListProperty slotA3;
-    public final ListProperty slotB3;
-    public final ListProperty slotC3;
-    public final ListProperty slotD3;
-    public final ListProperty slotE3;
-    public final ListProperty slotF3;
-    public final ListProperty slotG3;
-    public final ListProperty slotH3;
-    public final ListProperty slotI3;
-    public final ListProperty slotJ3;
-    public final ListProperty slotK3;
-    public final ListProperty slotL3;
-    public final ListProperty slotM3;
-    public final ListProperty slotN3;
-    public final ListProperty slotO3;
-    public final ListProperty slotP3;
-    public final ListProperty slotQ3;
-    public final ListProperty slotR3;
-    public final ListProperty slotS3;
-    public final ListProperty slotT3;
-    public final ListProperty slotU3;
-    public final ListProperty slotV3;
-    public final ListProperty slotW3;
-    public final ListProperty slotX3;
-    public final ListProperty slotY3;
-    public final ListProperty slotZ3;
-    public final ListProperty spareA4;
-    public final ListProperty spareB4;
-    public final ListProperty spareC4;
-    public final ListProperty spareD4;
-    public final ListProperty spareE4;
-    public final ListProperty spareF4;
-    public final ListProperty spareG4;
-    public final ListProperty spareH4;
-    public final ListProperty spareI4;
-    public final ListProperty spareJ4;
-    public final ListProperty spareK4;
-    public final ListProperty spareL4;
-    public final ListProperty spareM4;
-    public final ListProperty spareN4;
-    public final ListProperty spareO4;
-    public final ListProperty spareP4;
-    public final ListProperty spareQ4;
-    public final ListProperty spareR4;
-    public final ListProperty spareS4;
-    public final ListProperty spareT4;
-    public final ListProperty spareU4;
-    public final ListProperty spareV4;
-    public final ListProperty spareW4;
-    public final ListProperty spareX4;
-    public final ListProperty spareY4;
-    public final ListProperty spareZ4;
-    public final ListProperty slotA4;
-    public final ListProperty itemList321;
-    public final ListProperty itemList322;
-    public final ListProperty itemList323;
-    public final ListProperty itemList324;
-    public final ListProperty itemList325;
-    public final ListProperty itemList326;
-    public final ListProperty itemList327;
-    public final ListProperty itemList328;
-    public final ListProperty itemList329;
-    public final ListProperty itemList330;
-    public final ListProperty itemList331;
-    public final ListProperty itemList332;
-    public final ListProperty slotN4;
-    public final ListProperty slotO4;
-    public final ListProperty slotP4;
-    public final ListProperty slotQ4;
-    public final ListProperty slotR4;
-    public final ListProperty slotS4;
-    public final ListProperty itemList339;
-    public final ListProperty itemList340;
-    public final ListProperty itemList341;
-    public final ListProperty itemList342;
-    public final ListProperty itemList343;
-    public final ListProperty itemList344;
-    public final ListProperty itemList345;
-    public final ListProperty itemList346;
-    public final ListProperty itemList347;
-    public final ListProperty itemList348;
-    public final ListProperty itemList349;
-    public final ListProperty itemList350;
-    public final ListProperty spareF5;
-    public final ListProperty spareG5;
-    public final ListProperty spareH5;
-    public final ListProperty spareI5;
-    public final ListProperty spareJ5;
-    public final ListProperty itemList356;
-    public final ListProperty itemList357;
-    public final ListProperty itemList358;
-    public final ListProperty itemList359;
-    public final ListProperty itemList360;
-    public final ListProperty itemList361;
-    public final ListProperty itemList362;
-    public final ListProperty itemList363;
-    public final ListProperty itemList364;
-    public final ListProperty itemList365;
-    public final ListProperty itemList366;
-    public final ListProperty itemList367;
-    public final ListProperty spareW5;
-    public final ListProperty spareX5;
-    public final ListProperty spareY5;
-    public final ListProperty spareZ5;
-    public final ListProperty slotA5;
-    public final ListProperty slotB5;
-    public final ListProperty slotC5;
-    public final ListProperty slotD5;
-    public final ListProperty slotE5;
-    public final ListProperty slotF5;
-    public final ListProperty slotG5;
-    public final ListProperty slotH5;
-    public final ListProperty slotI5;
-    public final ListProperty slotJ5;
-    public final ListProperty slotK5;
-    public final ListProperty slotL5;
-    public final ListProperty slotM5;
-    public final ListProperty slotN5;
-    public final ListProperty slotO5;
-    public final ListProperty slotP5;
-    public final ListProperty slotQ5;
-    public final ListProperty slotR5;
-    public final ListProperty slotS5;
-    public final ListProperty slotT5;
-    public final ListProperty slotU5;
-    public final ListProperty slotV5;
-    public final ListProperty slotW5;
-    public final ListProperty slotX5;
-    public final ListProperty slotY5;
-    public final ListProperty slotZ5;
-    public final ListProperty spareA6;
-    public final ListProperty spareB6;
-    public final ListProperty spareC6;
-    public final ListProperty spareD6;
-    public final ListProperty spareE6;
-    public final ListProperty spareF6;
-    public final ListProperty spareG6;
-    public final ListProperty spareH6;
-    public final ListProperty spareI6;
-    public final ListProperty spareJ6;
-    public final ListProperty spareK6;
-    public final ListProperty spareL6;
-    public final ListProperty spareM6;
-    public final ListProperty spareN6;
-    public final ListProperty spareO6;
-    public final ListProperty spareP6;
-    public final ListProperty spareQ6;
-    public final ListProperty spareR6;
-    public final ListProperty spareS6;
-    public final ListProperty spareT6;
-    public final ListProperty spareU6;
-    public final ListProperty spareV6;
-    public final ListProperty spareW6;
-    public final ListProperty spareX6;
-    public final ListProperty spareY6;
-    public final ListProperty spareZ6;
-    public final ListProperty slotA6;
-    public final ListProperty slotB6;
-    public final ListProperty slotC6;
-    public final ListProperty slotD6;
-    public final ListProperty slotE6;
-    public final ListProperty slotF6;
-    public final ListProperty slotG6;
-    public final ListProperty slotH6;
-    public final ListProperty slotI6;
-    public final ListProperty slotJ6;
-    public final ListProperty slotK6;
-    public final ListProperty slotL6;
-    public final ListProperty slotM6;
-    public final ListProperty slotN6;
-    public final ListProperty slotO6;
-    public final ListProperty slotP6;
-    public final ListProperty slotQ6;
-    public final ListProperty slotR6;
-    public final ListProperty slotS6;
-    public final ListProperty slotT6;
-    public final ListProperty slotU6;
-    public final ListProperty slotV6;
-    public final ListProperty slotW6;
-    public final ListProperty slotX6;
-    public final ListProperty slotY6;
-    public final ListProperty slotZ6;
-    public final ListProperty slotA7;
-    public final ListProperty slotB7;
-    public final ListProperty slotC7;
-
-    /**
-     * The P3 names of the lists declared above under other names (bound in the constructor).
-     */
-    public final ListProperty oneList2010, oneList2011, oneList2012, oneList2013, oneList2014, oneList2015, oneList2016, oneList2017, oneList2018, oneList2019, oneList2020, oneList2021;
-    public final ListProperty twoList2011, twoList2012, twoList2013, twoList2014, twoList2015, twoList2016, twoList2017, twoList2018, twoList2019, twoList2020, twoList2021, twoList2022, twoList2023;
-    public final ListProperty threeList2006;
-    public final ListProperty fiveList2015, fiveList2016, fiveList2017, fiveList2018, fiveList2019, fiveList2020, fiveList2021, fiveList2022, fiveList2023;
-    public final ListProperty sixList2006, sixList2007, sixList2008, sixList2009, sixList2010, sixList2011, sixList2012, sixList2013, sixList2014, sixList2015, sixList2016, sixList2017, sixList2018, sixList2019, sixList2020, sixList2021, sixList2022, sixList2023;
-    public final ListProperty sevenList2006, sevenList2007, sevenList2008, sevenList2009, sevenList2010, sevenList2011, sevenList2012, sevenList2013, sevenList2014, sevenList2015, sevenList2016, sevenList2017, sevenList2018, sevenList2019, sevenList2020, sevenList2021, sevenList2022, sevenList2023;
-    public final ListProperty eightList2006, eightList2007, eightList2008, eightList2009, eightList2010, eightList2011, eightList2012, eightList2013, eightList2014, eightList2015, eightList2016, eightList2017, eightList2018, eightList2019, eightList2020, eightList2021, eightList2022, eightList2023;
-    public final ListProperty nineList2006, nineList2007, nineList2008, nineList2009, nineList2010, nineList2011, nineList2012, nineList2013, nineList2014, nineList2015, nineList2016, nineList2017, nineList2018, nineList2019, nineList2020, nineList2021, nineList2022, nineList2023;
-    public final ListProperty tenList2006, tenList2007, tenList2008, tenList2009, tenList2010, tenList2011, tenList2012, tenList2013, tenList2014, tenList2015, tenList2016, tenList2017, tenList2018, tenList2019, tenList2020, tenList2021, tenList2022, tenList2023;
-    public final ListProperty elevenList2006, elevenList2007, elevenList2008, elevenList2009, elevenList2010, elevenList2011, elevenList2012, elevenList2013, elevenList2014, elevenList2015, elevenList2016, elevenList2017, elevenList2018, elevenList2019, elevenList2020, elevenList2021, elevenList2022, elevenList2023;
-    public final ListProperty twelveList2006, twelveList2007, twelveList2008, twelveList2009, twelveList2010, twelveList2011, twelveList2012, twelveList2013, twelveList2014, twelveList2015, twelveList2016, twelveList2017, twelveList2018, twelveList2019, twelveList2020, twelveList2021, twelveList2022, twelveList2023;
-    public final ListProperty thirteenList2006, thirteenList2007, thirteenList2008, thirteenList2009, thirteenList2010, thirteenList2011, thirteenList2012, thirteenList2013, thirteenList2014, thirteenList2015, thirteenList2016, thirteenList2017, thirteenList2018, thirteenList2019, thirteenList2020, thirteenList2021, thirteenList2022, thirteenList2023;
-    public final ListProperty fourteenList2006, fourteenList2007, fourteenList2008, fourteenList2009, fourteenList2010, fourteenList2011, fourteenList2012, fourteenList2013, fourteenList2014, fourteenList2015, fourteenList2016, fourteenList2017, fourteenList2018, fourteenList2019, fourteenList2020, fourteenList2021, fourteenList2022, fourteenList2023;
-    public final ListProperty fifteenList2006, fifteenList2007, fifteenList2008, fifteenList2009, fifteenList2010, fifteenList2011, fifteenList2012, fifteenList2013, fifteenList2014, fifteenList2015, fifteenList2016, fifteenList2017, fifteenList2018, fifteenList2019, fifteenList2020, fifteenList2021, fifteenList2022, fifteenList2023;
-    public final ListProperty sixteenList2006, sixteenList2007, sixteenList2008, sixteenList2009, sixteenList2010, sixteenList2011, sixteenList2012, sixteenList2013, sixteenList2014, sixteenList2015, sixteenList2016, sixteenList2017, sixteenList2018, sixteenList2019, sixteenList2020, sixteenList2021, sixteenList2022, sixteenList2023;
-    public final ListProperty seventeenList2006, seventeenList2007, seventeenList2008, seventeenList2009, seventeenList2010, seventeenList2011, seventeenList2012, seventeenList2013, seventeenList2014, seventeenList2015, seventeenList2016, seventeenList2017, seventeenList2018, seventeenList2019, seventeenList2020, seventeenList2021, seventeenList2022, seventeenList2023;
-    public final ListProperty eighteenList2006, eighteenList2007, eighteenList2008, eighteenList2009, eighteenList2010, eighteenList2011, eighteenList2012, eighteenList2013, eighteenList2014, eighteenList2015, eighteenList2016, eighteenList2017, eighteenList2018, eighteenList2019, eighteenList2020, eighteenList2021, eighteenList2022, eighteenList2023;
-    public final ListProperty nineteenList2006, nineteenList2007, nineteenList2008, nineteenList2009, nineteenList2010, nineteenList2011, nineteenList2012, nineteenList2013, nineteenList2014, nineteenList2015, nineteenList2016, nineteenList2017, nineteenList2018, nineteenList2019, nineteenList2020, nineteenList2021, nineteenList2022, nineteenList2023;
+    public final ListProperty fiveList2015;
+    public final ListProperty fiveList2016;
+    public final ListProperty fiveList2017;
+    public final ListProperty fiveList2018;
+    public final ListProperty fiveList2019;
+    public final ListProperty fiveList2020;
+    public final ListProperty fiveList2021;
+    public final ListProperty fiveList2022;
+    public final ListProperty fiveList2023;
+    public final ListProperty sixList2006;
+    public final ListProperty sixList2007;
+    public final ListProperty sixList2008;
+    public final ListProperty sixList2009;
+    public final ListProperty sixList2010;
+    public final ListProperty sixList2011;
+    public final ListProperty sixList2012;
+    public final ListProperty sixList2013;
+    public final ListProperty sixList2014;
+    public final ListProperty sixList2015;
+    public final ListProperty sixList2016;
+    public final ListProperty sixList2017;
+    public final ListProperty sixList2018;
+    public final ListProperty sixList2019;
+    public final ListProperty sixList2020;
+    public final ListProperty sixList2021;
+    public final ListProperty sixList2022;
+    public final ListProperty sixList2023;
+    public final ListProperty sevenList2006;
+    public final ListProperty sevenList2007;
+    public final ListProperty sevenList2008;
+    public final ListProperty sevenList2009;
+    public final ListProperty sevenList2010;
+    public final ListProperty sevenList2011;
+    public final ListProperty sevenList2012;
+    public final ListProperty sevenList2013;
+    public final ListProperty sevenList2014;
+    public final ListProperty sevenList2015;
+    public final ListProperty sevenList2016;
+    public final ListProperty sevenList2017;
+    public final ListProperty sevenList2018;
+    public final ListProperty sevenList2019;
+    public final ListProperty sevenList2020;
+    public final ListProperty sevenList2021;
+    public final ListProperty sevenList2022;
+    public final ListProperty sevenList2023;
+    public final ListProperty eightList2006;
+    public final ListProperty eightList2007;
+    public final ListProperty eightList2008;
+    public final ListProperty eightList2009;
+    public final ListProperty eightList2010;
+    public final ListProperty eightList2011;
+    public final ListProperty eightList2012;
+    public final ListProperty eightList2013;
+    public final ListProperty eightList2014;
+    public final ListProperty eightList2015;
+    public final ListProperty eightList2016;
+    public final ListProperty eightList2017;
+    public final ListProperty eightList2018;
+    public final ListProperty eightList2019;
+    public final ListProperty eightList2020;
+    public final ListProperty eightList2021;
+    public final ListProperty eightList2022;
+    public final ListProperty eightList2023;
+    public final ListProperty nineList2006;
+    public final ListProperty nineList2007;
+    public final ListProperty nineList2008;
+    public final ListProperty nineList2009;
+    public final ListProperty nineList2010;
+    public final ListProperty nineList2011;
+    public final ListProperty nineList2012;
+    public final ListProperty nineList2013;
+    public final ListProperty nineList2014;
+    public final ListProperty nineList2015;
+    public final ListProperty nineList2016;
+    public final ListProperty nineList2017;
+    public final ListProperty nineList2018;
+    public final ListProperty nineList2019;
+    public final ListProperty nineList2020;
+    public final ListProperty nineList2021;
+    public final ListProperty nineList2022;
+    public final ListProperty nineList2023;
+    public final ListProperty tenList2006;
+    public final ListProperty tenList2007;
+    public final ListProperty tenList2008;
+    public final ListProperty tenList2009;
+    public final ListProperty tenList2010;
+    public final ListProperty tenList2011;
+    public final ListProperty tenList2012;
+    public final ListProperty tenList2013;
+    public final ListProperty tenList2014;
+    public final ListProperty tenList2015;
+    public final ListProperty tenList2016;
+    public final ListProperty tenList2017;
+    public final ListProperty tenList2018;
+    public final ListProperty tenList2019;
+    public final ListProperty tenList2020;
+    public final ListProperty tenList2021;
+    public final ListProperty tenList2022;
+    public final ListProperty tenList2023;
+    public final ListProperty elevenList2006;
+    public final ListProperty elevenList2007;
+    public final ListProperty elevenList2008;
+    public final ListProperty elevenList2009;
+    public final ListProperty elevenList2010;
+    public final ListProperty elevenList2011;
+    public final ListProperty elevenList2012;
+    public final ListProperty elevenList2013;
+    public final ListProperty elevenList2014;
+    public final ListProperty elevenList2015;
+    public final ListProperty elevenList2016;
+    public final ListProperty elevenList2017;
+    public final ListProperty elevenList2018;
+    public final ListProperty elevenList2019;
+    public final ListProperty elevenList2020;
+    public final ListProperty elevenList2021;
+    public final ListProperty elevenList2022;
+    public final ListProperty elevenList2023;
+    public final ListProperty twelveList2006;
+    public final ListProperty twelveList2007;
+    public final ListProperty twelveList2008;
+    public final ListProperty twelveList2009;
+    public final ListProperty twelveList2010;
+    public final ListProperty twelveList2011;
+    public final ListProperty twelveList2012;
+    public final ListProperty twelveList2013;
+    public final ListProperty twelveList2014;
+    public final ListProperty twelveList2015;
+    public final ListProperty twelveList2016;
+    public final ListProperty twelveList2017;
+    public final ListProperty twelveList2018;
+    public final ListProperty twelveList2019;
+    public final ListProperty twelveList2020;
+    public final ListProperty twelveList2021;
+    public final ListProperty twelveList2022;
+    public final ListProperty twelveList2023;
+    public final ListProperty thirteenList2006;
+    public final ListProperty thirteenList2007;
+    public final ListProperty thirteenList2008;
+    public final ListProperty thirteenList2009;
+    public final ListProperty thirteenList2010;
+    public final ListProperty thirteenList2011;
+    public final ListProperty thirteenList2012;
+    public final ListProperty thirteenList2013;
+    public final ListProperty thirteenList2014;
+    public final ListProperty thirteenList2015;
+    public final ListProperty thirteenList2016;
+    public final ListProperty thirteenList2017;
+    public final ListProperty thirteenList2018;
+    public final ListProperty thirteenList2019;
+    public final ListProperty thirteenList2020;
+    public final ListProperty thirteenList2021;
+    public final ListProperty thirteenList2022;
+    public final ListProperty thirteenList2023;
+    public final ListProperty fourteenList2006;
+    public final ListProperty fourteenList2007;
+    public final ListProperty fourteenList2008;
+    public final ListProperty fourteenList2009;
+    public final ListProperty fourteenList2010;
+    public final ListProperty fourteenList2011;
+    public final ListProperty fourteenList2012;
+    public final ListProperty fourteenList2013;
+    public final ListProperty fourteenList2014;
+    public final ListProperty fourteenList2015;
+    public final ListProperty fourteenList2016;
+    public final ListProperty fourteenList2017;
+    public final ListProperty fourteenList2018;
+    public final ListProperty fourteenList2019;
+    public final ListProperty fourteenList2020;
+    public final ListProperty fourteenList2021;
+    public final ListProperty fourteenList2022;
+    public final ListProperty fourteenList2023;
+    public final ListProperty fifteenList2006;
+    public final ListProperty fifteenList2007;
+    public final ListProperty fifteenList2008;
+    public final ListProperty fifteenList2009;
+    public final ListProperty fifteenList2010;
+    public final ListProperty fifteenList2011;
+    public final ListProperty fifteenList2012;
+    public final ListProperty fifteenList2013;
+    public final ListProperty fifteenList2014;
+    public final ListProperty fifteenList2015;
+    public final ListProperty fifteenList2016;
+    public final ListProperty fifteenList2017;
+    public final ListProperty fifteenList2018;
+    public final ListProperty fifteenList2019;
+    public final ListProperty fifteenList2020;
+    public final ListProperty fifteenList2021;
+    public final ListProperty fifteenList2022;
+    public final ListProperty fifteenList2023;
+    public final ListProperty sixteenList2006;
+    public final ListProperty sixteenList2007;
+    public final ListProperty sixteenList2008;
+    public final ListProperty sixteenList2009;
+    public final ListProperty sixteenList2010;
+    public final ListProperty sixteenList2011;
+    public final ListProperty sixteenList2012;
+    public final ListProperty sixteenList2013;
+    public final ListProperty sixteenList2014;
+    public final ListProperty sixteenList2015;
+    public final ListProperty sixteenList2016;
+    public final ListProperty sixteenList2017;
+    public final ListProperty sixteenList2018;
+    public final ListProperty sixteenList2019;
+    public final ListProperty sixteenList2020;
+    public final ListProperty sixteenList2021;
+    public final ListProperty sixteenList2022;
+    public final ListProperty sixteenList2023;
+    public final ListProperty seventeenList2006;
+    public final ListProperty seventeenList2007;
+    public final ListProperty seventeenList2008;
+    public final ListProperty seventeenList2009;
+    public final ListProperty seventeenList2010;
+    public final ListProperty seventeenList2011;
+    public final ListProperty seventeenList2012;
+    public final ListProperty seventeenList2013;
+    public final ListProperty seventeenList2014;
+    public final ListProperty seventeenList2015;
+    public final ListProperty seventeenList2016;
+    public final ListProperty seventeenList2017;
+    public final ListProperty seventeenList2018;
+    public final ListProperty seventeenList2019;
+    public final ListProperty seventeenList2020;
+    public final ListProperty seventeenList2021;
+    public final ListProperty seventeenList2022;
+    public final ListProperty seventeenList2023;
+    public final ListProperty eighteenList2006;
+    public final ListProperty eighteenList2007;
+    public final ListProperty eighteenList2008;
+    public final ListProperty eighteenList2009;
+    public final ListProperty eighteenList2010;
+    public final ListProperty eighteenList2011;
+    public final ListProperty eighteenList2012;
+    public final ListProperty eighteenList2013;
+    public final ListProperty eighteenList2014;
+    public final ListProperty eighteenList2015;
+    public final ListProperty eighteenList2016;
+    public final ListProperty eighteenList2017;
+    public final ListProperty eighteenList2018;
+    public final ListProperty eighteenList2019;
+    public final ListProperty eighteenList2020;
+    public final ListProperty eighteenList2021;
+    public final ListProperty eighteenList2022;
+    public final ListProperty eighteenList2023;
+    public final ListProperty nineteenList2006;
+    public final ListProperty nineteenList2007;
+    public final ListProperty nineteenList2008;
+    public final ListProperty nineteenList2009;
+    public final ListProperty nineteenList2010;
+    public final ListProperty nineteenList2011;
+    public final ListProperty nineteenList2012;
+    public final ListProperty nineteenList2013;
+    public final ListProperty nineteenList2014;
+    public final ListProperty nineteenList2015;
+    public final ListProperty nineteenList2016;
+    public final ListProperty nineteenList2017;
+    public final ListProperty nineteenList2018;
+    public final ListProperty nineteenList2019;
+    public final ListProperty nineteenList2020;
+    public final ListProperty nineteenList2021;
+    public final ListProperty nineteenList2022;
+    public final ListProperty nineteenList2023;
     public final ListProperty sectionMappings;
     public final ListProperty onesCategory;
     public final ListProperty twosCategory;
@@ -1067,345 +1028,23 @@ public final class AppPreferences extends AbstractStore {
     public final ListProperty tensCategory;
 
     /**
-     * Settings read through a list that no piece kept a field for.
+     * Further list settings the constructor binds.
      */
     public final ListProperty lastSelected;
     public final ListProperty articles;
     public final ListProperty bookmarks;
+    public final ListProperty categories;
+
+    /**
+     * For every list, the position passed to the delegate is fixed, whatever the number in the
+     * name. For example, tenList2023 reads entry 279 and nineteenList2023 writes entry 441. Keep that
+     * match when adding a list: a copied accessor with a stale number hands the delegate another
+     * list's entry.
+     */
     public final ListProperty twos;
     public final ListProperty fives;
     public final ListProperty sevens;
     public final ListProperty eights;
-    public final ListProperty categories;
-    public final ListProperty keywordIndex;
-    public final ListProperty keywordGroup1;
-    public final ListProperty keywordGroup2;
-    public final ListProperty keywordGroup3;
-    public final ListProperty keywordGroup4;
-    public final ListProperty keywordGroup5;
-    public final ListProperty keywordGroup6;
-    public final ListProperty keywordGroup7;
-    public final ListProperty keywordGroup8;
-    public final ListProperty keywordGroup9;
-    public final ListProperty keywordGroup10;
-
-    /**
-     * For every videoList field, the position passed to the delegate equals the number in the
-     * name. For example, videoList279 reads entry 279 and videoList441 writes entry 441. Keep that
-     * match when adding a list: a copied accessor with a stale number hands the delegate another
-     * list's entry.
-     */
-    public final ListProperty videoList91;
-    public final ListProperty videoList92;
-    public final ListProperty videoList93;
-    public final ListProperty videoList104;
-    public final ListProperty videoList105;
-    public final ListProperty videoList106;
-    public final ListProperty videoList107;
-    public final ListProperty videoList108;
-    public final ListProperty videoList109;
-    public final ListProperty videoList110;
-    public final ListProperty videoList111;
-    public final ListProperty videoList112;
-    public final ListProperty videoList113;
-    public final ListProperty videoList114;
-    public final ListProperty videoList115;
-    public final ListProperty videoList127;
-    public final ListProperty videoList146;
-    public final ListProperty videoList157;
-    public final ListProperty videoList158;
-    public final ListProperty videoList159;
-    public final ListProperty videoList160;
-    public final ListProperty videoList161;
-    public final ListProperty videoList162;
-    public final ListProperty videoList163;
-    public final ListProperty videoList164;
-    public final ListProperty videoList165;
-    public final ListProperty videoList166;
-    public final ListProperty videoList167;
-    public final ListProperty videoList168;
-    public final ListProperty videoList169;
-    public final ListProperty videoList186;
-    public final ListProperty videoList187;
-    public final ListProperty videoList188;
-    public final ListProperty videoList189;
-    public final ListProperty videoList214;
-    public final ListProperty videoList215;
-    public final ListProperty videoList216;
-    public final ListProperty videoList217;
-    public final ListProperty videoList218;
-    public final ListProperty videoList219;
-    public final ListProperty videoList220;
-    public final ListProperty videoList221;
-    public final ListProperty videoList222;
-    public final ListProperty videoList223;
-    public final ListProperty videoList224;
-    public final ListProperty videoList225;
-    public final ListProperty videoList268;
-    public final ListProperty videoList269;
-    public final ListProperty videoList270;
-    public final ListProperty videoList271;
-    public final ListProperty videoList272;
-    public final ListProperty videoList273;
-    public final ListProperty videoList274;
-    public final ListProperty videoList275;
-    public final ListProperty videoList276;
-    public final ListProperty videoList277;
-    public final ListProperty videoList278;
-    public final ListProperty videoList279;
-    public final ListProperty videoList288;
-    public final ListProperty videoList289;
-    public final ListProperty videoList290;
-    public final ListProperty videoList291;
-    public final ListProperty videoList292;
-    public final ListProperty videoList293;
-    public final ListProperty videoList294;
-    public final ListProperty videoList295;
-    public final ListProperty videoList296;
-    public final ListProperty videoList308;
-    public final ListProperty videoList309;
-    public final ListProperty videoList310;
-    public final ListProperty videoList311;
-    public final ListProperty videoList312;
-    public final ListProperty videoList313;
-    public final ListProperty videoList314;
-    public final ListProperty videoList315;
-    public final ListProperty videoList316;
-    public final ListProperty videoList317;
-    public final ListProperty videoList318;
-    public final ListProperty videoList319;
-    public final ListProperty videoList320;
-    public final ListProperty videoList321;
-    public final ListProperty videoList322;
-    public final ListProperty videoList323;
-    public final ListProperty videoList324;
-    public final ListProperty videoList325;
-    public final ListProperty videoList326;
-    public final ListProperty videoList327;
-    public final ListProperty videoList328;
-    public final ListProperty videoList329;
-    public final ListProperty videoList330;
-    public final ListProperty videoList333;
-    public final ListProperty videoList334;
-    public final ListProperty videoList335;
-    public final ListProperty videoList336;
-    public final ListProperty videoList337;
-    public final ListProperty videoList352;
-    public final ListProperty videoList353;
-    public final ListProperty videoList354;
-    public final ListProperty videoList372;
-    public final ListProperty videoList373;
-    public final ListProperty videoList374;
-    public final ListProperty videoList375;
-    public final ListProperty videoList376;
-    public final ListProperty videoList377;
-    public final ListProperty videoList378;
-    public final ListProperty videoList379;
-    public final ListProperty videoList380;
-    public final ListProperty videoList381;
-    public final ListProperty videoList382;
-    public final ListProperty videoList397;
-    public final ListProperty videoList398;
-    public final ListProperty videoList399;
-    public final ListProperty videoList400;
-    public final ListProperty videoList401;
-    public final ListProperty videoList402;
-    public final ListProperty videoList403;
-    public final ListProperty videoList404;
-    public final ListProperty videoList433;
-    public final ListProperty videoList434;
-    public final ListProperty videoList435;
-    public final ListProperty videoList436;
-    public final ListProperty videoList437;
-    public final ListProperty videoList438;
-    public final ListProperty videoList439;
-    public final ListProperty videoList440;
-    public final ListProperty videoList441;
-    /**
-     * For each numbered list property, the numeric suffix is the propertyDelegates slot its
-     * accessor uses. For example, videoList130 uses slot 130 and videoList423 uses slot 423. Gaps
-     * in the numbering are slots this class does not name.
-     */
-    public final ListProperty videoList130;
-    public final ListProperty videoList131;
-    public final ListProperty videoList132;
-    public final ListProperty videoList133;
-    public final ListProperty videoList134;
-    public final ListProperty videoList135;
-    public final ListProperty videoList136;
-    public final ListProperty videoList137;
-    public final ListProperty videoList138;
-    public final ListProperty videoList139;
-    public final ListProperty videoList140;
-    public final ListProperty videoList141;
-    public final ListProperty videoList142;
-    public final ListProperty videoList170;
-    public final ListProperty videoList171;
-    public final ListProperty videoList172;
-    public final ListProperty videoList173;
-    public final ListProperty videoList174;
-    public final ListProperty videoList175;
-    public final ListProperty videoList176;
-    public final ListProperty videoList177;
-    public final ListProperty videoList178;
-    public final ListProperty videoList184;
-    public final ListProperty videoList205;
-    public final ListProperty videoList206;
-    public final ListProperty videoList207;
-    public final ListProperty videoList208;
-    public final ListProperty videoList209;
-    public final ListProperty videoList210;
-    public final ListProperty videoList211;
-    public final ListProperty videoList212;
-    public final ListProperty videoList213;
-    public final ListProperty videoList240;
-    public final ListProperty videoList241;
-    public final ListProperty videoList243;
-    public final ListProperty videoList244;
-    public final ListProperty videoList245;
-    public final ListProperty videoList246;
-    public final ListProperty videoList247;
-    public final ListProperty videoList248;
-    public final ListProperty videoList249;
-    public final ListProperty videoList250;
-    public final ListProperty videoList251;
-    public final ListProperty videoList252;
-    public final ListProperty videoList253;
-    public final ListProperty videoList254;
-    public final ListProperty videoList297;
-    public final ListProperty videoList369;
-    public final ListProperty videoList371;
-    public final ListProperty videoList406;
-    public final ListProperty videoList407;
-    public final ListProperty videoList408;
-    public final ListProperty videoList409;
-    public final ListProperty videoList410;
-    public final ListProperty videoList411;
-    public final ListProperty videoList412;
-    public final ListProperty videoList413;
-    public final ListProperty videoList414;
-    public final ListProperty videoList415;
-    public final ListProperty videoList416;
-    public final ListProperty videoList423;
-    public final ListProperty itemList108;
-    public final ListProperty itemList143;
-    public final ListProperty itemList144;
-    public final ListProperty itemList145;
-    public final ListProperty itemList148;
-    public final ListProperty itemList149;
-    public final ListProperty itemList150;
-    public final ListProperty itemList151;
-    public final ListProperty itemList152;
-    public final ListProperty itemList153;
-    public final ListProperty itemList154;
-    public final ListProperty itemList155;
-    public final ListProperty itemList156;
-    public final ListProperty itemList180;
-    public final ListProperty itemList181;
-    public final ListProperty itemList182;
-    public final ListProperty itemList183;
-    public final ListProperty itemList203;
-    public final ListProperty itemList204;
-    public final ListProperty itemList205;
-    public final ListProperty itemList206;
-    public final ListProperty itemList207;
-    public final ListProperty itemList208;
-    public final ListProperty itemList209;
-    public final ListProperty itemList210;
-    public final ListProperty itemList218;
-    public final ListProperty itemList219;
-    public final ListProperty itemList220;
-    public final ListProperty itemList221;
-    public final ListProperty itemList222;
-    public final ListProperty itemList223;
-    public final ListProperty itemList224;
-    public final ListProperty itemList256;
-    public final ListProperty itemList257;
-    public final ListProperty itemList258;
-    public final ListProperty itemList259;
-    public final ListProperty itemList260;
-    public final ListProperty itemList262;
-    public final ListProperty itemList263;
-    public final ListProperty itemList264;
-    public final ListProperty itemList265;
-    public final ListProperty itemList266;
-    public final ListProperty itemList267;
-    public final ListProperty itemList268;
-    public final ListProperty itemList269;
-    public final ListProperty itemList280;
-    public final ListProperty itemList281;
-    public final ListProperty itemList282;
-    public final ListProperty itemList283;
-    public final ListProperty itemList284;
-    public final ListProperty itemList285;
-    public final ListProperty itemList286;
-    public final ListProperty itemList298;
-    public final ListProperty itemList299;
-    public final ListProperty itemList300;
-    public final ListProperty itemList301;
-    public final ListProperty itemList302;
-    public final ListProperty itemList303;
-    public final ListProperty itemList304;
-    public final ListProperty itemList305;
-    public final ListProperty itemList306;
-    public final ListProperty itemList307;
-    public final ListProperty itemList308;
-    public final ListProperty itemList309;
-    public final ListProperty itemList310;
-    public final ListProperty itemList311;
-    public final ListProperty itemList312;
-    public final ListProperty itemList313;
-    public final ListProperty itemList314;
-    public final ListProperty itemList315;
-    public final ListProperty itemList316;
-    public final ListProperty itemList317;
-    public final ListProperty itemList318;
-    public final ListProperty itemList351;
-    public final ListProperty itemList368;
-    public final ListProperty itemList369;
-    public final ListProperty itemList384;
-    public final ListProperty itemList385;
-    public final ListProperty itemList386;
-    public final ListProperty itemList387;
-    public final ListProperty itemList388;
-    public final ListProperty itemList389;
-    public final ListProperty itemList390;
-    public final ListProperty itemList391;
-    public final ListProperty itemList392;
-    public final ListProperty itemList393;
-    public final ListProperty itemList394;
-    public final ListProperty itemList395;
-    public final ListProperty itemList405;
-    public final ListProperty itemList418;
-    public final ListProperty itemList419;
-    public final ListProperty itemList420;
-    public final ListProperty itemList421;
-    public final ListProperty itemList422;
-    public final ListProperty itemList424;
-    public final ListProperty itemList425;
-    public final ListProperty itemList426;
-    public final ListProperty itemList427;
-    public final ListProperty itemList428;
-    public final ListProperty itemList429;
-    public final ListProperty itemList430;
-    public final ListProperty itemList431;
-    /**
-     * Numbered names the accessors below use that no piece declared; each is its slot's list.
-     */
-    public final ListProperty itemList270;
-    public final ListProperty itemList287;
-    public final ListProperty itemList396;
-    public final ListProperty itemList432;
-    public final ListProperty videoList94;
-    public final ListProperty videoList179;
-    public final ListProperty videoList190;
-    public final ListProperty videoList226;
-    public final ListProperty videoList255;
-    public final ListProperty videoList338;
-    public final ListProperty videoList355;
-    public final ListProperty videoList383;
-    public final ListProperty videoList417;
-
     /**
      * Binds every preference to its key. The order of the calls below matters only where a
      * property is created: any code that inspects this object during construction sees the fields
@@ -1619,7 +1258,7 @@ public final class AppPreferences extends AbstractStore {
             final Type listType = new TypeToken<List<LessonItem>>() {
             }.getType();
             // Reading list, notes and chats are list properties. Each key is
-            // the snake_case form of its field name, e.g. readingList uses "reading_list".
+            // the snake_case form of its field name, for example readingList uses "reading_list".
             readingList = pi0.i(this, "reading_list", listType);
         }
         {
@@ -1720,7 +1359,7 @@ public final class AppPreferences extends AbstractStore {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
             // The year lists run from 2006 to 2023 in key order. Field and key must keep the same
-            // year: oneList2006 is bound to "one_2006". If the two get out of step, the field
+            // year: oneList2006 is bound to "one_2006". If the two fall out of step, the field
             // silently reads another year's data.
             oneList2006 = pi0.i(this, "one_2006", listType);
         }
@@ -3644,1107 +3283,491 @@ public final class AppPreferences extends AbstractStore {
             tensCategory = pi0.i(this, "TensCategory", listType);
         }
 
-        // Other names of the same delegates: the accessor pieces and the callers name some
-        // settings differently; each name holds its slot's one delegate object.
-        backgroundSetting = backgroundDelegate;
-        introSlider = introEnabled;
-        gridColors = gridColorsEnabled;
-        retries = adapter;
-        setting25 = syntaxHighlighter;
+        // Second names of the same delegates, as the accessors and callers use them; each name
+        // holds its slot's one delegate object.
         fullAccess = activatedManually;
         purchasedSku = editionDelegate;
         // GridActivity's stored category items (app.models.CategoryItem), under their own key.
         categories = pi0.i(this, "categories", new TypeToken<List<app.models.CategoryItem>>() {
         }.getType());
-        videoList91 = oneList2006;
-        videoList92 = oneList2007;
-        videoList93 = oneList2008;
-        videoList94 = oneList2009;
-        itemList95 = oneList2010;
-        itemList96 = oneList2011;
-        itemList97 = oneList2012;
-        itemList98 = oneList2013;
-        itemList99 = oneList2014;
-        itemList100 = oneList2015;
-        itemList101 = oneList2016;
-        itemList102 = oneList2017;
-        itemList103 = oneList2018;
-        itemList104 = oneList2019;
-        videoList104 = oneList2019;
-        itemList105 = oneList2020;
-        videoList105 = oneList2020;
-        itemList106 = oneList2021;
-        videoList106 = oneList2021;
-        videoList107 = oneList2022;
-        itemList108 = oneList2023;
-        videoList108 = oneList2023;
-        videoList109 = twos;
-        videoList110 = twoList2006;
-        videoList111 = twoList2007;
-        videoList112 = twoList2008;
-        videoList113 = twoList2009;
-        videoList114 = twoList2010;
-        itemList115 = twoList2011;
-        videoList115 = twoList2011;
-        itemList116 = twoList2012;
-        itemList117 = twoList2013;
-        itemList118 = twoList2014;
-        itemList119 = twoList2015;
-        itemList120 = twoList2016;
-        itemList121 = twoList2017;
-        itemList122 = twoList2018;
-        itemList123 = twoList2019;
-        itemList124 = twoList2020;
-        itemList125 = twoList2021;
-        itemList126 = twoList2022;
-        slotX0 = twoList2023;
-        videoList127 = twoList2023;
-        itemList129 = threeList2006;
-        videoList130 = threeList2007;
-        videoList131 = threeList2008;
-        videoList132 = threeList2009;
-        videoList133 = threeList2010;
-        videoList134 = threeList2011;
-        videoList135 = threeList2012;
-        videoList136 = threeList2013;
-        videoList137 = threeList2014;
-        videoList138 = threeList2015;
-        videoList139 = threeList2016;
-        videoList140 = threeList2017;
-        videoList141 = threeList2018;
-        videoList142 = threeList2019;
-        itemList143 = threeList2020;
-        itemList144 = threeList2021;
-        itemList145 = threeList2022;
-        videoList146 = threeList2023;
-        itemList148 = fourList2006;
-        itemList149 = fourList2007;
-        itemList150 = fourList2008;
-        itemList151 = fourList2009;
-        itemList152 = fourList2010;
-        itemList153 = fourList2011;
-        itemList154 = fourList2012;
-        itemList155 = fourList2013;
-        itemList156 = fourList2014;
-        videoList157 = fourList2015;
-        videoList158 = fourList2016;
-        videoList159 = fourList2017;
-        videoList160 = fourList2018;
-        videoList161 = fourList2019;
-        videoList162 = fourList2020;
-        videoList163 = fourList2021;
-        videoList164 = fourList2022;
-        videoList165 = fourList2023;
-        videoList166 = fives;
-        videoList167 = fiveList2006;
-        videoList168 = fiveList2007;
-        videoList169 = fiveList2008;
-        videoList170 = fiveList2009;
-        videoList171 = fiveList2010;
-        videoList172 = fiveList2011;
-        videoList173 = fiveList2012;
-        videoList174 = fiveList2013;
-        videoList175 = fiveList2014;
-        slotR1 = fiveList2015;
-        videoList176 = fiveList2015;
-        slotS1 = fiveList2016;
-        videoList177 = fiveList2016;
-        slotT1 = fiveList2017;
-        videoList178 = fiveList2017;
-        slotU1 = fiveList2018;
-        videoList179 = fiveList2018;
-        itemList180 = fiveList2019;
-        slotV1 = fiveList2019;
-        itemList181 = fiveList2020;
-        slotW1 = fiveList2020;
-        itemList182 = fiveList2021;
-        slotX1 = fiveList2021;
-        itemList183 = fiveList2022;
-        slotY1 = fiveList2022;
-        slotZ1 = fiveList2023;
-        videoList184 = fiveList2023;
-        spareA2 = sixList2006;
-        videoList186 = sixList2006;
-        spareB2 = sixList2007;
-        videoList187 = sixList2007;
-        spareC2 = sixList2008;
-        videoList188 = sixList2008;
-        spareD2 = sixList2009;
-        videoList189 = sixList2009;
-        spareE2 = sixList2010;
-        videoList190 = sixList2010;
-        itemList191 = sixList2011;
-        itemList192 = sixList2012;
-        itemList193 = sixList2013;
-        itemList194 = sixList2014;
-        itemList195 = sixList2015;
-        itemList196 = sixList2016;
-        itemList197 = sixList2017;
-        itemList198 = sixList2018;
-        itemList199 = sixList2019;
-        itemList200 = sixList2020;
-        itemList201 = sixList2021;
-        itemList202 = sixList2022;
-        itemList203 = sixList2023;
-        spareR2 = sixList2023;
-        itemList204 = sevens;
-        itemList205 = sevenList2006;
-        spareS2 = sevenList2006;
-        videoList205 = sevenList2006;
-        itemList206 = sevenList2007;
-        spareT2 = sevenList2007;
-        videoList206 = sevenList2007;
-        itemList207 = sevenList2008;
-        spareU2 = sevenList2008;
-        videoList207 = sevenList2008;
-        itemList208 = sevenList2009;
-        spareV2 = sevenList2009;
-        videoList208 = sevenList2009;
-        itemList209 = sevenList2010;
-        spareW2 = sevenList2010;
-        videoList209 = sevenList2010;
-        itemList210 = sevenList2011;
-        spareX2 = sevenList2011;
-        videoList210 = sevenList2011;
-        spareY2 = sevenList2012;
-        videoList211 = sevenList2012;
-        spareZ2 = sevenList2013;
-        videoList212 = sevenList2013;
-        slotA2 = sevenList2014;
-        videoList213 = sevenList2014;
-        slotB2 = sevenList2015;
-        videoList214 = sevenList2015;
-        slotC2 = sevenList2016;
-        videoList215 = sevenList2016;
-        slotD2 = sevenList2017;
-        videoList216 = sevenList2017;
-        slotE2 = sevenList2018;
-        videoList217 = sevenList2018;
-        itemList218 = sevenList2019;
-        slotF2 = sevenList2019;
-        videoList218 = sevenList2019;
-        itemList219 = sevenList2020;
-        slotG2 = sevenList2020;
-        videoList219 = sevenList2020;
-        itemList220 = sevenList2021;
-        slotH2 = sevenList2021;
-        videoList220 = sevenList2021;
-        itemList221 = sevenList2022;
-        slotI2 = sevenList2022;
-        videoList221 = sevenList2022;
-        itemList222 = sevenList2023;
-        slotJ2 = sevenList2023;
-        videoList222 = sevenList2023;
-        itemList223 = eights;
-        videoList223 = eights;
-        itemList224 = eightList2006;
-        slotK2 = eightList2006;
-        videoList224 = eightList2006;
-        slotL2 = eightList2007;
-        videoList225 = eightList2007;
-        slotM2 = eightList2008;
-        videoList226 = eightList2008;
-        itemList227 = eightList2009;
-        itemList228 = eightList2010;
-        itemList229 = eightList2011;
-        itemList230 = eightList2012;
-        itemList231 = eightList2013;
-        itemList232 = eightList2014;
-        itemList233 = eightList2015;
-        itemList234 = eightList2016;
-        itemList235 = eightList2017;
-        itemList236 = eightList2018;
-        itemList237 = eightList2019;
-        itemList238 = eightList2020;
-        itemList239 = eightList2021;
-        spareA3 = eightList2022;
-        videoList240 = eightList2022;
-        spareB3 = eightList2023;
-        videoList241 = eightList2023;
-        spareC3 = nineList2006;
-        videoList243 = nineList2006;
-        spareD3 = nineList2007;
-        videoList244 = nineList2007;
-        spareE3 = nineList2008;
-        videoList245 = nineList2008;
-        spareF3 = nineList2009;
-        videoList246 = nineList2009;
-        spareG3 = nineList2010;
-        videoList247 = nineList2010;
-        spareH3 = nineList2011;
-        videoList248 = nineList2011;
-        spareI3 = nineList2012;
-        videoList249 = nineList2012;
-        spareJ3 = nineList2013;
-        videoList250 = nineList2013;
-        spareK3 = nineList2014;
-        videoList251 = nineList2014;
-        spareL3 = nineList2015;
-        videoList252 = nineList2015;
-        spareM3 = nineList2016;
-        videoList253 = nineList2016;
-        spareN3 = nineList2017;
-        videoList254 = nineList2017;
-        spareO3 = nineList2018;
-        videoList255 = nineList2018;
-        itemList256 = nineList2019;
-        spareP3 = nineList2019;
-        itemList257 = nineList2020;
-        spareQ3 = nineList2020;
-        itemList258 = nineList2021;
-        spareR3 = nineList2021;
-        itemList259 = nineList2022;
-        spareS3 = nineList2022;
-        itemList260 = nineList2023;
-        spareT3 = nineList2023;
-        itemList262 = tenList2006;
-        spareU3 = tenList2006;
-        itemList263 = tenList2007;
-        spareV3 = tenList2007;
-        itemList264 = tenList2008;
-        spareW3 = tenList2008;
-        itemList265 = tenList2009;
-        spareX3 = tenList2009;
-        itemList266 = tenList2010;
-        spareY3 = tenList2010;
-        itemList267 = tenList2011;
-        spareZ3 = tenList2011;
-        itemList268 = tenList2012;
-        slotA3 = tenList2012;
-        videoList268 = tenList2012;
-        itemList269 = tenList2013;
-        slotB3 = tenList2013;
-        videoList269 = tenList2013;
-        itemList270 = tenList2014;
-        slotC3 = tenList2014;
-        videoList270 = tenList2014;
-        slotD3 = tenList2015;
-        videoList271 = tenList2015;
-        slotE3 = tenList2016;
-        videoList272 = tenList2016;
-        slotF3 = tenList2017;
-        videoList273 = tenList2017;
-        slotG3 = tenList2018;
-        videoList274 = tenList2018;
-        slotH3 = tenList2019;
-        videoList275 = tenList2019;
-        slotI3 = tenList2020;
-        videoList276 = tenList2020;
-        slotJ3 = tenList2021;
-        videoList277 = tenList2021;
-        slotK3 = tenList2022;
-        videoList278 = tenList2022;
-        slotL3 = tenList2023;
-        videoList279 = tenList2023;
-        itemList280 = elevenList2006;
-        slotM3 = elevenList2006;
-        itemList281 = elevenList2007;
-        slotN3 = elevenList2007;
-        itemList282 = elevenList2008;
-        slotO3 = elevenList2008;
-        itemList283 = elevenList2009;
-        slotP3 = elevenList2009;
-        itemList284 = elevenList2010;
-        slotQ3 = elevenList2010;
-        itemList285 = elevenList2011;
-        slotR3 = elevenList2011;
-        itemList286 = elevenList2012;
-        slotS3 = elevenList2012;
-        itemList287 = elevenList2013;
-        slotT3 = elevenList2013;
-        slotU3 = elevenList2014;
-        videoList288 = elevenList2014;
-        slotV3 = elevenList2015;
-        videoList289 = elevenList2015;
-        slotW3 = elevenList2016;
-        videoList290 = elevenList2016;
-        slotX3 = elevenList2017;
-        videoList291 = elevenList2017;
-        slotY3 = elevenList2018;
-        videoList292 = elevenList2018;
-        slotZ3 = elevenList2019;
-        videoList293 = elevenList2019;
-        spareA4 = elevenList2020;
-        videoList294 = elevenList2020;
-        spareB4 = elevenList2021;
-        videoList295 = elevenList2021;
-        spareC4 = elevenList2022;
-        videoList296 = elevenList2022;
-        spareD4 = elevenList2023;
-        videoList297 = elevenList2023;
-        itemList298 = twelveList2006;
-        spareE4 = twelveList2006;
-        itemList299 = twelveList2007;
-        spareF4 = twelveList2007;
-        itemList300 = twelveList2008;
-        spareG4 = twelveList2008;
-        itemList301 = twelveList2009;
-        spareH4 = twelveList2009;
-        itemList302 = twelveList2010;
-        spareI4 = twelveList2010;
-        itemList303 = twelveList2011;
-        spareJ4 = twelveList2011;
-        itemList304 = twelveList2012;
-        spareK4 = twelveList2012;
-        itemList305 = twelveList2013;
-        spareL4 = twelveList2013;
-        itemList306 = twelveList2014;
-        spareM4 = twelveList2014;
-        itemList307 = twelveList2015;
-        spareN4 = twelveList2015;
-        itemList308 = twelveList2016;
-        spareO4 = twelveList2016;
-        videoList308 = twelveList2016;
-        itemList309 = twelveList2017;
-        spareP4 = twelveList2017;
-        videoList309 = twelveList2017;
-        itemList310 = twelveList2018;
-        spareQ4 = twelveList2018;
-        videoList310 = twelveList2018;
-        itemList311 = twelveList2019;
-        spareR4 = twelveList2019;
-        videoList311 = twelveList2019;
-        itemList312 = twelveList2020;
-        spareS4 = twelveList2020;
-        videoList312 = twelveList2020;
-        itemList313 = twelveList2021;
-        spareT4 = twelveList2021;
-        videoList313 = twelveList2021;
-        itemList314 = twelveList2022;
-        spareU4 = twelveList2022;
-        videoList314 = twelveList2022;
-        itemList315 = twelveList2023;
-        spareV4 = twelveList2023;
-        videoList315 = twelveList2023;
-        itemList316 = thirteenList2006;
-        spareW4 = thirteenList2006;
-        videoList316 = thirteenList2006;
-        itemList317 = thirteenList2007;
-        spareX4 = thirteenList2007;
-        videoList317 = thirteenList2007;
-        itemList318 = thirteenList2008;
-        spareY4 = thirteenList2008;
-        videoList318 = thirteenList2008;
-        spareZ4 = thirteenList2009;
-        videoList319 = thirteenList2009;
-        slotA4 = thirteenList2010;
-        videoList320 = thirteenList2010;
-        itemList321 = thirteenList2011;
-        videoList321 = thirteenList2011;
-        itemList322 = thirteenList2012;
-        videoList322 = thirteenList2012;
-        itemList323 = thirteenList2013;
-        videoList323 = thirteenList2013;
-        itemList324 = thirteenList2014;
-        videoList324 = thirteenList2014;
-        itemList325 = thirteenList2015;
-        videoList325 = thirteenList2015;
-        itemList326 = thirteenList2016;
-        videoList326 = thirteenList2016;
-        itemList327 = thirteenList2017;
-        videoList327 = thirteenList2017;
-        itemList328 = thirteenList2018;
-        videoList328 = thirteenList2018;
-        itemList329 = thirteenList2019;
-        videoList329 = thirteenList2019;
-        itemList330 = thirteenList2020;
-        videoList330 = thirteenList2020;
-        itemList331 = thirteenList2021;
-        itemList332 = thirteenList2022;
-        slotN4 = thirteenList2023;
-        videoList333 = thirteenList2023;
-        slotO4 = fourteenList2006;
-        videoList334 = fourteenList2006;
-        slotP4 = fourteenList2007;
-        videoList335 = fourteenList2007;
-        slotQ4 = fourteenList2008;
-        videoList336 = fourteenList2008;
-        slotR4 = fourteenList2009;
-        videoList337 = fourteenList2009;
-        slotS4 = fourteenList2010;
-        videoList338 = fourteenList2010;
-        itemList339 = fourteenList2011;
-        itemList340 = fourteenList2012;
-        itemList341 = fourteenList2013;
-        itemList342 = fourteenList2014;
-        itemList343 = fourteenList2015;
-        itemList344 = fourteenList2016;
-        itemList345 = fourteenList2017;
-        itemList346 = fourteenList2018;
-        itemList347 = fourteenList2019;
-        itemList348 = fourteenList2020;
-        itemList349 = fourteenList2021;
-        itemList350 = fourteenList2022;
-        itemList351 = fourteenList2023;
-        spareF5 = fourteenList2023;
-        spareG5 = fifteenList2006;
-        videoList352 = fifteenList2006;
-        spareH5 = fifteenList2007;
-        videoList353 = fifteenList2007;
-        spareI5 = fifteenList2008;
-        videoList354 = fifteenList2008;
-        spareJ5 = fifteenList2009;
-        videoList355 = fifteenList2009;
-        itemList356 = fifteenList2010;
-        itemList357 = fifteenList2011;
-        itemList358 = fifteenList2012;
-        itemList359 = fifteenList2013;
-        itemList360 = fifteenList2014;
-        itemList361 = fifteenList2015;
-        itemList362 = fifteenList2016;
-        itemList363 = fifteenList2017;
-        itemList364 = fifteenList2018;
-        itemList365 = fifteenList2019;
-        itemList366 = fifteenList2020;
-        itemList367 = fifteenList2021;
-        itemList368 = fifteenList2022;
-        spareW5 = fifteenList2022;
-        itemList369 = fifteenList2023;
-        spareX5 = fifteenList2023;
-        videoList369 = fifteenList2023;
-        spareY5 = sixteenList2006;
-        spareZ5 = sixteenList2007;
-        videoList371 = sixteenList2007;
-        slotA5 = sixteenList2008;
-        videoList372 = sixteenList2008;
-        slotB5 = sixteenList2009;
-        videoList373 = sixteenList2009;
-        slotC5 = sixteenList2010;
-        videoList374 = sixteenList2010;
-        slotD5 = sixteenList2011;
-        videoList375 = sixteenList2011;
-        slotE5 = sixteenList2012;
-        videoList376 = sixteenList2012;
-        slotF5 = sixteenList2013;
-        videoList377 = sixteenList2013;
-        slotG5 = sixteenList2014;
-        videoList378 = sixteenList2014;
-        slotH5 = sixteenList2015;
-        videoList379 = sixteenList2015;
-        slotI5 = sixteenList2016;
-        videoList380 = sixteenList2016;
-        slotJ5 = sixteenList2017;
-        videoList381 = sixteenList2017;
-        slotK5 = sixteenList2018;
-        videoList382 = sixteenList2018;
-        slotL5 = sixteenList2019;
-        videoList383 = sixteenList2019;
-        itemList384 = sixteenList2020;
-        slotM5 = sixteenList2020;
-        itemList385 = sixteenList2021;
-        slotN5 = sixteenList2021;
-        itemList386 = sixteenList2022;
-        slotO5 = sixteenList2022;
-        itemList387 = sixteenList2023;
-        slotP5 = sixteenList2023;
-        itemList388 = seventeenList2006;
-        slotQ5 = seventeenList2006;
-        itemList389 = seventeenList2007;
-        slotR5 = seventeenList2007;
-        itemList390 = seventeenList2008;
-        slotS5 = seventeenList2008;
-        itemList391 = seventeenList2009;
-        slotT5 = seventeenList2009;
-        itemList392 = seventeenList2010;
-        slotU5 = seventeenList2010;
-        itemList393 = seventeenList2011;
-        slotV5 = seventeenList2011;
-        itemList394 = seventeenList2012;
-        slotW5 = seventeenList2012;
-        itemList395 = seventeenList2013;
-        slotX5 = seventeenList2013;
-        itemList396 = seventeenList2014;
-        slotY5 = seventeenList2014;
-        slotZ5 = seventeenList2015;
-        videoList397 = seventeenList2015;
-        spareA6 = seventeenList2016;
-        videoList398 = seventeenList2016;
-        spareB6 = seventeenList2017;
-        videoList399 = seventeenList2017;
-        spareC6 = seventeenList2018;
-        videoList400 = seventeenList2018;
-        spareD6 = seventeenList2019;
-        videoList401 = seventeenList2019;
-        spareE6 = seventeenList2020;
-        videoList402 = seventeenList2020;
-        spareF6 = seventeenList2021;
-        videoList403 = seventeenList2021;
-        spareG6 = seventeenList2022;
-        videoList404 = seventeenList2022;
-        itemList405 = seventeenList2023;
-        spareH6 = seventeenList2023;
-        spareI6 = eighteenList2006;
-        videoList406 = eighteenList2006;
-        spareJ6 = eighteenList2007;
-        videoList407 = eighteenList2007;
-        spareK6 = eighteenList2008;
-        videoList408 = eighteenList2008;
-        spareL6 = eighteenList2009;
-        videoList409 = eighteenList2009;
-        spareM6 = eighteenList2010;
-        videoList410 = eighteenList2010;
-        spareN6 = eighteenList2011;
-        videoList411 = eighteenList2011;
-        spareO6 = eighteenList2012;
-        videoList412 = eighteenList2012;
-        spareP6 = eighteenList2013;
-        videoList413 = eighteenList2013;
-        spareQ6 = eighteenList2014;
-        videoList414 = eighteenList2014;
-        spareR6 = eighteenList2015;
-        videoList415 = eighteenList2015;
-        spareS6 = eighteenList2016;
-        videoList416 = eighteenList2016;
-        spareT6 = eighteenList2017;
-        videoList417 = eighteenList2017;
-        itemList418 = eighteenList2018;
-        spareU6 = eighteenList2018;
-        itemList419 = eighteenList2019;
-        spareV6 = eighteenList2019;
-        itemList420 = eighteenList2020;
-        spareW6 = eighteenList2020;
-        itemList421 = eighteenList2021;
-        spareX6 = eighteenList2021;
-        itemList422 = eighteenList2022;
-        spareY6 = eighteenList2022;
-        spareZ6 = eighteenList2023;
-        videoList423 = eighteenList2023;
-        itemList424 = nineteenList2006;
-        slotA6 = nineteenList2006;
-        itemList425 = nineteenList2007;
-        slotB6 = nineteenList2007;
-        itemList426 = nineteenList2008;
-        slotC6 = nineteenList2008;
-        itemList427 = nineteenList2009;
-        slotD6 = nineteenList2009;
-        itemList428 = nineteenList2010;
-        slotE6 = nineteenList2010;
-        itemList429 = nineteenList2011;
-        slotF6 = nineteenList2011;
-        itemList430 = nineteenList2012;
-        slotG6 = nineteenList2012;
-        itemList431 = nineteenList2013;
-        slotH6 = nineteenList2013;
-        itemList432 = nineteenList2014;
-        slotI6 = nineteenList2014;
-        slotJ6 = nineteenList2015;
-        videoList433 = nineteenList2015;
-        slotK6 = nineteenList2016;
-        videoList434 = nineteenList2016;
-        slotL6 = nineteenList2017;
-        videoList435 = nineteenList2017;
-        slotM6 = nineteenList2018;
-        videoList436 = nineteenList2018;
-        slotN6 = nineteenList2019;
-        videoList437 = nineteenList2019;
-        slotO6 = nineteenList2020;
-        videoList438 = nineteenList2020;
-        slotP6 = nineteenList2021;
-        videoList439 = nineteenList2021;
-        slotQ6 = nineteenList2022;
-        videoList440 = nineteenList2022;
-        slotR6 = nineteenList2023;
-        videoList441 = nineteenList2023;
-        keywordIndex = sectionMappings;
-        slotS6 = sectionMappings;
-        keywordGroup1 = onesCategory;
-        slotT6 = onesCategory;
-        keywordGroup2 = twosCategory;
-        slotU6 = twosCategory;
-        keywordGroup3 = threesCategory;
-        slotV6 = threesCategory;
-        keywordGroup4 = foursCategory;
-        slotW6 = foursCategory;
-        keywordGroup5 = fivesCategory;
-        slotX6 = fivesCategory;
-        keywordGroup6 = sixsCategory;
-        slotY6 = sixsCategory;
-        keywordGroup7 = sevensCategory;
-        slotZ6 = sevensCategory;
-        keywordGroup8 = eightsCategory;
-        slotA7 = eightsCategory;
-        keywordGroup9 = ninesCategory;
-        slotB7 = ninesCategory;
-        keywordGroup10 = tensCategory;
-        slotC7 = tensCategory;
     }
 
     // Stored settings; every accessor hands its delegate the matching entry of propertyDelegates.
 
-    public final ArrayList<VideoItem> getVideoList279() {
+    public final ArrayList<VideoItem> getVideosTen2023() {
         // The cast checks only that the stored value is an ArrayList. Because of generic erasure,
         // the VideoItem element type is not checked here. A list stored with other elements passes
         // this line and fails with ClassCastException later, where an element is used as a
         // VideoItem.
-        return (ArrayList<VideoItem>) this.videoList279.get(this, propertyDelegates[279]);
+        return (ArrayList<VideoItem>) this.tenList2023.getValue(this, propertyDelegates[279]);
     }
 
-    public final void setVideoList288(ArrayList<VideoItem> value) {
+    public final void setVideosEleven2014(ArrayList<VideoItem> value) {
         // The list is passed to the delegate as given, with no copy and no null check here.
         // Whether later changes to the caller's list reach the store is up to ListProperty.
-        this.videoList288.set(this, propertyDelegates[288], value);
+        this.elevenList2014.setValue(this, propertyDelegates[288], value);
     }
 
-    public final void setVideoList157(ArrayList<VideoItem> value) {
-        this.videoList157.set(this, propertyDelegates[157], value);
+    public final void setVideosFour2015(ArrayList<VideoItem> value) {
+        this.fourList2015.setValue(this, propertyDelegates[157], value);
     }
 
-    public final void setVideoList433(ArrayList<VideoItem> value) {
-        this.videoList433.set(this, propertyDelegates[433], value);
+    public final void setVideosNineteen2015(ArrayList<VideoItem> value) {
+        this.nineteenList2015.setValue(this, propertyDelegates[433], value);
     }
 
-    public final void setVideoList397(ArrayList<VideoItem> value) {
-        this.videoList397.set(this, propertyDelegates[397], value);
+    public final void setVideosSeventeen2015(ArrayList<VideoItem> value) {
+        this.seventeenList2015.setValue(this, propertyDelegates[397], value);
     }
 
-    public final void setVideoList271(ArrayList<VideoItem> value) {
-        this.videoList271.set(this, propertyDelegates[271], value);
+    public final void setVideosTen2015(ArrayList<VideoItem> value) {
+        this.tenList2015.setValue(this, propertyDelegates[271], value);
     }
 
-    public final void setVideoList308(ArrayList<VideoItem> value) {
-        this.videoList308.set(this, propertyDelegates[308], value);
+    public final void setVideosTwelve2016(ArrayList<VideoItem> value) {
+        this.twelveList2016.setValue(this, propertyDelegates[308], value);
     }
 
-    public final ArrayList<VideoItem> getVideoList333() {
-        // Same unchecked cast as the other videoList getters: only the outer ArrayList class is
+    public final ArrayList<VideoItem> getVideosThirteen2023() {
+        // Same unchecked cast as the other list getters: only the outer ArrayList class is
         // verified at this point.
-        return (ArrayList<VideoItem>) this.videoList333.get(this, propertyDelegates[333]);
+        return (ArrayList<VideoItem>) this.thirteenList2023.getValue(this, propertyDelegates[333]);
     }
 
-    public final void setVideoList289(ArrayList<VideoItem> value) {
-        this.videoList289.set(this, propertyDelegates[289], value);
+    public final void setVideosEleven2015(ArrayList<VideoItem> value) {
+        this.elevenList2015.setValue(this, propertyDelegates[289], value);
     }
 
-    public final void setVideoList158(ArrayList<VideoItem> value) {
-        this.videoList158.set(this, propertyDelegates[158], value);
+    public final void setVideosFour2016(ArrayList<VideoItem> value) {
+        this.fourList2016.setValue(this, propertyDelegates[158], value);
     }
 
-    public final void setVideoList434(ArrayList<VideoItem> value) {
-        this.videoList434.set(this, propertyDelegates[434], value);
+    public final void setVideosNineteen2016(ArrayList<VideoItem> value) {
+        this.nineteenList2016.setValue(this, propertyDelegates[434], value);
     }
 
-    public final void setVideoList398(ArrayList<VideoItem> value) {
-        this.videoList398.set(this, propertyDelegates[398], value);
+    public final void setVideosSeventeen2016(ArrayList<VideoItem> value) {
+        this.seventeenList2016.setValue(this, propertyDelegates[398], value);
     }
 
-    public final void setVideoList272(ArrayList<VideoItem> value) {
-        this.videoList272.set(this, propertyDelegates[272], value);
+    public final void setVideosTen2016(ArrayList<VideoItem> value) {
+        this.tenList2016.setValue(this, propertyDelegates[272], value);
     }
 
-    public final void setVideoList309(ArrayList<VideoItem> value) {
-        this.videoList309.set(this, propertyDelegates[309], value);
+    public final void setVideosTwelve2017(ArrayList<VideoItem> value) {
+        this.twelveList2017.setValue(this, propertyDelegates[309], value);
     }
 
-    public final ArrayList<VideoItem> getVideoList146() {
-        return (ArrayList<VideoItem>) this.videoList146.get(this, propertyDelegates[146]);
+    public final ArrayList<VideoItem> getVideosThree2023() {
+        return (ArrayList<VideoItem>) this.threeList2023.getValue(this, propertyDelegates[146]);
     }
 
-    public final void setVideoList290(ArrayList<VideoItem> value) {
-        this.videoList290.set(this, propertyDelegates[290], value);
+    public final void setVideosEleven2016(ArrayList<VideoItem> value) {
+        this.elevenList2016.setValue(this, propertyDelegates[290], value);
     }
 
-    public final void setVideoList159(ArrayList<VideoItem> value) {
-        this.videoList159.set(this, propertyDelegates[159], value);
+    public final void setVideosFour2017(ArrayList<VideoItem> value) {
+        this.fourList2017.setValue(this, propertyDelegates[159], value);
     }
 
-    public final void setVideoList435(ArrayList<VideoItem> value) {
-        this.videoList435.set(this, propertyDelegates[435], value);
+    public final void setVideosNineteen2017(ArrayList<VideoItem> value) {
+        this.nineteenList2017.setValue(this, propertyDelegates[435], value);
     }
 
-    public final void setVideoList399(ArrayList<VideoItem> value) {
-        this.videoList399.set(this, propertyDelegates[399], value);
+    public final void setVideosSeventeen2017(ArrayList<VideoItem> value) {
+        this.seventeenList2017.setValue(this, propertyDelegates[399], value);
     }
 
-    public final void setVideoList273(ArrayList<VideoItem> value) {
-        this.videoList273.set(this, propertyDelegates[273], value);
+    public final void setVideosTen2017(ArrayList<VideoItem> value) {
+        this.tenList2017.setValue(this, propertyDelegates[273], value);
     }
 
-    public final void setVideoList310(ArrayList<VideoItem> value) {
-        this.videoList310.set(this, propertyDelegates[310], value);
+    public final void setVideosTwelve2018(ArrayList<VideoItem> value) {
+        this.twelveList2018.setValue(this, propertyDelegates[310], value);
     }
 
-    public final ArrayList<VideoItem> getVideoList315() {
-        return (ArrayList<VideoItem>) this.videoList315.get(this, propertyDelegates[315]);
+    public final ArrayList<VideoItem> getVideosTwelve2023() {
+        return (ArrayList<VideoItem>) this.twelveList2023.getValue(this, propertyDelegates[315]);
     }
 
-    public final void setVideoList291(ArrayList<VideoItem> value) {
-        this.videoList291.set(this, propertyDelegates[291], value);
+    public final void setVideosEleven2017(ArrayList<VideoItem> value) {
+        this.elevenList2017.setValue(this, propertyDelegates[291], value);
     }
 
-    public final void setVideoList160(ArrayList<VideoItem> value) {
-        this.videoList160.set(this, propertyDelegates[160], value);
+    public final void setVideosFour2018(ArrayList<VideoItem> value) {
+        this.fourList2018.setValue(this, propertyDelegates[160], value);
     }
 
-    public final void setVideoList436(ArrayList<VideoItem> value) {
-        this.videoList436.set(this, propertyDelegates[436], value);
+    public final void setVideosNineteen2018(ArrayList<VideoItem> value) {
+        this.nineteenList2018.setValue(this, propertyDelegates[436], value);
     }
 
-    public final void setVideoList400(ArrayList<VideoItem> value) {
-        this.videoList400.set(this, propertyDelegates[400], value);
+    public final void setVideosSeventeen2018(ArrayList<VideoItem> value) {
+        this.seventeenList2018.setValue(this, propertyDelegates[400], value);
     }
 
-    public final void setVideoList274(ArrayList<VideoItem> value) {
-        this.videoList274.set(this, propertyDelegates[274], value);
+    public final void setVideosTen2018(ArrayList<VideoItem> value) {
+        this.tenList2018.setValue(this, propertyDelegates[274], value);
     }
 
-    public final void setVideoList311(ArrayList<VideoItem> value) {
-        this.videoList311.set(this, propertyDelegates[311], value);
+    public final void setVideosTwelve2019(ArrayList<VideoItem> value) {
+        this.twelveList2019.setValue(this, propertyDelegates[311], value);
     }
 
-    public final ArrayList<VideoItem> getVideoList127() {
-        return (ArrayList<VideoItem>) this.videoList127.get(this, propertyDelegates[127]);
+    public final ArrayList<VideoItem> getVideosTwo2023() {
+        return (ArrayList<VideoItem>) this.twoList2023.getValue(this, propertyDelegates[127]);
     }
 
-    public final void setVideoList292(ArrayList<VideoItem> value) {
-        this.videoList292.set(this, propertyDelegates[292], value);
+    public final void setVideosEleven2018(ArrayList<VideoItem> value) {
+        this.elevenList2018.setValue(this, propertyDelegates[292], value);
     }
 
-    public final void setVideoList161(ArrayList<VideoItem> value) {
-        this.videoList161.set(this, propertyDelegates[161], value);
+    public final void setVideosFour2019(ArrayList<VideoItem> value) {
+        this.fourList2019.setValue(this, propertyDelegates[161], value);
     }
 
-    public final void setVideoList437(ArrayList<VideoItem> value) {
-        this.videoList437.set(this, propertyDelegates[437], value);
+    public final void setVideosNineteen2019(ArrayList<VideoItem> value) {
+        this.nineteenList2019.setValue(this, propertyDelegates[437], value);
     }
 
-    public final void setVideoList401(ArrayList<VideoItem> value) {
-        this.videoList401.set(this, propertyDelegates[401], value);
+    public final void setVideosSeventeen2019(ArrayList<VideoItem> value) {
+        this.seventeenList2019.setValue(this, propertyDelegates[401], value);
     }
 
-    public final void setVideoList275(ArrayList<VideoItem> value) {
-        this.videoList275.set(this, propertyDelegates[275], value);
+    public final void setVideosTen2019(ArrayList<VideoItem> value) {
+        this.tenList2019.setValue(this, propertyDelegates[275], value);
     }
 
-    public final void setVideoList312(ArrayList<VideoItem> value) {
-        this.videoList312.set(this, propertyDelegates[312], value);
+    public final void setVideosTwelve2020(ArrayList<VideoItem> value) {
+        this.twelveList2020.setValue(this, propertyDelegates[312], value);
     }
 
     public final List<VideoItem> getVideoBookmarks() {
-        // Unlike the videoList getters, this casts to List, not ArrayList. It accepts any List the
+        // Unlike the year-list getters, this casts to List, not ArrayList. It accepts any List the
         // delegate returns, so callers must not assume an ArrayList or that the result can be
         // modified. The element type is unchecked here as well.
-        return (List<VideoItem>) this.videoBookmarks.get(this, propertyDelegates[83]);
+        return (List<VideoItem>) this.videoBookmarks.getValue(this, propertyDelegates[83]);
     }
 
-    public final void setVideoList293(ArrayList<VideoItem> value) {
-        this.videoList293.set(this, propertyDelegates[293], value);
+    public final void setVideosEleven2019(ArrayList<VideoItem> value) {
+        this.elevenList2019.setValue(this, propertyDelegates[293], value);
     }
 
-    public final void setVideoList162(ArrayList<VideoItem> value) {
-        this.videoList162.set(this, propertyDelegates[162], value);
+    public final void setVideosFour2020(ArrayList<VideoItem> value) {
+        this.fourList2020.setValue(this, propertyDelegates[162], value);
     }
 
-    public final void setVideoList438(ArrayList<VideoItem> value) {
-        this.videoList438.set(this, propertyDelegates[438], value);
+    public final void setVideosNineteen2020(ArrayList<VideoItem> value) {
+        this.nineteenList2020.setValue(this, propertyDelegates[438], value);
     }
 
-    public final void setVideoList402(ArrayList<VideoItem> value) {
-        this.videoList402.set(this, propertyDelegates[402], value);
+    public final void setVideosSeventeen2020(ArrayList<VideoItem> value) {
+        this.seventeenList2020.setValue(this, propertyDelegates[402], value);
     }
 
-    public final void setVideoList276(ArrayList<VideoItem> value) {
-        this.videoList276.set(this, propertyDelegates[276], value);
+    public final void setVideosTen2020(ArrayList<VideoItem> value) {
+        this.tenList2020.setValue(this, propertyDelegates[276], value);
     }
 
-    public final void setVideoList313(ArrayList<VideoItem> value) {
-        this.videoList313.set(this, propertyDelegates[313], value);
+    public final void setVideosTwelve2021(ArrayList<VideoItem> value) {
+        this.twelveList2021.setValue(this, propertyDelegates[313], value);
     }
 
-    public final void setAdapter(int i) {
+    public final void setAdapter(int value) {
         // Written to entry 39. The int goes through unchanged; this setter applies no range check,
         // so any limit on valid values rests with IntDelegate or the callers.
-        this.adapter.set(this, propertyDelegates[39], i);
+        this.adapter.setValue(this, propertyDelegates[39], value);
     }
 
-    public final void setVideoList294(ArrayList<VideoItem> value) {
-        this.videoList294.set(this, propertyDelegates[294], value);
+    public final void setVideosEleven2020(ArrayList<VideoItem> value) {
+        this.elevenList2020.setValue(this, propertyDelegates[294], value);
     }
 
-    public final void setVideoList163(ArrayList<VideoItem> value) {
-        this.videoList163.set(this, propertyDelegates[163], value);
+    public final void setVideosFour2021(ArrayList<VideoItem> value) {
+        this.fourList2021.setValue(this, propertyDelegates[163], value);
     }
 
-    public final void setVideoList439(ArrayList<VideoItem> value) {
-        this.videoList439.set(this, propertyDelegates[439], value);
+    public final void setVideosNineteen2021(ArrayList<VideoItem> value) {
+        this.nineteenList2021.setValue(this, propertyDelegates[439], value);
     }
 
-    public final void setVideoList403(ArrayList<VideoItem> value) {
-        this.videoList403.set(this, propertyDelegates[403], value);
+    public final void setVideosSeventeen2021(ArrayList<VideoItem> value) {
+        this.seventeenList2021.setValue(this, propertyDelegates[403], value);
     }
 
-    public final void setVideoList277(ArrayList<VideoItem> value) {
-        this.videoList277.set(this, propertyDelegates[277], value);
+    public final void setVideosTen2021(ArrayList<VideoItem> value) {
+        this.tenList2021.setValue(this, propertyDelegates[277], value);
     }
 
-    public final void setVideoList314(ArrayList<VideoItem> value) {
-        this.videoList314.set(this, propertyDelegates[314], value);
+    public final void setVideosTwelve2022(ArrayList<VideoItem> value) {
+        this.twelveList2022.setValue(this, propertyDelegates[314], value);
     }
 
     public final void setAdsBlocked(boolean z) {
         // Written to entry 71. The flag is passed through as given, with no other state changed
         // alongside it.
-        this.adsBlocked.set(this, propertyDelegates[71], z);
+        this.adsBlocked.setValue(this, propertyDelegates[71], z);
     }
 
-    public final void setVideoList295(ArrayList<VideoItem> value) {
-        this.videoList295.set(this, propertyDelegates[295], value);
+    public final void setVideosEleven2021(ArrayList<VideoItem> value) {
+        this.elevenList2021.setValue(this, propertyDelegates[295], value);
     }
 
-    public final void setVideoList164(ArrayList<VideoItem> value) {
-        this.videoList164.set(this, propertyDelegates[164], value);
+    public final void setVideosFour2022(ArrayList<VideoItem> value) {
+        this.fourList2022.setValue(this, propertyDelegates[164], value);
     }
 
-    public final void setVideoList440(ArrayList<VideoItem> value) {
-        this.videoList440.set(this, propertyDelegates[440], value);
+    public final void setVideosNineteen2022(ArrayList<VideoItem> value) {
+        this.nineteenList2022.setValue(this, propertyDelegates[440], value);
     }
 
-    public final void setVideoList404(ArrayList<VideoItem> value) {
-        this.videoList404.set(this, propertyDelegates[404], value);
+    public final void setVideosSeventeen2022(ArrayList<VideoItem> value) {
+        this.seventeenList2022.setValue(this, propertyDelegates[404], value);
     }
 
-    public final void setVideoList278(ArrayList<VideoItem> value) {
-        this.videoList278.set(this, propertyDelegates[278], value);
+    public final void setVideosTen2022(ArrayList<VideoItem> value) {
+        this.tenList2022.setValue(this, propertyDelegates[278], value);
     }
 
-    public final void setVideoList110(ArrayList<VideoItem> value) {
-        this.videoList110.set(this, propertyDelegates[110], value);
+    public final void setVideosTwo2006(ArrayList<VideoItem> value) {
+        this.twoList2006.setValue(this, propertyDelegates[110], value);
     }
 
     public final void setChannelStrings(ArrayList<String> value) {
         // channelStrings uses the same ListProperty type as the video lists but stores String
         // elements. Nothing here ties a property to an element type, so writing VideoItem values
         // here, or reading this entry as VideoItem, only fails when an element is used.
-        this.channelStrings.set(this, propertyDelegates[88], value);
+        this.channelStrings.setValue(this, propertyDelegates[88], value);
     }
 
-    public final void setVideoList296(ArrayList<VideoItem> value) {
-        this.videoList296.set(this, propertyDelegates[296], value);
+    public final void setVideosEleven2022(ArrayList<VideoItem> value) {
+        this.elevenList2022.setValue(this, propertyDelegates[296], value);
     }
 
-    public final void setVideoList334(ArrayList<VideoItem> value) {
-        this.videoList334.set(this, propertyDelegates[334], value);
+    public final void setVideosFourteen2006(ArrayList<VideoItem> value) {
+        this.fourteenList2006.setValue(this, propertyDelegates[334], value);
     }
 
-    public final void setVideoList441(ArrayList<VideoItem> value) {
-        this.videoList441.set(this, propertyDelegates[441], value);
+    public final void setVideosNineteen2023(ArrayList<VideoItem> value) {
+        this.nineteenList2023.setValue(this, propertyDelegates[441], value);
     }
 
-    public final void setVideoList186(ArrayList<VideoItem> value) {
-        this.videoList186.set(this, propertyDelegates[186], value);
+    public final void setVideosSix2006(ArrayList<VideoItem> value) {
+        this.sixList2006.setValue(this, propertyDelegates[186], value);
     }
 
-    public final void setVideoList316(ArrayList<VideoItem> value) {
-        this.videoList316.set(this, propertyDelegates[316], value);
+    public final void setVideosThirteen2006(ArrayList<VideoItem> value) {
+        this.thirteenList2006.setValue(this, propertyDelegates[316], value);
     }
 
-    public final void setVideoList111(ArrayList<VideoItem> value) {
-        this.videoList111.set(this, propertyDelegates[111], value);
+    public final void setVideosTwo2007(ArrayList<VideoItem> value) {
+        this.twoList2007.setValue(this, propertyDelegates[111], value);
     }
 
     public final void setEdition(String str) {
         // Written to entry 69. The string is handed over unchanged, including null or empty. How
         // those are stored is decided by StringDelegate, not here.
-        this.editionDelegate.set(this, propertyDelegates[69], str);
+        this.editionDelegate.setValue(this, propertyDelegates[69], str);
     }
 
-    public final void setVideoList352(ArrayList<VideoItem> value) {
-        this.videoList352.set(this, propertyDelegates[352], value);
+    public final void setVideosFifteen2006(ArrayList<VideoItem> value) {
+        this.fifteenList2006.setValue(this, propertyDelegates[352], value);
     }
 
-    public final void setVideoList335(ArrayList<VideoItem> value) {
-        this.videoList335.set(this, propertyDelegates[335], value);
+    public final void setVideosFourteen2007(ArrayList<VideoItem> value) {
+        this.fourteenList2007.setValue(this, propertyDelegates[335], value);
     }
 
-    public final void setVideoList91(ArrayList<VideoItem> value) {
-        this.videoList91.set(this, propertyDelegates[91], value);
+    public final void setVideosOne2006(ArrayList<VideoItem> value) {
+        this.oneList2006.setValue(this, propertyDelegates[91], value);
     }
 
-    public final void setVideoList187(ArrayList<VideoItem> value) {
-        this.videoList187.set(this, propertyDelegates[187], value);
+    public final void setVideosSix2007(ArrayList<VideoItem> value) {
+        this.sixList2007.setValue(this, propertyDelegates[187], value);
     }
 
-    public final void setVideoList317(ArrayList<VideoItem> value) {
-        this.videoList317.set(this, propertyDelegates[317], value);
+    public final void setVideosThirteen2007(ArrayList<VideoItem> value) {
+        this.thirteenList2007.setValue(this, propertyDelegates[317], value);
     }
 
-    public final void setVideoList112(ArrayList<VideoItem> value) {
-        this.videoList112.set(this, propertyDelegates[112], value);
+    public final void setVideosTwo2008(ArrayList<VideoItem> value) {
+        this.twoList2008.setValue(this, propertyDelegates[112], value);
     }
 
-    public final void setVideoList224(ArrayList<VideoItem> value) {
-        this.videoList224.set(this, propertyDelegates[224], value);
+    public final void setVideosEight2006(ArrayList<VideoItem> value) {
+        this.eightList2006.setValue(this, propertyDelegates[224], value);
     }
 
-    public final void setVideoList353(ArrayList<VideoItem> value) {
-        this.videoList353.set(this, propertyDelegates[353], value);
+    public final void setVideosFifteen2007(ArrayList<VideoItem> value) {
+        this.fifteenList2007.setValue(this, propertyDelegates[353], value);
     }
 
-    public final void setVideoList336(ArrayList<VideoItem> value) {
-        this.videoList336.set(this, propertyDelegates[336], value);
+    public final void setVideosFourteen2008(ArrayList<VideoItem> value) {
+        this.fourteenList2008.setValue(this, propertyDelegates[336], value);
     }
 
-    public final void setVideoList92(ArrayList<VideoItem> value) {
-        this.videoList92.set(this, propertyDelegates[92], value);
+    public final void setVideosOne2007(ArrayList<VideoItem> value) {
+        this.oneList2007.setValue(this, propertyDelegates[92], value);
     }
 
-    public final void setVideoList188(ArrayList<VideoItem> value) {
-        this.videoList188.set(this, propertyDelegates[188], value);
+    public final void setVideosSix2008(ArrayList<VideoItem> value) {
+        this.sixList2008.setValue(this, propertyDelegates[188], value);
     }
 
-    public final void setVideoList318(ArrayList<VideoItem> value) {
-        this.videoList318.set(this, propertyDelegates[318], value);
+    public final void setVideosThirteen2008(ArrayList<VideoItem> value) {
+        this.thirteenList2008.setValue(this, propertyDelegates[318], value);
     }
 
-    public final void setVideoList113(ArrayList<VideoItem> value) {
-        this.videoList113.set(this, propertyDelegates[113], value);
+    public final void setVideosTwo2009(ArrayList<VideoItem> value) {
+        this.twoList2009.setValue(this, propertyDelegates[113], value);
     }
 
-    public final void setVideoList225(ArrayList<VideoItem> value) {
-        this.videoList225.set(this, propertyDelegates[225], value);
+    public final void setVideosEight2007(ArrayList<VideoItem> value) {
+        this.eightList2007.setValue(this, propertyDelegates[225], value);
     }
 
-    public final void setVideoList354(ArrayList<VideoItem> value) {
-        this.videoList354.set(this, propertyDelegates[354], value);
+    public final void setVideosFifteen2008(ArrayList<VideoItem> value) {
+        this.fifteenList2008.setValue(this, propertyDelegates[354], value);
     }
 
-    public final void setVideoList337(ArrayList<VideoItem> value) {
-        this.videoList337.set(this, propertyDelegates[337], value);
+    public final void setVideosFourteen2009(ArrayList<VideoItem> value) {
+        this.fourteenList2009.setValue(this, propertyDelegates[337], value);
     }
 
-    public final void setVideoList93(ArrayList<VideoItem> value) {
-        this.videoList93.set(this, propertyDelegates[93], value);
+    public final void setVideosOne2008(ArrayList<VideoItem> value) {
+        this.oneList2008.setValue(this, propertyDelegates[93], value);
     }
 
-    public final void setVideoList189(ArrayList<VideoItem> value) {
-        this.videoList189.set(this, propertyDelegates[189], value);
+    public final void setVideosSix2009(ArrayList<VideoItem> value) {
+        this.sixList2009.setValue(this, propertyDelegates[189], value);
     }
 
-    public final void setVideoList319(ArrayList<VideoItem> value) {
-        this.videoList319.set(this, propertyDelegates[319], value);
+    public final void setVideosThirteen2009(ArrayList<VideoItem> value) {
+        this.thirteenList2009.setValue(this, propertyDelegates[319], value);
     }
 
-    public final void setVideoList114(ArrayList<VideoItem> value) {
-        this.videoList114.set(this, propertyDelegates[114], value);
+    public final void setVideosTwo2010(ArrayList<VideoItem> value) {
+        this.twoList2010.setValue(this, propertyDelegates[114], value);
     }
 
-    public final void setVideoList226(ArrayList<VideoItem> value) {
-        this.videoList226.set(this, propertyDelegates[226], value);
+    public final void setVideosEight2008(ArrayList<VideoItem> value) {
+        this.eightList2008.setValue(this, propertyDelegates[226], value);
     }
 
-    public final void setVideoList355(ArrayList<VideoItem> value) {
-        this.videoList355.set(this, propertyDelegates[355], value);
+    public final void setVideosFifteen2009(ArrayList<VideoItem> value) {
+        this.fifteenList2009.setValue(this, propertyDelegates[355], value);
     }
 
-    public final void setVideoList338(ArrayList<VideoItem> value) {
-        this.videoList338.set(this, propertyDelegates[338], value);
+    public final void setVideosFourteen2010(ArrayList<VideoItem> value) {
+        this.fourteenList2010.setValue(this, propertyDelegates[338], value);
     }
 
-    public final void setVideoList94(ArrayList<VideoItem> value) {
-        this.videoList94.set(this, propertyDelegates[94], value);
+    public final void setVideosOne2009(ArrayList<VideoItem> value) {
+        this.oneList2009.setValue(this, propertyDelegates[94], value);
     }
 
-    public final void setVideoList190(ArrayList<VideoItem> value) {
-        this.videoList190.set(this, propertyDelegates[190], value);
+    public final void setVideosSix2010(ArrayList<VideoItem> value) {
+        this.sixList2010.setValue(this, propertyDelegates[190], value);
     }
 
-    public final void setVideoList320(ArrayList<VideoItem> value) {
-        this.videoList320.set(this, propertyDelegates[320], value);
+    public final void setVideosThirteen2010(ArrayList<VideoItem> value) {
+        this.thirteenList2010.setValue(this, propertyDelegates[320], value);
     }
 
     // Each accessor reads or writes its value through the delegate at the matching propertyDelegates slot.
 
     /**
-     * Every numbered setter follows the same rule: it takes the delegate from the slot equal to
-     * its suffix and passes it, together with this store, to the property. Copying a setter for a
+     * Every year-list setter follows the same rule: it takes the delegate from its list's slot
+     * and passes it, together with this store, to the property. Copying a setter for a
      * new list means changing both the field and the index, or the value goes through another
      * property's delegate.
      */
-    public final void setVideoList240(ArrayList<VideoItem> list) {
+    public final void setVideosEight2022(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[240];
         // The owner is passed as this store instance, so the property writes against this
         // AppPreferences rather than any other store that shares the same delegate array layout.
-        videoList240.setValue(this, delegate, list);
+        eightList2022.setValue(this, delegate, list);
     }
 
-    public final void setVideoList167(ArrayList<VideoItem> list) {
+    public final void setVideosFive2006(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[167];
-        videoList167.setValue(this, delegate, list);
+        fiveList2006.setValue(this, delegate, list);
     }
 
-    public final void setVideoList243(ArrayList<VideoItem> list) {
+    public final void setVideosNine2006(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[243];
-        videoList243.setValue(this, delegate, list);
+        nineList2006.setValue(this, delegate, list);
     }
 
-    public final void setVideoList205(ArrayList<VideoItem> list) {
+    public final void setVideosSeven2006(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[205];
-        videoList205.setValue(this, delegate, list);
+        sevenList2006.setValue(this, delegate, list);
     }
 
-    public final void setVideoList371(ArrayList<VideoItem> list) {
+    public final void setVideosSixteen2007(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[371];
-        videoList371.setValue(this, delegate, list);
+        sixteenList2007.setValue(this, delegate, list);
     }
 
-    public final void setVideoList130(ArrayList<VideoItem> list) {
+    public final void setVideosThree2007(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[130];
-        videoList130.setValue(this, delegate, list);
+        threeList2007.setValue(this, delegate, list);
     }
 
     /**
-     * Reads retries through slot 39. The slot cannot be worked out from the field name, so keep
-     * this index paired with retries if slots are renumbered. The stored value is cast to Number
+     * Reads adapter through slot 39. The slot cannot be worked out from the field name, so keep
+     * this index paired with adapter if slots are renumbered. The stored value is cast to Number
      * rather than Integer, so any boxed numeric type is accepted. intValue then narrows it: a
      * Double of 3.9 gives 3, and a Long outside the int range wraps. A null value throws
      * NullPointerException at the intValue call.
      */
-    public final int getRetries() {
+    public final int getAdapter() {
         LabeledValue<Object> delegate
                 = propertyDelegates[39];
-        return ((Number) retries.getValue(
+        return ((Number) adapter.getValue(
                 this, delegate)).intValue();
     }
 
-    public final void setVideoList406(ArrayList<VideoItem> list) {
+    public final void setVideosEighteen2006(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[406];
-        videoList406.setValue(this, delegate, list);
+        eighteenList2006.setValue(this, delegate, list);
     }
 
-    public final void setVideoList168(ArrayList<VideoItem> list) {
+    public final void setVideosFive2007(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[168];
-        videoList168.setValue(this, delegate, list);
+        fiveList2007.setValue(this, delegate, list);
     }
 
-    public final void setVideoList244(ArrayList<VideoItem> list) {
+    public final void setVideosNine2007(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[244];
-        videoList244.setValue(this, delegate, list);
+        nineList2007.setValue(this, delegate, list);
     }
 
-    public final void setVideoList206(ArrayList<VideoItem> list) {
+    public final void setVideosSeven2007(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[206];
-        videoList206.setValue(this, delegate, list);
+        sevenList2007.setValue(this, delegate, list);
     }
 
-    public final void setVideoList372(ArrayList<VideoItem> list) {
+    public final void setVideosSixteen2008(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[372];
-        videoList372.setValue(this, delegate, list);
+        sixteenList2008.setValue(this, delegate, list);
     }
 
-    public final void setVideoList131(ArrayList<VideoItem> list) {
+    public final void setVideosThree2008(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[131];
-        videoList131.setValue(this, delegate, list);
+        threeList2008.setValue(this, delegate, list);
     }
 
     /**
@@ -4759,87 +3782,87 @@ public final class AppPreferences extends AbstractStore {
                 this, delegate);
     }
 
-    public final void setVideoList407(ArrayList<VideoItem> list) {
+    public final void setVideosEighteen2007(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[407];
-        videoList407.setValue(this, delegate, list);
+        eighteenList2007.setValue(this, delegate, list);
     }
 
-    public final void setVideoList169(ArrayList<VideoItem> list) {
+    public final void setVideosFive2008(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[169];
-        videoList169.setValue(this, delegate, list);
+        fiveList2008.setValue(this, delegate, list);
     }
 
-    public final void setVideoList245(ArrayList<VideoItem> list) {
+    public final void setVideosNine2008(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[245];
-        videoList245.setValue(this, delegate, list);
+        nineList2008.setValue(this, delegate, list);
     }
 
-    public final void setVideoList207(ArrayList<VideoItem> list) {
+    public final void setVideosSeven2008(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[207];
-        videoList207.setValue(this, delegate, list);
+        sevenList2008.setValue(this, delegate, list);
     }
 
-    public final void setVideoList373(ArrayList<VideoItem> list) {
+    public final void setVideosSixteen2009(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[373];
-        videoList373.setValue(this, delegate, list);
+        sixteenList2009.setValue(this, delegate, list);
     }
 
-    public final void setVideoList132(ArrayList<VideoItem> list) {
+    public final void setVideosThree2009(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[132];
-        videoList132.setValue(this, delegate, list);
+        threeList2009.setValue(this, delegate, list);
     }
 
     /**
      * Returns the animation value from slot 41. A null value comes back as null, because casting
      * null to String succeeds. A non-String value throws ClassCastException here.
      */
-    public final String isEnabled2() {
+    public final String getAnimation() {
         LabeledValue<Object> delegate
                 = propertyDelegates[41];
         return (String) animation.getValue(
                 this, delegate);
     }
 
-    public final void setVideoList408(ArrayList<VideoItem> list) {
+    public final void setVideosEighteen2008(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[408];
-        videoList408.setValue(this, delegate, list);
+        eighteenList2008.setValue(this, delegate, list);
     }
 
-    public final void setVideoList170(ArrayList<VideoItem> list) {
+    public final void setVideosFive2009(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[170];
-        videoList170.setValue(this, delegate, list);
+        fiveList2009.setValue(this, delegate, list);
     }
 
-    public final void setVideoList246(ArrayList<VideoItem> list) {
+    public final void setVideosNine2009(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[246];
-        videoList246.setValue(this, delegate, list);
+        nineList2009.setValue(this, delegate, list);
     }
 
-    public final void setVideoList208(ArrayList<VideoItem> list) {
+    public final void setVideosSeven2009(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[208];
-        videoList208.setValue(this, delegate, list);
+        sevenList2009.setValue(this, delegate, list);
     }
 
-    public final void setVideoList374(ArrayList<VideoItem> list) {
+    public final void setVideosSixteen2010(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[374];
-        videoList374.setValue(this, delegate, list);
+        sixteenList2010.setValue(this, delegate, list);
     }
 
-    public final void setVideoList133(ArrayList<VideoItem> list) {
+    public final void setVideosThree2010(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[133];
-        videoList133.setValue(this, delegate, list);
+        threeList2010.setValue(this, delegate, list);
     }
 
     /**
@@ -4847,47 +3870,47 @@ public final class AppPreferences extends AbstractStore {
      * not its elements. An element that is not a String fails with ClassCastException only when a
      * caller reads it as a String.
      */
-    public final ArrayList<String> getTitle() {
+    public final ArrayList<String> getChannelStrings() {
         LabeledValue<Object> delegate
                 = propertyDelegates[88];
         return (ArrayList) channelStrings.getValue(
                 this, delegate);
     }
 
-    public final void setVideoList409(ArrayList<VideoItem> list) {
+    public final void setVideosEighteen2009(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[409];
-        videoList409.setValue(this, delegate, list);
+        eighteenList2009.setValue(this, delegate, list);
     }
 
-    public final void setVideoList171(ArrayList<VideoItem> list) {
+    public final void setVideosFive2010(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[171];
-        videoList171.setValue(this, delegate, list);
+        fiveList2010.setValue(this, delegate, list);
     }
 
-    public final void setVideoList247(ArrayList<VideoItem> list) {
+    public final void setVideosNine2010(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[247];
-        videoList247.setValue(this, delegate, list);
+        nineList2010.setValue(this, delegate, list);
     }
 
-    public final void setVideoList209(ArrayList<VideoItem> list) {
+    public final void setVideosSeven2010(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[209];
-        videoList209.setValue(this, delegate, list);
+        sevenList2010.setValue(this, delegate, list);
     }
 
-    public final void setVideoList375(ArrayList<VideoItem> list) {
+    public final void setVideosSixteen2011(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[375];
-        videoList375.setValue(this, delegate, list);
+        sixteenList2011.setValue(this, delegate, list);
     }
 
-    public final void setVideoList134(ArrayList<VideoItem> list) {
+    public final void setVideosThree2011(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[134];
-        videoList134.setValue(this, delegate, list);
+        threeList2011.setValue(this, delegate, list);
     }
 
     /**
@@ -4895,51 +3918,51 @@ public final class AppPreferences extends AbstractStore {
      * indices would hand back the wrong list. FeedInfo is the declared element type, but it is not
      * checked here; a wrong element fails only when it is read.
      */
-    public final ArrayList<FeedInfo> getNames() {
+    public final ArrayList<FeedInfo> getChannels() {
         LabeledValue<Object> delegate
                 = propertyDelegates[87];
         return (ArrayList) channelsDelegate.getValue(
                 this, delegate);
     }
 
-    public final void setVideoList410(ArrayList<VideoItem> list) {
+    public final void setVideosEighteen2010(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[410];
-        videoList410.setValue(this, delegate, list);
+        eighteenList2010.setValue(this, delegate, list);
     }
 
-    public final void setVideoList172(ArrayList<VideoItem> list) {
+    public final void setVideosFive2011(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[172];
-        videoList172.setValue(this, delegate, list);
+        fiveList2011.setValue(this, delegate, list);
     }
 
-    public final void setVideoList248(ArrayList<VideoItem> list) {
+    public final void setVideosNine2011(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[248];
-        videoList248.setValue(this, delegate, list);
+        nineList2011.setValue(this, delegate, list);
     }
 
-    public final void setVideoList210(ArrayList<VideoItem> list) {
+    public final void setVideosSeven2011(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[210];
-        videoList210.setValue(this, delegate, list);
+        sevenList2011.setValue(this, delegate, list);
     }
 
-    public final void setVideoList376(ArrayList<VideoItem> list) {
+    public final void setVideosSixteen2012(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[376];
-        videoList376.setValue(this, delegate, list);
+        sixteenList2012.setValue(this, delegate, list);
     }
 
-    public final void setVideoList135(ArrayList<VideoItem> list) {
+    public final void setVideosThree2012(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[135];
-        videoList135.setValue(this, delegate, list);
+        threeList2012.setValue(this, delegate, list);
     }
 
     /**
-     * Returns the edition value from slot 69. The same cast rules apply as for isEnabled2: null
+     * Returns the edition value from slot 69. The same cast rules apply as for getAnimation: null
      * passes through, and any non-String value throws ClassCastException.
      */
     public final String getItems2() {
@@ -4949,318 +3972,318 @@ public final class AppPreferences extends AbstractStore {
                 delegate);
     }
 
-    public final void setVideoList411(ArrayList<VideoItem> list) {
+    public final void setVideosEighteen2011(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[411];
-        videoList411.setValue(this, delegate, list);
+        eighteenList2011.setValue(this, delegate, list);
     }
 
-    public final void setVideoList173(ArrayList<VideoItem> list) {
+    public final void setVideosFive2012(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[173];
-        videoList173.setValue(this, delegate, list);
+        fiveList2012.setValue(this, delegate, list);
     }
 
-    public final void setVideoList249(ArrayList<VideoItem> list) {
+    public final void setVideosNine2012(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[249];
-        videoList249.setValue(this, delegate, list);
+        nineList2012.setValue(this, delegate, list);
     }
 
-    public final void setVideoList211(ArrayList<VideoItem> list) {
+    public final void setVideosSeven2012(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[211];
-        videoList211.setValue(this, delegate, list);
+        sevenList2012.setValue(this, delegate, list);
     }
 
-    public final void setVideoList377(ArrayList<VideoItem> list) {
+    public final void setVideosSixteen2013(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[377];
-        videoList377.setValue(this, delegate, list);
+        sixteenList2013.setValue(this, delegate, list);
     }
 
-    public final void setVideoList136(ArrayList<VideoItem> list) {
+    public final void setVideosThree2013(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[136];
-        videoList136.setValue(this, delegate, list);
+        threeList2013.setValue(this, delegate, list);
     }
 
     /**
-     * Reads videoList241 through slot 241. The raw ArrayList cast leaves VideoItem elements
+     * Reads eightList2023 through slot 241. The raw ArrayList cast leaves VideoItem elements
      * unchecked until they are read.
      */
-    public final ArrayList<VideoItem> getLabel2() {
+    public final ArrayList<VideoItem> getVideosEight2023() {
         LabeledValue<Object> delegate
                 = propertyDelegates[241];
-        return (ArrayList) videoList241.getValue(
+        return (ArrayList) eightList2023.getValue(
                 this, delegate);
     }
 
-    public final void setVideoList412(ArrayList<VideoItem> list) {
+    public final void setVideosEighteen2012(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[412];
-        videoList412.setValue(this, delegate, list);
+        eighteenList2012.setValue(this, delegate, list);
     }
 
-    public final void setVideoList174(ArrayList<VideoItem> list) {
+    public final void setVideosFive2013(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[174];
-        videoList174.setValue(this, delegate, list);
+        fiveList2013.setValue(this, delegate, list);
     }
 
-    public final void setVideoList250(ArrayList<VideoItem> list) {
+    public final void setVideosNine2013(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[250];
-        videoList250.setValue(this, delegate, list);
+        nineList2013.setValue(this, delegate, list);
     }
 
-    public final void setVideoList212(ArrayList<VideoItem> list) {
+    public final void setVideosSeven2013(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[212];
-        videoList212.setValue(this, delegate, list);
+        sevenList2013.setValue(this, delegate, list);
     }
 
-    public final void setVideoList378(ArrayList<VideoItem> list) {
+    public final void setVideosSixteen2014(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[378];
-        videoList378.setValue(this, delegate, list);
+        sixteenList2014.setValue(this, delegate, list);
     }
 
-    public final void setVideoList137(ArrayList<VideoItem> list) {
+    public final void setVideosThree2014(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[137];
-        videoList137.setValue(this, delegate, list);
+        threeList2014.setValue(this, delegate, list);
     }
 
     /**
-     * Reads videoList423 through slot 423, the highest slot any shown accessor uses. The
+     * Reads eighteenList2023 through slot 423, the highest slot any shown accessor uses. The
      * propertyDelegates array must have at least 424 entries, or this throws
      * ArrayIndexOutOfBoundsException.
      */
-    public final ArrayList<VideoItem> getEntries2() {
+    public final ArrayList<VideoItem> getVideosEighteen2023() {
         LabeledValue<Object> delegate
                 = propertyDelegates[423];
-        return (ArrayList) videoList423.getValue(
+        return (ArrayList) eighteenList2023.getValue(
                 this, delegate);
     }
 
-    public final void setVideoList413(ArrayList<VideoItem> list) {
+    public final void setVideosEighteen2013(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[413];
-        videoList413.setValue(this, delegate, list);
+        eighteenList2013.setValue(this, delegate, list);
     }
 
-    public final void setVideoList175(ArrayList<VideoItem> list) {
+    public final void setVideosFive2014(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[175];
-        videoList175.setValue(this, delegate, list);
+        fiveList2014.setValue(this, delegate, list);
     }
 
-    public final void setVideoList251(ArrayList<VideoItem> list) {
+    public final void setVideosNine2014(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[251];
-        videoList251.setValue(this, delegate, list);
+        nineList2014.setValue(this, delegate, list);
     }
 
-    public final void setVideoList213(ArrayList<VideoItem> list) {
+    public final void setVideosSeven2014(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[213];
-        videoList213.setValue(this, delegate, list);
+        sevenList2014.setValue(this, delegate, list);
     }
 
-    public final void setVideoList379(ArrayList<VideoItem> list) {
+    public final void setVideosSixteen2015(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[379];
-        videoList379.setValue(this, delegate, list);
+        sixteenList2015.setValue(this, delegate, list);
     }
 
-    public final void setVideoList138(ArrayList<VideoItem> list) {
+    public final void setVideosThree2015(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[138];
-        videoList138.setValue(this, delegate, list);
+        threeList2015.setValue(this, delegate, list);
     }
 
     /**
-     * Reads videoList297 through slot 297. Elements are unchecked, as in the other list getters.
+     * Reads elevenList2023 through slot 297. Elements are unchecked, as in the other list getters.
      */
-    public final ArrayList<VideoItem> getRecords() {
+    public final ArrayList<VideoItem> getVideosEleven2023() {
         LabeledValue<Object> delegate
                 = propertyDelegates[297];
-        return (ArrayList) videoList297.getValue(
+        return (ArrayList) elevenList2023.getValue(
                 this, delegate);
     }
 
-    public final void setVideoList414(ArrayList<VideoItem> list) {
+    public final void setVideosEighteen2014(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[414];
-        videoList414.setValue(this, delegate, list);
+        eighteenList2014.setValue(this, delegate, list);
     }
 
-    public final void setVideoList176(ArrayList<VideoItem> list) {
+    public final void setVideosFive2015(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[176];
-        videoList176.setValue(this, delegate, list);
+        fiveList2015.setValue(this, delegate, list);
     }
 
-    public final void setVideoList252(ArrayList<VideoItem> list) {
+    public final void setVideosNine2015(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[252];
-        videoList252.setValue(this, delegate, list);
+        nineList2015.setValue(this, delegate, list);
     }
 
-    public final void setVideoList214(ArrayList<VideoItem> list) {
+    public final void setVideosSeven2015(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[214];
-        videoList214.setValue(this, delegate, list);
+        sevenList2015.setValue(this, delegate, list);
     }
 
-    public final void setVideoList380(ArrayList<VideoItem> list) {
+    public final void setVideosSixteen2016(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[380];
-        videoList380.setValue(this, delegate, list);
+        sixteenList2016.setValue(this, delegate, list);
     }
 
-    public final void setVideoList139(ArrayList<VideoItem> list) {
+    public final void setVideosThree2016(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[139];
-        videoList139.setValue(this, delegate, list);
+        threeList2016.setValue(this, delegate, list);
     }
 
     /**
-     * Reads videoList369 through slot 369. The numbered setters in this range start at 371, so
+     * Reads fifteenList2023 through slot 369. The setters in this range start at 371, so
      * this getter's slot sits apart from them.
      */
-    public final ArrayList<VideoItem> getRows() {
+    public final ArrayList<VideoItem> getVideosFifteen2023() {
         LabeledValue<Object> delegate
                 = propertyDelegates[369];
-        return (ArrayList) videoList369.getValue(
+        return (ArrayList) fifteenList2023.getValue(
                 this, delegate);
     }
 
-    public final void setVideoList415(ArrayList<VideoItem> list) {
+    public final void setVideosEighteen2015(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[415];
-        videoList415.setValue(this, delegate, list);
+        eighteenList2015.setValue(this, delegate, list);
     }
 
-    public final void setVideoList177(ArrayList<VideoItem> list) {
+    public final void setVideosFive2016(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[177];
-        videoList177.setValue(this, delegate, list);
+        fiveList2016.setValue(this, delegate, list);
     }
 
-    public final void setVideoList253(ArrayList<VideoItem> list) {
+    public final void setVideosNine2016(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[253];
-        videoList253.setValue(this, delegate, list);
+        nineList2016.setValue(this, delegate, list);
     }
 
-    public final void setVideoList215(ArrayList<VideoItem> list) {
+    public final void setVideosSeven2016(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[215];
-        videoList215.setValue(this, delegate, list);
+        sevenList2016.setValue(this, delegate, list);
     }
 
-    public final void setVideoList381(ArrayList<VideoItem> list) {
+    public final void setVideosSixteen2017(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[381];
-        videoList381.setValue(this, delegate, list);
+        sixteenList2017.setValue(this, delegate, list);
     }
 
-    public final void setVideoList140(ArrayList<VideoItem> list) {
+    public final void setVideosThree2017(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[140];
-        videoList140.setValue(this, delegate, list);
+        threeList2017.setValue(this, delegate, list);
     }
 
     /**
-     * Reads videoList184 through slot 184. Elements are unchecked until they are read as
+     * Reads fiveList2023 through slot 184. Elements are unchecked until they are read as
      * VideoItem.
      */
-    public final ArrayList<VideoItem> getColumns() {
+    public final ArrayList<VideoItem> getVideosFive2023() {
         LabeledValue<Object> delegate
                 = propertyDelegates[184];
-        return (ArrayList) videoList184.getValue(
+        return (ArrayList) fiveList2023.getValue(
                 this, delegate);
     }
 
-    public final void setVideoList416(ArrayList<VideoItem> list) {
+    public final void setVideosEighteen2016(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[416];
-        videoList416.setValue(this, delegate, list);
+        eighteenList2016.setValue(this, delegate, list);
     }
 
-    public final void setVideoList178(ArrayList<VideoItem> list) {
+    public final void setVideosFive2017(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[178];
-        videoList178.setValue(this, delegate, list);
+        fiveList2017.setValue(this, delegate, list);
     }
 
-    public final void setVideoList254(ArrayList<VideoItem> list) {
+    public final void setVideosNine2017(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[254];
-        videoList254.setValue(this, delegate, list);
+        nineList2017.setValue(this, delegate, list);
     }
 
-    public final void setVideoList216(ArrayList<VideoItem> list) {
+    public final void setVideosSeven2017(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[216];
-        videoList216.setValue(this, delegate, list);
+        sevenList2017.setValue(this, delegate, list);
     }
 
-    public final void setVideoList382(ArrayList<VideoItem> list) {
+    public final void setVideosSixteen2018(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[382];
-        videoList382.setValue(this, delegate, list);
+        sixteenList2018.setValue(this, delegate, list);
     }
 
-    public final void setVideoList141(ArrayList<VideoItem> list) {
+    public final void setVideosThree2018(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[141];
-        videoList141.setValue(this, delegate, list);
+        threeList2018.setValue(this, delegate, list);
     }
 
-    public final ArrayList<VideoItem> getTags2() {
+    public final ArrayList<VideoItem> getVideosFour2023() {
         LabeledValue<Object> delegate
                 = propertyDelegates[165];
-        return (ArrayList) videoList165.getValue(
+        return (ArrayList) fourList2023.getValue(
                 this, delegate);
     }
 
-    public final void setVideoList417(ArrayList<VideoItem> list) {
+    public final void setVideosEighteen2017(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[417];
-        videoList417.setValue(this, delegate, list);
+        eighteenList2017.setValue(this, delegate, list);
     }
 
-    public final void setVideoList179(ArrayList<VideoItem> list) {
+    public final void setVideosFive2018(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[179];
-        videoList179.setValue(this, delegate, list);
+        fiveList2018.setValue(this, delegate, list);
     }
 
-    public final void setVideoList255(ArrayList<VideoItem> list) {
+    public final void setVideosNine2018(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[255];
-        videoList255.setValue(this, delegate, list);
+        nineList2018.setValue(this, delegate, list);
     }
 
-    public final void setVideoList217(ArrayList<VideoItem> list) {
+    public final void setVideosSeven2018(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[217];
-        videoList217.setValue(this, delegate, list);
+        sevenList2018.setValue(this, delegate, list);
     }
 
-    public final void setVideoList383(ArrayList<VideoItem> list) {
+    public final void setVideosSixteen2019(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[383];
-        videoList383.setValue(this, delegate, list);
+        sixteenList2019.setValue(this, delegate, list);
     }
 
-    public final void setVideoList142(ArrayList<VideoItem> list) {
+    public final void setVideosThree2019(ArrayList<VideoItem> list) {
         LabeledValue<Object> delegate
                 = propertyDelegates[142];
-        videoList142.setValue(this, delegate, list);
+        threeList2019.setValue(this, delegate, list);
     }
 
     // Every accessor hands its delegate the matching entry of propertyDelegates.
@@ -5270,37 +4293,37 @@ public final class AppPreferences extends AbstractStore {
      * and never checked here, so a wrong element type surfaces as ClassCastException later, where
      * an element is used.
      */
-    public final ArrayList<VideoItem> getItems() {
-        return (ArrayList) itemList351.getValue(this, propertyDelegates[351]);
+    public final ArrayList<VideoItem> getVideosFourteen2023() {
+        return (ArrayList) fourteenList2023.getValue(this, propertyDelegates[351]);
     }
 
     /**
-     * Each itemListN setter hands the list, exactly as passed, to the delegate for slot N. Nothing
+     * Each year-list setter hands the list, exactly as passed, to the delegate of its slot. Nothing
      * here rejects null, an empty list or duplicate items. What the store does with them is
      * decided by the delegate.
      */
-    public final void setItemList418(ArrayList<VideoItem> arrayList) {
-        itemList418.setValue(this, propertyDelegates[418], arrayList);
+    public final void setVideosEighteen2018(ArrayList<VideoItem> arrayList) {
+        eighteenList2018.setValue(this, propertyDelegates[418], arrayList);
     }
 
-    public final void setItemList180(ArrayList<VideoItem> arrayList) {
-        itemList180.setValue(this, propertyDelegates[180], arrayList);
+    public final void setVideosFive2019(ArrayList<VideoItem> arrayList) {
+        fiveList2019.setValue(this, propertyDelegates[180], arrayList);
     }
 
-    public final void setItemList256(ArrayList<VideoItem> arrayList) {
-        itemList256.setValue(this, propertyDelegates[256], arrayList);
+    public final void setVideosNine2019(ArrayList<VideoItem> arrayList) {
+        nineList2019.setValue(this, propertyDelegates[256], arrayList);
     }
 
-    public final void setItemList218(ArrayList<VideoItem> arrayList) {
-        itemList218.setValue(this, propertyDelegates[218], arrayList);
+    public final void setVideosSeven2019(ArrayList<VideoItem> arrayList) {
+        sevenList2019.setValue(this, propertyDelegates[218], arrayList);
     }
 
-    public final void setItemList384(ArrayList<VideoItem> arrayList) {
-        itemList384.setValue(this, propertyDelegates[384], arrayList);
+    public final void setVideosSixteen2020(ArrayList<VideoItem> arrayList) {
+        sixteenList2020.setValue(this, propertyDelegates[384], arrayList);
     }
 
-    public final void setItemList143(ArrayList<VideoItem> arrayList) {
-        itemList143.setValue(this, propertyDelegates[143], arrayList);
+    public final void setVideosThree2020(ArrayList<VideoItem> arrayList) {
+        threeList2020.setValue(this, propertyDelegates[143], arrayList);
     }
 
     /**
@@ -5312,28 +4335,28 @@ public final class AppPreferences extends AbstractStore {
         return (Boolean) gridColorsEnabled.getValue(this, propertyDelegates[37]);
     }
 
-    public final void setItemList419(ArrayList<VideoItem> arrayList) {
-        itemList419.setValue(this, propertyDelegates[419], arrayList);
+    public final void setVideosEighteen2019(ArrayList<VideoItem> arrayList) {
+        eighteenList2019.setValue(this, propertyDelegates[419], arrayList);
     }
 
-    public final void setItemList181(ArrayList<VideoItem> arrayList) {
-        itemList181.setValue(this, propertyDelegates[181], arrayList);
+    public final void setVideosFive2020(ArrayList<VideoItem> arrayList) {
+        fiveList2020.setValue(this, propertyDelegates[181], arrayList);
     }
 
-    public final void setItemList257(ArrayList<VideoItem> arrayList) {
-        itemList257.setValue(this, propertyDelegates[257], arrayList);
+    public final void setVideosNine2020(ArrayList<VideoItem> arrayList) {
+        nineList2020.setValue(this, propertyDelegates[257], arrayList);
     }
 
-    public final void setItemList219(ArrayList<VideoItem> arrayList) {
-        itemList219.setValue(this, propertyDelegates[219], arrayList);
+    public final void setVideosSeven2020(ArrayList<VideoItem> arrayList) {
+        sevenList2020.setValue(this, propertyDelegates[219], arrayList);
     }
 
-    public final void setItemList385(ArrayList<VideoItem> arrayList) {
-        itemList385.setValue(this, propertyDelegates[385], arrayList);
+    public final void setVideosSixteen2021(ArrayList<VideoItem> arrayList) {
+        sixteenList2021.setValue(this, propertyDelegates[385], arrayList);
     }
 
-    public final void setItemList144(ArrayList<VideoItem> arrayList) {
-        itemList144.setValue(this, propertyDelegates[144], arrayList);
+    public final void setVideosThree2021(ArrayList<VideoItem> arrayList) {
+        threeList2021.setValue(this, propertyDelegates[144], arrayList);
     }
 
     /**
@@ -5345,52 +4368,52 @@ public final class AppPreferences extends AbstractStore {
         return (Boolean) introEnabled.getValue(this, propertyDelegates[35]);
     }
 
-    public final void setItemList420(ArrayList<VideoItem> arrayList) {
-        itemList420.setValue(this, propertyDelegates[420], arrayList);
+    public final void setVideosEighteen2020(ArrayList<VideoItem> arrayList) {
+        eighteenList2020.setValue(this, propertyDelegates[420], arrayList);
     }
 
-    public final void setItemList182(ArrayList<VideoItem> arrayList) {
-        itemList182.setValue(this, propertyDelegates[182], arrayList);
+    public final void setVideosFive2021(ArrayList<VideoItem> arrayList) {
+        fiveList2021.setValue(this, propertyDelegates[182], arrayList);
     }
 
-    public final void setItemList258(ArrayList<VideoItem> arrayList) {
-        itemList258.setValue(this, propertyDelegates[258], arrayList);
+    public final void setVideosNine2021(ArrayList<VideoItem> arrayList) {
+        nineList2021.setValue(this, propertyDelegates[258], arrayList);
     }
 
-    public final void setItemList220(ArrayList<VideoItem> arrayList) {
-        itemList220.setValue(this, propertyDelegates[220], arrayList);
+    public final void setVideosSeven2021(ArrayList<VideoItem> arrayList) {
+        sevenList2021.setValue(this, propertyDelegates[220], arrayList);
     }
 
-    public final void setItemList386(ArrayList<VideoItem> arrayList) {
-        itemList386.setValue(this, propertyDelegates[386], arrayList);
+    public final void setVideosSixteen2022(ArrayList<VideoItem> arrayList) {
+        sixteenList2022.setValue(this, propertyDelegates[386], arrayList);
     }
 
-    public final void setItemList145(ArrayList<VideoItem> arrayList) {
-        itemList145.setValue(this, propertyDelegates[145], arrayList);
+    public final void setVideosThree2022(ArrayList<VideoItem> arrayList) {
+        threeList2022.setValue(this, propertyDelegates[145], arrayList);
     }
 
     /**
      * Returns languageStrings from slot 89. Only the ArrayList class is checked, not that the
      * elements are Strings.
      */
-    public final ArrayList<String> getTags() {
+    public final ArrayList<String> getLanguageStrings() {
         return (ArrayList) languageStrings.getValue(this, propertyDelegates[89]);
     }
 
-    public final void setItemList421(ArrayList<VideoItem> arrayList) {
-        itemList421.setValue(this, propertyDelegates[421], arrayList);
+    public final void setVideosEighteen2021(ArrayList<VideoItem> arrayList) {
+        eighteenList2021.setValue(this, propertyDelegates[421], arrayList);
     }
 
-    public final void setItemList183(ArrayList<VideoItem> arrayList) {
-        itemList183.setValue(this, propertyDelegates[183], arrayList);
+    public final void setVideosFive2022(ArrayList<VideoItem> arrayList) {
+        fiveList2022.setValue(this, propertyDelegates[183], arrayList);
     }
 
-    public final void setItemList259(ArrayList<VideoItem> arrayList) {
-        itemList259.setValue(this, propertyDelegates[259], arrayList);
+    public final void setVideosNine2022(ArrayList<VideoItem> arrayList) {
+        nineList2022.setValue(this, propertyDelegates[259], arrayList);
     }
 
-    public final void setItemList221(ArrayList<VideoItem> arrayList) {
-        itemList221.setValue(this, propertyDelegates[221], arrayList);
+    public final void setVideosSeven2022(ArrayList<VideoItem> arrayList) {
+        sevenList2022.setValue(this, propertyDelegates[221], arrayList);
     }
 
     /**
@@ -5402,40 +4425,40 @@ public final class AppPreferences extends AbstractStore {
         setting48.setValue(this, propertyDelegates[70], label);
     }
 
-    public final void setItemList298(ArrayList<VideoItem> arrayList) {
-        itemList298.setValue(this, propertyDelegates[298], arrayList);
+    public final void setVideosTwelve2006(ArrayList<VideoItem> arrayList) {
+        twelveList2006.setValue(this, propertyDelegates[298], arrayList);
     }
 
     /**
-     * Reads itemList260 at slot 260, following the name-equals-slot rule. It has the same
-     * unchecked element type as getItems.
+     * Reads nineList2023 at slot 260. It has the same
+     * unchecked element type as getVideosFourteen2023.
      */
-    public final ArrayList<VideoItem> getPending() {
-        return (ArrayList) itemList260.getValue(this, propertyDelegates[260]);
+    public final ArrayList<VideoItem> getVideosNine2023() {
+        return (ArrayList) nineList2023.getValue(this, propertyDelegates[260]);
     }
 
-    public final void setItemList422(ArrayList<VideoItem> arrayList) {
-        itemList422.setValue(this, propertyDelegates[422], arrayList);
+    public final void setVideosEighteen2022(ArrayList<VideoItem> arrayList) {
+        eighteenList2022.setValue(this, propertyDelegates[422], arrayList);
     }
 
-    public final void setItemList148(ArrayList<VideoItem> arrayList) {
-        itemList148.setValue(this, propertyDelegates[148], arrayList);
+    public final void setVideosFour2006(ArrayList<VideoItem> arrayList) {
+        fourList2006.setValue(this, propertyDelegates[148], arrayList);
     }
 
-    public final void setItemList424(ArrayList<VideoItem> arrayList) {
-        itemList424.setValue(this, propertyDelegates[424], arrayList);
+    public final void setVideosNineteen2006(ArrayList<VideoItem> arrayList) {
+        nineteenList2006.setValue(this, propertyDelegates[424], arrayList);
     }
 
-    public final void setItemList388(ArrayList<VideoItem> arrayList) {
-        itemList388.setValue(this, propertyDelegates[388], arrayList);
+    public final void setVideosSeventeen2006(ArrayList<VideoItem> arrayList) {
+        seventeenList2006.setValue(this, propertyDelegates[388], arrayList);
     }
 
-    public final void setItemList262(ArrayList<VideoItem> arrayList) {
-        itemList262.setValue(this, propertyDelegates[262], arrayList);
+    public final void setVideosTen2006(ArrayList<VideoItem> arrayList) {
+        tenList2006.setValue(this, propertyDelegates[262], arrayList);
     }
 
-    public final void setItemList299(ArrayList<VideoItem> arrayList) {
-        itemList299.setValue(this, propertyDelegates[299], arrayList);
+    public final void setVideosTwelve2007(ArrayList<VideoItem> arrayList) {
+        twelveList2007.setValue(this, propertyDelegates[299], arrayList);
     }
 
     /**
@@ -5446,60 +4469,60 @@ public final class AppPreferences extends AbstractStore {
         return (List) notesDelegate.getValue(this, propertyDelegates[75]);
     }
 
-    public final void setItemList280(ArrayList<VideoItem> arrayList) {
-        itemList280.setValue(this, propertyDelegates[280], arrayList);
+    public final void setVideosEleven2006(ArrayList<VideoItem> arrayList) {
+        elevenList2006.setValue(this, propertyDelegates[280], arrayList);
     }
 
-    public final void setItemList149(ArrayList<VideoItem> arrayList) {
-        itemList149.setValue(this, propertyDelegates[149], arrayList);
+    public final void setVideosFour2007(ArrayList<VideoItem> arrayList) {
+        fourList2007.setValue(this, propertyDelegates[149], arrayList);
     }
 
-    public final void setItemList425(ArrayList<VideoItem> arrayList) {
-        itemList425.setValue(this, propertyDelegates[425], arrayList);
+    public final void setVideosNineteen2007(ArrayList<VideoItem> arrayList) {
+        nineteenList2007.setValue(this, propertyDelegates[425], arrayList);
     }
 
-    public final void setItemList389(ArrayList<VideoItem> arrayList) {
-        itemList389.setValue(this, propertyDelegates[389], arrayList);
+    public final void setVideosSeventeen2007(ArrayList<VideoItem> arrayList) {
+        seventeenList2007.setValue(this, propertyDelegates[389], arrayList);
     }
 
-    public final void setItemList263(ArrayList<VideoItem> arrayList) {
-        itemList263.setValue(this, propertyDelegates[263], arrayList);
+    public final void setVideosTen2007(ArrayList<VideoItem> arrayList) {
+        tenList2007.setValue(this, propertyDelegates[263], arrayList);
     }
 
-    public final void setItemList300(ArrayList<VideoItem> arrayList) {
-        itemList300.setValue(this, propertyDelegates[300], arrayList);
+    public final void setVideosTwelve2008(ArrayList<VideoItem> arrayList) {
+        twelveList2008.setValue(this, propertyDelegates[300], arrayList);
     }
 
     /**
-     * Reads itemList108 at slot 108. A value stored at that slot that is not an ArrayList fails
+     * Reads oneList2023 at slot 108. A value stored at that slot that is not an ArrayList fails
      * here with ClassCastException.
      */
-    public final ArrayList<VideoItem> getQueue() {
-        return (ArrayList) itemList108.getValue(this, propertyDelegates[108]);
+    public final ArrayList<VideoItem> getVideosOne2023() {
+        return (ArrayList) oneList2023.getValue(this, propertyDelegates[108]);
     }
 
-    public final void setItemList281(ArrayList<VideoItem> arrayList) {
-        itemList281.setValue(this, propertyDelegates[281], arrayList);
+    public final void setVideosEleven2007(ArrayList<VideoItem> arrayList) {
+        elevenList2007.setValue(this, propertyDelegates[281], arrayList);
     }
 
-    public final void setItemList150(ArrayList<VideoItem> arrayList) {
-        itemList150.setValue(this, propertyDelegates[150], arrayList);
+    public final void setVideosFour2008(ArrayList<VideoItem> arrayList) {
+        fourList2008.setValue(this, propertyDelegates[150], arrayList);
     }
 
-    public final void setItemList426(ArrayList<VideoItem> arrayList) {
-        itemList426.setValue(this, propertyDelegates[426], arrayList);
+    public final void setVideosNineteen2008(ArrayList<VideoItem> arrayList) {
+        nineteenList2008.setValue(this, propertyDelegates[426], arrayList);
     }
 
-    public final void setItemList390(ArrayList<VideoItem> arrayList) {
-        itemList390.setValue(this, propertyDelegates[390], arrayList);
+    public final void setVideosSeventeen2008(ArrayList<VideoItem> arrayList) {
+        seventeenList2008.setValue(this, propertyDelegates[390], arrayList);
     }
 
-    public final void setItemList264(ArrayList<VideoItem> arrayList) {
-        itemList264.setValue(this, propertyDelegates[264], arrayList);
+    public final void setVideosTen2008(ArrayList<VideoItem> arrayList) {
+        tenList2008.setValue(this, propertyDelegates[264], arrayList);
     }
 
-    public final void setItemList301(ArrayList<VideoItem> arrayList) {
-        itemList301.setValue(this, propertyDelegates[301], arrayList);
+    public final void setVideosTwelve2009(ArrayList<VideoItem> arrayList) {
+        twelveList2009.setValue(this, propertyDelegates[301], arrayList);
     }
 
     /**
@@ -5510,154 +4533,153 @@ public final class AppPreferences extends AbstractStore {
         return (List) readingList.getValue(this, propertyDelegates[74]);
     }
 
-    public final void setItemList282(ArrayList<VideoItem> arrayList) {
-        itemList282.setValue(this, propertyDelegates[282], arrayList);
+    public final void setVideosEleven2008(ArrayList<VideoItem> arrayList) {
+        elevenList2008.setValue(this, propertyDelegates[282], arrayList);
     }
 
-    public final void setItemList151(ArrayList<VideoItem> arrayList) {
-        itemList151.setValue(this, propertyDelegates[151], arrayList);
+    public final void setVideosFour2009(ArrayList<VideoItem> arrayList) {
+        fourList2009.setValue(this, propertyDelegates[151], arrayList);
     }
 
-    public final void setItemList427(ArrayList<VideoItem> arrayList) {
-        itemList427.setValue(this, propertyDelegates[427], arrayList);
+    public final void setVideosNineteen2009(ArrayList<VideoItem> arrayList) {
+        nineteenList2009.setValue(this, propertyDelegates[427], arrayList);
     }
 
-    public final void setItemList391(ArrayList<VideoItem> arrayList) {
-        itemList391.setValue(this, propertyDelegates[391], arrayList);
+    public final void setVideosSeventeen2009(ArrayList<VideoItem> arrayList) {
+        seventeenList2009.setValue(this, propertyDelegates[391], arrayList);
     }
 
-    public final void setItemList265(ArrayList<VideoItem> arrayList) {
-        itemList265.setValue(this, propertyDelegates[265], arrayList);
+    public final void setVideosTen2009(ArrayList<VideoItem> arrayList) {
+        tenList2009.setValue(this, propertyDelegates[265], arrayList);
     }
 
-    public final void setItemList302(ArrayList<VideoItem> arrayList) {
-        itemList302.setValue(this, propertyDelegates[302], arrayList);
+    public final void setVideosTwelve2010(ArrayList<VideoItem> arrayList) {
+        twelveList2010.setValue(this, propertyDelegates[302], arrayList);
     }
 
     /**
-     * Reads itemList222 at slot 222. There is no setter for this list in this class, so its value
-     * only changes through other code that uses that slot.
+     * Reads sevenList2023 at slot 222, the slot setVideosSeven2023 writes.
      */
-    public final ArrayList<VideoItem> getBacklog() {
-        return (ArrayList) itemList222.getValue(this, propertyDelegates[222]);
+    public final ArrayList<VideoItem> getVideosSeven2023() {
+        return (ArrayList) sevenList2023.getValue(this, propertyDelegates[222]);
     }
 
-    public final void setItemList283(ArrayList<VideoItem> arrayList) {
-        itemList283.setValue(this, propertyDelegates[283], arrayList);
+    public final void setVideosEleven2009(ArrayList<VideoItem> arrayList) {
+        elevenList2009.setValue(this, propertyDelegates[283], arrayList);
     }
 
-    public final void setItemList152(ArrayList<VideoItem> arrayList) {
-        itemList152.setValue(this, propertyDelegates[152], arrayList);
+    public final void setVideosFour2010(ArrayList<VideoItem> arrayList) {
+        fourList2010.setValue(this, propertyDelegates[152], arrayList);
     }
 
-    public final void setItemList428(ArrayList<VideoItem> arrayList) {
-        itemList428.setValue(this, propertyDelegates[428], arrayList);
+    public final void setVideosNineteen2010(ArrayList<VideoItem> arrayList) {
+        nineteenList2010.setValue(this, propertyDelegates[428], arrayList);
     }
 
-    public final void setItemList392(ArrayList<VideoItem> arrayList) {
-        itemList392.setValue(this, propertyDelegates[392], arrayList);
+    public final void setVideosSeventeen2010(ArrayList<VideoItem> arrayList) {
+        seventeenList2010.setValue(this, propertyDelegates[392], arrayList);
     }
 
-    public final void setItemList266(ArrayList<VideoItem> arrayList) {
-        itemList266.setValue(this, propertyDelegates[266], arrayList);
+    public final void setVideosTen2010(ArrayList<VideoItem> arrayList) {
+        tenList2010.setValue(this, propertyDelegates[266], arrayList);
     }
 
-    public final void setItemList303(ArrayList<VideoItem> arrayList) {
-        itemList303.setValue(this, propertyDelegates[303], arrayList);
+    public final void setVideosTwelve2011(ArrayList<VideoItem> arrayList) {
+        twelveList2011.setValue(this, propertyDelegates[303], arrayList);
     }
 
     /**
-     * Reads itemList405 at slot 405. The element type is checked only when items are used.
+     * Reads seventeenList2023 at slot 405. The element type is checked only when items are used.
      */
-    public final ArrayList<VideoItem> getFailed() {
-        return (ArrayList) itemList405.getValue(this, propertyDelegates[405]);
+    public final ArrayList<VideoItem> getVideosSeventeen2023() {
+        return (ArrayList) seventeenList2023.getValue(this, propertyDelegates[405]);
     }
 
-    public final void setItemList284(ArrayList<VideoItem> arrayList) {
-        itemList284.setValue(this, propertyDelegates[284], arrayList);
+    public final void setVideosEleven2010(ArrayList<VideoItem> arrayList) {
+        elevenList2010.setValue(this, propertyDelegates[284], arrayList);
     }
 
-    public final void setItemList153(ArrayList<VideoItem> arrayList) {
-        itemList153.setValue(this, propertyDelegates[153], arrayList);
+    public final void setVideosFour2011(ArrayList<VideoItem> arrayList) {
+        fourList2011.setValue(this, propertyDelegates[153], arrayList);
     }
 
-    public final void setItemList429(ArrayList<VideoItem> arrayList) {
-        itemList429.setValue(this, propertyDelegates[429], arrayList);
+    public final void setVideosNineteen2011(ArrayList<VideoItem> arrayList) {
+        nineteenList2011.setValue(this, propertyDelegates[429], arrayList);
     }
 
-    public final void setItemList393(ArrayList<VideoItem> arrayList) {
-        itemList393.setValue(this, propertyDelegates[393], arrayList);
+    public final void setVideosSeventeen2011(ArrayList<VideoItem> arrayList) {
+        seventeenList2011.setValue(this, propertyDelegates[393], arrayList);
     }
 
-    public final void setItemList267(ArrayList<VideoItem> arrayList) {
-        itemList267.setValue(this, propertyDelegates[267], arrayList);
+    public final void setVideosTen2011(ArrayList<VideoItem> arrayList) {
+        tenList2011.setValue(this, propertyDelegates[267], arrayList);
     }
 
-    public final void setItemList304(ArrayList<VideoItem> arrayList) {
-        itemList304.setValue(this, propertyDelegates[304], arrayList);
+    public final void setVideosTwelve2012(ArrayList<VideoItem> arrayList) {
+        twelveList2012.setValue(this, propertyDelegates[304], arrayList);
     }
 
     /**
-     * Reads itemList203 at slot 203, under the same rule as the other itemListN getters.
+     * Reads sixList2023 at slot 203, under the same rule as the other year-list getters.
      */
     public final ArrayList<VideoItem> getVideosSix2023() {
-        return (ArrayList) itemList203.getValue(this, propertyDelegates[203]);
+        return (ArrayList) sixList2023.getValue(this, propertyDelegates[203]);
     }
 
-    public final void setItemList285(ArrayList<VideoItem> arrayList) {
-        itemList285.setValue(this, propertyDelegates[285], arrayList);
+    public final void setVideosEleven2011(ArrayList<VideoItem> arrayList) {
+        elevenList2011.setValue(this, propertyDelegates[285], arrayList);
     }
 
-    public final void setItemList154(ArrayList<VideoItem> arrayList) {
-        itemList154.setValue(this, propertyDelegates[154], arrayList);
+    public final void setVideosFour2012(ArrayList<VideoItem> arrayList) {
+        fourList2012.setValue(this, propertyDelegates[154], arrayList);
     }
 
-    public final void setItemList430(ArrayList<VideoItem> arrayList) {
-        itemList430.setValue(this, propertyDelegates[430], arrayList);
+    public final void setVideosNineteen2012(ArrayList<VideoItem> arrayList) {
+        nineteenList2012.setValue(this, propertyDelegates[430], arrayList);
     }
 
-    public final void setItemList394(ArrayList<VideoItem> arrayList) {
-        itemList394.setValue(this, propertyDelegates[394], arrayList);
+    public final void setVideosSeventeen2012(ArrayList<VideoItem> arrayList) {
+        seventeenList2012.setValue(this, propertyDelegates[394], arrayList);
     }
 
-    public final void setItemList268(ArrayList<VideoItem> arrayList) {
-        itemList268.setValue(this, propertyDelegates[268], arrayList);
+    public final void setVideosTen2012(ArrayList<VideoItem> arrayList) {
+        tenList2012.setValue(this, propertyDelegates[268], arrayList);
     }
 
-    public final void setItemList305(ArrayList<VideoItem> arrayList) {
-        itemList305.setValue(this, propertyDelegates[305], arrayList);
+    public final void setVideosTwelve2013(ArrayList<VideoItem> arrayList) {
+        twelveList2013.setValue(this, propertyDelegates[305], arrayList);
     }
 
     /**
-     * Reads itemList387 at slot 387. A null stored value is returned as null, because a reference
+     * Reads sixteenList2023 at slot 387. A null stored value is returned as null, because a reference
      * cast does not throw on null.
      */
-    public final ArrayList<VideoItem> getDone() {
-        return (ArrayList) itemList387.getValue(this, propertyDelegates[387]);
+    public final ArrayList<VideoItem> getVideosSixteen2023() {
+        return (ArrayList) sixteenList2023.getValue(this, propertyDelegates[387]);
     }
 
-    public final void setItemList286(ArrayList<VideoItem> arrayList) {
-        itemList286.setValue(this, propertyDelegates[286], arrayList);
+    public final void setVideosEleven2012(ArrayList<VideoItem> arrayList) {
+        elevenList2012.setValue(this, propertyDelegates[286], arrayList);
     }
 
-    public final void setItemList155(ArrayList<VideoItem> arrayList) {
-        itemList155.setValue(this, propertyDelegates[155], arrayList);
+    public final void setVideosFour2013(ArrayList<VideoItem> arrayList) {
+        fourList2013.setValue(this, propertyDelegates[155], arrayList);
     }
 
-    public final void setItemList431(ArrayList<VideoItem> arrayList) {
-        itemList431.setValue(this, propertyDelegates[431], arrayList);
+    public final void setVideosNineteen2013(ArrayList<VideoItem> arrayList) {
+        nineteenList2013.setValue(this, propertyDelegates[431], arrayList);
     }
 
-    public final void setItemList395(ArrayList<VideoItem> arrayList) {
-        itemList395.setValue(this, propertyDelegates[395], arrayList);
+    public final void setVideosSeventeen2013(ArrayList<VideoItem> arrayList) {
+        seventeenList2013.setValue(this, propertyDelegates[395], arrayList);
     }
 
-    public final void setItemList269(ArrayList<VideoItem> arrayList) {
-        itemList269.setValue(this, propertyDelegates[269], arrayList);
+    public final void setVideosTen2013(ArrayList<VideoItem> arrayList) {
+        tenList2013.setValue(this, propertyDelegates[269], arrayList);
     }
 
-    public final void setItemList306(ArrayList<VideoItem> arrayList) {
-        itemList306.setValue(this, propertyDelegates[306], arrayList);
+    public final void setVideosTwelve2014(ArrayList<VideoItem> arrayList) {
+        twelveList2014.setValue(this, propertyDelegates[306], arrayList);
     }
 
     /**
@@ -5668,28 +4690,28 @@ public final class AppPreferences extends AbstractStore {
         return (String) setting48.getValue(this, propertyDelegates[70]);
     }
 
-    public final void setItemList287(ArrayList<VideoItem> arrayList) {
-        itemList287.setValue(this, propertyDelegates[287], arrayList);
+    public final void setVideosEleven2013(ArrayList<VideoItem> arrayList) {
+        elevenList2013.setValue(this, propertyDelegates[287], arrayList);
     }
 
-    public final void setItemList156(ArrayList<VideoItem> arrayList) {
-        itemList156.setValue(this, propertyDelegates[156], arrayList);
+    public final void setVideosFour2014(ArrayList<VideoItem> arrayList) {
+        fourList2014.setValue(this, propertyDelegates[156], arrayList);
     }
 
-    public final void setItemList432(ArrayList<VideoItem> arrayList) {
-        itemList432.setValue(this, propertyDelegates[432], arrayList);
+    public final void setVideosNineteen2014(ArrayList<VideoItem> arrayList) {
+        nineteenList2014.setValue(this, propertyDelegates[432], arrayList);
     }
 
-    public final void setItemList396(ArrayList<VideoItem> arrayList) {
-        itemList396.setValue(this, propertyDelegates[396], arrayList);
+    public final void setVideosSeventeen2014(ArrayList<VideoItem> arrayList) {
+        seventeenList2014.setValue(this, propertyDelegates[396], arrayList);
     }
 
-    public final void setItemList270(ArrayList<VideoItem> arrayList) {
-        itemList270.setValue(this, propertyDelegates[270], arrayList);
+    public final void setVideosTen2014(ArrayList<VideoItem> arrayList) {
+        tenList2014.setValue(this, propertyDelegates[270], arrayList);
     }
 
-    public final void setItemList307(ArrayList<VideoItem> arrayList) {
-        itemList307.setValue(this, propertyDelegates[307], arrayList);
+    public final void setVideosTwelve2015(ArrayList<VideoItem> arrayList) {
+        twelveList2015.setValue(this, propertyDelegates[307], arrayList);
     }
 
     // Accessors under the names the callers use, each on the slot its name points to.
@@ -6128,10 +5150,6 @@ public final class AppPreferences extends AbstractStore {
         refreshSchedulesDelegate.setValue(this, propertyDelegates[85], value);
     }
 
-    public final ArrayList<FeedInfo> getChannels() {
-        return (ArrayList<FeedInfo>) channelsDelegate.getValue(this, propertyDelegates[87]);
-    }
-
     public final void setChannels(ArrayList<FeedInfo> value) {
         channelsDelegate.setValue(this, propertyDelegates[87], value);
     }
@@ -6140,7 +5158,7 @@ public final class AppPreferences extends AbstractStore {
         return getChannels();
     }
 
-    // The accessors of the stored settings as P0 names them (getBg, getLoadedOne, isManualActivation ...).
+    // The accessors of the stored settings as propertyDelegates names them (getBg, getLoadedOne, isManualActivation ...).
 
     public final String getBg() {
         return backgroundDelegate.getValue(this, propertyDelegates[0]);
@@ -6174,20 +5192,12 @@ public final class AppPreferences extends AbstractStore {
         gridColorsEnabled.setValue(this, propertyDelegates[37], value);
     }
 
-    public final int getAdapter() {
-        return adapter.getValue(this, propertyDelegates[39]);
-    }
-
     public final int getPageViews() {
         return pageViewsDelegate.getValue(this, propertyDelegates[40]);
     }
 
     public final void setPageViews(int value) {
         pageViewsDelegate.setValue(this, propertyDelegates[40], value);
-    }
-
-    public final String getAnimation() {
-        return animation.getValue(this, propertyDelegates[41]);
     }
 
     public final void setAnimation(String value) {
@@ -6281,13 +5291,9 @@ public final class AppPreferences extends AbstractStore {
     // The year lists of every video group, as the callers name them (videosOneYYYY is slot 91 + year - 2006 ...).
 
     public final ArrayList<VideoItem> getVideosOne2006() { return (ArrayList<VideoItem>) oneList2006.getValue(this, propertyDelegates[91]); }
-    public final void setVideosOne2006(ArrayList<VideoItem> value) { oneList2006.setValue(this, propertyDelegates[91], value); }
     public final ArrayList<VideoItem> getVideosOne2007() { return (ArrayList<VideoItem>) oneList2007.getValue(this, propertyDelegates[92]); }
-    public final void setVideosOne2007(ArrayList<VideoItem> value) { oneList2007.setValue(this, propertyDelegates[92], value); }
     public final ArrayList<VideoItem> getVideosOne2008() { return (ArrayList<VideoItem>) oneList2008.getValue(this, propertyDelegates[93]); }
-    public final void setVideosOne2008(ArrayList<VideoItem> value) { oneList2008.setValue(this, propertyDelegates[93], value); }
     public final ArrayList<VideoItem> getVideosOne2009() { return (ArrayList<VideoItem>) oneList2009.getValue(this, propertyDelegates[94]); }
-    public final void setVideosOne2009(ArrayList<VideoItem> value) { oneList2009.setValue(this, propertyDelegates[94], value); }
     public final ArrayList<VideoItem> getVideosOne2010() { return (ArrayList<VideoItem>) oneList2010.getValue(this, propertyDelegates[95]); }
     public final void setVideosOne2010(ArrayList<VideoItem> value) { oneList2010.setValue(this, propertyDelegates[95], value); }
     public final ArrayList<VideoItem> getVideosOne2011() { return (ArrayList<VideoItem>) oneList2011.getValue(this, propertyDelegates[96]); }
@@ -6314,18 +5320,12 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosOne2021(ArrayList<VideoItem> value) { oneList2021.setValue(this, propertyDelegates[106], value); }
     public final ArrayList<VideoItem> getVideosOne2022() { return (ArrayList<VideoItem>) oneList2022.getValue(this, propertyDelegates[107]); }
     public final void setVideosOne2022(ArrayList<VideoItem> value) { oneList2022.setValue(this, propertyDelegates[107], value); }
-    public final ArrayList<VideoItem> getVideosOne2023() { return (ArrayList<VideoItem>) oneList2023.getValue(this, propertyDelegates[108]); }
     public final void setVideosOne2023(ArrayList<VideoItem> value) { oneList2023.setValue(this, propertyDelegates[108], value); }
     public final ArrayList<VideoItem> getVideosTwo2006() { return (ArrayList<VideoItem>) twoList2006.getValue(this, propertyDelegates[110]); }
-    public final void setVideosTwo2006(ArrayList<VideoItem> value) { twoList2006.setValue(this, propertyDelegates[110], value); }
     public final ArrayList<VideoItem> getVideosTwo2007() { return (ArrayList<VideoItem>) twoList2007.getValue(this, propertyDelegates[111]); }
-    public final void setVideosTwo2007(ArrayList<VideoItem> value) { twoList2007.setValue(this, propertyDelegates[111], value); }
     public final ArrayList<VideoItem> getVideosTwo2008() { return (ArrayList<VideoItem>) twoList2008.getValue(this, propertyDelegates[112]); }
-    public final void setVideosTwo2008(ArrayList<VideoItem> value) { twoList2008.setValue(this, propertyDelegates[112], value); }
     public final ArrayList<VideoItem> getVideosTwo2009() { return (ArrayList<VideoItem>) twoList2009.getValue(this, propertyDelegates[113]); }
-    public final void setVideosTwo2009(ArrayList<VideoItem> value) { twoList2009.setValue(this, propertyDelegates[113], value); }
     public final ArrayList<VideoItem> getVideosTwo2010() { return (ArrayList<VideoItem>) twoList2010.getValue(this, propertyDelegates[114]); }
-    public final void setVideosTwo2010(ArrayList<VideoItem> value) { twoList2010.setValue(this, propertyDelegates[114], value); }
     public final ArrayList<VideoItem> getVideosTwo2011() { return (ArrayList<VideoItem>) twoList2011.getValue(this, propertyDelegates[115]); }
     public final void setVideosTwo2011(ArrayList<VideoItem> value) { twoList2011.setValue(this, propertyDelegates[115], value); }
     public final ArrayList<VideoItem> getVideosTwo2012() { return (ArrayList<VideoItem>) twoList2012.getValue(this, propertyDelegates[116]); }
@@ -6350,126 +5350,67 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosTwo2021(ArrayList<VideoItem> value) { twoList2021.setValue(this, propertyDelegates[125], value); }
     public final ArrayList<VideoItem> getVideosTwo2022() { return (ArrayList<VideoItem>) twoList2022.getValue(this, propertyDelegates[126]); }
     public final void setVideosTwo2022(ArrayList<VideoItem> value) { twoList2022.setValue(this, propertyDelegates[126], value); }
-    public final ArrayList<VideoItem> getVideosTwo2023() { return (ArrayList<VideoItem>) twoList2023.getValue(this, propertyDelegates[127]); }
     public final void setVideosTwo2023(ArrayList<VideoItem> value) { twoList2023.setValue(this, propertyDelegates[127], value); }
     public final ArrayList<VideoItem> getVideosThree2006() { return (ArrayList<VideoItem>) threeList2006.getValue(this, propertyDelegates[129]); }
     public final void setVideosThree2006(ArrayList<VideoItem> value) { threeList2006.setValue(this, propertyDelegates[129], value); }
     public final ArrayList<VideoItem> getVideosThree2007() { return (ArrayList<VideoItem>) threeList2007.getValue(this, propertyDelegates[130]); }
-    public final void setVideosThree2007(ArrayList<VideoItem> value) { threeList2007.setValue(this, propertyDelegates[130], value); }
     public final ArrayList<VideoItem> getVideosThree2008() { return (ArrayList<VideoItem>) threeList2008.getValue(this, propertyDelegates[131]); }
-    public final void setVideosThree2008(ArrayList<VideoItem> value) { threeList2008.setValue(this, propertyDelegates[131], value); }
     public final ArrayList<VideoItem> getVideosThree2009() { return (ArrayList<VideoItem>) threeList2009.getValue(this, propertyDelegates[132]); }
-    public final void setVideosThree2009(ArrayList<VideoItem> value) { threeList2009.setValue(this, propertyDelegates[132], value); }
     public final ArrayList<VideoItem> getVideosThree2010() { return (ArrayList<VideoItem>) threeList2010.getValue(this, propertyDelegates[133]); }
-    public final void setVideosThree2010(ArrayList<VideoItem> value) { threeList2010.setValue(this, propertyDelegates[133], value); }
     public final ArrayList<VideoItem> getVideosThree2011() { return (ArrayList<VideoItem>) threeList2011.getValue(this, propertyDelegates[134]); }
-    public final void setVideosThree2011(ArrayList<VideoItem> value) { threeList2011.setValue(this, propertyDelegates[134], value); }
     public final ArrayList<VideoItem> getVideosThree2012() { return (ArrayList<VideoItem>) threeList2012.getValue(this, propertyDelegates[135]); }
-    public final void setVideosThree2012(ArrayList<VideoItem> value) { threeList2012.setValue(this, propertyDelegates[135], value); }
     public final ArrayList<VideoItem> getVideosThree2013() { return (ArrayList<VideoItem>) threeList2013.getValue(this, propertyDelegates[136]); }
-    public final void setVideosThree2013(ArrayList<VideoItem> value) { threeList2013.setValue(this, propertyDelegates[136], value); }
     public final ArrayList<VideoItem> getVideosThree2014() { return (ArrayList<VideoItem>) threeList2014.getValue(this, propertyDelegates[137]); }
-    public final void setVideosThree2014(ArrayList<VideoItem> value) { threeList2014.setValue(this, propertyDelegates[137], value); }
     public final ArrayList<VideoItem> getVideosThree2015() { return (ArrayList<VideoItem>) threeList2015.getValue(this, propertyDelegates[138]); }
-    public final void setVideosThree2015(ArrayList<VideoItem> value) { threeList2015.setValue(this, propertyDelegates[138], value); }
     public final ArrayList<VideoItem> getVideosThree2016() { return (ArrayList<VideoItem>) threeList2016.getValue(this, propertyDelegates[139]); }
-    public final void setVideosThree2016(ArrayList<VideoItem> value) { threeList2016.setValue(this, propertyDelegates[139], value); }
     public final ArrayList<VideoItem> getVideosThree2017() { return (ArrayList<VideoItem>) threeList2017.getValue(this, propertyDelegates[140]); }
-    public final void setVideosThree2017(ArrayList<VideoItem> value) { threeList2017.setValue(this, propertyDelegates[140], value); }
     public final ArrayList<VideoItem> getVideosThree2018() { return (ArrayList<VideoItem>) threeList2018.getValue(this, propertyDelegates[141]); }
-    public final void setVideosThree2018(ArrayList<VideoItem> value) { threeList2018.setValue(this, propertyDelegates[141], value); }
     public final ArrayList<VideoItem> getVideosThree2019() { return (ArrayList<VideoItem>) threeList2019.getValue(this, propertyDelegates[142]); }
-    public final void setVideosThree2019(ArrayList<VideoItem> value) { threeList2019.setValue(this, propertyDelegates[142], value); }
     public final ArrayList<VideoItem> getVideosThree2020() { return (ArrayList<VideoItem>) threeList2020.getValue(this, propertyDelegates[143]); }
-    public final void setVideosThree2020(ArrayList<VideoItem> value) { threeList2020.setValue(this, propertyDelegates[143], value); }
     public final ArrayList<VideoItem> getVideosThree2021() { return (ArrayList<VideoItem>) threeList2021.getValue(this, propertyDelegates[144]); }
-    public final void setVideosThree2021(ArrayList<VideoItem> value) { threeList2021.setValue(this, propertyDelegates[144], value); }
     public final ArrayList<VideoItem> getVideosThree2022() { return (ArrayList<VideoItem>) threeList2022.getValue(this, propertyDelegates[145]); }
-    public final void setVideosThree2022(ArrayList<VideoItem> value) { threeList2022.setValue(this, propertyDelegates[145], value); }
-    public final ArrayList<VideoItem> getVideosThree2023() { return (ArrayList<VideoItem>) threeList2023.getValue(this, propertyDelegates[146]); }
     public final void setVideosThree2023(ArrayList<VideoItem> value) { threeList2023.setValue(this, propertyDelegates[146], value); }
     public final ArrayList<VideoItem> getVideosFour2006() { return (ArrayList<VideoItem>) fourList2006.getValue(this, propertyDelegates[148]); }
-    public final void setVideosFour2006(ArrayList<VideoItem> value) { fourList2006.setValue(this, propertyDelegates[148], value); }
     public final ArrayList<VideoItem> getVideosFour2007() { return (ArrayList<VideoItem>) fourList2007.getValue(this, propertyDelegates[149]); }
-    public final void setVideosFour2007(ArrayList<VideoItem> value) { fourList2007.setValue(this, propertyDelegates[149], value); }
     public final ArrayList<VideoItem> getVideosFour2008() { return (ArrayList<VideoItem>) fourList2008.getValue(this, propertyDelegates[150]); }
-    public final void setVideosFour2008(ArrayList<VideoItem> value) { fourList2008.setValue(this, propertyDelegates[150], value); }
     public final ArrayList<VideoItem> getVideosFour2009() { return (ArrayList<VideoItem>) fourList2009.getValue(this, propertyDelegates[151]); }
-    public final void setVideosFour2009(ArrayList<VideoItem> value) { fourList2009.setValue(this, propertyDelegates[151], value); }
     public final ArrayList<VideoItem> getVideosFour2010() { return (ArrayList<VideoItem>) fourList2010.getValue(this, propertyDelegates[152]); }
-    public final void setVideosFour2010(ArrayList<VideoItem> value) { fourList2010.setValue(this, propertyDelegates[152], value); }
     public final ArrayList<VideoItem> getVideosFour2011() { return (ArrayList<VideoItem>) fourList2011.getValue(this, propertyDelegates[153]); }
-    public final void setVideosFour2011(ArrayList<VideoItem> value) { fourList2011.setValue(this, propertyDelegates[153], value); }
     public final ArrayList<VideoItem> getVideosFour2012() { return (ArrayList<VideoItem>) fourList2012.getValue(this, propertyDelegates[154]); }
-    public final void setVideosFour2012(ArrayList<VideoItem> value) { fourList2012.setValue(this, propertyDelegates[154], value); }
     public final ArrayList<VideoItem> getVideosFour2013() { return (ArrayList<VideoItem>) fourList2013.getValue(this, propertyDelegates[155]); }
-    public final void setVideosFour2013(ArrayList<VideoItem> value) { fourList2013.setValue(this, propertyDelegates[155], value); }
     public final ArrayList<VideoItem> getVideosFour2014() { return (ArrayList<VideoItem>) fourList2014.getValue(this, propertyDelegates[156]); }
-    public final void setVideosFour2014(ArrayList<VideoItem> value) { fourList2014.setValue(this, propertyDelegates[156], value); }
     public final ArrayList<VideoItem> getVideosFour2015() { return (ArrayList<VideoItem>) fourList2015.getValue(this, propertyDelegates[157]); }
-    public final void setVideosFour2015(ArrayList<VideoItem> value) { fourList2015.setValue(this, propertyDelegates[157], value); }
     public final ArrayList<VideoItem> getVideosFour2016() { return (ArrayList<VideoItem>) fourList2016.getValue(this, propertyDelegates[158]); }
-    public final void setVideosFour2016(ArrayList<VideoItem> value) { fourList2016.setValue(this, propertyDelegates[158], value); }
     public final ArrayList<VideoItem> getVideosFour2017() { return (ArrayList<VideoItem>) fourList2017.getValue(this, propertyDelegates[159]); }
-    public final void setVideosFour2017(ArrayList<VideoItem> value) { fourList2017.setValue(this, propertyDelegates[159], value); }
     public final ArrayList<VideoItem> getVideosFour2018() { return (ArrayList<VideoItem>) fourList2018.getValue(this, propertyDelegates[160]); }
-    public final void setVideosFour2018(ArrayList<VideoItem> value) { fourList2018.setValue(this, propertyDelegates[160], value); }
     public final ArrayList<VideoItem> getVideosFour2019() { return (ArrayList<VideoItem>) fourList2019.getValue(this, propertyDelegates[161]); }
-    public final void setVideosFour2019(ArrayList<VideoItem> value) { fourList2019.setValue(this, propertyDelegates[161], value); }
     public final ArrayList<VideoItem> getVideosFour2020() { return (ArrayList<VideoItem>) fourList2020.getValue(this, propertyDelegates[162]); }
-    public final void setVideosFour2020(ArrayList<VideoItem> value) { fourList2020.setValue(this, propertyDelegates[162], value); }
     public final ArrayList<VideoItem> getVideosFour2021() { return (ArrayList<VideoItem>) fourList2021.getValue(this, propertyDelegates[163]); }
-    public final void setVideosFour2021(ArrayList<VideoItem> value) { fourList2021.setValue(this, propertyDelegates[163], value); }
     public final ArrayList<VideoItem> getVideosFour2022() { return (ArrayList<VideoItem>) fourList2022.getValue(this, propertyDelegates[164]); }
-    public final void setVideosFour2022(ArrayList<VideoItem> value) { fourList2022.setValue(this, propertyDelegates[164], value); }
-    public final ArrayList<VideoItem> getVideosFour2023() { return (ArrayList<VideoItem>) fourList2023.getValue(this, propertyDelegates[165]); }
     public final void setVideosFour2023(ArrayList<VideoItem> value) { fourList2023.setValue(this, propertyDelegates[165], value); }
     public final ArrayList<VideoItem> getVideosFive2006() { return (ArrayList<VideoItem>) fiveList2006.getValue(this, propertyDelegates[167]); }
-    public final void setVideosFive2006(ArrayList<VideoItem> value) { fiveList2006.setValue(this, propertyDelegates[167], value); }
     public final ArrayList<VideoItem> getVideosFive2007() { return (ArrayList<VideoItem>) fiveList2007.getValue(this, propertyDelegates[168]); }
-    public final void setVideosFive2007(ArrayList<VideoItem> value) { fiveList2007.setValue(this, propertyDelegates[168], value); }
     public final ArrayList<VideoItem> getVideosFive2008() { return (ArrayList<VideoItem>) fiveList2008.getValue(this, propertyDelegates[169]); }
-    public final void setVideosFive2008(ArrayList<VideoItem> value) { fiveList2008.setValue(this, propertyDelegates[169], value); }
     public final ArrayList<VideoItem> getVideosFive2009() { return (ArrayList<VideoItem>) fiveList2009.getValue(this, propertyDelegates[170]); }
-    public final void setVideosFive2009(ArrayList<VideoItem> value) { fiveList2009.setValue(this, propertyDelegates[170], value); }
     public final ArrayList<VideoItem> getVideosFive2010() { return (ArrayList<VideoItem>) fiveList2010.getValue(this, propertyDelegates[171]); }
-    public final void setVideosFive2010(ArrayList<VideoItem> value) { fiveList2010.setValue(this, propertyDelegates[171], value); }
     public final ArrayList<VideoItem> getVideosFive2011() { return (ArrayList<VideoItem>) fiveList2011.getValue(this, propertyDelegates[172]); }
-    public final void setVideosFive2011(ArrayList<VideoItem> value) { fiveList2011.setValue(this, propertyDelegates[172], value); }
     public final ArrayList<VideoItem> getVideosFive2012() { return (ArrayList<VideoItem>) fiveList2012.getValue(this, propertyDelegates[173]); }
-    public final void setVideosFive2012(ArrayList<VideoItem> value) { fiveList2012.setValue(this, propertyDelegates[173], value); }
     public final ArrayList<VideoItem> getVideosFive2013() { return (ArrayList<VideoItem>) fiveList2013.getValue(this, propertyDelegates[174]); }
-    public final void setVideosFive2013(ArrayList<VideoItem> value) { fiveList2013.setValue(this, propertyDelegates[174], value); }
     public final ArrayList<VideoItem> getVideosFive2014() { return (ArrayList<VideoItem>) fiveList2014.getValue(this, propertyDelegates[175]); }
-    public final void setVideosFive2014(ArrayList<VideoItem> value) { fiveList2014.setValue(this, propertyDelegates[175], value); }
     public final ArrayList<VideoItem> getVideosFive2015() { return (ArrayList<VideoItem>) fiveList2015.getValue(this, propertyDelegates[176]); }
-    public final void setVideosFive2015(ArrayList<VideoItem> value) { fiveList2015.setValue(this, propertyDelegates[176], value); }
     public final ArrayList<VideoItem> getVideosFive2016() { return (ArrayList<VideoItem>) fiveList2016.getValue(this, propertyDelegates[177]); }
-    public final void setVideosFive2016(ArrayList<VideoItem> value) { fiveList2016.setValue(this, propertyDelegates[177], value); }
     public final ArrayList<VideoItem> getVideosFive2017() { return (ArrayList<VideoItem>) fiveList2017.getValue(this, propertyDelegates[178]); }
-    public final void setVideosFive2017(ArrayList<VideoItem> value) { fiveList2017.setValue(this, propertyDelegates[178], value); }
     public final ArrayList<VideoItem> getVideosFive2018() { return (ArrayList<VideoItem>) fiveList2018.getValue(this, propertyDelegates[179]); }
-    public final void setVideosFive2018(ArrayList<VideoItem> value) { fiveList2018.setValue(this, propertyDelegates[179], value); }
     public final ArrayList<VideoItem> getVideosFive2019() { return (ArrayList<VideoItem>) fiveList2019.getValue(this, propertyDelegates[180]); }
-    public final void setVideosFive2019(ArrayList<VideoItem> value) { fiveList2019.setValue(this, propertyDelegates[180], value); }
     public final ArrayList<VideoItem> getVideosFive2020() { return (ArrayList<VideoItem>) fiveList2020.getValue(this, propertyDelegates[181]); }
-    public final void setVideosFive2020(ArrayList<VideoItem> value) { fiveList2020.setValue(this, propertyDelegates[181], value); }
     public final ArrayList<VideoItem> getVideosFive2021() { return (ArrayList<VideoItem>) fiveList2021.getValue(this, propertyDelegates[182]); }
-    public final void setVideosFive2021(ArrayList<VideoItem> value) { fiveList2021.setValue(this, propertyDelegates[182], value); }
     public final ArrayList<VideoItem> getVideosFive2022() { return (ArrayList<VideoItem>) fiveList2022.getValue(this, propertyDelegates[183]); }
-    public final void setVideosFive2022(ArrayList<VideoItem> value) { fiveList2022.setValue(this, propertyDelegates[183], value); }
-    public final ArrayList<VideoItem> getVideosFive2023() { return (ArrayList<VideoItem>) fiveList2023.getValue(this, propertyDelegates[184]); }
     public final void setVideosFive2023(ArrayList<VideoItem> value) { fiveList2023.setValue(this, propertyDelegates[184], value); }
     public final ArrayList<VideoItem> getVideosSix2006() { return (ArrayList<VideoItem>) sixList2006.getValue(this, propertyDelegates[186]); }
-    public final void setVideosSix2006(ArrayList<VideoItem> value) { sixList2006.setValue(this, propertyDelegates[186], value); }
     public final ArrayList<VideoItem> getVideosSix2007() { return (ArrayList<VideoItem>) sixList2007.getValue(this, propertyDelegates[187]); }
-    public final void setVideosSix2007(ArrayList<VideoItem> value) { sixList2007.setValue(this, propertyDelegates[187], value); }
     public final ArrayList<VideoItem> getVideosSix2008() { return (ArrayList<VideoItem>) sixList2008.getValue(this, propertyDelegates[188]); }
-    public final void setVideosSix2008(ArrayList<VideoItem> value) { sixList2008.setValue(this, propertyDelegates[188], value); }
     public final ArrayList<VideoItem> getVideosSix2009() { return (ArrayList<VideoItem>) sixList2009.getValue(this, propertyDelegates[189]); }
-    public final void setVideosSix2009(ArrayList<VideoItem> value) { sixList2009.setValue(this, propertyDelegates[189], value); }
     public final ArrayList<VideoItem> getVideosSix2010() { return (ArrayList<VideoItem>) sixList2010.getValue(this, propertyDelegates[190]); }
-    public final void setVideosSix2010(ArrayList<VideoItem> value) { sixList2010.setValue(this, propertyDelegates[190], value); }
     public final ArrayList<VideoItem> getVideosSix2011() { return (ArrayList<VideoItem>) sixList2011.getValue(this, propertyDelegates[191]); }
     public final void setVideosSix2011(ArrayList<VideoItem> value) { sixList2011.setValue(this, propertyDelegates[191], value); }
     public final ArrayList<VideoItem> getVideosSix2012() { return (ArrayList<VideoItem>) sixList2012.getValue(this, propertyDelegates[192]); }
@@ -6496,47 +5437,26 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosSix2022(ArrayList<VideoItem> value) { sixList2022.setValue(this, propertyDelegates[202], value); }
     public final void setVideosSix2023(ArrayList<VideoItem> value) { sixList2023.setValue(this, propertyDelegates[203], value); }
     public final ArrayList<VideoItem> getVideosSeven2006() { return (ArrayList<VideoItem>) sevenList2006.getValue(this, propertyDelegates[205]); }
-    public final void setVideosSeven2006(ArrayList<VideoItem> value) { sevenList2006.setValue(this, propertyDelegates[205], value); }
     public final ArrayList<VideoItem> getVideosSeven2007() { return (ArrayList<VideoItem>) sevenList2007.getValue(this, propertyDelegates[206]); }
-    public final void setVideosSeven2007(ArrayList<VideoItem> value) { sevenList2007.setValue(this, propertyDelegates[206], value); }
     public final ArrayList<VideoItem> getVideosSeven2008() { return (ArrayList<VideoItem>) sevenList2008.getValue(this, propertyDelegates[207]); }
-    public final void setVideosSeven2008(ArrayList<VideoItem> value) { sevenList2008.setValue(this, propertyDelegates[207], value); }
     public final ArrayList<VideoItem> getVideosSeven2009() { return (ArrayList<VideoItem>) sevenList2009.getValue(this, propertyDelegates[208]); }
-    public final void setVideosSeven2009(ArrayList<VideoItem> value) { sevenList2009.setValue(this, propertyDelegates[208], value); }
     public final ArrayList<VideoItem> getVideosSeven2010() { return (ArrayList<VideoItem>) sevenList2010.getValue(this, propertyDelegates[209]); }
-    public final void setVideosSeven2010(ArrayList<VideoItem> value) { sevenList2010.setValue(this, propertyDelegates[209], value); }
     public final ArrayList<VideoItem> getVideosSeven2011() { return (ArrayList<VideoItem>) sevenList2011.getValue(this, propertyDelegates[210]); }
-    public final void setVideosSeven2011(ArrayList<VideoItem> value) { sevenList2011.setValue(this, propertyDelegates[210], value); }
     public final ArrayList<VideoItem> getVideosSeven2012() { return (ArrayList<VideoItem>) sevenList2012.getValue(this, propertyDelegates[211]); }
-    public final void setVideosSeven2012(ArrayList<VideoItem> value) { sevenList2012.setValue(this, propertyDelegates[211], value); }
     public final ArrayList<VideoItem> getVideosSeven2013() { return (ArrayList<VideoItem>) sevenList2013.getValue(this, propertyDelegates[212]); }
-    public final void setVideosSeven2013(ArrayList<VideoItem> value) { sevenList2013.setValue(this, propertyDelegates[212], value); }
     public final ArrayList<VideoItem> getVideosSeven2014() { return (ArrayList<VideoItem>) sevenList2014.getValue(this, propertyDelegates[213]); }
-    public final void setVideosSeven2014(ArrayList<VideoItem> value) { sevenList2014.setValue(this, propertyDelegates[213], value); }
     public final ArrayList<VideoItem> getVideosSeven2015() { return (ArrayList<VideoItem>) sevenList2015.getValue(this, propertyDelegates[214]); }
-    public final void setVideosSeven2015(ArrayList<VideoItem> value) { sevenList2015.setValue(this, propertyDelegates[214], value); }
     public final ArrayList<VideoItem> getVideosSeven2016() { return (ArrayList<VideoItem>) sevenList2016.getValue(this, propertyDelegates[215]); }
-    public final void setVideosSeven2016(ArrayList<VideoItem> value) { sevenList2016.setValue(this, propertyDelegates[215], value); }
     public final ArrayList<VideoItem> getVideosSeven2017() { return (ArrayList<VideoItem>) sevenList2017.getValue(this, propertyDelegates[216]); }
-    public final void setVideosSeven2017(ArrayList<VideoItem> value) { sevenList2017.setValue(this, propertyDelegates[216], value); }
     public final ArrayList<VideoItem> getVideosSeven2018() { return (ArrayList<VideoItem>) sevenList2018.getValue(this, propertyDelegates[217]); }
-    public final void setVideosSeven2018(ArrayList<VideoItem> value) { sevenList2018.setValue(this, propertyDelegates[217], value); }
     public final ArrayList<VideoItem> getVideosSeven2019() { return (ArrayList<VideoItem>) sevenList2019.getValue(this, propertyDelegates[218]); }
-    public final void setVideosSeven2019(ArrayList<VideoItem> value) { sevenList2019.setValue(this, propertyDelegates[218], value); }
     public final ArrayList<VideoItem> getVideosSeven2020() { return (ArrayList<VideoItem>) sevenList2020.getValue(this, propertyDelegates[219]); }
-    public final void setVideosSeven2020(ArrayList<VideoItem> value) { sevenList2020.setValue(this, propertyDelegates[219], value); }
     public final ArrayList<VideoItem> getVideosSeven2021() { return (ArrayList<VideoItem>) sevenList2021.getValue(this, propertyDelegates[220]); }
-    public final void setVideosSeven2021(ArrayList<VideoItem> value) { sevenList2021.setValue(this, propertyDelegates[220], value); }
     public final ArrayList<VideoItem> getVideosSeven2022() { return (ArrayList<VideoItem>) sevenList2022.getValue(this, propertyDelegates[221]); }
-    public final void setVideosSeven2022(ArrayList<VideoItem> value) { sevenList2022.setValue(this, propertyDelegates[221], value); }
-    public final ArrayList<VideoItem> getVideosSeven2023() { return (ArrayList<VideoItem>) sevenList2023.getValue(this, propertyDelegates[222]); }
     public final void setVideosSeven2023(ArrayList<VideoItem> value) { sevenList2023.setValue(this, propertyDelegates[222], value); }
     public final ArrayList<VideoItem> getVideosEight2006() { return (ArrayList<VideoItem>) eightList2006.getValue(this, propertyDelegates[224]); }
-    public final void setVideosEight2006(ArrayList<VideoItem> value) { eightList2006.setValue(this, propertyDelegates[224], value); }
     public final ArrayList<VideoItem> getVideosEight2007() { return (ArrayList<VideoItem>) eightList2007.getValue(this, propertyDelegates[225]); }
-    public final void setVideosEight2007(ArrayList<VideoItem> value) { eightList2007.setValue(this, propertyDelegates[225], value); }
     public final ArrayList<VideoItem> getVideosEight2008() { return (ArrayList<VideoItem>) eightList2008.getValue(this, propertyDelegates[226]); }
-    public final void setVideosEight2008(ArrayList<VideoItem> value) { eightList2008.setValue(this, propertyDelegates[226], value); }
     public final ArrayList<VideoItem> getVideosEight2009() { return (ArrayList<VideoItem>) eightList2009.getValue(this, propertyDelegates[227]); }
     public final void setVideosEight2009(ArrayList<VideoItem> value) { eightList2009.setValue(this, propertyDelegates[227], value); }
     public final ArrayList<VideoItem> getVideosEight2010() { return (ArrayList<VideoItem>) eightList2010.getValue(this, propertyDelegates[228]); }
@@ -6564,163 +5484,84 @@ public final class AppPreferences extends AbstractStore {
     public final ArrayList<VideoItem> getVideosEight2021() { return (ArrayList<VideoItem>) eightList2021.getValue(this, propertyDelegates[239]); }
     public final void setVideosEight2021(ArrayList<VideoItem> value) { eightList2021.setValue(this, propertyDelegates[239], value); }
     public final ArrayList<VideoItem> getVideosEight2022() { return (ArrayList<VideoItem>) eightList2022.getValue(this, propertyDelegates[240]); }
-    public final void setVideosEight2022(ArrayList<VideoItem> value) { eightList2022.setValue(this, propertyDelegates[240], value); }
-    public final ArrayList<VideoItem> getVideosEight2023() { return (ArrayList<VideoItem>) eightList2023.getValue(this, propertyDelegates[241]); }
     public final void setVideosEight2023(ArrayList<VideoItem> value) { eightList2023.setValue(this, propertyDelegates[241], value); }
     public final ArrayList<VideoItem> getVideosNine2006() { return (ArrayList<VideoItem>) nineList2006.getValue(this, propertyDelegates[243]); }
-    public final void setVideosNine2006(ArrayList<VideoItem> value) { nineList2006.setValue(this, propertyDelegates[243], value); }
     public final ArrayList<VideoItem> getVideosNine2007() { return (ArrayList<VideoItem>) nineList2007.getValue(this, propertyDelegates[244]); }
-    public final void setVideosNine2007(ArrayList<VideoItem> value) { nineList2007.setValue(this, propertyDelegates[244], value); }
     public final ArrayList<VideoItem> getVideosNine2008() { return (ArrayList<VideoItem>) nineList2008.getValue(this, propertyDelegates[245]); }
-    public final void setVideosNine2008(ArrayList<VideoItem> value) { nineList2008.setValue(this, propertyDelegates[245], value); }
     public final ArrayList<VideoItem> getVideosNine2009() { return (ArrayList<VideoItem>) nineList2009.getValue(this, propertyDelegates[246]); }
-    public final void setVideosNine2009(ArrayList<VideoItem> value) { nineList2009.setValue(this, propertyDelegates[246], value); }
     public final ArrayList<VideoItem> getVideosNine2010() { return (ArrayList<VideoItem>) nineList2010.getValue(this, propertyDelegates[247]); }
-    public final void setVideosNine2010(ArrayList<VideoItem> value) { nineList2010.setValue(this, propertyDelegates[247], value); }
     public final ArrayList<VideoItem> getVideosNine2011() { return (ArrayList<VideoItem>) nineList2011.getValue(this, propertyDelegates[248]); }
-    public final void setVideosNine2011(ArrayList<VideoItem> value) { nineList2011.setValue(this, propertyDelegates[248], value); }
     public final ArrayList<VideoItem> getVideosNine2012() { return (ArrayList<VideoItem>) nineList2012.getValue(this, propertyDelegates[249]); }
-    public final void setVideosNine2012(ArrayList<VideoItem> value) { nineList2012.setValue(this, propertyDelegates[249], value); }
     public final ArrayList<VideoItem> getVideosNine2013() { return (ArrayList<VideoItem>) nineList2013.getValue(this, propertyDelegates[250]); }
-    public final void setVideosNine2013(ArrayList<VideoItem> value) { nineList2013.setValue(this, propertyDelegates[250], value); }
     public final ArrayList<VideoItem> getVideosNine2014() { return (ArrayList<VideoItem>) nineList2014.getValue(this, propertyDelegates[251]); }
-    public final void setVideosNine2014(ArrayList<VideoItem> value) { nineList2014.setValue(this, propertyDelegates[251], value); }
     public final ArrayList<VideoItem> getVideosNine2015() { return (ArrayList<VideoItem>) nineList2015.getValue(this, propertyDelegates[252]); }
-    public final void setVideosNine2015(ArrayList<VideoItem> value) { nineList2015.setValue(this, propertyDelegates[252], value); }
     public final ArrayList<VideoItem> getVideosNine2016() { return (ArrayList<VideoItem>) nineList2016.getValue(this, propertyDelegates[253]); }
-    public final void setVideosNine2016(ArrayList<VideoItem> value) { nineList2016.setValue(this, propertyDelegates[253], value); }
     public final ArrayList<VideoItem> getVideosNine2017() { return (ArrayList<VideoItem>) nineList2017.getValue(this, propertyDelegates[254]); }
-    public final void setVideosNine2017(ArrayList<VideoItem> value) { nineList2017.setValue(this, propertyDelegates[254], value); }
     public final ArrayList<VideoItem> getVideosNine2018() { return (ArrayList<VideoItem>) nineList2018.getValue(this, propertyDelegates[255]); }
-    public final void setVideosNine2018(ArrayList<VideoItem> value) { nineList2018.setValue(this, propertyDelegates[255], value); }
     public final ArrayList<VideoItem> getVideosNine2019() { return (ArrayList<VideoItem>) nineList2019.getValue(this, propertyDelegates[256]); }
-    public final void setVideosNine2019(ArrayList<VideoItem> value) { nineList2019.setValue(this, propertyDelegates[256], value); }
     public final ArrayList<VideoItem> getVideosNine2020() { return (ArrayList<VideoItem>) nineList2020.getValue(this, propertyDelegates[257]); }
-    public final void setVideosNine2020(ArrayList<VideoItem> value) { nineList2020.setValue(this, propertyDelegates[257], value); }
     public final ArrayList<VideoItem> getVideosNine2021() { return (ArrayList<VideoItem>) nineList2021.getValue(this, propertyDelegates[258]); }
-    public final void setVideosNine2021(ArrayList<VideoItem> value) { nineList2021.setValue(this, propertyDelegates[258], value); }
     public final ArrayList<VideoItem> getVideosNine2022() { return (ArrayList<VideoItem>) nineList2022.getValue(this, propertyDelegates[259]); }
-    public final void setVideosNine2022(ArrayList<VideoItem> value) { nineList2022.setValue(this, propertyDelegates[259], value); }
-    public final ArrayList<VideoItem> getVideosNine2023() { return (ArrayList<VideoItem>) nineList2023.getValue(this, propertyDelegates[260]); }
     public final void setVideosNine2023(ArrayList<VideoItem> value) { nineList2023.setValue(this, propertyDelegates[260], value); }
     public final ArrayList<VideoItem> getVideosTen2006() { return (ArrayList<VideoItem>) tenList2006.getValue(this, propertyDelegates[262]); }
-    public final void setVideosTen2006(ArrayList<VideoItem> value) { tenList2006.setValue(this, propertyDelegates[262], value); }
     public final ArrayList<VideoItem> getVideosTen2007() { return (ArrayList<VideoItem>) tenList2007.getValue(this, propertyDelegates[263]); }
-    public final void setVideosTen2007(ArrayList<VideoItem> value) { tenList2007.setValue(this, propertyDelegates[263], value); }
     public final ArrayList<VideoItem> getVideosTen2008() { return (ArrayList<VideoItem>) tenList2008.getValue(this, propertyDelegates[264]); }
-    public final void setVideosTen2008(ArrayList<VideoItem> value) { tenList2008.setValue(this, propertyDelegates[264], value); }
     public final ArrayList<VideoItem> getVideosTen2009() { return (ArrayList<VideoItem>) tenList2009.getValue(this, propertyDelegates[265]); }
-    public final void setVideosTen2009(ArrayList<VideoItem> value) { tenList2009.setValue(this, propertyDelegates[265], value); }
     public final ArrayList<VideoItem> getVideosTen2010() { return (ArrayList<VideoItem>) tenList2010.getValue(this, propertyDelegates[266]); }
-    public final void setVideosTen2010(ArrayList<VideoItem> value) { tenList2010.setValue(this, propertyDelegates[266], value); }
     public final ArrayList<VideoItem> getVideosTen2011() { return (ArrayList<VideoItem>) tenList2011.getValue(this, propertyDelegates[267]); }
-    public final void setVideosTen2011(ArrayList<VideoItem> value) { tenList2011.setValue(this, propertyDelegates[267], value); }
     public final ArrayList<VideoItem> getVideosTen2012() { return (ArrayList<VideoItem>) tenList2012.getValue(this, propertyDelegates[268]); }
-    public final void setVideosTen2012(ArrayList<VideoItem> value) { tenList2012.setValue(this, propertyDelegates[268], value); }
     public final ArrayList<VideoItem> getVideosTen2013() { return (ArrayList<VideoItem>) tenList2013.getValue(this, propertyDelegates[269]); }
-    public final void setVideosTen2013(ArrayList<VideoItem> value) { tenList2013.setValue(this, propertyDelegates[269], value); }
     public final ArrayList<VideoItem> getVideosTen2014() { return (ArrayList<VideoItem>) tenList2014.getValue(this, propertyDelegates[270]); }
-    public final void setVideosTen2014(ArrayList<VideoItem> value) { tenList2014.setValue(this, propertyDelegates[270], value); }
     public final ArrayList<VideoItem> getVideosTen2015() { return (ArrayList<VideoItem>) tenList2015.getValue(this, propertyDelegates[271]); }
-    public final void setVideosTen2015(ArrayList<VideoItem> value) { tenList2015.setValue(this, propertyDelegates[271], value); }
     public final ArrayList<VideoItem> getVideosTen2016() { return (ArrayList<VideoItem>) tenList2016.getValue(this, propertyDelegates[272]); }
-    public final void setVideosTen2016(ArrayList<VideoItem> value) { tenList2016.setValue(this, propertyDelegates[272], value); }
     public final ArrayList<VideoItem> getVideosTen2017() { return (ArrayList<VideoItem>) tenList2017.getValue(this, propertyDelegates[273]); }
-    public final void setVideosTen2017(ArrayList<VideoItem> value) { tenList2017.setValue(this, propertyDelegates[273], value); }
     public final ArrayList<VideoItem> getVideosTen2018() { return (ArrayList<VideoItem>) tenList2018.getValue(this, propertyDelegates[274]); }
-    public final void setVideosTen2018(ArrayList<VideoItem> value) { tenList2018.setValue(this, propertyDelegates[274], value); }
     public final ArrayList<VideoItem> getVideosTen2019() { return (ArrayList<VideoItem>) tenList2019.getValue(this, propertyDelegates[275]); }
-    public final void setVideosTen2019(ArrayList<VideoItem> value) { tenList2019.setValue(this, propertyDelegates[275], value); }
     public final ArrayList<VideoItem> getVideosTen2020() { return (ArrayList<VideoItem>) tenList2020.getValue(this, propertyDelegates[276]); }
-    public final void setVideosTen2020(ArrayList<VideoItem> value) { tenList2020.setValue(this, propertyDelegates[276], value); }
     public final ArrayList<VideoItem> getVideosTen2021() { return (ArrayList<VideoItem>) tenList2021.getValue(this, propertyDelegates[277]); }
-    public final void setVideosTen2021(ArrayList<VideoItem> value) { tenList2021.setValue(this, propertyDelegates[277], value); }
     public final ArrayList<VideoItem> getVideosTen2022() { return (ArrayList<VideoItem>) tenList2022.getValue(this, propertyDelegates[278]); }
-    public final void setVideosTen2022(ArrayList<VideoItem> value) { tenList2022.setValue(this, propertyDelegates[278], value); }
-    public final ArrayList<VideoItem> getVideosTen2023() { return (ArrayList<VideoItem>) tenList2023.getValue(this, propertyDelegates[279]); }
     public final void setVideosTen2023(ArrayList<VideoItem> value) { tenList2023.setValue(this, propertyDelegates[279], value); }
     public final ArrayList<VideoItem> getVideosEleven2006() { return (ArrayList<VideoItem>) elevenList2006.getValue(this, propertyDelegates[280]); }
-    public final void setVideosEleven2006(ArrayList<VideoItem> value) { elevenList2006.setValue(this, propertyDelegates[280], value); }
     public final ArrayList<VideoItem> getVideosEleven2007() { return (ArrayList<VideoItem>) elevenList2007.getValue(this, propertyDelegates[281]); }
-    public final void setVideosEleven2007(ArrayList<VideoItem> value) { elevenList2007.setValue(this, propertyDelegates[281], value); }
     public final ArrayList<VideoItem> getVideosEleven2008() { return (ArrayList<VideoItem>) elevenList2008.getValue(this, propertyDelegates[282]); }
-    public final void setVideosEleven2008(ArrayList<VideoItem> value) { elevenList2008.setValue(this, propertyDelegates[282], value); }
     public final ArrayList<VideoItem> getVideosEleven2009() { return (ArrayList<VideoItem>) elevenList2009.getValue(this, propertyDelegates[283]); }
-    public final void setVideosEleven2009(ArrayList<VideoItem> value) { elevenList2009.setValue(this, propertyDelegates[283], value); }
     public final ArrayList<VideoItem> getVideosEleven2010() { return (ArrayList<VideoItem>) elevenList2010.getValue(this, propertyDelegates[284]); }
-    public final void setVideosEleven2010(ArrayList<VideoItem> value) { elevenList2010.setValue(this, propertyDelegates[284], value); }
     public final ArrayList<VideoItem> getVideosEleven2011() { return (ArrayList<VideoItem>) elevenList2011.getValue(this, propertyDelegates[285]); }
-    public final void setVideosEleven2011(ArrayList<VideoItem> value) { elevenList2011.setValue(this, propertyDelegates[285], value); }
     public final ArrayList<VideoItem> getVideosEleven2012() { return (ArrayList<VideoItem>) elevenList2012.getValue(this, propertyDelegates[286]); }
-    public final void setVideosEleven2012(ArrayList<VideoItem> value) { elevenList2012.setValue(this, propertyDelegates[286], value); }
     public final ArrayList<VideoItem> getVideosEleven2013() { return (ArrayList<VideoItem>) elevenList2013.getValue(this, propertyDelegates[287]); }
-    public final void setVideosEleven2013(ArrayList<VideoItem> value) { elevenList2013.setValue(this, propertyDelegates[287], value); }
     public final ArrayList<VideoItem> getVideosEleven2014() { return (ArrayList<VideoItem>) elevenList2014.getValue(this, propertyDelegates[288]); }
-    public final void setVideosEleven2014(ArrayList<VideoItem> value) { elevenList2014.setValue(this, propertyDelegates[288], value); }
     public final ArrayList<VideoItem> getVideosEleven2015() { return (ArrayList<VideoItem>) elevenList2015.getValue(this, propertyDelegates[289]); }
-    public final void setVideosEleven2015(ArrayList<VideoItem> value) { elevenList2015.setValue(this, propertyDelegates[289], value); }
     public final ArrayList<VideoItem> getVideosEleven2016() { return (ArrayList<VideoItem>) elevenList2016.getValue(this, propertyDelegates[290]); }
-    public final void setVideosEleven2016(ArrayList<VideoItem> value) { elevenList2016.setValue(this, propertyDelegates[290], value); }
     public final ArrayList<VideoItem> getVideosEleven2017() { return (ArrayList<VideoItem>) elevenList2017.getValue(this, propertyDelegates[291]); }
-    public final void setVideosEleven2017(ArrayList<VideoItem> value) { elevenList2017.setValue(this, propertyDelegates[291], value); }
     public final ArrayList<VideoItem> getVideosEleven2018() { return (ArrayList<VideoItem>) elevenList2018.getValue(this, propertyDelegates[292]); }
-    public final void setVideosEleven2018(ArrayList<VideoItem> value) { elevenList2018.setValue(this, propertyDelegates[292], value); }
     public final ArrayList<VideoItem> getVideosEleven2019() { return (ArrayList<VideoItem>) elevenList2019.getValue(this, propertyDelegates[293]); }
-    public final void setVideosEleven2019(ArrayList<VideoItem> value) { elevenList2019.setValue(this, propertyDelegates[293], value); }
     public final ArrayList<VideoItem> getVideosEleven2020() { return (ArrayList<VideoItem>) elevenList2020.getValue(this, propertyDelegates[294]); }
-    public final void setVideosEleven2020(ArrayList<VideoItem> value) { elevenList2020.setValue(this, propertyDelegates[294], value); }
     public final ArrayList<VideoItem> getVideosEleven2021() { return (ArrayList<VideoItem>) elevenList2021.getValue(this, propertyDelegates[295]); }
-    public final void setVideosEleven2021(ArrayList<VideoItem> value) { elevenList2021.setValue(this, propertyDelegates[295], value); }
     public final ArrayList<VideoItem> getVideosEleven2022() { return (ArrayList<VideoItem>) elevenList2022.getValue(this, propertyDelegates[296]); }
-    public final void setVideosEleven2022(ArrayList<VideoItem> value) { elevenList2022.setValue(this, propertyDelegates[296], value); }
-    public final ArrayList<VideoItem> getVideosEleven2023() { return (ArrayList<VideoItem>) elevenList2023.getValue(this, propertyDelegates[297]); }
     public final void setVideosEleven2023(ArrayList<VideoItem> value) { elevenList2023.setValue(this, propertyDelegates[297], value); }
     public final ArrayList<VideoItem> getVideosTwelve2006() { return (ArrayList<VideoItem>) twelveList2006.getValue(this, propertyDelegates[298]); }
-    public final void setVideosTwelve2006(ArrayList<VideoItem> value) { twelveList2006.setValue(this, propertyDelegates[298], value); }
     public final ArrayList<VideoItem> getVideosTwelve2007() { return (ArrayList<VideoItem>) twelveList2007.getValue(this, propertyDelegates[299]); }
-    public final void setVideosTwelve2007(ArrayList<VideoItem> value) { twelveList2007.setValue(this, propertyDelegates[299], value); }
     public final ArrayList<VideoItem> getVideosTwelve2008() { return (ArrayList<VideoItem>) twelveList2008.getValue(this, propertyDelegates[300]); }
-    public final void setVideosTwelve2008(ArrayList<VideoItem> value) { twelveList2008.setValue(this, propertyDelegates[300], value); }
     public final ArrayList<VideoItem> getVideosTwelve2009() { return (ArrayList<VideoItem>) twelveList2009.getValue(this, propertyDelegates[301]); }
-    public final void setVideosTwelve2009(ArrayList<VideoItem> value) { twelveList2009.setValue(this, propertyDelegates[301], value); }
     public final ArrayList<VideoItem> getVideosTwelve2010() { return (ArrayList<VideoItem>) twelveList2010.getValue(this, propertyDelegates[302]); }
-    public final void setVideosTwelve2010(ArrayList<VideoItem> value) { twelveList2010.setValue(this, propertyDelegates[302], value); }
     public final ArrayList<VideoItem> getVideosTwelve2011() { return (ArrayList<VideoItem>) twelveList2011.getValue(this, propertyDelegates[303]); }
-    public final void setVideosTwelve2011(ArrayList<VideoItem> value) { twelveList2011.setValue(this, propertyDelegates[303], value); }
     public final ArrayList<VideoItem> getVideosTwelve2012() { return (ArrayList<VideoItem>) twelveList2012.getValue(this, propertyDelegates[304]); }
-    public final void setVideosTwelve2012(ArrayList<VideoItem> value) { twelveList2012.setValue(this, propertyDelegates[304], value); }
     public final ArrayList<VideoItem> getVideosTwelve2013() { return (ArrayList<VideoItem>) twelveList2013.getValue(this, propertyDelegates[305]); }
-    public final void setVideosTwelve2013(ArrayList<VideoItem> value) { twelveList2013.setValue(this, propertyDelegates[305], value); }
     public final ArrayList<VideoItem> getVideosTwelve2014() { return (ArrayList<VideoItem>) twelveList2014.getValue(this, propertyDelegates[306]); }
-    public final void setVideosTwelve2014(ArrayList<VideoItem> value) { twelveList2014.setValue(this, propertyDelegates[306], value); }
     public final ArrayList<VideoItem> getVideosTwelve2015() { return (ArrayList<VideoItem>) twelveList2015.getValue(this, propertyDelegates[307]); }
-    public final void setVideosTwelve2015(ArrayList<VideoItem> value) { twelveList2015.setValue(this, propertyDelegates[307], value); }
     public final ArrayList<VideoItem> getVideosTwelve2016() { return (ArrayList<VideoItem>) twelveList2016.getValue(this, propertyDelegates[308]); }
-    public final void setVideosTwelve2016(ArrayList<VideoItem> value) { twelveList2016.setValue(this, propertyDelegates[308], value); }
     public final ArrayList<VideoItem> getVideosTwelve2017() { return (ArrayList<VideoItem>) twelveList2017.getValue(this, propertyDelegates[309]); }
-    public final void setVideosTwelve2017(ArrayList<VideoItem> value) { twelveList2017.setValue(this, propertyDelegates[309], value); }
     public final ArrayList<VideoItem> getVideosTwelve2018() { return (ArrayList<VideoItem>) twelveList2018.getValue(this, propertyDelegates[310]); }
-    public final void setVideosTwelve2018(ArrayList<VideoItem> value) { twelveList2018.setValue(this, propertyDelegates[310], value); }
     public final ArrayList<VideoItem> getVideosTwelve2019() { return (ArrayList<VideoItem>) twelveList2019.getValue(this, propertyDelegates[311]); }
-    public final void setVideosTwelve2019(ArrayList<VideoItem> value) { twelveList2019.setValue(this, propertyDelegates[311], value); }
     public final ArrayList<VideoItem> getVideosTwelve2020() { return (ArrayList<VideoItem>) twelveList2020.getValue(this, propertyDelegates[312]); }
-    public final void setVideosTwelve2020(ArrayList<VideoItem> value) { twelveList2020.setValue(this, propertyDelegates[312], value); }
     public final ArrayList<VideoItem> getVideosTwelve2021() { return (ArrayList<VideoItem>) twelveList2021.getValue(this, propertyDelegates[313]); }
-    public final void setVideosTwelve2021(ArrayList<VideoItem> value) { twelveList2021.setValue(this, propertyDelegates[313], value); }
     public final ArrayList<VideoItem> getVideosTwelve2022() { return (ArrayList<VideoItem>) twelveList2022.getValue(this, propertyDelegates[314]); }
-    public final void setVideosTwelve2022(ArrayList<VideoItem> value) { twelveList2022.setValue(this, propertyDelegates[314], value); }
-    public final ArrayList<VideoItem> getVideosTwelve2023() { return (ArrayList<VideoItem>) twelveList2023.getValue(this, propertyDelegates[315]); }
     public final void setVideosTwelve2023(ArrayList<VideoItem> value) { twelveList2023.setValue(this, propertyDelegates[315], value); }
     public final ArrayList<VideoItem> getVideosThirteen2006() { return (ArrayList<VideoItem>) thirteenList2006.getValue(this, propertyDelegates[316]); }
-    public final void setVideosThirteen2006(ArrayList<VideoItem> value) { thirteenList2006.setValue(this, propertyDelegates[316], value); }
     public final ArrayList<VideoItem> getVideosThirteen2007() { return (ArrayList<VideoItem>) thirteenList2007.getValue(this, propertyDelegates[317]); }
-    public final void setVideosThirteen2007(ArrayList<VideoItem> value) { thirteenList2007.setValue(this, propertyDelegates[317], value); }
     public final ArrayList<VideoItem> getVideosThirteen2008() { return (ArrayList<VideoItem>) thirteenList2008.getValue(this, propertyDelegates[318]); }
-    public final void setVideosThirteen2008(ArrayList<VideoItem> value) { thirteenList2008.setValue(this, propertyDelegates[318], value); }
     public final ArrayList<VideoItem> getVideosThirteen2009() { return (ArrayList<VideoItem>) thirteenList2009.getValue(this, propertyDelegates[319]); }
-    public final void setVideosThirteen2009(ArrayList<VideoItem> value) { thirteenList2009.setValue(this, propertyDelegates[319], value); }
     public final ArrayList<VideoItem> getVideosThirteen2010() { return (ArrayList<VideoItem>) thirteenList2010.getValue(this, propertyDelegates[320]); }
-    public final void setVideosThirteen2010(ArrayList<VideoItem> value) { thirteenList2010.setValue(this, propertyDelegates[320], value); }
     public final ArrayList<VideoItem> getVideosThirteen2011() { return (ArrayList<VideoItem>) thirteenList2011.getValue(this, propertyDelegates[321]); }
     public final void setVideosThirteen2011(ArrayList<VideoItem> value) { thirteenList2011.setValue(this, propertyDelegates[321], value); }
     public final ArrayList<VideoItem> getVideosThirteen2012() { return (ArrayList<VideoItem>) thirteenList2012.getValue(this, propertyDelegates[322]); }
@@ -6745,18 +5586,12 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosThirteen2021(ArrayList<VideoItem> value) { thirteenList2021.setValue(this, propertyDelegates[331], value); }
     public final ArrayList<VideoItem> getVideosThirteen2022() { return (ArrayList<VideoItem>) thirteenList2022.getValue(this, propertyDelegates[332]); }
     public final void setVideosThirteen2022(ArrayList<VideoItem> value) { thirteenList2022.setValue(this, propertyDelegates[332], value); }
-    public final ArrayList<VideoItem> getVideosThirteen2023() { return (ArrayList<VideoItem>) thirteenList2023.getValue(this, propertyDelegates[333]); }
     public final void setVideosThirteen2023(ArrayList<VideoItem> value) { thirteenList2023.setValue(this, propertyDelegates[333], value); }
     public final ArrayList<VideoItem> getVideosFourteen2006() { return (ArrayList<VideoItem>) fourteenList2006.getValue(this, propertyDelegates[334]); }
-    public final void setVideosFourteen2006(ArrayList<VideoItem> value) { fourteenList2006.setValue(this, propertyDelegates[334], value); }
     public final ArrayList<VideoItem> getVideosFourteen2007() { return (ArrayList<VideoItem>) fourteenList2007.getValue(this, propertyDelegates[335]); }
-    public final void setVideosFourteen2007(ArrayList<VideoItem> value) { fourteenList2007.setValue(this, propertyDelegates[335], value); }
     public final ArrayList<VideoItem> getVideosFourteen2008() { return (ArrayList<VideoItem>) fourteenList2008.getValue(this, propertyDelegates[336]); }
-    public final void setVideosFourteen2008(ArrayList<VideoItem> value) { fourteenList2008.setValue(this, propertyDelegates[336], value); }
     public final ArrayList<VideoItem> getVideosFourteen2009() { return (ArrayList<VideoItem>) fourteenList2009.getValue(this, propertyDelegates[337]); }
-    public final void setVideosFourteen2009(ArrayList<VideoItem> value) { fourteenList2009.setValue(this, propertyDelegates[337], value); }
     public final ArrayList<VideoItem> getVideosFourteen2010() { return (ArrayList<VideoItem>) fourteenList2010.getValue(this, propertyDelegates[338]); }
-    public final void setVideosFourteen2010(ArrayList<VideoItem> value) { fourteenList2010.setValue(this, propertyDelegates[338], value); }
     public final ArrayList<VideoItem> getVideosFourteen2011() { return (ArrayList<VideoItem>) fourteenList2011.getValue(this, propertyDelegates[339]); }
     public final void setVideosFourteen2011(ArrayList<VideoItem> value) { fourteenList2011.setValue(this, propertyDelegates[339], value); }
     public final ArrayList<VideoItem> getVideosFourteen2012() { return (ArrayList<VideoItem>) fourteenList2012.getValue(this, propertyDelegates[340]); }
@@ -6781,16 +5616,11 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosFourteen2021(ArrayList<VideoItem> value) { fourteenList2021.setValue(this, propertyDelegates[349], value); }
     public final ArrayList<VideoItem> getVideosFourteen2022() { return (ArrayList<VideoItem>) fourteenList2022.getValue(this, propertyDelegates[350]); }
     public final void setVideosFourteen2022(ArrayList<VideoItem> value) { fourteenList2022.setValue(this, propertyDelegates[350], value); }
-    public final ArrayList<VideoItem> getVideosFourteen2023() { return (ArrayList<VideoItem>) fourteenList2023.getValue(this, propertyDelegates[351]); }
     public final void setVideosFourteen2023(ArrayList<VideoItem> value) { fourteenList2023.setValue(this, propertyDelegates[351], value); }
     public final ArrayList<VideoItem> getVideosFifteen2006() { return (ArrayList<VideoItem>) fifteenList2006.getValue(this, propertyDelegates[352]); }
-    public final void setVideosFifteen2006(ArrayList<VideoItem> value) { fifteenList2006.setValue(this, propertyDelegates[352], value); }
     public final ArrayList<VideoItem> getVideosFifteen2007() { return (ArrayList<VideoItem>) fifteenList2007.getValue(this, propertyDelegates[353]); }
-    public final void setVideosFifteen2007(ArrayList<VideoItem> value) { fifteenList2007.setValue(this, propertyDelegates[353], value); }
     public final ArrayList<VideoItem> getVideosFifteen2008() { return (ArrayList<VideoItem>) fifteenList2008.getValue(this, propertyDelegates[354]); }
-    public final void setVideosFifteen2008(ArrayList<VideoItem> value) { fifteenList2008.setValue(this, propertyDelegates[354], value); }
     public final ArrayList<VideoItem> getVideosFifteen2009() { return (ArrayList<VideoItem>) fifteenList2009.getValue(this, propertyDelegates[355]); }
-    public final void setVideosFifteen2009(ArrayList<VideoItem> value) { fifteenList2009.setValue(this, propertyDelegates[355], value); }
     public final ArrayList<VideoItem> getVideosFifteen2010() { return (ArrayList<VideoItem>) fifteenList2010.getValue(this, propertyDelegates[356]); }
     public final void setVideosFifteen2010(ArrayList<VideoItem> value) { fifteenList2010.setValue(this, propertyDelegates[356], value); }
     public final ArrayList<VideoItem> getVideosFifteen2011() { return (ArrayList<VideoItem>) fifteenList2011.getValue(this, propertyDelegates[357]); }
@@ -6817,150 +5647,78 @@ public final class AppPreferences extends AbstractStore {
     public final void setVideosFifteen2021(ArrayList<VideoItem> value) { fifteenList2021.setValue(this, propertyDelegates[367], value); }
     public final ArrayList<VideoItem> getVideosFifteen2022() { return (ArrayList<VideoItem>) fifteenList2022.getValue(this, propertyDelegates[368]); }
     public final void setVideosFifteen2022(ArrayList<VideoItem> value) { fifteenList2022.setValue(this, propertyDelegates[368], value); }
-    public final ArrayList<VideoItem> getVideosFifteen2023() { return (ArrayList<VideoItem>) fifteenList2023.getValue(this, propertyDelegates[369]); }
     public final void setVideosFifteen2023(ArrayList<VideoItem> value) { fifteenList2023.setValue(this, propertyDelegates[369], value); }
     public final ArrayList<VideoItem> getVideosSixteen2006() { return (ArrayList<VideoItem>) sixteenList2006.getValue(this, propertyDelegates[370]); }
     public final void setVideosSixteen2006(ArrayList<VideoItem> value) { sixteenList2006.setValue(this, propertyDelegates[370], value); }
     public final ArrayList<VideoItem> getVideosSixteen2007() { return (ArrayList<VideoItem>) sixteenList2007.getValue(this, propertyDelegates[371]); }
-    public final void setVideosSixteen2007(ArrayList<VideoItem> value) { sixteenList2007.setValue(this, propertyDelegates[371], value); }
     public final ArrayList<VideoItem> getVideosSixteen2008() { return (ArrayList<VideoItem>) sixteenList2008.getValue(this, propertyDelegates[372]); }
-    public final void setVideosSixteen2008(ArrayList<VideoItem> value) { sixteenList2008.setValue(this, propertyDelegates[372], value); }
     public final ArrayList<VideoItem> getVideosSixteen2009() { return (ArrayList<VideoItem>) sixteenList2009.getValue(this, propertyDelegates[373]); }
-    public final void setVideosSixteen2009(ArrayList<VideoItem> value) { sixteenList2009.setValue(this, propertyDelegates[373], value); }
     public final ArrayList<VideoItem> getVideosSixteen2010() { return (ArrayList<VideoItem>) sixteenList2010.getValue(this, propertyDelegates[374]); }
-    public final void setVideosSixteen2010(ArrayList<VideoItem> value) { sixteenList2010.setValue(this, propertyDelegates[374], value); }
     public final ArrayList<VideoItem> getVideosSixteen2011() { return (ArrayList<VideoItem>) sixteenList2011.getValue(this, propertyDelegates[375]); }
-    public final void setVideosSixteen2011(ArrayList<VideoItem> value) { sixteenList2011.setValue(this, propertyDelegates[375], value); }
     public final ArrayList<VideoItem> getVideosSixteen2012() { return (ArrayList<VideoItem>) sixteenList2012.getValue(this, propertyDelegates[376]); }
-    public final void setVideosSixteen2012(ArrayList<VideoItem> value) { sixteenList2012.setValue(this, propertyDelegates[376], value); }
     public final ArrayList<VideoItem> getVideosSixteen2013() { return (ArrayList<VideoItem>) sixteenList2013.getValue(this, propertyDelegates[377]); }
-    public final void setVideosSixteen2013(ArrayList<VideoItem> value) { sixteenList2013.setValue(this, propertyDelegates[377], value); }
     public final ArrayList<VideoItem> getVideosSixteen2014() { return (ArrayList<VideoItem>) sixteenList2014.getValue(this, propertyDelegates[378]); }
-    public final void setVideosSixteen2014(ArrayList<VideoItem> value) { sixteenList2014.setValue(this, propertyDelegates[378], value); }
     public final ArrayList<VideoItem> getVideosSixteen2015() { return (ArrayList<VideoItem>) sixteenList2015.getValue(this, propertyDelegates[379]); }
-    public final void setVideosSixteen2015(ArrayList<VideoItem> value) { sixteenList2015.setValue(this, propertyDelegates[379], value); }
     public final ArrayList<VideoItem> getVideosSixteen2016() { return (ArrayList<VideoItem>) sixteenList2016.getValue(this, propertyDelegates[380]); }
-    public final void setVideosSixteen2016(ArrayList<VideoItem> value) { sixteenList2016.setValue(this, propertyDelegates[380], value); }
     public final ArrayList<VideoItem> getVideosSixteen2017() { return (ArrayList<VideoItem>) sixteenList2017.getValue(this, propertyDelegates[381]); }
-    public final void setVideosSixteen2017(ArrayList<VideoItem> value) { sixteenList2017.setValue(this, propertyDelegates[381], value); }
     public final ArrayList<VideoItem> getVideosSixteen2018() { return (ArrayList<VideoItem>) sixteenList2018.getValue(this, propertyDelegates[382]); }
-    public final void setVideosSixteen2018(ArrayList<VideoItem> value) { sixteenList2018.setValue(this, propertyDelegates[382], value); }
     public final ArrayList<VideoItem> getVideosSixteen2019() { return (ArrayList<VideoItem>) sixteenList2019.getValue(this, propertyDelegates[383]); }
-    public final void setVideosSixteen2019(ArrayList<VideoItem> value) { sixteenList2019.setValue(this, propertyDelegates[383], value); }
     public final ArrayList<VideoItem> getVideosSixteen2020() { return (ArrayList<VideoItem>) sixteenList2020.getValue(this, propertyDelegates[384]); }
-    public final void setVideosSixteen2020(ArrayList<VideoItem> value) { sixteenList2020.setValue(this, propertyDelegates[384], value); }
     public final ArrayList<VideoItem> getVideosSixteen2021() { return (ArrayList<VideoItem>) sixteenList2021.getValue(this, propertyDelegates[385]); }
-    public final void setVideosSixteen2021(ArrayList<VideoItem> value) { sixteenList2021.setValue(this, propertyDelegates[385], value); }
     public final ArrayList<VideoItem> getVideosSixteen2022() { return (ArrayList<VideoItem>) sixteenList2022.getValue(this, propertyDelegates[386]); }
-    public final void setVideosSixteen2022(ArrayList<VideoItem> value) { sixteenList2022.setValue(this, propertyDelegates[386], value); }
-    public final ArrayList<VideoItem> getVideosSixteen2023() { return (ArrayList<VideoItem>) sixteenList2023.getValue(this, propertyDelegates[387]); }
     public final void setVideosSixteen2023(ArrayList<VideoItem> value) { sixteenList2023.setValue(this, propertyDelegates[387], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2006() { return (ArrayList<VideoItem>) seventeenList2006.getValue(this, propertyDelegates[388]); }
-    public final void setVideosSeventeen2006(ArrayList<VideoItem> value) { seventeenList2006.setValue(this, propertyDelegates[388], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2007() { return (ArrayList<VideoItem>) seventeenList2007.getValue(this, propertyDelegates[389]); }
-    public final void setVideosSeventeen2007(ArrayList<VideoItem> value) { seventeenList2007.setValue(this, propertyDelegates[389], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2008() { return (ArrayList<VideoItem>) seventeenList2008.getValue(this, propertyDelegates[390]); }
-    public final void setVideosSeventeen2008(ArrayList<VideoItem> value) { seventeenList2008.setValue(this, propertyDelegates[390], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2009() { return (ArrayList<VideoItem>) seventeenList2009.getValue(this, propertyDelegates[391]); }
-    public final void setVideosSeventeen2009(ArrayList<VideoItem> value) { seventeenList2009.setValue(this, propertyDelegates[391], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2010() { return (ArrayList<VideoItem>) seventeenList2010.getValue(this, propertyDelegates[392]); }
-    public final void setVideosSeventeen2010(ArrayList<VideoItem> value) { seventeenList2010.setValue(this, propertyDelegates[392], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2011() { return (ArrayList<VideoItem>) seventeenList2011.getValue(this, propertyDelegates[393]); }
-    public final void setVideosSeventeen2011(ArrayList<VideoItem> value) { seventeenList2011.setValue(this, propertyDelegates[393], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2012() { return (ArrayList<VideoItem>) seventeenList2012.getValue(this, propertyDelegates[394]); }
-    public final void setVideosSeventeen2012(ArrayList<VideoItem> value) { seventeenList2012.setValue(this, propertyDelegates[394], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2013() { return (ArrayList<VideoItem>) seventeenList2013.getValue(this, propertyDelegates[395]); }
-    public final void setVideosSeventeen2013(ArrayList<VideoItem> value) { seventeenList2013.setValue(this, propertyDelegates[395], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2014() { return (ArrayList<VideoItem>) seventeenList2014.getValue(this, propertyDelegates[396]); }
-    public final void setVideosSeventeen2014(ArrayList<VideoItem> value) { seventeenList2014.setValue(this, propertyDelegates[396], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2015() { return (ArrayList<VideoItem>) seventeenList2015.getValue(this, propertyDelegates[397]); }
-    public final void setVideosSeventeen2015(ArrayList<VideoItem> value) { seventeenList2015.setValue(this, propertyDelegates[397], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2016() { return (ArrayList<VideoItem>) seventeenList2016.getValue(this, propertyDelegates[398]); }
-    public final void setVideosSeventeen2016(ArrayList<VideoItem> value) { seventeenList2016.setValue(this, propertyDelegates[398], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2017() { return (ArrayList<VideoItem>) seventeenList2017.getValue(this, propertyDelegates[399]); }
-    public final void setVideosSeventeen2017(ArrayList<VideoItem> value) { seventeenList2017.setValue(this, propertyDelegates[399], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2018() { return (ArrayList<VideoItem>) seventeenList2018.getValue(this, propertyDelegates[400]); }
-    public final void setVideosSeventeen2018(ArrayList<VideoItem> value) { seventeenList2018.setValue(this, propertyDelegates[400], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2019() { return (ArrayList<VideoItem>) seventeenList2019.getValue(this, propertyDelegates[401]); }
-    public final void setVideosSeventeen2019(ArrayList<VideoItem> value) { seventeenList2019.setValue(this, propertyDelegates[401], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2020() { return (ArrayList<VideoItem>) seventeenList2020.getValue(this, propertyDelegates[402]); }
-    public final void setVideosSeventeen2020(ArrayList<VideoItem> value) { seventeenList2020.setValue(this, propertyDelegates[402], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2021() { return (ArrayList<VideoItem>) seventeenList2021.getValue(this, propertyDelegates[403]); }
-    public final void setVideosSeventeen2021(ArrayList<VideoItem> value) { seventeenList2021.setValue(this, propertyDelegates[403], value); }
     public final ArrayList<VideoItem> getVideosSeventeen2022() { return (ArrayList<VideoItem>) seventeenList2022.getValue(this, propertyDelegates[404]); }
-    public final void setVideosSeventeen2022(ArrayList<VideoItem> value) { seventeenList2022.setValue(this, propertyDelegates[404], value); }
-    public final ArrayList<VideoItem> getVideosSeventeen2023() { return (ArrayList<VideoItem>) seventeenList2023.getValue(this, propertyDelegates[405]); }
     public final void setVideosSeventeen2023(ArrayList<VideoItem> value) { seventeenList2023.setValue(this, propertyDelegates[405], value); }
     public final ArrayList<VideoItem> getVideosEighteen2006() { return (ArrayList<VideoItem>) eighteenList2006.getValue(this, propertyDelegates[406]); }
-    public final void setVideosEighteen2006(ArrayList<VideoItem> value) { eighteenList2006.setValue(this, propertyDelegates[406], value); }
     public final ArrayList<VideoItem> getVideosEighteen2007() { return (ArrayList<VideoItem>) eighteenList2007.getValue(this, propertyDelegates[407]); }
-    public final void setVideosEighteen2007(ArrayList<VideoItem> value) { eighteenList2007.setValue(this, propertyDelegates[407], value); }
     public final ArrayList<VideoItem> getVideosEighteen2008() { return (ArrayList<VideoItem>) eighteenList2008.getValue(this, propertyDelegates[408]); }
-    public final void setVideosEighteen2008(ArrayList<VideoItem> value) { eighteenList2008.setValue(this, propertyDelegates[408], value); }
     public final ArrayList<VideoItem> getVideosEighteen2009() { return (ArrayList<VideoItem>) eighteenList2009.getValue(this, propertyDelegates[409]); }
-    public final void setVideosEighteen2009(ArrayList<VideoItem> value) { eighteenList2009.setValue(this, propertyDelegates[409], value); }
     public final ArrayList<VideoItem> getVideosEighteen2010() { return (ArrayList<VideoItem>) eighteenList2010.getValue(this, propertyDelegates[410]); }
-    public final void setVideosEighteen2010(ArrayList<VideoItem> value) { eighteenList2010.setValue(this, propertyDelegates[410], value); }
     public final ArrayList<VideoItem> getVideosEighteen2011() { return (ArrayList<VideoItem>) eighteenList2011.getValue(this, propertyDelegates[411]); }
-    public final void setVideosEighteen2011(ArrayList<VideoItem> value) { eighteenList2011.setValue(this, propertyDelegates[411], value); }
     public final ArrayList<VideoItem> getVideosEighteen2012() { return (ArrayList<VideoItem>) eighteenList2012.getValue(this, propertyDelegates[412]); }
-    public final void setVideosEighteen2012(ArrayList<VideoItem> value) { eighteenList2012.setValue(this, propertyDelegates[412], value); }
     public final ArrayList<VideoItem> getVideosEighteen2013() { return (ArrayList<VideoItem>) eighteenList2013.getValue(this, propertyDelegates[413]); }
-    public final void setVideosEighteen2013(ArrayList<VideoItem> value) { eighteenList2013.setValue(this, propertyDelegates[413], value); }
     public final ArrayList<VideoItem> getVideosEighteen2014() { return (ArrayList<VideoItem>) eighteenList2014.getValue(this, propertyDelegates[414]); }
-    public final void setVideosEighteen2014(ArrayList<VideoItem> value) { eighteenList2014.setValue(this, propertyDelegates[414], value); }
     public final ArrayList<VideoItem> getVideosEighteen2015() { return (ArrayList<VideoItem>) eighteenList2015.getValue(this, propertyDelegates[415]); }
-    public final void setVideosEighteen2015(ArrayList<VideoItem> value) { eighteenList2015.setValue(this, propertyDelegates[415], value); }
     public final ArrayList<VideoItem> getVideosEighteen2016() { return (ArrayList<VideoItem>) eighteenList2016.getValue(this, propertyDelegates[416]); }
-    public final void setVideosEighteen2016(ArrayList<VideoItem> value) { eighteenList2016.setValue(this, propertyDelegates[416], value); }
     public final ArrayList<VideoItem> getVideosEighteen2017() { return (ArrayList<VideoItem>) eighteenList2017.getValue(this, propertyDelegates[417]); }
-    public final void setVideosEighteen2017(ArrayList<VideoItem> value) { eighteenList2017.setValue(this, propertyDelegates[417], value); }
     public final ArrayList<VideoItem> getVideosEighteen2018() { return (ArrayList<VideoItem>) eighteenList2018.getValue(this, propertyDelegates[418]); }
-    public final void setVideosEighteen2018(ArrayList<VideoItem> value) { eighteenList2018.setValue(this, propertyDelegates[418], value); }
     public final ArrayList<VideoItem> getVideosEighteen2019() { return (ArrayList<VideoItem>) eighteenList2019.getValue(this, propertyDelegates[419]); }
-    public final void setVideosEighteen2019(ArrayList<VideoItem> value) { eighteenList2019.setValue(this, propertyDelegates[419], value); }
     public final ArrayList<VideoItem> getVideosEighteen2020() { return (ArrayList<VideoItem>) eighteenList2020.getValue(this, propertyDelegates[420]); }
-    public final void setVideosEighteen2020(ArrayList<VideoItem> value) { eighteenList2020.setValue(this, propertyDelegates[420], value); }
     public final ArrayList<VideoItem> getVideosEighteen2021() { return (ArrayList<VideoItem>) eighteenList2021.getValue(this, propertyDelegates[421]); }
-    public final void setVideosEighteen2021(ArrayList<VideoItem> value) { eighteenList2021.setValue(this, propertyDelegates[421], value); }
     public final ArrayList<VideoItem> getVideosEighteen2022() { return (ArrayList<VideoItem>) eighteenList2022.getValue(this, propertyDelegates[422]); }
-    public final void setVideosEighteen2022(ArrayList<VideoItem> value) { eighteenList2022.setValue(this, propertyDelegates[422], value); }
-    public final ArrayList<VideoItem> getVideosEighteen2023() { return (ArrayList<VideoItem>) eighteenList2023.getValue(this, propertyDelegates[423]); }
     public final void setVideosEighteen2023(ArrayList<VideoItem> value) { eighteenList2023.setValue(this, propertyDelegates[423], value); }
     public final ArrayList<VideoItem> getVideosNineteen2006() { return (ArrayList<VideoItem>) nineteenList2006.getValue(this, propertyDelegates[424]); }
-    public final void setVideosNineteen2006(ArrayList<VideoItem> value) { nineteenList2006.setValue(this, propertyDelegates[424], value); }
     public final ArrayList<VideoItem> getVideosNineteen2007() { return (ArrayList<VideoItem>) nineteenList2007.getValue(this, propertyDelegates[425]); }
-    public final void setVideosNineteen2007(ArrayList<VideoItem> value) { nineteenList2007.setValue(this, propertyDelegates[425], value); }
     public final ArrayList<VideoItem> getVideosNineteen2008() { return (ArrayList<VideoItem>) nineteenList2008.getValue(this, propertyDelegates[426]); }
-    public final void setVideosNineteen2008(ArrayList<VideoItem> value) { nineteenList2008.setValue(this, propertyDelegates[426], value); }
     public final ArrayList<VideoItem> getVideosNineteen2009() { return (ArrayList<VideoItem>) nineteenList2009.getValue(this, propertyDelegates[427]); }
-    public final void setVideosNineteen2009(ArrayList<VideoItem> value) { nineteenList2009.setValue(this, propertyDelegates[427], value); }
     public final ArrayList<VideoItem> getVideosNineteen2010() { return (ArrayList<VideoItem>) nineteenList2010.getValue(this, propertyDelegates[428]); }
-    public final void setVideosNineteen2010(ArrayList<VideoItem> value) { nineteenList2010.setValue(this, propertyDelegates[428], value); }
     public final ArrayList<VideoItem> getVideosNineteen2011() { return (ArrayList<VideoItem>) nineteenList2011.getValue(this, propertyDelegates[429]); }
-    public final void setVideosNineteen2011(ArrayList<VideoItem> value) { nineteenList2011.setValue(this, propertyDelegates[429], value); }
     public final ArrayList<VideoItem> getVideosNineteen2012() { return (ArrayList<VideoItem>) nineteenList2012.getValue(this, propertyDelegates[430]); }
-    public final void setVideosNineteen2012(ArrayList<VideoItem> value) { nineteenList2012.setValue(this, propertyDelegates[430], value); }
     public final ArrayList<VideoItem> getVideosNineteen2013() { return (ArrayList<VideoItem>) nineteenList2013.getValue(this, propertyDelegates[431]); }
-    public final void setVideosNineteen2013(ArrayList<VideoItem> value) { nineteenList2013.setValue(this, propertyDelegates[431], value); }
     public final ArrayList<VideoItem> getVideosNineteen2014() { return (ArrayList<VideoItem>) nineteenList2014.getValue(this, propertyDelegates[432]); }
-    public final void setVideosNineteen2014(ArrayList<VideoItem> value) { nineteenList2014.setValue(this, propertyDelegates[432], value); }
     public final ArrayList<VideoItem> getVideosNineteen2015() { return (ArrayList<VideoItem>) nineteenList2015.getValue(this, propertyDelegates[433]); }
-    public final void setVideosNineteen2015(ArrayList<VideoItem> value) { nineteenList2015.setValue(this, propertyDelegates[433], value); }
     public final ArrayList<VideoItem> getVideosNineteen2016() { return (ArrayList<VideoItem>) nineteenList2016.getValue(this, propertyDelegates[434]); }
-    public final void setVideosNineteen2016(ArrayList<VideoItem> value) { nineteenList2016.setValue(this, propertyDelegates[434], value); }
     public final ArrayList<VideoItem> getVideosNineteen2017() { return (ArrayList<VideoItem>) nineteenList2017.getValue(this, propertyDelegates[435]); }
-    public final void setVideosNineteen2017(ArrayList<VideoItem> value) { nineteenList2017.setValue(this, propertyDelegates[435], value); }
     public final ArrayList<VideoItem> getVideosNineteen2018() { return (ArrayList<VideoItem>) nineteenList2018.getValue(this, propertyDelegates[436]); }
-    public final void setVideosNineteen2018(ArrayList<VideoItem> value) { nineteenList2018.setValue(this, propertyDelegates[436], value); }
     public final ArrayList<VideoItem> getVideosNineteen2019() { return (ArrayList<VideoItem>) nineteenList2019.getValue(this, propertyDelegates[437]); }
-    public final void setVideosNineteen2019(ArrayList<VideoItem> value) { nineteenList2019.setValue(this, propertyDelegates[437], value); }
     public final ArrayList<VideoItem> getVideosNineteen2020() { return (ArrayList<VideoItem>) nineteenList2020.getValue(this, propertyDelegates[438]); }
-    public final void setVideosNineteen2020(ArrayList<VideoItem> value) { nineteenList2020.setValue(this, propertyDelegates[438], value); }
     public final ArrayList<VideoItem> getVideosNineteen2021() { return (ArrayList<VideoItem>) nineteenList2021.getValue(this, propertyDelegates[439]); }
-    public final void setVideosNineteen2021(ArrayList<VideoItem> value) { nineteenList2021.setValue(this, propertyDelegates[439], value); }
     public final ArrayList<VideoItem> getVideosNineteen2022() { return (ArrayList<VideoItem>) nineteenList2022.getValue(this, propertyDelegates[440]); }
-    public final void setVideosNineteen2022(ArrayList<VideoItem> value) { nineteenList2022.setValue(this, propertyDelegates[440], value); }
     public final ArrayList<VideoItem> getVideosNineteen2023() { return (ArrayList<VideoItem>) nineteenList2023.getValue(this, propertyDelegates[441]); }
-    public final void setVideosNineteen2023(ArrayList<VideoItem> value) { nineteenList2023.setValue(this, propertyDelegates[441], value); }
 }

@@ -25,6 +25,6 @@ public final class LessonUpgradeListener implements OptionSelectListener {
     public final void onOptionSelected(String label, int position) {
         // activity is the screen showing the list. The chosen option and its index are not used.
         Activity lessonActivity = (Activity) this.activity;
-        AppHelpers.startActivity(lessonActivity, UpgradeActivity.class);
+        AppHelpers.openActivity(lessonActivity, UpgradeActivity.class);
     }
 }
