@@ -2,7 +2,7 @@ package app.base;
 
 import android.content.DialogInterface;
 
-import com.google.android.gms.internal.ads.pi0;
+import kotlin.collections.CollectionsKt;
 
 import info.belnolor.androidstudio.view.activities.VideosActivity;
 
@@ -22,6 +22,6 @@ public final class ChannelClickListener implements DialogInterface.OnClickListen
         dialogInterface.dismiss();
         AppState.videoChannel = BaseActivity.getYearKey(channel.name);
         String[] ss = {AppState.videoSource, AppState.videoChannel};
-        activity.startActivityWithList(VideosActivity.class, pi0.a(ss));
+        activity.startActivityWithList(VideosActivity.class, CollectionsKt.arrayListOf(ss));
     }
 }

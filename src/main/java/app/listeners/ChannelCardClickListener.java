@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.google.android.gms.internal.ads.pi0;
+import kotlin.collections.CollectionsKt;
 
 import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.FrontChannelActivity;
@@ -47,7 +47,7 @@ public final class ChannelCardClickListener implements View.OnClickListener {
         title.setTypeface(title.getTypeface(), 2);
         // An UPGRADE page opens the upgrade screen and passes the page name as its only argument.
         if (Intrinsics.areEqual(channel.page, "UPGRADE")) {
-            frontChannelActivity.startActivityWithList(UpgradeActivity.class, pi0.a(new String[]{channel.page}));
+            frontChannelActivity.startActivityWithList(UpgradeActivity.class, CollectionsKt.arrayListOf(new String[]{channel.page}));
         } else {
             // For every other page type the channel becomes the current one before any navigation.
             AppState.currentChannel = channel;
@@ -56,7 +56,7 @@ public final class ChannelCardClickListener implements View.OnClickListener {
                 if (AppState.mode != 2) {
                     AppState.mode = 2;
                     AppState.keyword = channel.name;
-                    frontChannelActivity.startActivityWithList(FrontChannelActivity.class, pi0.a(new String[]{channel.page, channel.page}));
+                    frontChannelActivity.startActivityWithList(FrontChannelActivity.class, CollectionsKt.arrayListOf(new String[]{channel.page, channel.page}));
                     return;
                 }
                 AppState.selectedTopic = channel.name;
@@ -71,7 +71,7 @@ public final class ChannelCardClickListener implements View.OnClickListener {
                 }
                 AppState.videos = topicVideos;
                 AppState.sectionName = channel.page;
-                frontChannelActivity.startActivityWithList(VideosActivity.class, pi0.a(new String[]{AppState.videosKey, AppState.sectionName}));
+                frontChannelActivity.startActivityWithList(VideosActivity.class, CollectionsKt.arrayListOf(new String[]{AppState.videosKey, AppState.sectionName}));
                 return;
             }
             frontChannelActivity.openSection(channel);

@@ -3,7 +3,7 @@ package app.listeners;
 import android.graphics.Typeface;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.pi0;
+import kotlin.collections.CollectionsKt;
 
 import info.belnolor.androidstudio.R;
 import app.ui.binding.SettingsBinding;
@@ -59,7 +59,7 @@ public final class CompilerSettingsClickListener implements View.OnClickListener
         LessonItem lesson = new LessonItem();
         lesson.title = "Help";
         // A one-entry list holding only the Help lesson.
-        ArrayList<LessonItem> values = pi0.a(new LessonItem[]{lesson});
+        ArrayList<LessonItem> values = CollectionsKt.arrayListOf(new LessonItem[]{lesson});
         new ListDialog<LessonItem>(activity, "", activity.getString(R.string.choose), values, new HelpChoiceListener(activity)).show();
     }
 }

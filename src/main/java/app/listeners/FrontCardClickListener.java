@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.google.android.gms.internal.ads.pi0;
 
 import app.base.BaseActivity;
 import shape.ShapeManager;
@@ -83,7 +82,7 @@ public final class FrontCardClickListener implements View.OnClickListener {
         if (Intrinsics.areEqual(page, "SETTINGS")) {
             // Each opened activity receives a one-element list holding the page name, which tells
             // it which section was chosen.
-            ArrayList pages = pi0.a(new String[]{page});
+            ArrayList pages = CollectionsKt.arrayListOf(new String[]{page});
             frontActivity.startActivityWithList(SettingsActivity.class, pages);
             return;
         }
@@ -92,7 +91,7 @@ public final class FrontCardClickListener implements View.OnClickListener {
             return;
         }
         if (Intrinsics.areEqual(page, "ANIMATIONS")) {
-            ArrayList pages = pi0.a(new String[]{page});
+            ArrayList pages = CollectionsKt.arrayListOf(new String[]{page});
             frontActivity.startActivityWithList(AnimationsActivity.class, pages);
             return;
         }
@@ -100,7 +99,7 @@ public final class FrontCardClickListener implements View.OnClickListener {
             // Pro and premium users go straight to the compiler. Everyone else gets an explanatory
             // dialog with an upgrade button.
             if (AppState.isFullEdition || AppState.isSubActive) {
-                ArrayList pages = pi0.a(new String[]{page});
+                ArrayList pages = CollectionsKt.arrayListOf(new String[]{page});
                 frontActivity.startActivityWithList(CompilerActivity.class, pages);
                 return;
             } else {
@@ -145,7 +144,7 @@ public final class FrontCardClickListener implements View.OnClickListener {
             return;
         }
         if (Intrinsics.areEqual(page, "NOTE")) {
-            ArrayList pages = pi0.a(new String[]{page});
+            ArrayList pages = CollectionsKt.arrayListOf(new String[]{page});
             frontActivity.startActivityWithList(ListingActivity.class, pages);
             return;
         }
@@ -168,7 +167,7 @@ public final class FrontCardClickListener implements View.OnClickListener {
             return;
         }
         if (Intrinsics.areEqual(page, "NOTE")) {
-            ArrayList pages = pi0.a(new String[]{page});
+            ArrayList pages = CollectionsKt.arrayListOf(new String[]{page});
             frontActivity.startActivityWithList(ListingActivity.class, pages);
             return;
         }
@@ -208,27 +207,27 @@ public final class FrontCardClickListener implements View.OnClickListener {
             return;
         }
         if (Intrinsics.areEqual(page, "COMPILER")) {
-            ArrayList pages = pi0.a(new String[]{page});
+            ArrayList pages = CollectionsKt.arrayListOf(new String[]{page});
             frontActivity.startActivityWithList(CompilerActivity.class, pages);
             return;
         }
         if (Intrinsics.areEqual(page, "FAQ")) {
-            ArrayList pages = pi0.a(new String[]{page});
+            ArrayList pages = CollectionsKt.arrayListOf(new String[]{page});
             frontActivity.startActivityWithList(ListingActivity.class, pages);
             return;
         }
         if (Intrinsics.areEqual(page, "UPGRADE")) {
-            ArrayList pages = pi0.a(new String[]{page});
+            ArrayList pages = CollectionsKt.arrayListOf(new String[]{page});
             frontActivity.startActivityWithList(UpgradeActivity.class, pages);
             return;
         }
         if (Intrinsics.areEqual(page, "ADS_BLOCKED")) {
-            ArrayList pages = pi0.a(new String[]{page});
+            ArrayList pages = CollectionsKt.arrayListOf(new String[]{page});
             frontActivity.startActivityWithList(UpgradeAdBlockerActivity.class, pages);
             return;
         }
         // These numbered video pages share one year picker built from the channel's tags.
-        if (pi0.a(new String[]{"VIDEOS_TWO", "VIDEOS_THREE", "VIDEOS_FOUR", "VIDEOS_FIVE", "VIDEOS_SIX", "VIDEOS_SEVEN", "VIDEOS_EIGHT", "VIDEOS_TEN", "VIDEOS_ELEVEN", "VIDEOS_TWELVE", "VIDEOS_THIRTEEN", "VIDEOS_FOURTEEN", "VIDEOS_FIFTEEN", "VIDEOS_SIXTEEN", "VIDEOS_SEVENTEEN", "VIDEOS_EIGHTEEN", "VIDEOS_NINETEEN", "VIDEOS_TWENTY"}).contains(page)) {
+        if (CollectionsKt.arrayListOf(new String[]{"VIDEOS_TWO", "VIDEOS_THREE", "VIDEOS_FOUR", "VIDEOS_FIVE", "VIDEOS_SIX", "VIDEOS_SEVEN", "VIDEOS_EIGHT", "VIDEOS_TEN", "VIDEOS_ELEVEN", "VIDEOS_TWELVE", "VIDEOS_THIRTEEN", "VIDEOS_FOURTEEN", "VIDEOS_FIFTEEN", "VIDEOS_SIXTEEN", "VIDEOS_SEVENTEEN", "VIDEOS_EIGHTEEN", "VIDEOS_NINETEEN", "VIDEOS_TWENTY"}).contains(page)) {
             YearPickerDialog yearPicker = new YearPickerDialog();
             ArrayList tags = channel.tags;
             yearPicker.items = tags;
@@ -271,7 +270,7 @@ public final class FrontCardClickListener implements View.OnClickListener {
             new LoadVideoCategoryAction(frontActivity, channel).start();
             return;
         }
-        if (pi0.a(new String[]{"CATEGORY", "DOC", "ONLINE_VIDEO"}).contains(page)) {
+        if (CollectionsKt.arrayListOf(new String[]{"CATEGORY", "DOC", "ONLINE_VIDEO"}).contains(page)) {
             // The channel with id "bg" clears the loaded items and forces a reload before opening
             // the background-channel screen, so stale items are not reused.
             if (Intrinsics.areEqual(channel.id, "bg")) {

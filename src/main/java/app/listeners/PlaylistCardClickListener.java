@@ -3,7 +3,7 @@ package app.listeners;
 import android.graphics.Typeface;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.pi0;
+import kotlin.collections.CollectionsKt;
 
 import app.base.BaseActivity;
 import app.prefs.AppState;
@@ -50,7 +50,7 @@ public final class PlaylistCardClickListener implements View.OnClickListener {
                     : "";
             AppState.selectedLatest = latest;
             playlistsActivity.startActivityWithList(PlaylistsActivity.class,
-                    pi0.a(new String[]{AppState.primaryLabel, AppState.secondaryLabel}));
+                    CollectionsKt.arrayListOf(new String[]{AppState.primaryLabel, AppState.secondaryLabel}));
         } else {
             playlistsActivity.handleCardClick(channel);
         }

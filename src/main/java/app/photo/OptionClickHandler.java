@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.google.android.gms.internal.ads.pi0;
+import kotlin.collections.CollectionsKt;
 
 import app.base.BaseActivity;
 import app.lists.ItemPickListener;
@@ -55,13 +55,13 @@ public final class OptionClickHandler implements OnScaleChangedListener, ItemPic
         isSettings = Objects.equals(channel.page, "SETTINGS");
         String page = channel.page;
         if (isSettings) {
-            activity.startActivityWithList(SettingsActivity.class, pi0.a(new String[]{page}));
+            activity.startActivityWithList(SettingsActivity.class, CollectionsKt.arrayListOf(new String[]{page}));
             return;
         } else if (Objects.equals(page, "SHORTCUT")) {
             activity.addShortcuts();
             return;
         } else if (Objects.equals(page, "ANIMATIONS")) {
-            activity.startActivityWithList(AnimationsActivity.class, pi0.a(new String[]{page}));
+            activity.startActivityWithList(AnimationsActivity.class, CollectionsKt.arrayListOf(new String[]{page}));
             return;
         } else if (Objects.equals(page, "EDITION")) {
             String editionTitle;
@@ -109,27 +109,27 @@ public final class OptionClickHandler implements OnScaleChangedListener, ItemPic
             // The bookmarks are published to AppState before the listing starts, so the listing
             // reads the list loaded here.
             AppState.bookmarks = chunks;
-            activity.startActivityWithList(ListingActivity.class, pi0.a(new String[]{page}));
+            activity.startActivityWithList(ListingActivity.class, CollectionsKt.arrayListOf(new String[]{page}));
             return;
         } else {
             if (Objects.equals(page, "NOTE")) {
-                activity.startActivityWithList(ListingActivity.class, pi0.a(new String[]{page}));
+                activity.startActivityWithList(ListingActivity.class, CollectionsKt.arrayListOf(new String[]{page}));
                 return;
             } else if (Objects.equals(page, "COMPILER")) {
-                activity.startActivityWithList(CompilerActivity.class, pi0.a(new String[]{page}));
+                activity.startActivityWithList(CompilerActivity.class, CollectionsKt.arrayListOf(new String[]{page}));
                 return;
             } else if (Objects.equals(page, "FAQ")) {
-                activity.startActivityWithList(ListingActivity.class, pi0.a(new String[]{page}));
+                activity.startActivityWithList(ListingActivity.class, CollectionsKt.arrayListOf(new String[]{page}));
                 return;
             } else if (Objects.equals(page, "UPGRADE")) {
-                activity.startActivityWithList(UpgradeActivity.class, pi0.a(new String[]{page}));
+                activity.startActivityWithList(UpgradeActivity.class, CollectionsKt.arrayListOf(new String[]{page}));
                 return;
-            } else if (pi0.a(new String[]{"VIDEOS_TWO", "VIDEOS_THREE", "VIDEOS_FOUR", "VIDEOS_FIVE",
+            } else if (CollectionsKt.arrayListOf(new String[]{"VIDEOS_TWO", "VIDEOS_THREE", "VIDEOS_FOUR", "VIDEOS_FIVE",
                     "VIDEOS_SIX", "VIDEOS_SEVEN", "VIDEOS_EIGHT", "VIDEOS_TEN",
                     "VIDEOS_ELEVEN", "VIDEOS_TWELVE", "VIDEOS_THIRTEEN", "VIDEOS_FOURTEEN",
                     "VIDEOS_FIFTEEN", "VIDEOS_SIXTEEN", "VIDEOS_SEVENTEEN", "VIDEOS_EIGHTEEN",
                     "VIDEOS_NINETEEN", "VIDEOS_TWENTY"}).contains(page)) {
-                activity.startActivityWithList(FrontChannelActivity.class, pi0.a(new String[]{page, page}));
+                activity.startActivityWithList(FrontChannelActivity.class, CollectionsKt.arrayListOf(new String[]{page, page}));
                 return;
             } else {
                 // CHANNELS does nothing here, leaving only the dialog dismissal.

@@ -9,12 +9,12 @@ import app.models.VideoIndexEntry;
 import app.models.VideoItem;
 import app.prefs.delegates.Prefs;
 import app.prefs.delegates.BooleanDelegate;
+import app.prefs.delegates.GsonPrefs;
 import app.prefs.delegates.IntDelegate;
 import app.prefs.delegates.ListProperty;
 import app.prefs.delegates.StringDelegate;
 import app.prefs.store.AbstractStore;
 import app.ui.contracts.LabeledValue;
-import com.google.android.gms.internal.ads.pi0;
 import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -589,7 +589,7 @@ public final class AppPreferences extends AbstractStore {
      * from loadedOne through loadedFifteen.
      */
     /**
-     * ListProperty is the type returned by pi0.i. Every list-backed setting in this class is
+     * ListProperty is the type returned by GsonPrefs.gsonPref. Every list-backed setting in this class is
      * created through that call with the element type its TypeToken names.
      */
     public final ListProperty libsOneDelegate;
@@ -1140,7 +1140,7 @@ public final class AppPreferences extends AbstractStore {
             // argument available at runtime. A plain List.class would lose it to erasure.
             final Type lastSelectedType = new TypeToken<List<String>>() {
             }.getType();
-            lastSelected = pi0.i(this, "last_selected", lastSelectedType);
+            lastSelected = GsonPrefs.gsonPref(this, "last_selected", lastSelectedType);
         }
 
         {
@@ -1149,7 +1149,7 @@ public final class AppPreferences extends AbstractStore {
             // reused in every block without clashing.
             final Type listType = new TypeToken<List<LessonItem>>() {
             }.getType();
-            libsOneDelegate = pi0.i(this, "libs_one", listType);
+            libsOneDelegate = GsonPrefs.gsonPref(this, "libs_one", listType);
         }
         {
             final Type listType = new TypeToken<List<LessonItem>>() {
@@ -1157,83 +1157,83 @@ public final class AppPreferences extends AbstractStore {
             // The numbered document lists follow one pattern: the field docsN is bound to the key
             // "docs_n" with n spelled out in lower case. Adding a sixteenth list means declaring
             // docsSixteen above and assigning it here with its own key.
-            docsOneDelegate = pi0.i(this, "docs_one", listType);
+            docsOneDelegate = GsonPrefs.gsonPref(this, "docs_one", listType);
         }
         {
             final Type listType = new TypeToken<List<LessonItem>>() {
             }.getType();
-            docsTwoDelegate = pi0.i(this, "docs_two", listType);
+            docsTwoDelegate = GsonPrefs.gsonPref(this, "docs_two", listType);
         }
         {
             final Type listType = new TypeToken<List<LessonItem>>() {
             }.getType();
-            docsThreeDelegate = pi0.i(this, "docs_three", listType);
+            docsThreeDelegate = GsonPrefs.gsonPref(this, "docs_three", listType);
         }
         {
             final Type listType = new TypeToken<List<LessonItem>>() {
             }.getType();
-            docsFourDelegate = pi0.i(this, "docs_four", listType);
+            docsFourDelegate = GsonPrefs.gsonPref(this, "docs_four", listType);
         }
         {
             final Type listType = new TypeToken<List<LessonItem>>() {
             }.getType();
-            docsFiveDelegate = pi0.i(this, "docs_five", listType);
+            docsFiveDelegate = GsonPrefs.gsonPref(this, "docs_five", listType);
         }
         {
             final Type listType = new TypeToken<List<LessonItem>>() {
             }.getType();
-            docsSixDelegate = pi0.i(this, "docs_six", listType);
+            docsSixDelegate = GsonPrefs.gsonPref(this, "docs_six", listType);
         }
         {
             final Type listType = new TypeToken<List<LessonItem>>() {
             }.getType();
-            docsSevenDelegate = pi0.i(this, "docs_seven", listType);
+            docsSevenDelegate = GsonPrefs.gsonPref(this, "docs_seven", listType);
         }
         {
             final Type listType = new TypeToken<List<LessonItem>>() {
             }.getType();
-            docsEightDelegate = pi0.i(this, "docs_eight", listType);
+            docsEightDelegate = GsonPrefs.gsonPref(this, "docs_eight", listType);
         }
         {
             final Type listType = new TypeToken<List<LessonItem>>() {
             }.getType();
-            docsNineDelegate = pi0.i(this, "docs_nine", listType);
+            docsNineDelegate = GsonPrefs.gsonPref(this, "docs_nine", listType);
         }
         {
             final Type listType = new TypeToken<List<LessonItem>>() {
             }.getType();
-            docsTenDelegate = pi0.i(this, "docs_ten", listType);
+            docsTenDelegate = GsonPrefs.gsonPref(this, "docs_ten", listType);
         }
         {
             final Type listType = new TypeToken<List<LessonItem>>() {
             }.getType();
-            docsElevenDelegate = pi0.i(this, "docs_eleven", listType);
+            docsElevenDelegate = GsonPrefs.gsonPref(this, "docs_eleven", listType);
         }
         {
             final Type listType = new TypeToken<List<LessonItem>>() {
             }.getType();
-            docsTwelveDelegate = pi0.i(this, "docs_twelve", listType);
+            docsTwelveDelegate = GsonPrefs.gsonPref(this, "docs_twelve", listType);
         }
         {
             final Type listType = new TypeToken<List<LessonItem>>() {
             }.getType();
-            docsThirteenDelegate = pi0.i(this, "docs_thirteen", listType);
+            docsThirteenDelegate = GsonPrefs.gsonPref(this, "docs_thirteen", listType);
         }
         {
             final Type listType = new TypeToken<List<LessonItem>>() {
             }.getType();
-            docsFourteenDelegate = pi0.i(this, "docs_fourteen", listType);
+            docsFourteenDelegate = GsonPrefs.gsonPref(this, "docs_fourteen", listType);
         }
         {
             final Type listType = new TypeToken<List<LessonItem>>() {
             }.getType();
-            docsFifteenDelegate = pi0.i(this, "docs_fifteen", listType);
+            docsFifteenDelegate = GsonPrefs.gsonPref(this, "docs_fifteen", listType);
         }
 
         {
             final Type listType = new TypeToken<List<Object>>() {
             }.getType();
-            articles = pi0.i(this, "articles", listType);
+            articles = GsonPrefs.gsonPref(this, "articles", listType);
         }
         activatedManually = Prefs.booleanDelegate(this, "activated_manually", false);
         // Two separate flags are involved: "activated_manually" and "activated_manually_ads". Only
@@ -1252,52 +1252,52 @@ public final class AppPreferences extends AbstractStore {
         {
             final Type listType = new TypeToken<List<Object>>() {
             }.getType();
-            bookmarks = pi0.i(this, "bookmarks", listType);
+            bookmarks = GsonPrefs.gsonPref(this, "bookmarks", listType);
         }
         {
             final Type listType = new TypeToken<List<LessonItem>>() {
             }.getType();
             // Reading list, notes and chats are list properties. Each key is
             // the snake_case form of its field name, for example readingList uses "reading_list".
-            readingList = pi0.i(this, "reading_list", listType);
+            readingList = GsonPrefs.gsonPref(this, "reading_list", listType);
         }
         {
             final Type listType = new TypeToken<List<Note>>() {
             }.getType();
-            notesDelegate = pi0.i(this, "notes", listType);
+            notesDelegate = GsonPrefs.gsonPref(this, "notes", listType);
         }
         {
             final Type listType = new TypeToken<List<ChatMessage>>() {
             }.getType();
             // The chat lists are keyed "chats_one" through "chats_six", in the same order as the
             // fields declared above.
-            chatsOne = pi0.i(this, "chats_one", listType);
+            chatsOne = GsonPrefs.gsonPref(this, "chats_one", listType);
         }
         {
             final Type listType = new TypeToken<List<ChatMessage>>() {
             }.getType();
-            chatsTwo = pi0.i(this, "chats_two", listType);
+            chatsTwo = GsonPrefs.gsonPref(this, "chats_two", listType);
         }
         {
             final Type listType = new TypeToken<List<ChatMessage>>() {
             }.getType();
-            chatsThree = pi0.i(this, "chats_three", listType);
+            chatsThree = GsonPrefs.gsonPref(this, "chats_three", listType);
         }
         {
             final Type listType = new TypeToken<List<ChatMessage>>() {
             }.getType();
-            chatsFour = pi0.i(this, "chats_four", listType);
+            chatsFour = GsonPrefs.gsonPref(this, "chats_four", listType);
         }
         {
 
             final Type listType = new TypeToken<List<ChatMessage>>() {
             }.getType();
-            chatsFive = pi0.i(this, "chats_five", listType);
+            chatsFive = GsonPrefs.gsonPref(this, "chats_five", listType);
         }
         {
             final Type listType = new TypeToken<List<ChatMessage>>() {
             }.getType();
-            chatsSix = pi0.i(this, "chats_six", listType);
+            chatsSix = GsonPrefs.gsonPref(this, "chats_six", listType);
         }
 
         uuid = Prefs.stringDelegate(this, "uuid", "");
@@ -1306,7 +1306,7 @@ public final class AppPreferences extends AbstractStore {
             }.getType();
             // Video bookmarks use their own key, "video_bookmarks", so they are kept apart from
             // any other bookmark list.
-            videoBookmarks = pi0.i(this, "video_bookmarks", listType);
+            videoBookmarks = GsonPrefs.gsonPref(this, "video_bookmarks", listType);
         }
         {
             final Type listType = new TypeToken<List<Object>>() {
@@ -1314,32 +1314,32 @@ public final class AppPreferences extends AbstractStore {
             // These three keys start with a capital letter, unlike most keys here. The key is used
             // exactly as written, so rewriting "Sections" as "sections" would bind to a different,
             // empty entry.
-            sections = pi0.i(this, "Sections", listType);
+            sections = GsonPrefs.gsonPref(this, "Sections", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoIndexEntry>>() {
             }.getType();
             // "RefreshSchedules" is capitalised as written and must stay that way, for the same
             // reason as "Sections".
-            refreshSchedulesDelegate = pi0.i(this, "RefreshSchedules", listType);
+            refreshSchedulesDelegate = GsonPrefs.gsonPref(this, "RefreshSchedules", listType);
         }
         {
             final Type listType = new TypeToken<List<Object>>() {
             }.getType();
             // "PlaylistsNeedingRefresh" keeps its capitals for the same reason.
-            playlistsNeedingRefresh = pi0.i(this, "PlaylistsNeedingRefresh", listType);
+            playlistsNeedingRefresh = GsonPrefs.gsonPref(this, "PlaylistsNeedingRefresh", listType);
         }
         {
             final Type listType = new TypeToken<List<FeedInfo>>() {
             }.getType();
             // The channel list and its string list use separate keys, "channels" and
             // "channel_strings". Neither is derived from the other by anything in this class.
-            channelsDelegate = pi0.i(this, "channels", listType);
+            channelsDelegate = GsonPrefs.gsonPref(this, "channels", listType);
         }
         {
             final Type listType = new TypeToken<List<Object>>() {
             }.getType();
-            channelStrings = pi0.i(this, "channel_strings", listType);
+            channelStrings = GsonPrefs.gsonPref(this, "channel_strings", listType);
         }
         {
 
@@ -1347,13 +1347,13 @@ public final class AppPreferences extends AbstractStore {
             }.getType();
             // Language strings are stored as a List<Object> like the others, so entries are not
             // guaranteed to be strings when read back.
-            languageStrings = pi0.i(this, "language_strings", listType);
+            languageStrings = GsonPrefs.gsonPref(this, "language_strings", listType);
         }
 
         {
             final Type listType = new TypeToken<List<Object>>() {
             }.getType();
-            pi0.i(this, "ones", listType);
+            GsonPrefs.gsonPref(this, "ones", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
@@ -1361,1926 +1361,1926 @@ public final class AppPreferences extends AbstractStore {
             // The year lists run from 2006 to 2023 in key order. Field and key must keep the same
             // year: oneList2006 is bound to "one_2006". If the two fall out of step, the field
             // silently reads another year's data.
-            oneList2006 = pi0.i(this, "one_2006", listType);
+            oneList2006 = GsonPrefs.gsonPref(this, "one_2006", listType);
         }
         {
 
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            oneList2007 = pi0.i(this, "one_2007", listType);
+            oneList2007 = GsonPrefs.gsonPref(this, "one_2007", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            oneList2008 = pi0.i(this, "one_2008", listType);
+            oneList2008 = GsonPrefs.gsonPref(this, "one_2008", listType);
         }
 
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            oneList2009 = pi0.i(this, "one_2009", listType);
+            oneList2009 = GsonPrefs.gsonPref(this, "one_2009", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            oneList2010 = pi0.i(this, "one_2010", listType);
+            oneList2010 = GsonPrefs.gsonPref(this, "one_2010", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            oneList2011 = pi0.i(this, "one_2011", listType);
+            oneList2011 = GsonPrefs.gsonPref(this, "one_2011", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            oneList2012 = pi0.i(this, "one_2012", listType);
+            oneList2012 = GsonPrefs.gsonPref(this, "one_2012", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            oneList2013 = pi0.i(this, "one_2013", listType);
+            oneList2013 = GsonPrefs.gsonPref(this, "one_2013", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            oneList2014 = pi0.i(this, "one_2014", listType);
+            oneList2014 = GsonPrefs.gsonPref(this, "one_2014", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            oneList2015 = pi0.i(this, "one_2015", listType);
+            oneList2015 = GsonPrefs.gsonPref(this, "one_2015", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            oneList2016 = pi0.i(this, "one_2016", listType);
+            oneList2016 = GsonPrefs.gsonPref(this, "one_2016", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            oneList2017 = pi0.i(this, "one_2017", listType);
+            oneList2017 = GsonPrefs.gsonPref(this, "one_2017", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            oneList2018 = pi0.i(this, "one_2018", listType);
+            oneList2018 = GsonPrefs.gsonPref(this, "one_2018", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            oneList2019 = pi0.i(this, "one_2019", listType);
+            oneList2019 = GsonPrefs.gsonPref(this, "one_2019", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            oneList2020 = pi0.i(this, "one_2020", listType);
+            oneList2020 = GsonPrefs.gsonPref(this, "one_2020", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            oneList2021 = pi0.i(this, "one_2021", listType);
+            oneList2021 = GsonPrefs.gsonPref(this, "one_2021", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            oneList2022 = pi0.i(this, "one_2022", listType);
+            oneList2022 = GsonPrefs.gsonPref(this, "one_2022", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            oneList2023 = pi0.i(this, "one_2023", listType);
+            oneList2023 = GsonPrefs.gsonPref(this, "one_2023", listType);
         }
         {
 
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twos = pi0.i(this, "twos", listType);
+            twos = GsonPrefs.gsonPref(this, "twos", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
             // The "two" family repeats the "one" pattern: twoListYYYY is bound to "two_YYYY" for
             // each year from 2006 to 2023.
-            twoList2006 = pi0.i(this, "two_2006", listType);
+            twoList2006 = GsonPrefs.gsonPref(this, "two_2006", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twoList2007 = pi0.i(this, "two_2007", listType);
+            twoList2007 = GsonPrefs.gsonPref(this, "two_2007", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twoList2008 = pi0.i(this, "two_2008", listType);
+            twoList2008 = GsonPrefs.gsonPref(this, "two_2008", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twoList2009 = pi0.i(this, "two_2009", listType);
+            twoList2009 = GsonPrefs.gsonPref(this, "two_2009", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twoList2010 = pi0.i(this, "two_2010", listType);
+            twoList2010 = GsonPrefs.gsonPref(this, "two_2010", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twoList2011 = pi0.i(this, "two_2011", listType);
+            twoList2011 = GsonPrefs.gsonPref(this, "two_2011", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twoList2012 = pi0.i(this, "two_2012", listType);
+            twoList2012 = GsonPrefs.gsonPref(this, "two_2012", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twoList2013 = pi0.i(this, "two_2013", listType);
+            twoList2013 = GsonPrefs.gsonPref(this, "two_2013", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twoList2014 = pi0.i(this, "two_2014", listType);
+            twoList2014 = GsonPrefs.gsonPref(this, "two_2014", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twoList2015 = pi0.i(this, "two_2015", listType);
+            twoList2015 = GsonPrefs.gsonPref(this, "two_2015", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twoList2016 = pi0.i(this, "two_2016", listType);
+            twoList2016 = GsonPrefs.gsonPref(this, "two_2016", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twoList2017 = pi0.i(this, "two_2017", listType);
+            twoList2017 = GsonPrefs.gsonPref(this, "two_2017", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twoList2018 = pi0.i(this, "two_2018", listType);
+            twoList2018 = GsonPrefs.gsonPref(this, "two_2018", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twoList2019 = pi0.i(this, "two_2019", listType);
+            twoList2019 = GsonPrefs.gsonPref(this, "two_2019", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twoList2020 = pi0.i(this, "two_2020", listType);
+            twoList2020 = GsonPrefs.gsonPref(this, "two_2020", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twoList2021 = pi0.i(this, "two_2021", listType);
+            twoList2021 = GsonPrefs.gsonPref(this, "two_2021", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twoList2022 = pi0.i(this, "two_2022", listType);
+            twoList2022 = GsonPrefs.gsonPref(this, "two_2022", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twoList2023 = pi0.i(this, "two_2023", listType);
+            twoList2023 = GsonPrefs.gsonPref(this, "two_2023", listType);
         }
         {
 
             final Type listType = new TypeToken<List<Object>>() {
             }.getType();
-            pi0.i(this, "threes", listType);
+            GsonPrefs.gsonPref(this, "threes", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
             // The "three" family repeats the same pattern, with keys "three_2006" through
             // "three_2023".
-            threeList2006 = pi0.i(this, "three_2006", listType);
+            threeList2006 = GsonPrefs.gsonPref(this, "three_2006", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            threeList2007 = pi0.i(this, "three_2007", listType);
+            threeList2007 = GsonPrefs.gsonPref(this, "three_2007", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            threeList2008 = pi0.i(this, "three_2008", listType);
+            threeList2008 = GsonPrefs.gsonPref(this, "three_2008", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            threeList2009 = pi0.i(this, "three_2009", listType);
+            threeList2009 = GsonPrefs.gsonPref(this, "three_2009", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            threeList2010 = pi0.i(this, "three_2010", listType);
+            threeList2010 = GsonPrefs.gsonPref(this, "three_2010", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            threeList2011 = pi0.i(this, "three_2011", listType);
+            threeList2011 = GsonPrefs.gsonPref(this, "three_2011", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            threeList2012 = pi0.i(this, "three_2012", listType);
+            threeList2012 = GsonPrefs.gsonPref(this, "three_2012", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            threeList2013 = pi0.i(this, "three_2013", listType);
+            threeList2013 = GsonPrefs.gsonPref(this, "three_2013", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            threeList2014 = pi0.i(this, "three_2014", listType);
+            threeList2014 = GsonPrefs.gsonPref(this, "three_2014", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            threeList2015 = pi0.i(this, "three_2015", listType);
+            threeList2015 = GsonPrefs.gsonPref(this, "three_2015", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            threeList2016 = pi0.i(this, "three_2016", listType);
+            threeList2016 = GsonPrefs.gsonPref(this, "three_2016", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            threeList2017 = pi0.i(this, "three_2017", listType);
+            threeList2017 = GsonPrefs.gsonPref(this, "three_2017", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            threeList2018 = pi0.i(this, "three_2018", listType);
+            threeList2018 = GsonPrefs.gsonPref(this, "three_2018", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            threeList2019 = pi0.i(this, "three_2019", listType);
+            threeList2019 = GsonPrefs.gsonPref(this, "three_2019", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            threeList2020 = pi0.i(this, "three_2020", listType);
+            threeList2020 = GsonPrefs.gsonPref(this, "three_2020", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            threeList2021 = pi0.i(this, "three_2021", listType);
+            threeList2021 = GsonPrefs.gsonPref(this, "three_2021", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            threeList2022 = pi0.i(this, "three_2022", listType);
+            threeList2022 = GsonPrefs.gsonPref(this, "three_2022", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            threeList2023 = pi0.i(this, "three_2023", listType);
+            threeList2023 = GsonPrefs.gsonPref(this, "three_2023", listType);
         }
         {
 
             final Type listType = new TypeToken<List<Object>>() {
             }.getType();
-            pi0.i(this, "fours", listType);
+            GsonPrefs.gsonPref(this, "fours", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
             // The "four" family repeats the same pattern, with keys "four_2006" through
             // "four_2023".
-            fourList2006 = pi0.i(this, "four_2006", listType);
+            fourList2006 = GsonPrefs.gsonPref(this, "four_2006", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourList2007 = pi0.i(this, "four_2007", listType);
+            fourList2007 = GsonPrefs.gsonPref(this, "four_2007", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourList2008 = pi0.i(this, "four_2008", listType);
+            fourList2008 = GsonPrefs.gsonPref(this, "four_2008", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourList2009 = pi0.i(this, "four_2009", listType);
+            fourList2009 = GsonPrefs.gsonPref(this, "four_2009", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourList2010 = pi0.i(this, "four_2010", listType);
+            fourList2010 = GsonPrefs.gsonPref(this, "four_2010", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourList2011 = pi0.i(this, "four_2011", listType);
+            fourList2011 = GsonPrefs.gsonPref(this, "four_2011", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourList2012 = pi0.i(this, "four_2012", listType);
+            fourList2012 = GsonPrefs.gsonPref(this, "four_2012", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourList2013 = pi0.i(this, "four_2013", listType);
+            fourList2013 = GsonPrefs.gsonPref(this, "four_2013", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourList2014 = pi0.i(this, "four_2014", listType);
+            fourList2014 = GsonPrefs.gsonPref(this, "four_2014", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourList2015 = pi0.i(this, "four_2015", listType);
+            fourList2015 = GsonPrefs.gsonPref(this, "four_2015", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourList2016 = pi0.i(this, "four_2016", listType);
+            fourList2016 = GsonPrefs.gsonPref(this, "four_2016", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourList2017 = pi0.i(this, "four_2017", listType);
+            fourList2017 = GsonPrefs.gsonPref(this, "four_2017", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourList2018 = pi0.i(this, "four_2018", listType);
+            fourList2018 = GsonPrefs.gsonPref(this, "four_2018", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourList2019 = pi0.i(this, "four_2019", listType);
+            fourList2019 = GsonPrefs.gsonPref(this, "four_2019", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourList2020 = pi0.i(this, "four_2020", listType);
+            fourList2020 = GsonPrefs.gsonPref(this, "four_2020", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourList2021 = pi0.i(this, "four_2021", listType);
+            fourList2021 = GsonPrefs.gsonPref(this, "four_2021", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourList2022 = pi0.i(this, "four_2022", listType);
+            fourList2022 = GsonPrefs.gsonPref(this, "four_2022", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourList2023 = pi0.i(this, "four_2023", listType);
+            fourList2023 = GsonPrefs.gsonPref(this, "four_2023", listType);
         }
         {
 
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fives = pi0.i(this, "fives", listType);
+            fives = GsonPrefs.gsonPref(this, "fives", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
             // The "five" lists use keys of the form "five_YYYY", matching each field's year
             // suffix.
-            fiveList2006 = pi0.i(this, "five_2006", listType);
+            fiveList2006 = GsonPrefs.gsonPref(this, "five_2006", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fiveList2007 = pi0.i(this, "five_2007", listType);
+            fiveList2007 = GsonPrefs.gsonPref(this, "five_2007", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fiveList2008 = pi0.i(this, "five_2008", listType);
+            fiveList2008 = GsonPrefs.gsonPref(this, "five_2008", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fiveList2009 = pi0.i(this, "five_2009", listType);
+            fiveList2009 = GsonPrefs.gsonPref(this, "five_2009", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fiveList2010 = pi0.i(this, "five_2010", listType);
+            fiveList2010 = GsonPrefs.gsonPref(this, "five_2010", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fiveList2011 = pi0.i(this, "five_2011", listType);
+            fiveList2011 = GsonPrefs.gsonPref(this, "five_2011", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fiveList2012 = pi0.i(this, "five_2012", listType);
+            fiveList2012 = GsonPrefs.gsonPref(this, "five_2012", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fiveList2013 = pi0.i(this, "five_2013", listType);
+            fiveList2013 = GsonPrefs.gsonPref(this, "five_2013", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fiveList2014 = pi0.i(this, "five_2014", listType);
+            fiveList2014 = GsonPrefs.gsonPref(this, "five_2014", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fiveList2015 = pi0.i(this, "five_2015", listType);
+            fiveList2015 = GsonPrefs.gsonPref(this, "five_2015", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fiveList2016 = pi0.i(this, "five_2016", listType);
+            fiveList2016 = GsonPrefs.gsonPref(this, "five_2016", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fiveList2017 = pi0.i(this, "five_2017", listType);
+            fiveList2017 = GsonPrefs.gsonPref(this, "five_2017", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fiveList2018 = pi0.i(this, "five_2018", listType);
+            fiveList2018 = GsonPrefs.gsonPref(this, "five_2018", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fiveList2019 = pi0.i(this, "five_2019", listType);
+            fiveList2019 = GsonPrefs.gsonPref(this, "five_2019", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fiveList2020 = pi0.i(this, "five_2020", listType);
+            fiveList2020 = GsonPrefs.gsonPref(this, "five_2020", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fiveList2021 = pi0.i(this, "five_2021", listType);
+            fiveList2021 = GsonPrefs.gsonPref(this, "five_2021", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fiveList2022 = pi0.i(this, "five_2022", listType);
+            fiveList2022 = GsonPrefs.gsonPref(this, "five_2022", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fiveList2023 = pi0.i(this, "five_2023", listType);
+            fiveList2023 = GsonPrefs.gsonPref(this, "five_2023", listType);
         }
         {
 
             final Type listType = new TypeToken<List<Object>>() {
             }.getType();
-            pi0.i(this, "sixs", listType);
+            GsonPrefs.gsonPref(this, "sixs", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixList2006 = pi0.i(this, "six_2006", listType);
+            sixList2006 = GsonPrefs.gsonPref(this, "six_2006", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixList2007 = pi0.i(this, "six_2007", listType);
+            sixList2007 = GsonPrefs.gsonPref(this, "six_2007", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixList2008 = pi0.i(this, "six_2008", listType);
+            sixList2008 = GsonPrefs.gsonPref(this, "six_2008", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixList2009 = pi0.i(this, "six_2009", listType);
+            sixList2009 = GsonPrefs.gsonPref(this, "six_2009", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixList2010 = pi0.i(this, "six_2010", listType);
+            sixList2010 = GsonPrefs.gsonPref(this, "six_2010", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixList2011 = pi0.i(this, "six_2011", listType);
+            sixList2011 = GsonPrefs.gsonPref(this, "six_2011", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixList2012 = pi0.i(this, "six_2012", listType);
+            sixList2012 = GsonPrefs.gsonPref(this, "six_2012", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixList2013 = pi0.i(this, "six_2013", listType);
+            sixList2013 = GsonPrefs.gsonPref(this, "six_2013", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixList2014 = pi0.i(this, "six_2014", listType);
+            sixList2014 = GsonPrefs.gsonPref(this, "six_2014", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixList2015 = pi0.i(this, "six_2015", listType);
+            sixList2015 = GsonPrefs.gsonPref(this, "six_2015", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixList2016 = pi0.i(this, "six_2016", listType);
+            sixList2016 = GsonPrefs.gsonPref(this, "six_2016", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixList2017 = pi0.i(this, "six_2017", listType);
+            sixList2017 = GsonPrefs.gsonPref(this, "six_2017", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixList2018 = pi0.i(this, "six_2018", listType);
+            sixList2018 = GsonPrefs.gsonPref(this, "six_2018", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixList2019 = pi0.i(this, "six_2019", listType);
+            sixList2019 = GsonPrefs.gsonPref(this, "six_2019", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixList2020 = pi0.i(this, "six_2020", listType);
+            sixList2020 = GsonPrefs.gsonPref(this, "six_2020", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixList2021 = pi0.i(this, "six_2021", listType);
+            sixList2021 = GsonPrefs.gsonPref(this, "six_2021", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixList2022 = pi0.i(this, "six_2022", listType);
+            sixList2022 = GsonPrefs.gsonPref(this, "six_2022", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixList2023 = pi0.i(this, "six_2023", listType);
-        }
-        {
-
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            sevens = pi0.i(this, "sevens", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            sevenList2006 = pi0.i(this, "seven_2006", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            sevenList2007 = pi0.i(this, "seven_2007", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            sevenList2008 = pi0.i(this, "seven_2008", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            sevenList2009 = pi0.i(this, "seven_2009", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            sevenList2010 = pi0.i(this, "seven_2010", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            sevenList2011 = pi0.i(this, "seven_2011", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            sevenList2012 = pi0.i(this, "seven_2012", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            sevenList2013 = pi0.i(this, "seven_2013", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            sevenList2014 = pi0.i(this, "seven_2014", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            sevenList2015 = pi0.i(this, "seven_2015", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            sevenList2016 = pi0.i(this, "seven_2016", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            sevenList2017 = pi0.i(this, "seven_2017", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            sevenList2018 = pi0.i(this, "seven_2018", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            sevenList2019 = pi0.i(this, "seven_2019", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            sevenList2020 = pi0.i(this, "seven_2020", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            sevenList2021 = pi0.i(this, "seven_2021", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            sevenList2022 = pi0.i(this, "seven_2022", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            sevenList2023 = pi0.i(this, "seven_2023", listType);
+            sixList2023 = GsonPrefs.gsonPref(this, "six_2023", listType);
         }
         {
 
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eights = pi0.i(this, "eights", listType);
+            sevens = GsonPrefs.gsonPref(this, "sevens", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eightList2006 = pi0.i(this, "eight_2006", listType);
+            sevenList2006 = GsonPrefs.gsonPref(this, "seven_2006", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eightList2007 = pi0.i(this, "eight_2007", listType);
+            sevenList2007 = GsonPrefs.gsonPref(this, "seven_2007", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eightList2008 = pi0.i(this, "eight_2008", listType);
+            sevenList2008 = GsonPrefs.gsonPref(this, "seven_2008", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eightList2009 = pi0.i(this, "eight_2009", listType);
+            sevenList2009 = GsonPrefs.gsonPref(this, "seven_2009", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eightList2010 = pi0.i(this, "eight_2010", listType);
+            sevenList2010 = GsonPrefs.gsonPref(this, "seven_2010", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eightList2011 = pi0.i(this, "eight_2011", listType);
+            sevenList2011 = GsonPrefs.gsonPref(this, "seven_2011", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eightList2012 = pi0.i(this, "eight_2012", listType);
+            sevenList2012 = GsonPrefs.gsonPref(this, "seven_2012", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eightList2013 = pi0.i(this, "eight_2013", listType);
+            sevenList2013 = GsonPrefs.gsonPref(this, "seven_2013", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eightList2014 = pi0.i(this, "eight_2014", listType);
+            sevenList2014 = GsonPrefs.gsonPref(this, "seven_2014", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eightList2015 = pi0.i(this, "eight_2015", listType);
+            sevenList2015 = GsonPrefs.gsonPref(this, "seven_2015", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eightList2016 = pi0.i(this, "eight_2016", listType);
+            sevenList2016 = GsonPrefs.gsonPref(this, "seven_2016", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eightList2017 = pi0.i(this, "eight_2017", listType);
+            sevenList2017 = GsonPrefs.gsonPref(this, "seven_2017", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eightList2018 = pi0.i(this, "eight_2018", listType);
+            sevenList2018 = GsonPrefs.gsonPref(this, "seven_2018", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eightList2019 = pi0.i(this, "eight_2019", listType);
+            sevenList2019 = GsonPrefs.gsonPref(this, "seven_2019", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eightList2020 = pi0.i(this, "eight_2020", listType);
+            sevenList2020 = GsonPrefs.gsonPref(this, "seven_2020", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eightList2021 = pi0.i(this, "eight_2021", listType);
+            sevenList2021 = GsonPrefs.gsonPref(this, "seven_2021", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eightList2022 = pi0.i(this, "eight_2022", listType);
+            sevenList2022 = GsonPrefs.gsonPref(this, "seven_2022", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eightList2023 = pi0.i(this, "eight_2023", listType);
+            sevenList2023 = GsonPrefs.gsonPref(this, "seven_2023", listType);
+        }
+        {
+
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eights = GsonPrefs.gsonPref(this, "eights", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2006 = GsonPrefs.gsonPref(this, "eight_2006", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2007 = GsonPrefs.gsonPref(this, "eight_2007", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2008 = GsonPrefs.gsonPref(this, "eight_2008", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2009 = GsonPrefs.gsonPref(this, "eight_2009", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2010 = GsonPrefs.gsonPref(this, "eight_2010", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2011 = GsonPrefs.gsonPref(this, "eight_2011", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2012 = GsonPrefs.gsonPref(this, "eight_2012", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2013 = GsonPrefs.gsonPref(this, "eight_2013", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2014 = GsonPrefs.gsonPref(this, "eight_2014", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2015 = GsonPrefs.gsonPref(this, "eight_2015", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2016 = GsonPrefs.gsonPref(this, "eight_2016", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2017 = GsonPrefs.gsonPref(this, "eight_2017", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2018 = GsonPrefs.gsonPref(this, "eight_2018", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2019 = GsonPrefs.gsonPref(this, "eight_2019", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2020 = GsonPrefs.gsonPref(this, "eight_2020", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2021 = GsonPrefs.gsonPref(this, "eight_2021", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2022 = GsonPrefs.gsonPref(this, "eight_2022", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            eightList2023 = GsonPrefs.gsonPref(this, "eight_2023", listType);
         }
         {
 
             final Type listType = new TypeToken<List<Object>>() {
             }.getType();
-            pi0.i(this, "nines", listType);
+            GsonPrefs.gsonPref(this, "nines", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineList2006 = pi0.i(this, "nine_2006", listType);
+            nineList2006 = GsonPrefs.gsonPref(this, "nine_2006", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineList2007 = pi0.i(this, "nine_2007", listType);
+            nineList2007 = GsonPrefs.gsonPref(this, "nine_2007", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineList2008 = pi0.i(this, "nine_2008", listType);
+            nineList2008 = GsonPrefs.gsonPref(this, "nine_2008", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineList2009 = pi0.i(this, "nine_2009", listType);
+            nineList2009 = GsonPrefs.gsonPref(this, "nine_2009", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineList2010 = pi0.i(this, "nine_2010", listType);
+            nineList2010 = GsonPrefs.gsonPref(this, "nine_2010", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineList2011 = pi0.i(this, "nine_2011", listType);
+            nineList2011 = GsonPrefs.gsonPref(this, "nine_2011", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineList2012 = pi0.i(this, "nine_2012", listType);
+            nineList2012 = GsonPrefs.gsonPref(this, "nine_2012", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineList2013 = pi0.i(this, "nine_2013", listType);
+            nineList2013 = GsonPrefs.gsonPref(this, "nine_2013", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineList2014 = pi0.i(this, "nine_2014", listType);
+            nineList2014 = GsonPrefs.gsonPref(this, "nine_2014", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineList2015 = pi0.i(this, "nine_2015", listType);
+            nineList2015 = GsonPrefs.gsonPref(this, "nine_2015", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineList2016 = pi0.i(this, "nine_2016", listType);
+            nineList2016 = GsonPrefs.gsonPref(this, "nine_2016", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineList2017 = pi0.i(this, "nine_2017", listType);
+            nineList2017 = GsonPrefs.gsonPref(this, "nine_2017", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineList2018 = pi0.i(this, "nine_2018", listType);
+            nineList2018 = GsonPrefs.gsonPref(this, "nine_2018", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineList2019 = pi0.i(this, "nine_2019", listType);
+            nineList2019 = GsonPrefs.gsonPref(this, "nine_2019", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineList2020 = pi0.i(this, "nine_2020", listType);
+            nineList2020 = GsonPrefs.gsonPref(this, "nine_2020", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineList2021 = pi0.i(this, "nine_2021", listType);
+            nineList2021 = GsonPrefs.gsonPref(this, "nine_2021", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineList2022 = pi0.i(this, "nine_2022", listType);
+            nineList2022 = GsonPrefs.gsonPref(this, "nine_2022", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineList2023 = pi0.i(this, "nine_2023", listType);
+            nineList2023 = GsonPrefs.gsonPref(this, "nine_2023", listType);
         }
         {
 
             final Type listType = new TypeToken<List<Object>>() {
             }.getType();
-            pi0.i(this, "tens", listType);
+            GsonPrefs.gsonPref(this, "tens", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            tenList2006 = pi0.i(this, "ten_2006", listType);
+            tenList2006 = GsonPrefs.gsonPref(this, "ten_2006", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            tenList2007 = pi0.i(this, "ten_2007", listType);
+            tenList2007 = GsonPrefs.gsonPref(this, "ten_2007", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            tenList2008 = pi0.i(this, "ten_2008", listType);
+            tenList2008 = GsonPrefs.gsonPref(this, "ten_2008", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            tenList2009 = pi0.i(this, "ten_2009", listType);
+            tenList2009 = GsonPrefs.gsonPref(this, "ten_2009", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            tenList2010 = pi0.i(this, "ten_2010", listType);
+            tenList2010 = GsonPrefs.gsonPref(this, "ten_2010", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            tenList2011 = pi0.i(this, "ten_2011", listType);
+            tenList2011 = GsonPrefs.gsonPref(this, "ten_2011", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            tenList2012 = pi0.i(this, "ten_2012", listType);
+            tenList2012 = GsonPrefs.gsonPref(this, "ten_2012", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            tenList2013 = pi0.i(this, "ten_2013", listType);
+            tenList2013 = GsonPrefs.gsonPref(this, "ten_2013", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            tenList2014 = pi0.i(this, "ten_2014", listType);
+            tenList2014 = GsonPrefs.gsonPref(this, "ten_2014", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            tenList2015 = pi0.i(this, "ten_2015", listType);
+            tenList2015 = GsonPrefs.gsonPref(this, "ten_2015", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            tenList2016 = pi0.i(this, "ten_2016", listType);
+            tenList2016 = GsonPrefs.gsonPref(this, "ten_2016", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            tenList2017 = pi0.i(this, "ten_2017", listType);
+            tenList2017 = GsonPrefs.gsonPref(this, "ten_2017", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            tenList2018 = pi0.i(this, "ten_2018", listType);
+            tenList2018 = GsonPrefs.gsonPref(this, "ten_2018", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            tenList2019 = pi0.i(this, "ten_2019", listType);
+            tenList2019 = GsonPrefs.gsonPref(this, "ten_2019", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            tenList2020 = pi0.i(this, "ten_2020", listType);
+            tenList2020 = GsonPrefs.gsonPref(this, "ten_2020", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            tenList2021 = pi0.i(this, "ten_2021", listType);
+            tenList2021 = GsonPrefs.gsonPref(this, "ten_2021", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            tenList2022 = pi0.i(this, "ten_2022", listType);
+            tenList2022 = GsonPrefs.gsonPref(this, "ten_2022", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            tenList2023 = pi0.i(this, "ten_2023", listType);
-        }
-
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            elevenList2006 = pi0.i(this, "eleven_2006", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            elevenList2007 = pi0.i(this, "eleven_2007", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            elevenList2008 = pi0.i(this, "eleven_2008", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            elevenList2009 = pi0.i(this, "eleven_2009", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            elevenList2010 = pi0.i(this, "eleven_2010", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            elevenList2011 = pi0.i(this, "eleven_2011", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            elevenList2012 = pi0.i(this, "eleven_2012", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            elevenList2013 = pi0.i(this, "eleven_2013", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            elevenList2014 = pi0.i(this, "eleven_2014", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            elevenList2015 = pi0.i(this, "eleven_2015", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            elevenList2016 = pi0.i(this, "eleven_2016", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            elevenList2017 = pi0.i(this, "eleven_2017", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            elevenList2018 = pi0.i(this, "eleven_2018", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            elevenList2019 = pi0.i(this, "eleven_2019", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            elevenList2020 = pi0.i(this, "eleven_2020", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            elevenList2021 = pi0.i(this, "eleven_2021", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            elevenList2022 = pi0.i(this, "eleven_2022", listType);
-        }
-        {
-            final Type listType = new TypeToken<List<VideoItem>>() {
-            }.getType();
-            elevenList2023 = pi0.i(this, "eleven_2023", listType);
+            tenList2023 = GsonPrefs.gsonPref(this, "ten_2023", listType);
         }
 
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twelveList2006 = pi0.i(this, "twelve_2006", listType);
+            elevenList2006 = GsonPrefs.gsonPref(this, "eleven_2006", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twelveList2007 = pi0.i(this, "twelve_2007", listType);
+            elevenList2007 = GsonPrefs.gsonPref(this, "eleven_2007", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twelveList2008 = pi0.i(this, "twelve_2008", listType);
+            elevenList2008 = GsonPrefs.gsonPref(this, "eleven_2008", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twelveList2009 = pi0.i(this, "twelve_2009", listType);
+            elevenList2009 = GsonPrefs.gsonPref(this, "eleven_2009", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twelveList2010 = pi0.i(this, "twelve_2010", listType);
+            elevenList2010 = GsonPrefs.gsonPref(this, "eleven_2010", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twelveList2011 = pi0.i(this, "twelve_2011", listType);
+            elevenList2011 = GsonPrefs.gsonPref(this, "eleven_2011", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twelveList2012 = pi0.i(this, "twelve_2012", listType);
+            elevenList2012 = GsonPrefs.gsonPref(this, "eleven_2012", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twelveList2013 = pi0.i(this, "twelve_2013", listType);
+            elevenList2013 = GsonPrefs.gsonPref(this, "eleven_2013", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twelveList2014 = pi0.i(this, "twelve_2014", listType);
+            elevenList2014 = GsonPrefs.gsonPref(this, "eleven_2014", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twelveList2015 = pi0.i(this, "twelve_2015", listType);
+            elevenList2015 = GsonPrefs.gsonPref(this, "eleven_2015", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twelveList2016 = pi0.i(this, "twelve_2016", listType);
+            elevenList2016 = GsonPrefs.gsonPref(this, "eleven_2016", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twelveList2017 = pi0.i(this, "twelve_2017", listType);
+            elevenList2017 = GsonPrefs.gsonPref(this, "eleven_2017", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twelveList2018 = pi0.i(this, "twelve_2018", listType);
+            elevenList2018 = GsonPrefs.gsonPref(this, "eleven_2018", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twelveList2019 = pi0.i(this, "twelve_2019", listType);
+            elevenList2019 = GsonPrefs.gsonPref(this, "eleven_2019", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twelveList2020 = pi0.i(this, "twelve_2020", listType);
+            elevenList2020 = GsonPrefs.gsonPref(this, "eleven_2020", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twelveList2021 = pi0.i(this, "twelve_2021", listType);
+            elevenList2021 = GsonPrefs.gsonPref(this, "eleven_2021", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twelveList2022 = pi0.i(this, "twelve_2022", listType);
+            elevenList2022 = GsonPrefs.gsonPref(this, "eleven_2022", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twelveList2023 = pi0.i(this, "twelve_2023", listType);
+            elevenList2023 = GsonPrefs.gsonPref(this, "eleven_2023", listType);
         }
 
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            thirteenList2006 = pi0.i(this, "thirteen_2006", listType);
+            twelveList2006 = GsonPrefs.gsonPref(this, "twelve_2006", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            thirteenList2007 = pi0.i(this, "thirteen_2007", listType);
+            twelveList2007 = GsonPrefs.gsonPref(this, "twelve_2007", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            thirteenList2008 = pi0.i(this, "thirteen_2008", listType);
+            twelveList2008 = GsonPrefs.gsonPref(this, "twelve_2008", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            thirteenList2009 = pi0.i(this, "thirteen_2009", listType);
+            twelveList2009 = GsonPrefs.gsonPref(this, "twelve_2009", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            thirteenList2010 = pi0.i(this, "thirteen_2010", listType);
+            twelveList2010 = GsonPrefs.gsonPref(this, "twelve_2010", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            thirteenList2011 = pi0.i(this, "thirteen_2011", listType);
+            twelveList2011 = GsonPrefs.gsonPref(this, "twelve_2011", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            thirteenList2012 = pi0.i(this, "thirteen_2012", listType);
+            twelveList2012 = GsonPrefs.gsonPref(this, "twelve_2012", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            thirteenList2013 = pi0.i(this, "thirteen_2013", listType);
+            twelveList2013 = GsonPrefs.gsonPref(this, "twelve_2013", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            thirteenList2014 = pi0.i(this, "thirteen_2014", listType);
+            twelveList2014 = GsonPrefs.gsonPref(this, "twelve_2014", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            thirteenList2015 = pi0.i(this, "thirteen_2015", listType);
+            twelveList2015 = GsonPrefs.gsonPref(this, "twelve_2015", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            thirteenList2016 = pi0.i(this, "thirteen_2016", listType);
+            twelveList2016 = GsonPrefs.gsonPref(this, "twelve_2016", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            thirteenList2017 = pi0.i(this, "thirteen_2017", listType);
+            twelveList2017 = GsonPrefs.gsonPref(this, "twelve_2017", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            thirteenList2018 = pi0.i(this, "thirteen_2018", listType);
+            twelveList2018 = GsonPrefs.gsonPref(this, "twelve_2018", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            thirteenList2019 = pi0.i(this, "thirteen_2019", listType);
+            twelveList2019 = GsonPrefs.gsonPref(this, "twelve_2019", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            thirteenList2020 = pi0.i(this, "thirteen_2020", listType);
+            twelveList2020 = GsonPrefs.gsonPref(this, "twelve_2020", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            thirteenList2021 = pi0.i(this, "thirteen_2021", listType);
+            twelveList2021 = GsonPrefs.gsonPref(this, "twelve_2021", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            thirteenList2022 = pi0.i(this, "thirteen_2022", listType);
+            twelveList2022 = GsonPrefs.gsonPref(this, "twelve_2022", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            thirteenList2023 = pi0.i(this, "thirteen_2023", listType);
+            twelveList2023 = GsonPrefs.gsonPref(this, "twelve_2023", listType);
         }
+
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourteenList2006 = pi0.i(this, "fourteen_2006", listType);
+            thirteenList2006 = GsonPrefs.gsonPref(this, "thirteen_2006", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourteenList2007 = pi0.i(this, "fourteen_2007", listType);
+            thirteenList2007 = GsonPrefs.gsonPref(this, "thirteen_2007", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourteenList2008 = pi0.i(this, "fourteen_2008", listType);
+            thirteenList2008 = GsonPrefs.gsonPref(this, "thirteen_2008", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourteenList2009 = pi0.i(this, "fourteen_2009", listType);
+            thirteenList2009 = GsonPrefs.gsonPref(this, "thirteen_2009", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourteenList2010 = pi0.i(this, "fourteen_2010", listType);
+            thirteenList2010 = GsonPrefs.gsonPref(this, "thirteen_2010", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourteenList2011 = pi0.i(this, "fourteen_2011", listType);
+            thirteenList2011 = GsonPrefs.gsonPref(this, "thirteen_2011", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourteenList2012 = pi0.i(this, "fourteen_2012", listType);
+            thirteenList2012 = GsonPrefs.gsonPref(this, "thirteen_2012", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourteenList2013 = pi0.i(this, "fourteen_2013", listType);
+            thirteenList2013 = GsonPrefs.gsonPref(this, "thirteen_2013", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourteenList2014 = pi0.i(this, "fourteen_2014", listType);
+            thirteenList2014 = GsonPrefs.gsonPref(this, "thirteen_2014", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourteenList2015 = pi0.i(this, "fourteen_2015", listType);
+            thirteenList2015 = GsonPrefs.gsonPref(this, "thirteen_2015", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourteenList2016 = pi0.i(this, "fourteen_2016", listType);
+            thirteenList2016 = GsonPrefs.gsonPref(this, "thirteen_2016", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourteenList2017 = pi0.i(this, "fourteen_2017", listType);
+            thirteenList2017 = GsonPrefs.gsonPref(this, "thirteen_2017", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourteenList2018 = pi0.i(this, "fourteen_2018", listType);
+            thirteenList2018 = GsonPrefs.gsonPref(this, "thirteen_2018", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourteenList2019 = pi0.i(this, "fourteen_2019", listType);
+            thirteenList2019 = GsonPrefs.gsonPref(this, "thirteen_2019", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourteenList2020 = pi0.i(this, "fourteen_2020", listType);
+            thirteenList2020 = GsonPrefs.gsonPref(this, "thirteen_2020", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourteenList2021 = pi0.i(this, "fourteen_2021", listType);
+            thirteenList2021 = GsonPrefs.gsonPref(this, "thirteen_2021", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourteenList2022 = pi0.i(this, "fourteen_2022", listType);
+            thirteenList2022 = GsonPrefs.gsonPref(this, "thirteen_2022", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fourteenList2023 = pi0.i(this, "fourteen_2023", listType);
+            thirteenList2023 = GsonPrefs.gsonPref(this, "thirteen_2023", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fifteenList2006 = pi0.i(this, "fifteen_2006", listType);
+            fourteenList2006 = GsonPrefs.gsonPref(this, "fourteen_2006", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fifteenList2007 = pi0.i(this, "fifteen_2007", listType);
+            fourteenList2007 = GsonPrefs.gsonPref(this, "fourteen_2007", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fifteenList2008 = pi0.i(this, "fifteen_2008", listType);
+            fourteenList2008 = GsonPrefs.gsonPref(this, "fourteen_2008", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fifteenList2009 = pi0.i(this, "fifteen_2009", listType);
+            fourteenList2009 = GsonPrefs.gsonPref(this, "fourteen_2009", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fifteenList2010 = pi0.i(this, "fifteen_2010", listType);
+            fourteenList2010 = GsonPrefs.gsonPref(this, "fourteen_2010", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fifteenList2011 = pi0.i(this, "fifteen_2011", listType);
+            fourteenList2011 = GsonPrefs.gsonPref(this, "fourteen_2011", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fifteenList2012 = pi0.i(this, "fifteen_2012", listType);
+            fourteenList2012 = GsonPrefs.gsonPref(this, "fourteen_2012", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fifteenList2013 = pi0.i(this, "fifteen_2013", listType);
+            fourteenList2013 = GsonPrefs.gsonPref(this, "fourteen_2013", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fifteenList2014 = pi0.i(this, "fifteen_2014", listType);
+            fourteenList2014 = GsonPrefs.gsonPref(this, "fourteen_2014", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fifteenList2015 = pi0.i(this, "fifteen_2015", listType);
+            fourteenList2015 = GsonPrefs.gsonPref(this, "fourteen_2015", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fifteenList2016 = pi0.i(this, "fifteen_2016", listType);
+            fourteenList2016 = GsonPrefs.gsonPref(this, "fourteen_2016", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fifteenList2017 = pi0.i(this, "fifteen_2017", listType);
+            fourteenList2017 = GsonPrefs.gsonPref(this, "fourteen_2017", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fifteenList2018 = pi0.i(this, "fifteen_2018", listType);
+            fourteenList2018 = GsonPrefs.gsonPref(this, "fourteen_2018", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fifteenList2019 = pi0.i(this, "fifteen_2019", listType);
+            fourteenList2019 = GsonPrefs.gsonPref(this, "fourteen_2019", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fifteenList2020 = pi0.i(this, "fifteen_2020", listType);
+            fourteenList2020 = GsonPrefs.gsonPref(this, "fourteen_2020", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fifteenList2021 = pi0.i(this, "fifteen_2021", listType);
+            fourteenList2021 = GsonPrefs.gsonPref(this, "fourteen_2021", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fifteenList2022 = pi0.i(this, "fifteen_2022", listType);
+            fourteenList2022 = GsonPrefs.gsonPref(this, "fourteen_2022", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fifteenList2023 = pi0.i(this, "fifteen_2023", listType);
+            fourteenList2023 = GsonPrefs.gsonPref(this, "fourteen_2023", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixteenList2006 = pi0.i(this, "sixteen_2006", listType);
+            fifteenList2006 = GsonPrefs.gsonPref(this, "fifteen_2006", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixteenList2007 = pi0.i(this, "sixteen_2007", listType);
+            fifteenList2007 = GsonPrefs.gsonPref(this, "fifteen_2007", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixteenList2008 = pi0.i(this, "sixteen_2008", listType);
+            fifteenList2008 = GsonPrefs.gsonPref(this, "fifteen_2008", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixteenList2009 = pi0.i(this, "sixteen_2009", listType);
+            fifteenList2009 = GsonPrefs.gsonPref(this, "fifteen_2009", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixteenList2010 = pi0.i(this, "sixteen_2010", listType);
+            fifteenList2010 = GsonPrefs.gsonPref(this, "fifteen_2010", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixteenList2011 = pi0.i(this, "sixteen_2011", listType);
+            fifteenList2011 = GsonPrefs.gsonPref(this, "fifteen_2011", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixteenList2012 = pi0.i(this, "sixteen_2012", listType);
+            fifteenList2012 = GsonPrefs.gsonPref(this, "fifteen_2012", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixteenList2013 = pi0.i(this, "sixteen_2013", listType);
+            fifteenList2013 = GsonPrefs.gsonPref(this, "fifteen_2013", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixteenList2014 = pi0.i(this, "sixteen_2014", listType);
+            fifteenList2014 = GsonPrefs.gsonPref(this, "fifteen_2014", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixteenList2015 = pi0.i(this, "sixteen_2015", listType);
+            fifteenList2015 = GsonPrefs.gsonPref(this, "fifteen_2015", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixteenList2016 = pi0.i(this, "sixteen_2016", listType);
+            fifteenList2016 = GsonPrefs.gsonPref(this, "fifteen_2016", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixteenList2017 = pi0.i(this, "sixteen_2017", listType);
+            fifteenList2017 = GsonPrefs.gsonPref(this, "fifteen_2017", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixteenList2018 = pi0.i(this, "sixteen_2018", listType);
+            fifteenList2018 = GsonPrefs.gsonPref(this, "fifteen_2018", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixteenList2019 = pi0.i(this, "sixteen_2019", listType);
+            fifteenList2019 = GsonPrefs.gsonPref(this, "fifteen_2019", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixteenList2020 = pi0.i(this, "sixteen_2020", listType);
+            fifteenList2020 = GsonPrefs.gsonPref(this, "fifteen_2020", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixteenList2021 = pi0.i(this, "sixteen_2021", listType);
+            fifteenList2021 = GsonPrefs.gsonPref(this, "fifteen_2021", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixteenList2022 = pi0.i(this, "sixteen_2022", listType);
+            fifteenList2022 = GsonPrefs.gsonPref(this, "fifteen_2022", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixteenList2023 = pi0.i(this, "sixteen_2023", listType);
+            fifteenList2023 = GsonPrefs.gsonPref(this, "fifteen_2023", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            seventeenList2006 = pi0.i(this, "seventeen_2006", listType);
+            sixteenList2006 = GsonPrefs.gsonPref(this, "sixteen_2006", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            seventeenList2007 = pi0.i(this, "seventeen_2007", listType);
+            sixteenList2007 = GsonPrefs.gsonPref(this, "sixteen_2007", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            seventeenList2008 = pi0.i(this, "seventeen_2008", listType);
+            sixteenList2008 = GsonPrefs.gsonPref(this, "sixteen_2008", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            seventeenList2009 = pi0.i(this, "seventeen_2009", listType);
+            sixteenList2009 = GsonPrefs.gsonPref(this, "sixteen_2009", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            seventeenList2010 = pi0.i(this, "seventeen_2010", listType);
+            sixteenList2010 = GsonPrefs.gsonPref(this, "sixteen_2010", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            seventeenList2011 = pi0.i(this, "seventeen_2011", listType);
+            sixteenList2011 = GsonPrefs.gsonPref(this, "sixteen_2011", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            seventeenList2012 = pi0.i(this, "seventeen_2012", listType);
+            sixteenList2012 = GsonPrefs.gsonPref(this, "sixteen_2012", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            seventeenList2013 = pi0.i(this, "seventeen_2013", listType);
+            sixteenList2013 = GsonPrefs.gsonPref(this, "sixteen_2013", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            seventeenList2014 = pi0.i(this, "seventeen_2014", listType);
+            sixteenList2014 = GsonPrefs.gsonPref(this, "sixteen_2014", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            seventeenList2015 = pi0.i(this, "seventeen_2015", listType);
+            sixteenList2015 = GsonPrefs.gsonPref(this, "sixteen_2015", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            seventeenList2016 = pi0.i(this, "seventeen_2016", listType);
+            sixteenList2016 = GsonPrefs.gsonPref(this, "sixteen_2016", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            seventeenList2017 = pi0.i(this, "seventeen_2017", listType);
+            sixteenList2017 = GsonPrefs.gsonPref(this, "sixteen_2017", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            seventeenList2018 = pi0.i(this, "seventeen_2018", listType);
+            sixteenList2018 = GsonPrefs.gsonPref(this, "sixteen_2018", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            seventeenList2019 = pi0.i(this, "seventeen_2019", listType);
+            sixteenList2019 = GsonPrefs.gsonPref(this, "sixteen_2019", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            seventeenList2020 = pi0.i(this, "seventeen_2020", listType);
+            sixteenList2020 = GsonPrefs.gsonPref(this, "sixteen_2020", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            seventeenList2021 = pi0.i(this, "seventeen_2021", listType);
+            sixteenList2021 = GsonPrefs.gsonPref(this, "sixteen_2021", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            seventeenList2022 = pi0.i(this, "seventeen_2022", listType);
+            sixteenList2022 = GsonPrefs.gsonPref(this, "sixteen_2022", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            seventeenList2023 = pi0.i(this, "seventeen_2023", listType);
+            sixteenList2023 = GsonPrefs.gsonPref(this, "sixteen_2023", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eighteenList2006 = pi0.i(this, "eighteen_2006", listType);
+            seventeenList2006 = GsonPrefs.gsonPref(this, "seventeen_2006", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eighteenList2007 = pi0.i(this, "eighteen_2007", listType);
+            seventeenList2007 = GsonPrefs.gsonPref(this, "seventeen_2007", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eighteenList2008 = pi0.i(this, "eighteen_2008", listType);
+            seventeenList2008 = GsonPrefs.gsonPref(this, "seventeen_2008", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eighteenList2009 = pi0.i(this, "eighteen_2009", listType);
+            seventeenList2009 = GsonPrefs.gsonPref(this, "seventeen_2009", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eighteenList2010 = pi0.i(this, "eighteen_2010", listType);
+            seventeenList2010 = GsonPrefs.gsonPref(this, "seventeen_2010", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eighteenList2011 = pi0.i(this, "eighteen_2011", listType);
+            seventeenList2011 = GsonPrefs.gsonPref(this, "seventeen_2011", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eighteenList2012 = pi0.i(this, "eighteen_2012", listType);
+            seventeenList2012 = GsonPrefs.gsonPref(this, "seventeen_2012", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eighteenList2013 = pi0.i(this, "eighteen_2013", listType);
+            seventeenList2013 = GsonPrefs.gsonPref(this, "seventeen_2013", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eighteenList2014 = pi0.i(this, "eighteen_2014", listType);
+            seventeenList2014 = GsonPrefs.gsonPref(this, "seventeen_2014", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eighteenList2015 = pi0.i(this, "eighteen_2015", listType);
+            seventeenList2015 = GsonPrefs.gsonPref(this, "seventeen_2015", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eighteenList2016 = pi0.i(this, "eighteen_2016", listType);
+            seventeenList2016 = GsonPrefs.gsonPref(this, "seventeen_2016", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eighteenList2017 = pi0.i(this, "eighteen_2017", listType);
+            seventeenList2017 = GsonPrefs.gsonPref(this, "seventeen_2017", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eighteenList2018 = pi0.i(this, "eighteen_2018", listType);
+            seventeenList2018 = GsonPrefs.gsonPref(this, "seventeen_2018", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eighteenList2019 = pi0.i(this, "eighteen_2019", listType);
+            seventeenList2019 = GsonPrefs.gsonPref(this, "seventeen_2019", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eighteenList2020 = pi0.i(this, "eighteen_2020", listType);
+            seventeenList2020 = GsonPrefs.gsonPref(this, "seventeen_2020", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eighteenList2021 = pi0.i(this, "eighteen_2021", listType);
+            seventeenList2021 = GsonPrefs.gsonPref(this, "seventeen_2021", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eighteenList2022 = pi0.i(this, "eighteen_2022", listType);
+            seventeenList2022 = GsonPrefs.gsonPref(this, "seventeen_2022", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eighteenList2023 = pi0.i(this, "eighteen_2023", listType);
+            seventeenList2023 = GsonPrefs.gsonPref(this, "seventeen_2023", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineteenList2006 = pi0.i(this, "nineteen_2006", listType);
+            eighteenList2006 = GsonPrefs.gsonPref(this, "eighteen_2006", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineteenList2007 = pi0.i(this, "nineteen_2007", listType);
+            eighteenList2007 = GsonPrefs.gsonPref(this, "eighteen_2007", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineteenList2008 = pi0.i(this, "nineteen_2008", listType);
+            eighteenList2008 = GsonPrefs.gsonPref(this, "eighteen_2008", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineteenList2009 = pi0.i(this, "nineteen_2009", listType);
+            eighteenList2009 = GsonPrefs.gsonPref(this, "eighteen_2009", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineteenList2010 = pi0.i(this, "nineteen_2010", listType);
+            eighteenList2010 = GsonPrefs.gsonPref(this, "eighteen_2010", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineteenList2011 = pi0.i(this, "nineteen_2011", listType);
+            eighteenList2011 = GsonPrefs.gsonPref(this, "eighteen_2011", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineteenList2012 = pi0.i(this, "nineteen_2012", listType);
+            eighteenList2012 = GsonPrefs.gsonPref(this, "eighteen_2012", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineteenList2013 = pi0.i(this, "nineteen_2013", listType);
+            eighteenList2013 = GsonPrefs.gsonPref(this, "eighteen_2013", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineteenList2014 = pi0.i(this, "nineteen_2014", listType);
+            eighteenList2014 = GsonPrefs.gsonPref(this, "eighteen_2014", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineteenList2015 = pi0.i(this, "nineteen_2015", listType);
+            eighteenList2015 = GsonPrefs.gsonPref(this, "eighteen_2015", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineteenList2016 = pi0.i(this, "nineteen_2016", listType);
+            eighteenList2016 = GsonPrefs.gsonPref(this, "eighteen_2016", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineteenList2017 = pi0.i(this, "nineteen_2017", listType);
+            eighteenList2017 = GsonPrefs.gsonPref(this, "eighteen_2017", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineteenList2018 = pi0.i(this, "nineteen_2018", listType);
+            eighteenList2018 = GsonPrefs.gsonPref(this, "eighteen_2018", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineteenList2019 = pi0.i(this, "nineteen_2019", listType);
+            eighteenList2019 = GsonPrefs.gsonPref(this, "eighteen_2019", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineteenList2020 = pi0.i(this, "nineteen_2020", listType);
+            eighteenList2020 = GsonPrefs.gsonPref(this, "eighteen_2020", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineteenList2021 = pi0.i(this, "nineteen_2021", listType);
+            eighteenList2021 = GsonPrefs.gsonPref(this, "eighteen_2021", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineteenList2022 = pi0.i(this, "nineteen_2022", listType);
+            eighteenList2022 = GsonPrefs.gsonPref(this, "eighteen_2022", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            nineteenList2023 = pi0.i(this, "nineteen_2023", listType);
+            eighteenList2023 = GsonPrefs.gsonPref(this, "eighteen_2023", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2006 = GsonPrefs.gsonPref(this, "nineteen_2006", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2007 = GsonPrefs.gsonPref(this, "nineteen_2007", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2008 = GsonPrefs.gsonPref(this, "nineteen_2008", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2009 = GsonPrefs.gsonPref(this, "nineteen_2009", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2010 = GsonPrefs.gsonPref(this, "nineteen_2010", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2011 = GsonPrefs.gsonPref(this, "nineteen_2011", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2012 = GsonPrefs.gsonPref(this, "nineteen_2012", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2013 = GsonPrefs.gsonPref(this, "nineteen_2013", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2014 = GsonPrefs.gsonPref(this, "nineteen_2014", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2015 = GsonPrefs.gsonPref(this, "nineteen_2015", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2016 = GsonPrefs.gsonPref(this, "nineteen_2016", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2017 = GsonPrefs.gsonPref(this, "nineteen_2017", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2018 = GsonPrefs.gsonPref(this, "nineteen_2018", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2019 = GsonPrefs.gsonPref(this, "nineteen_2019", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2020 = GsonPrefs.gsonPref(this, "nineteen_2020", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2021 = GsonPrefs.gsonPref(this, "nineteen_2021", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2022 = GsonPrefs.gsonPref(this, "nineteen_2022", listType);
+        }
+        {
+            final Type listType = new TypeToken<List<VideoItem>>() {
+            }.getType();
+            nineteenList2023 = GsonPrefs.gsonPref(this, "nineteen_2023", listType);
         }
 
         {
             final Type listType = new TypeToken<List<Object>>() {
             }.getType();
-            pi0.i(this, "twenty_2006", listType);
+            GsonPrefs.gsonPref(this, "twenty_2006", listType);
         }
         {
             final Type listType = new TypeToken<List<Object>>() {
             }.getType();
-            pi0.i(this, "twenty_2007", listType);
+            GsonPrefs.gsonPref(this, "twenty_2007", listType);
         }
         {
             final Type listType = new TypeToken<List<Object>>() {
             }.getType();
-            pi0.i(this, "twenty_2008", listType);
+            GsonPrefs.gsonPref(this, "twenty_2008", listType);
         }
         {
             final Type listType = new TypeToken<List<Object>>() {
             }.getType();
-            pi0.i(this, "twenty_2009", listType);
+            GsonPrefs.gsonPref(this, "twenty_2009", listType);
         }
         {
             final Type listType = new TypeToken<List<Object>>() {
             }.getType();
-            pi0.i(this, "twenty_2010", listType);
+            GsonPrefs.gsonPref(this, "twenty_2010", listType);
         }
         {
             final Type listType = new TypeToken<List<Object>>() {
             }.getType();
-            pi0.i(this, "twenty_2011", listType);
+            GsonPrefs.gsonPref(this, "twenty_2011", listType);
         }
         {
             final Type listType = new TypeToken<List<Object>>() {
             }.getType();
-            pi0.i(this, "twenty_2012", listType);
+            GsonPrefs.gsonPref(this, "twenty_2012", listType);
         }
         {
             final Type listType = new TypeToken<List<Object>>() {
             }.getType();
-            pi0.i(this, "twenty_2013", listType);
+            GsonPrefs.gsonPref(this, "twenty_2013", listType);
         }
         {
             final Type listType = new TypeToken<List<Object>>() {
             }.getType();
-            pi0.i(this, "twenty_2014", listType);
+            GsonPrefs.gsonPref(this, "twenty_2014", listType);
         }
         {
             final Type listType = new TypeToken<List<Object>>() {
             }.getType();
-            pi0.i(this, "twenty_2015", listType);
+            GsonPrefs.gsonPref(this, "twenty_2015", listType);
         }
         {
             final Type listType = new TypeToken<List<Object>>() {
             }.getType();
-            pi0.i(this, "twenty_2016", listType);
+            GsonPrefs.gsonPref(this, "twenty_2016", listType);
         }
         {
             final Type listType = new TypeToken<List<Object>>() {
             }.getType();
-            pi0.i(this, "twenty_2017", listType);
+            GsonPrefs.gsonPref(this, "twenty_2017", listType);
         }
         {
             final Type listType = new TypeToken<List<Object>>() {
             }.getType();
-            pi0.i(this, "twenty_2018", listType);
+            GsonPrefs.gsonPref(this, "twenty_2018", listType);
         }
         {
             final Type listType = new TypeToken<List<Object>>() {
             }.getType();
-            pi0.i(this, "twenty_2019", listType);
+            GsonPrefs.gsonPref(this, "twenty_2019", listType);
         }
 
         {
             final Type listType = new TypeToken<List<Object>>() {
             }.getType();
-            pi0.i(this, "twenty_2020", listType);
+            GsonPrefs.gsonPref(this, "twenty_2020", listType);
         }
         {
             final Type listType = new TypeToken<List<Object>>() {
             }.getType();
-            pi0.i(this, "twenty_2021", listType);
+            GsonPrefs.gsonPref(this, "twenty_2021", listType);
         }
         {
             final Type listType = new TypeToken<List<Object>>() {
             }.getType();
-            pi0.i(this, "twenty_2022", listType);
+            GsonPrefs.gsonPref(this, "twenty_2022", listType);
         }
         {
             final Type listType = new TypeToken<List<Object>>() {
             }.getType();
-            pi0.i(this, "twenty_2023", listType);
+            GsonPrefs.gsonPref(this, "twenty_2023", listType);
         }
         {
             final Type listType = new TypeToken<List<Object>>() {
             }.getType();
-            sectionMappings = pi0.i(this, "SectionMappings", listType);
+            sectionMappings = GsonPrefs.gsonPref(this, "SectionMappings", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            onesCategory = pi0.i(this, "OnesCategory", listType);
+            onesCategory = GsonPrefs.gsonPref(this, "OnesCategory", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            twosCategory = pi0.i(this, "TwosCategory", listType);
+            twosCategory = GsonPrefs.gsonPref(this, "TwosCategory", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            threesCategory = pi0.i(this, "ThreesCategory", listType);
+            threesCategory = GsonPrefs.gsonPref(this, "ThreesCategory", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            foursCategory = pi0.i(this, "FoursCategory", listType);
+            foursCategory = GsonPrefs.gsonPref(this, "FoursCategory", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            fivesCategory = pi0.i(this, "FivesCategory", listType);
+            fivesCategory = GsonPrefs.gsonPref(this, "FivesCategory", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sixsCategory = pi0.i(this, "SixsCategory", listType);
+            sixsCategory = GsonPrefs.gsonPref(this, "SixsCategory", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            sevensCategory = pi0.i(this, "SevensCategory", listType);
+            sevensCategory = GsonPrefs.gsonPref(this, "SevensCategory", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            eightsCategory = pi0.i(this, "EightsCategory", listType);
+            eightsCategory = GsonPrefs.gsonPref(this, "EightsCategory", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            ninesCategory = pi0.i(this, "NinesCategory", listType);
+            ninesCategory = GsonPrefs.gsonPref(this, "NinesCategory", listType);
         }
         {
             final Type listType = new TypeToken<List<VideoItem>>() {
             }.getType();
-            tensCategory = pi0.i(this, "TensCategory", listType);
+            tensCategory = GsonPrefs.gsonPref(this, "TensCategory", listType);
         }
 
         // Second names of the same delegates, as the accessors and callers use them; each name
@@ -3288,7 +3288,7 @@ public final class AppPreferences extends AbstractStore {
         fullAccess = activatedManually;
         purchasedSku = editionDelegate;
         // GridActivity's stored category items (app.models.CategoryItem), under their own key.
-        categories = pi0.i(this, "categories", new TypeToken<List<app.models.CategoryItem>>() {
+        categories = GsonPrefs.gsonPref(this, "categories", new TypeToken<List<app.models.CategoryItem>>() {
         }.getType());
     }
 

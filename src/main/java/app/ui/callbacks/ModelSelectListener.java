@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import com.google.android.gms.internal.ads.pi0;
+import kotlin.collections.CollectionsKt;
 
 import app.base.BaseActivity;
 
@@ -54,6 +54,6 @@ public final class ModelSelectListener implements OptionSelectListener {
         // AIActivity receives the pair with the channel page first and the title second.
         values[0] = channel.page;
         values[1] = title;
-        frontActivity.startActivityWithList(AIActivity.class, pi0.a(values));
+        frontActivity.startActivityWithList(AIActivity.class, CollectionsKt.arrayListOf(values));
     }
 }

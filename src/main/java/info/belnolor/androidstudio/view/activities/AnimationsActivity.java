@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.google.android.gms.internal.ads.pi0;
 
 import info.belnolor.androidstudio.App;
 import info.belnolor.androidstudio.R;
@@ -152,7 +151,7 @@ public final class AnimationsActivity extends BaseActivity {
      * card slot each animation lands on.
      */
     public ArrayList<AnimationItem> getAnimationItems() {
-        return pi0.a(new AnimationItem[]{
+        return CollectionsKt.arrayListOf(new AnimationItem[]{
                 new AnimationItem(R.drawable.split_128, getString(R.string.split), "split"),
                 new AnimationItem(R.drawable.in_out_128, getString(R.string.anim_in_out), "in_and_out"),
                 new AnimationItem(R.drawable.swipe_left_128, getString(R.string.anim_swipe_left), "swipe_left"),

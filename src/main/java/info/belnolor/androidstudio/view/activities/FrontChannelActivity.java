@@ -14,7 +14,6 @@ import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 
 import kotlin.collections.CollectionsKt;
 
-import com.google.android.gms.internal.ads.pi0;
 import androidx.viewbinding.ViewBindings;
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kingja.supershapeview.view.SuperShapeTextView;
@@ -363,7 +362,7 @@ public final class FrontChannelActivity extends BaseActivity {
         } else {
 
             // YEARS pages items
-            pi0.a(new Integer[]{R.drawable.y_2022});
+            CollectionsKt.arrayListOf(new Integer[]{R.drawable.y_2022});
 
             ArrayList<String> yearTags = channel == null ? new ArrayList<>() : channel.tags;
             String channelId = channel == null ? "" : channel.id;

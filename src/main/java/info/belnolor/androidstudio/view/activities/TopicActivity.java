@@ -20,7 +20,6 @@ import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-import com.google.android.gms.internal.ads.pi0;
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kishannareshpal.lettericonview.LetterIconView;
 
@@ -137,7 +136,7 @@ public final class TopicActivity extends BaseActivity {
             ShapeType[] shapes = new ShapeType[2];
             ShapeType shape = shapes[0] = ShapeType.ROUNDED_SQUARE;
             shapes[1] = ShapeType.SQUARE;
-            pi0.a(shapes);
+            CollectionsKt.arrayListOf(shapes);
             letter.setShapeType(shape);
             letter.invalidate();
 
@@ -223,7 +222,7 @@ public final class TopicActivity extends BaseActivity {
         int color = ArraysKt.random(activity.mColors, random);
         letter.setShapeBackgroundColor(color);
         ShapeType shape = (ShapeType) CollectionsKt.random(
-                pi0.a(new ShapeType[]{ShapeType.ROUNDED_SQUARE, ShapeType.CIRCLE}), random);
+                CollectionsKt.arrayListOf(new ShapeType[]{ShapeType.ROUNDED_SQUARE, ShapeType.CIRCLE}), random);
         letter.setShapeType(shape);
         letter.invalidate();
 
