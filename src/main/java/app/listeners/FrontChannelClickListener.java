@@ -37,7 +37,7 @@ public final class FrontChannelClickListener implements View.OnClickListener {
                 // All cards are hidden first, so cards without a channel on the shorter page stay
                 // hidden.
                 for (BaseActivity.ItemViewHolder holder : cardHolders) {
-                    holder.container.setVisibility(8);
+                    holder.container.setVisibility(View.GONE);
                 }
                 // go back one page and rebind the cards with that page's channels
                 int previousPage = frontChannelActivity.currentPage - 1;
@@ -62,16 +62,16 @@ public final class FrontChannelClickListener implements View.OnClickListener {
                 int shownPage = frontChannelActivity.currentPage;
                 // On the first page prev is hidden and next is shown; on other pages next is shown
                 // only while the page is below pageCount.
-                if (shownPage == 0) {
+                if (shownPage == FrontChannelActivity.FIRST_PAGE) {
                     FrontChannelBinding frontChannelBinding = frontChannelActivity.binding;
-                    frontChannelBinding.prevBtn.setVisibility(8);
+                    frontChannelBinding.prevBtn.setVisibility(View.GONE);
                     FrontChannelBinding frontChannelBinding2 = frontChannelActivity.binding;
-                    frontChannelBinding2.nextBtn.setVisibility(0);
+                    frontChannelBinding2.nextBtn.setVisibility(View.VISIBLE);
                     return;
                 }
                 if (shownPage < frontChannelActivity.pageCount) {
                     FrontChannelBinding frontChannelBinding3 = frontChannelActivity.binding;
-                    frontChannelBinding3.nextBtn.setVisibility(0);
+                    frontChannelBinding3.nextBtn.setVisibility(View.VISIBLE);
                 }
                 return;
             default:

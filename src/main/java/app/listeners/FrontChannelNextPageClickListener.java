@@ -28,7 +28,7 @@ public final class FrontChannelNextPageClickListener implements View.OnClickList
         for (BaseActivity.ItemViewHolder card : cards) {
             // All cards hide first; only the cards that get a channel from this page are bound, so
             // a short final page leaves the rest hidden.
-            card.container.setVisibility(8);
+            card.container.setVisibility(View.GONE);
         }
         int nextPage = frontChannelActivity.currentPage + 1;
         frontChannelActivity.currentPage = nextPage;
@@ -49,13 +49,13 @@ public final class FrontChannelNextPageClickListener implements View.OnClickList
         // The next button hides on the last page (pageCount - 1) and shows on every page before it.
         if (frontChannelActivity.currentPage == frontChannelActivity.pageCount - 1) {
             FrontChannelBinding binding = frontChannelActivity.binding;
-            binding.nextBtn.setVisibility(8);
+            binding.nextBtn.setVisibility(View.GONE);
         } else if (frontChannelActivity.currentPage < frontChannelActivity.pageCount - 1) {
             FrontChannelBinding binding = frontChannelActivity.binding;
-            binding.nextBtn.setVisibility(0);
+            binding.nextBtn.setVisibility(View.VISIBLE);
         }
         FrontChannelBinding binding = frontChannelActivity.binding;
         // After moving forward there is always a page to go back to.
-        binding.prevBtn.setVisibility(0);
+        binding.prevBtn.setVisibility(View.VISIBLE);
     }
 }

@@ -56,10 +56,9 @@ public final class LessonWebViewClient extends WebViewClient {
         }
         LessonBinding lightBinding = lessonActivity.b;
         View lightView = lightBinding.light;
-        // 0 is View.VISIBLE and 8 is View.GONE.
-        if (lightView.getVisibility() == 0) {
+        if (lightView.getVisibility() == View.VISIBLE) {
             LessonBinding hideBinding = lessonActivity.b;
-            hideBinding.light.setVisibility(8);
+            hideBinding.light.setVisibility(View.GONE);
         }
     }
 
@@ -107,7 +106,7 @@ public final class LessonWebViewClient extends WebViewClient {
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
         LessonBinding binding = this.lessonActivity.b;
-        binding.light.setVisibility(0);
+        binding.light.setVisibility(View.VISIBLE);
         LessonBinding animationBinding = this.lessonActivity.b;
         animationBinding.light.on();
     }

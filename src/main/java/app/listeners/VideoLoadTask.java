@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.util.Log;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -117,14 +118,13 @@ public final class VideoLoadTask extends BackgroundTask {
     public void onError(Throwable throwable) {
         Log.e("TUTORAPP", String.valueOf(throwable.getMessage()));
 
-        // Stops a running progress animation and hides the view; 0 is View.VISIBLE and 8 is
-        // View.GONE.
+        // Stops a running progress animation and hides the view.
         if (progress != null) {
             if (progress.isOn()) {
                 progress.off();
             }
-            if (progress.getVisibility() == 0) {
-                progress.setVisibility(8);
+            if (progress.getVisibility() == View.VISIBLE) {
+                progress.setVisibility(View.GONE);
             }
         }
     }
@@ -141,8 +141,8 @@ public final class VideoLoadTask extends BackgroundTask {
             if (progress.isOn()) {
                 progress.off();
             }
-            if (progress.getVisibility() == 0) {
-                progress.setVisibility(8);
+            if (progress.getVisibility() == View.VISIBLE) {
+                progress.setVisibility(View.GONE);
             }
         }
 
