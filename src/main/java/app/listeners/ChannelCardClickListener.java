@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
@@ -44,7 +45,7 @@ public final class ChannelCardClickListener implements View.OnClickListener {
         superManager.attributes.solidColor = ContextCompat.getColor(frontChannelActivity, R.color.transparent);
         superManager.renderer.refresh();
         TextView title = itemViewHolder.title;
-        title.setTypeface(title.getTypeface(), 2);
+        title.setTypeface(title.getTypeface(), Typeface.ITALIC);
         // An UPGRADE page opens the upgrade screen and passes the page name as its only argument.
         if (Intrinsics.areEqual(channel.page, "UPGRADE")) {
             frontChannelActivity.startActivityWithList(UpgradeActivity.class, pi0.a(new String[]{channel.page}));

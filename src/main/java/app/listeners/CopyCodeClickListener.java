@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
@@ -38,8 +39,8 @@ public final class CopyCodeClickListener implements View.OnClickListener {
         }
 
         SuperShapeTextView copyCodeText = binding.copySetting;
-        // Style 2 is Typeface.ITALIC, so the label stays italic after the click.
-        copyCodeText.setTypeface(copyCodeText.getTypeface(), 2);
+        // The label stays italic after the click.
+        copyCodeText.setTypeface(copyCodeText.getTypeface(), Typeface.ITALIC);
 
         if (AppState.isSubActive || AppState.isFullEdition) {
             String title = activity.getString(R.string.copy_code);

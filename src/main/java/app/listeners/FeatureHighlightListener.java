@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import info.belnolor.androidstudio.R;
@@ -12,7 +13,7 @@ import app.prefs.AppState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Puts the chosen card title in italic (style 2) and then shows either the animation dialog or the
+ * Puts the chosen card title in italic and then shows either the animation dialog or the
  * split message.
  */
 public final class FeatureHighlightListener implements View.OnClickListener {
@@ -33,7 +34,7 @@ public final class FeatureHighlightListener implements View.OnClickListener {
         ArrayList<BaseActivity.ItemViewHolder> cardItems = animationsActivity.itemViews;
         int itemPosition = this.position;
         // The current typeface is passed along so only the style changes.
-        cardItems.get(itemPosition).title.setTypeface(cardItems.get(itemPosition).title.getTypeface(), 2);
+        cardItems.get(itemPosition).title.setTypeface(cardItems.get(itemPosition).title.getTypeface(), Typeface.ITALIC);
         // Only the "split" key skips the dialog and shows the message straight away.
         if (!Intrinsics.areEqual(animationItem.getKey(), "split")) {
             animationsActivity.showAnimationDialog(animationItem);

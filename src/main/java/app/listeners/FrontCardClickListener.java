@@ -1,8 +1,10 @@
 package app.listeners;
 
+import android.graphics.Typeface;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -76,8 +78,7 @@ public final class FrontCardClickListener implements View.OnClickListener {
             // colour.
             superManager.renderer.refresh();
             TextView textView = itemViewHolder.title;
-            // style 2 is italic
-            textView.setTypeface(textView.getTypeface(), 2);
+            textView.setTypeface(textView.getTypeface(), Typeface.ITALIC);
         }
         String page = channel.page;
         if (Intrinsics.areEqual(page, "SETTINGS")) {
@@ -249,8 +250,8 @@ public final class FrontCardClickListener implements View.OnClickListener {
             yearPicker.updateIcon();
             TextStyle titleStyle = new TextStyle();
             titleStyle.color = ContextCompat.getColor(frontActivity, R.color.white);
-            // Gravity 17 is CENTER, which centres the title horizontally and vertically.
-            titleStyle.gravity = 17;
+            // The title is centred horizontally and vertically.
+            titleStyle.gravity = Gravity.CENTER;
             yearPicker.titleStyle = titleStyle;
             yearPicker.update();
             TextStyle itemStyle = new TextStyle();

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
@@ -30,7 +31,7 @@ public final class LatestVideosClickListener implements View.OnClickListener {
         SettingsBinding settingsBinding = settingsActivity.b;
         SuperShapeTextView latestButton = settingsBinding.indexLatestSetting;
         // The italic style is applied before the status check, so non-paying users see it too.
-        latestButton.setTypeface(latestButton.getTypeface(), 2);
+        latestButton.setTypeface(latestButton.getTypeface(), Typeface.ITALIC);
         if (!AppState.isFullEdition && !AppState.isSubActive) {
             settingsActivity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
             return;

@@ -68,9 +68,9 @@ public final class ListingVideosClickListener implements View.OnClickListener {
                     } else {
                         ObjectRef fileName = new ObjectRef<>();
                         fileName.element = "";
-                        // Calendar field 1 is YEAR; years before 2023 are raised to 2023, so a
+                        // Years before 2023 are raised to 2023, so a
                         // device clock set to 2019 still asks for a 2023 file.
-                        int currentYear = Calendar.getInstance().get(1);
+                        int currentYear = Calendar.getInstance().get(Calendar.YEAR);
                         if (currentYear < 2023) {
                             currentYear = 2023;
                         }

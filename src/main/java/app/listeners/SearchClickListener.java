@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
@@ -30,7 +31,7 @@ public final class SearchClickListener implements View.OnClickListener {
         SettingsBinding settingsBinding = settingsActivity.b;
         SuperShapeTextView searchButton = settingsBinding.searchSetting;
         // The italic style is applied before the status check, so non-paying users see it too.
-        searchButton.setTypeface(searchButton.getTypeface(), 2);
+        searchButton.setTypeface(searchButton.getTypeface(), Typeface.ITALIC);
         if (!AppState.isFullEdition && !AppState.isSubActive) {
             settingsActivity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
             return;

@@ -47,8 +47,7 @@ public final void onClick(View it) {
             binding.bookmarkSetting;
         Typeface typeface = 
             readingListText.getTypeface();
-        // Style 2 is Typeface.ITALIC.
-        readingListText.setTypeface(typeface, 2);
+        readingListText.setTypeface(typeface, Typeface.ITALIC);
         // The reading list is kept by paying users (as the home Reading List card shows it): they
         // get it loaded; everyone else is told how to start one.
         if (AppState.isFullEdition || AppState.isSubActive){

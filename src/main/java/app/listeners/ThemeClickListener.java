@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
@@ -26,8 +27,8 @@ public final class ThemeClickListener implements View.OnClickListener {
         SettingsActivity settingsActivity = this.activity;
         SettingsBinding settingsBinding = settingsActivity.b;
         SuperShapeTextView themeButton = settingsBinding.appThemeSetting;
-        // Style 2 is Typeface.ITALIC, which marks the button as pressed.
-        themeButton.setTypeface(themeButton.getTypeface(), 2);
+        // Italic marks the button as pressed.
+        themeButton.setTypeface(themeButton.getTypeface(), Typeface.ITALIC);
         String string = (AppState.isFullEdition || AppState.isSubActive) ? settingsActivity.getString(R.string.change_app_theme) : settingsActivity.getString(R.string.change_app_theme);
         String themeMessage = (AppState.isFullEdition || AppState.isSubActive) ? settingsActivity.getString(R.string.favorite_colors_msg) : settingsActivity.getString(R.string.favorite_colors_msg);
         // Non-paying users get go back and upgrade buttons instead of change and restore theme.
