@@ -92,10 +92,10 @@ public final class LessonWebViewClient extends WebViewClient {
                     byte[] buffer = new byte[size];
                     open.read(buffer);
                     open.close();
-                    // Flag 2 is Base64.NO_WRAP, so the string has no line breaks that would break
+                    // With NO_WRAP the string has no line breaks that would break
                     // the JavaScript literal; atob decodes it back into a style tag in the page
                     // head.
-                    webView.loadUrl("javascript:(function() {var parent = document.getElementsByTagName('head').item(0);var style = document.createElement('style');style.type = 'text/css';style.innerHTML = window.atob('" + Base64.encodeToString(buffer, 2) + "');parent.appendChild(style)})()");
+                    webView.loadUrl("javascript:(function() {var parent = document.getElementsByTagName('head').item(0);var style = document.createElement('style');style.type = 'text/css';style.innerHTML = window.atob('" + Base64.encodeToString(buffer, Base64.NO_WRAP) + "');parent.appendChild(style)})()");
                 } catch (Exception e) {
                 }
             }
