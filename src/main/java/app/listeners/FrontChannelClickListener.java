@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.base.BaseActivity;
-import app.ui.binding.FrontChannelBinding;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -63,15 +62,12 @@ public final class FrontChannelClickListener implements View.OnClickListener {
                 // On the first page prev is hidden and next is shown; on other pages next is shown
                 // only while the page is below pageCount.
                 if (shownPage == FrontChannelActivity.FIRST_PAGE) {
-                    FrontChannelBinding frontChannelBinding = frontChannelActivity.binding;
-                    frontChannelBinding.prevBtn.setVisibility(View.GONE);
-                    FrontChannelBinding frontChannelBinding2 = frontChannelActivity.binding;
-                    frontChannelBinding2.nextBtn.setVisibility(View.VISIBLE);
+                    frontChannelActivity.binding.prevBtn.setVisibility(View.GONE);
+                    frontChannelActivity.binding.nextBtn.setVisibility(View.VISIBLE);
                     return;
                 }
                 if (shownPage < frontChannelActivity.pageCount) {
-                    FrontChannelBinding frontChannelBinding3 = frontChannelActivity.binding;
-                    frontChannelBinding3.nextBtn.setVisibility(View.VISIBLE);
+                    frontChannelActivity.binding.nextBtn.setVisibility(View.VISIBLE);
                 }
                 return;
             default:
