@@ -1,9 +1,5 @@
 package app.listeners;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import app.adapters.MessageAdapter;
-import app.ui.binding.ActivityAiBinding;
 import app.models.ChatMessage;
 import info.belnolor.androidstudio.view.activities.AIActivity;
 
@@ -30,15 +26,10 @@ public final class AIAddItemRunnable implements Runnable {
         if (activity.messages == null) {
             activity.messages = new ArrayList<>();
         }
-        ArrayList messageList = activity.messages;
-        messageList.add(new ChatMessage(title, description));
-        RecyclerView.Adapter adapter = activity.adapter;
+        activity.messages.add(new ChatMessage(title, description));
         // The whole list redraws, not only the inserted row.
-        adapter.notifyDataSetChanged();
+        activity.adapter.notifyDataSetChanged();
 
-        ActivityAiBinding binding = activity.binding;
-        MessageAdapter messageAdapter = activity.adapter;
-        int itemCount = messageAdapter.getItemCount();
-        binding.recyclerView.scrollToPosition(itemCount - 1);
+        activity.binding.recyclerView.scrollToPosition(activity.adapter.getItemCount() - 1);
     }
 }
