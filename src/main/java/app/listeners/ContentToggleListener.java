@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 
 import app.base.BaseActivity;
@@ -49,10 +48,6 @@ public final class ContentToggleListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialogInterface, int i) {
         List<FeedInfo> sameCategory;
         FeedInfo feed = new FeedInfo();
-
-        Calendar cal = Calendar.getInstance();
-        // The date is built here but not stored on the feed.
-        String todayDate = cal.get(Calendar.YEAR) + "-" + (cal.get(Calendar.MONTH) + 1) + "-" + cal.get(Calendar.DAY_OF_MONTH);
 
         feed.name = channel.name;
         feed.link = channel.url;
