@@ -31,8 +31,8 @@ public final class UpgradeHelpListener implements View.OnClickListener {
         questions[2] = upgradeActivity.getString(R.string.close);
         ArrayList questionList = CollectionsKt.arrayListOf(questions);
         AlertDialogBuilder dialog = AlertDialogBuilder.create(upgradeActivity);
-        // The listener is attached before the title and items are set, and i() shows the dialog
-        // last.
+        // The listener is attached before the title and items are set, and show() shows the
+        // dialog last.
         dialog.listener = new UpgradeMenuListener(questionList, dialog, upgradeActivity);
         dialog.refresh();
         dialog.prepare();
