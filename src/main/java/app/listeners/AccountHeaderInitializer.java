@@ -40,7 +40,7 @@ public final class AccountHeaderInitializer extends Lambda implements Function1 
         profile.withEmail("");
         profile.withIcon(R.drawable.app_icon);
         builder.addProfiles(profile);
-        // nextInt(2) returns 0 or 1, so headerBackgrounds needs at least two entries.
+        // nextInt(2) returns 0 or 1, so headerImages needs at least two entries.
         int random = new Random().nextInt(2);
 
         builder.withHeaderBackground(PhotoResources.headerImages[random]);

@@ -31,7 +31,7 @@ public final class CopyCodeClickListener implements View.OnClickListener {
         SettingsActivity activity = this.activity;
 
         SettingsBinding binding = activity.b;
-        // The binding must be set before any click; if it is null, Intrinsics.k("b") raises the
+        // The binding must be set before any click; if it is null, the check below raises the
         // uninitialized-property error.
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
