@@ -51,14 +51,11 @@ public final class LessonWebViewClient extends WebViewClient {
         // The loading light is stopped and hidden whether or not styling ran.
         LessonBinding binding = lessonActivity.b;
         if (binding.light.isOn()) {
-            LessonBinding currentBinding = lessonActivity.b;
-            currentBinding.light.off();
+            binding.light.off();
         }
-        LessonBinding lightBinding = lessonActivity.b;
-        View lightView = lightBinding.light;
+        View lightView = binding.light;
         if (lightView.getVisibility() == View.VISIBLE) {
-            LessonBinding hideBinding = lessonActivity.b;
-            hideBinding.light.setVisibility(View.GONE);
+            binding.light.setVisibility(View.GONE);
         }
     }
 
@@ -107,8 +104,7 @@ public final class LessonWebViewClient extends WebViewClient {
         super.onPageStarted(view, url, favicon);
         LessonBinding binding = this.lessonActivity.b;
         binding.light.setVisibility(View.VISIBLE);
-        LessonBinding animationBinding = this.lessonActivity.b;
-        animationBinding.light.on();
+        binding.light.on();
     }
 
     /**
