@@ -47,14 +47,12 @@ public final class FrontChannelNextPageClickListener implements View.OnClickList
             index = nextIndex;
         }
         // The next button hides on the last page (pageCount - 1) and shows on every page before it.
+        FrontChannelBinding binding = frontChannelActivity.binding;
         if (frontChannelActivity.currentPage == frontChannelActivity.pageCount - 1) {
-            FrontChannelBinding binding = frontChannelActivity.binding;
             binding.nextBtn.setVisibility(View.GONE);
         } else if (frontChannelActivity.currentPage < frontChannelActivity.pageCount - 1) {
-            FrontChannelBinding binding = frontChannelActivity.binding;
             binding.nextBtn.setVisibility(View.VISIBLE);
         }
-        FrontChannelBinding binding = frontChannelActivity.binding;
         // After moving forward there is always a page to go back to.
         binding.prevBtn.setVisibility(View.VISIBLE);
     }
