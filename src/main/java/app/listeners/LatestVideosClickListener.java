@@ -12,7 +12,6 @@ import info.belnolor.androidstudio.view.activities.UpgradeActivity;
 import java.util.ArrayList;
 
 import app.prefs.AppState;
-import app.ui.binding.SettingsBinding;
 
 /**
  * Opens the latest-videos instruction dialog for pro or premium users and the upgrade screen for
@@ -28,8 +27,7 @@ public final class LatestVideosClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SettingsActivity settingsActivity = this.activity;
-        SettingsBinding settingsBinding = settingsActivity.b;
-        SuperShapeTextView latestButton = settingsBinding.indexLatestSetting;
+        SuperShapeTextView latestButton = settingsActivity.b.indexLatestSetting;
         // The italic style is applied before the status check, so non-paying users see it too.
         latestButton.setTypeface(latestButton.getTypeface(), Typeface.ITALIC);
         if (!AppState.isFullEdition && !AppState.isSubActive) {

@@ -12,7 +12,6 @@ import info.belnolor.androidstudio.view.activities.UpgradeActivity;
 import java.util.ArrayList;
 
 import app.prefs.AppState;
-import app.ui.binding.SettingsBinding;
 
 /**
  * Opens the search information dialog for pro or premium users and the upgrade screen for everyone
@@ -28,8 +27,7 @@ public final class SearchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SettingsActivity settingsActivity = this.activity;
-        SettingsBinding settingsBinding = settingsActivity.b;
-        SuperShapeTextView searchButton = settingsBinding.searchSetting;
+        SuperShapeTextView searchButton = settingsActivity.b.searchSetting;
         // The italic style is applied before the status check, so non-paying users see it too.
         searchButton.setTypeface(searchButton.getTypeface(), Typeface.ITALIC);
         if (!AppState.isFullEdition && !AppState.isSubActive) {

@@ -9,7 +9,6 @@ import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.SettingsActivity;
 
 import app.prefs.AppState;
-import app.ui.binding.SettingsBinding;
 
 /**
  * Shows the theme dialog; the title, message and footer are the same for every user, and only the
@@ -25,8 +24,7 @@ public final class ThemeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SettingsActivity settingsActivity = this.activity;
-        SettingsBinding settingsBinding = settingsActivity.b;
-        SuperShapeTextView themeButton = settingsBinding.appThemeSetting;
+        SuperShapeTextView themeButton = settingsActivity.b.appThemeSetting;
         // Italic marks the button as pressed.
         themeButton.setTypeface(themeButton.getTypeface(), Typeface.ITALIC);
         String string = (AppState.isFullEdition || AppState.isSubActive) ? settingsActivity.getString(R.string.change_app_theme) : settingsActivity.getString(R.string.change_app_theme);
