@@ -28,7 +28,6 @@ public final class AnimationItemClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View v) {
       int pos = this.position;
-      AnimationsActivity activity = this.activity;
       AnimationsActivity.AnimationItem anim = this.feature;
 
             // Highlight tapped item

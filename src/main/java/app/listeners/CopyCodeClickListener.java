@@ -28,7 +28,6 @@ public final class CopyCodeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SettingsActivity activity = this.activity;
 
         SettingsBinding binding = activity.b;
         // The binding must be set before any click; if it is null, the check below raises the

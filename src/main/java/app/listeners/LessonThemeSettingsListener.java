@@ -21,7 +21,6 @@ public final class LessonThemeSettingsListener implements DialogInterface.OnClic
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        LessonActivity activity = this.activity;
         // The screen is started before finish, so the user lands on the settings screen.
         activity.startActivityWithList(CyaneaSettingsActivity.class, new ArrayList<>());
         activity.finish();

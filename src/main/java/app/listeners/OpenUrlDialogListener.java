@@ -31,7 +31,6 @@ public final class OpenUrlDialogListener implements DialogInterface.OnClickListe
         Ref.ObjectRef urlRef = this.urlRef;
         Ref.BooleanRef externalFlag = this.externalFlag;
         String link = this.link;
-        LessonActivity activity = this.activity;
 
         dialog.dismiss();
 

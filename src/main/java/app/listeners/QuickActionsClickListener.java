@@ -30,7 +30,6 @@ public final class QuickActionsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LessonActivity activity = this.activity;
         List<LessonItem> list = activity.lessons;
         if (list == null) {
 

@@ -19,7 +19,6 @@ public final class TopicSearchClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View v) {
-      TopicActivity activity = this.activity;
       ListDialog<TopicActivity.TopicGroup> dialog = new ListDialog<>(
 		activity,
 		activity.getString(R.string.search_by_title),
