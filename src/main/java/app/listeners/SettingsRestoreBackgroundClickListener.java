@@ -35,8 +35,7 @@ public final class SettingsRestoreBackgroundClickListener implements View.OnClic
         preferences.backgroundDelegate.setValue(preferences, property, "");
         // Also cleared in memory so the running app matches the preference at once.
         AppState.backgroundName = "";
-        SettingsBinding backgroundBinding = activity.b;
-        ScrollView scrollView = backgroundBinding.bg;
+        ScrollView scrollView = binding.bg;
         activity.setBackground(scrollView, "");
         BaseActivity.showInfoDialog(activity.getString(R.string.success), activity.getString(R.string.successfully_restored_bg));
     }

@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.binding.VideosBinding;
 import app.prefs.AppState;
 import app.models.VideoItem;
 import app.prefs.AppHelpers;
@@ -146,10 +145,9 @@ public final class VideoLoadTask extends BackgroundTask {
             }
         }
 
-        VideosBinding binding = activity.b;
         // The view-mode toggle is rebound to this load's videos every time, replacing any
         // earlier listener.
-        binding.toggleViewBtn.setOnClickListener(
+        activity.b.toggleViewBtn.setOnClickListener(
                 new ViewModeToggleListener(activity, videos, discView, recyclerView)
         );
     }

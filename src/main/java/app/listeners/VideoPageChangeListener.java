@@ -146,8 +146,7 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
                 headerTV.setVisibility(View.GONE);
             }
 
-            VideosBinding binding2 = host.b;
-            binding2.headerText.setText(host.lastTabTitle);
+            binding.headerText.setText(host.lastTabTitle);
 
             if (msgTV != null) {
                 msgTV.setVisibility(View.GONE);
