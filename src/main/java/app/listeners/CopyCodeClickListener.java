@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
@@ -27,10 +28,9 @@ public final class CopyCodeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SettingsActivity activity = this.activity;
 
         SettingsBinding binding = activity.b;
-        // The binding must be set before any click; if it is null, Intrinsics.k("b") raises the
+        // The binding must be set before any click; if it is null, the check below raises the
         // uninitialized-property error.
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
@@ -38,8 +38,8 @@ public final class CopyCodeClickListener implements View.OnClickListener {
         }
 
         SuperShapeTextView copyCodeText = binding.copySetting;
-        // Style 2 is Typeface.ITALIC, so the label stays italic after the click.
-        copyCodeText.setTypeface(copyCodeText.getTypeface(), 2);
+        // The label stays italic after the click.
+        copyCodeText.setTypeface(copyCodeText.getTypeface(), Typeface.ITALIC);
 
         if (AppState.isSubActive || AppState.isFullEdition) {
             String title = activity.getString(R.string.copy_code);

@@ -51,15 +51,11 @@ public final class LessonWebViewClient extends WebViewClient {
         // The loading light is stopped and hidden whether or not styling ran.
         LessonBinding binding = lessonActivity.b;
         if (binding.light.isOn()) {
-            LessonBinding currentBinding = lessonActivity.b;
-            currentBinding.light.off();
+            binding.light.off();
         }
-        LessonBinding lightBinding = lessonActivity.b;
-        View lightView = lightBinding.light;
-        // 0 is View.VISIBLE and 8 is View.GONE.
-        if (lightView.getVisibility() == 0) {
-            LessonBinding hideBinding = lessonActivity.b;
-            hideBinding.light.setVisibility(8);
+        View lightView = binding.light;
+        if (lightView.getVisibility() == View.VISIBLE) {
+            binding.light.setVisibility(View.GONE);
         }
     }
 
@@ -93,10 +89,10 @@ public final class LessonWebViewClient extends WebViewClient {
                     byte[] buffer = new byte[size];
                     open.read(buffer);
                     open.close();
-                    // Flag 2 is Base64.NO_WRAP, so the string has no line breaks that would break
+                    // With NO_WRAP the string has no line breaks that would break
                     // the JavaScript literal; atob decodes it back into a style tag in the page
                     // head.
-                    webView.loadUrl("javascript:(function() {var parent = document.getElementsByTagName('head').item(0);var style = document.createElement('style');style.type = 'text/css';style.innerHTML = window.atob('" + Base64.encodeToString(buffer, 2) + "');parent.appendChild(style)})()");
+                    webView.loadUrl("javascript:(function() {var parent = document.getElementsByTagName('head').item(0);var style = document.createElement('style');style.type = 'text/css';style.innerHTML = window.atob('" + Base64.encodeToString(buffer, Base64.NO_WRAP) + "');parent.appendChild(style)})()");
                 } catch (Exception e) {
                 }
             }
@@ -107,9 +103,8 @@ public final class LessonWebViewClient extends WebViewClient {
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
         LessonBinding binding = this.lessonActivity.b;
-        binding.light.setVisibility(0);
-        LessonBinding animationBinding = this.lessonActivity.b;
-        animationBinding.light.on();
+        binding.light.setVisibility(View.VISIBLE);
+        binding.light.on();
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
@@ -11,7 +12,6 @@ import info.belnolor.androidstudio.view.activities.UpgradeActivity;
 import java.util.ArrayList;
 
 import app.prefs.AppState;
-import app.ui.binding.SettingsBinding;
 
 /**
  * Opens the search information dialog for pro or premium users and the upgrade screen for everyone
@@ -27,10 +27,9 @@ public final class SearchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SettingsActivity settingsActivity = this.activity;
-        SettingsBinding settingsBinding = settingsActivity.b;
-        SuperShapeTextView searchButton = settingsBinding.searchSetting;
+        SuperShapeTextView searchButton = settingsActivity.b.searchSetting;
         // The italic style is applied before the status check, so non-paying users see it too.
-        searchButton.setTypeface(searchButton.getTypeface(), 2);
+        searchButton.setTypeface(searchButton.getTypeface(), Typeface.ITALIC);
         if (!AppState.isFullEdition && !AppState.isSubActive) {
             settingsActivity.startActivityWithList(UpgradeActivity.class, new ArrayList<>());
             return;

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
@@ -8,7 +9,6 @@ import info.belnolor.androidstudio.R;
 import info.belnolor.androidstudio.view.activities.SettingsActivity;
 
 import app.prefs.AppState;
-import app.ui.binding.SettingsBinding;
 
 /**
  * Shows the theme dialog; the title, message and footer are the same for every user, and only the
@@ -24,10 +24,9 @@ public final class ThemeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SettingsActivity settingsActivity = this.activity;
-        SettingsBinding settingsBinding = settingsActivity.b;
-        SuperShapeTextView themeButton = settingsBinding.appThemeSetting;
-        // Style 2 is Typeface.ITALIC, which marks the button as pressed.
-        themeButton.setTypeface(themeButton.getTypeface(), 2);
+        SuperShapeTextView themeButton = settingsActivity.b.appThemeSetting;
+        // Italic marks the button as pressed.
+        themeButton.setTypeface(themeButton.getTypeface(), Typeface.ITALIC);
         String string = (AppState.isFullEdition || AppState.isSubActive) ? settingsActivity.getString(R.string.change_app_theme) : settingsActivity.getString(R.string.change_app_theme);
         String themeMessage = (AppState.isFullEdition || AppState.isSubActive) ? settingsActivity.getString(R.string.favorite_colors_msg) : settingsActivity.getString(R.string.favorite_colors_msg);
         // Non-paying users get go back and upgrade buttons instead of change and restore theme.

@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.util.Log;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +19,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.binding.VideosBinding;
 import app.prefs.AppState;
 import app.models.VideoItem;
 import app.prefs.AppHelpers;
@@ -117,14 +117,13 @@ public final class VideoLoadTask extends BackgroundTask {
     public void onError(Throwable throwable) {
         Log.e("TUTORAPP", String.valueOf(throwable.getMessage()));
 
-        // Stops a running progress animation and hides the view; 0 is View.VISIBLE and 8 is
-        // View.GONE.
+        // Stops a running progress animation and hides the view.
         if (progress != null) {
             if (progress.isOn()) {
                 progress.off();
             }
-            if (progress.getVisibility() == 0) {
-                progress.setVisibility(8);
+            if (progress.getVisibility() == View.VISIBLE) {
+                progress.setVisibility(View.GONE);
             }
         }
     }
@@ -141,15 +140,14 @@ public final class VideoLoadTask extends BackgroundTask {
             if (progress.isOn()) {
                 progress.off();
             }
-            if (progress.getVisibility() == 0) {
-                progress.setVisibility(8);
+            if (progress.getVisibility() == View.VISIBLE) {
+                progress.setVisibility(View.GONE);
             }
         }
 
-        VideosBinding binding = activity.b;
         // The view-mode toggle is rebound to this load's videos every time, replacing any
         // earlier listener.
-        binding.toggleViewBtn.setOnClickListener(
+        activity.b.toggleViewBtn.setOnClickListener(
                 new ViewModeToggleListener(activity, videos, discView, recyclerView)
         );
     }
