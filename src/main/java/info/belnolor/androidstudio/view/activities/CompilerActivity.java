@@ -24,16 +24,7 @@ import info.belnolor.androidstudio.App;
 import info.belnolor.androidstudio.R;
 
 public final class CompilerActivity extends BaseActivity {
-    /**
-     * Assigned in a static block, so it is not a compile-time constant; other classes read it at
-     * run time instead of inlining it.
-     */
-    public static final int DEFAULT_VALUE;
     public CompilerBinding binding;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -27,7 +27,6 @@ import app.ui.LoadingState;
 
 public final class FeaturesActivity extends BaseActivity implements PurchaseListener {
 
-	public static final int DEFAULT_FLAG = 0;
 	public BillingClientWrapper purchaseManager;
 	public FeaturesBinding b;
 

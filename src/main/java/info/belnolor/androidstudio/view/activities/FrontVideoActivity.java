@@ -33,7 +33,6 @@ public final class FrontVideoActivity extends BaseActivity {
 	public FrontVideoBinding b;
 	public int currentTab;
 	public boolean isReady = false;
-	public static final int DEFAULT_FLAG = 0;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

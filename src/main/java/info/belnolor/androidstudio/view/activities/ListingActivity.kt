@@ -480,8 +480,6 @@ class ListingActivity : BaseActivity() {
     }
 
     companion object {
-        const val defaultFlags = 0
-        const val DEFAULT_INDEX = 0
         /**
          * Each call builds a new AppPreferences bound to the given activity. No instance is
          * cached.

@@ -18,8 +18,6 @@ import java.util.List;
  */
 public final class OnlinePlayerActivity extends BaseActivity {
 
-    public static final int DEFAULT_VALUE = 0;
-
     public String videoUrl = "";
     public String downloadUrl = "";
 

@@ -525,7 +525,6 @@ class PlaylistsActivity : BaseActivity() {
   }
 
   companion object {
-    val DEFAULT_INDEX = 0
     fun bindCard(activity: PlaylistsActivity, cardVh: LetterViewHolder, channel: Channel) {
 
       val card = cardVh.container

@@ -37,14 +37,6 @@ import com.jaredrummler.cyanea.utils.ColorUtils
 class SettingsActivity : BaseActivity() {
     lateinit var b: SettingsBinding
 
-
-    /**
-     * Default position used when favorites are loaded.
-     */
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate so the window flags are in place before the base activity
         // sets up its content.

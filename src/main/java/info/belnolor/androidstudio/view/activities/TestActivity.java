@@ -11,8 +11,6 @@ import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 public final class TestActivity extends BaseActivity {
 
-    public static final int DEFAULT_VALUE = 0;
-
     public ActivityTestBinding b;
 
     @Override

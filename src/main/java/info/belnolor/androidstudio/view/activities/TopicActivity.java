@@ -61,7 +61,6 @@ import shape.ShapeManager;
  */
 public final class TopicActivity extends BaseActivity {
 
-    public static final int INITIAL_INDEX = 0;
     public PlaylistsActivityBinding b;
     public int[] mColors;
     /**

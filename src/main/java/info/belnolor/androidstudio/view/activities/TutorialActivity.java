@@ -87,8 +87,6 @@ import animation.Timing;
 public final class TutorialActivity extends BaseActivity {
 
 
-    public static final int DEFAULT_INDEX = 0;
-
     public TutorialBinding b;
     public List<CategoryItem> tutorials;
     public Drawer result;

@@ -104,8 +104,6 @@ class VideosActivity : BaseActivity() {
 
     companion object {
 
-        const val DEFAULT_PAGE_INDEX = 0
-
         @JvmStatic
         fun showWatchListDialog(activity: VideosActivity, item: VideoItem) {
             // Free users without a monthly subscription get an upgrade prompt instead of the
