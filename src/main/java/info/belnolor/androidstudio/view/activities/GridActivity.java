@@ -56,11 +56,11 @@ public final class GridActivity extends BaseActivity {
 		setContentView(b.getRoot());
 		IntRef iconRef = new IntRef();
 		iconRef.element = Icons.icons[new Random().nextInt(Icons.icons.length)];
-		final AdapterFactory registry = AdapterFactory.create();
-		final AdapterFactory.Builder<CategoryGroup> definition;
-		definition = registry.new Builder<>(Reflection.getOrCreateKotlinClass(CategoryGroup.class));
-		definition.keySelector = GridCardKeySelector.DEFAULT;
-		final RecyclerAdapter adapter = definition.binding(GridCardInflater.DEFAULT, new GridCardClickListener(this), new GridCardInitializer(iconRef), new GridCardBinder(this), 2)
+		final AdapterFactory adapterFactory = AdapterFactory.create();
+		final AdapterFactory.Builder<CategoryGroup> builder;
+		builder = adapterFactory.new Builder<>(Reflection.getOrCreateKotlinClass(CategoryGroup.class));
+		builder.keySelector = GridCardKeySelector.DEFAULT;
+		final RecyclerAdapter adapter = builder.binding(GridCardInflater.DEFAULT, new GridCardClickListener(this), new GridCardInitializer(iconRef), new GridCardBinder(this), 2)
 				.build();
 
 		b.recyclerView.setVisibility(View.VISIBLE);

@@ -386,16 +386,16 @@ public final class TutorialActivity extends BaseActivity {
 
             case R.id.rate_app:
 
-                RatingDialog.Builder message = new RatingDialog.Builder(this);
+                RatingDialog.Builder ratingDialog = new RatingDialog.Builder(this);
 
-                message.title("Hello would you please take a minute to rate our app?");
+                ratingDialog.title("Hello would you please take a minute to rate our app?");
 
                 // The rating threshold is passed as 3.0, a float.
-                message.threshold(3.0F);
+                ratingDialog.threshold(3.0F);
 
-                message.onRatingChanged(RatingListener.INSTANCE);
+                ratingDialog.onRatingChanged(RatingListener.INSTANCE);
 
-                message.build().show();
+                ratingDialog.build().show();
 
                 break;
             case R.id.action_upgrade:
