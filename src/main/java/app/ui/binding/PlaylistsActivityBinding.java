@@ -53,8 +53,8 @@ public final class PlaylistsActivityBinding implements ViewBinding {
     public static PlaylistsActivityBinding inflate(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(R.layout.playlist, null, false);
         int n = R.id.backImg;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, n);
-        if (imageView != null) {
+        ImageView backImgView = (ImageView) ViewBindings.findChildViewById(inflate, n);
+        if (backImgView != null) {
             // The root is cast only after backImg is found. A layout lacking backImg therefore
             // throws NullPointerException even if its root type is also wrong.
             LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) inflate;
@@ -64,19 +64,19 @@ public final class PlaylistsActivityBinding implements ViewBinding {
             CreativeViewPager creativeViewPager = (CreativeViewPager) ViewBindings.findChildViewById(inflate, n);
             if (creativeViewPager != null) {
                 n = R.id.searchImg;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, n);
-                if (imageView2 != null) {
+                ImageView searchImgView = (ImageView) ViewBindings.findChildViewById(inflate, n);
+                if (searchImgView != null) {
                     n = R.id.titleTV;
-                    SuperShapeTextView superShapeTextView = (SuperShapeTextView) ViewBindings.findChildViewById(inflate, n);
-                    if (superShapeTextView != null) {
+                    SuperShapeTextView titleView = (SuperShapeTextView) ViewBindings.findChildViewById(inflate, n);
+                    if (titleView != null) {
                         n = R.id.topCard;
                         View topCardView = ViewBindings.findChildViewById(inflate, n);
                         if (topCardView != null) {
                             // topLinearLayout must exist for inflate to succeed.
                             n = R.id.topLinearLayout;
-                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, n);
-                            if (linearLayout != null) {
-                                return new PlaylistsActivityBinding(linearLayoutCompat, imageView, linearLayoutCompat, creativeViewPager, imageView2, superShapeTextView, topCardView);
+                            LinearLayout topLinearLayoutView = (LinearLayout) ViewBindings.findChildViewById(inflate, n);
+                            if (topLinearLayoutView != null) {
+                                return new PlaylistsActivityBinding(linearLayoutCompat, backImgView, linearLayoutCompat, creativeViewPager, searchImgView, titleView, topCardView);
                             }
                         }
                     }
