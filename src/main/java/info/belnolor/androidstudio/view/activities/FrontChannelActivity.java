@@ -203,80 +203,70 @@ public final class FrontChannelActivity extends BaseActivity {
                         Locale locale = Locale.ROOT;
                         String lower1 = AppState.keyword.toLowerCase(locale);
                         if (keywordIndex.contains(lower1 + " [1]")) {
-                            AppPreferences p0 = new AppPreferences(this);
-                            ArrayList group1 = p0.getOnesCategory();
+                            ArrayList group1 = preferences.getOnesCategory();
                             if (group1 != null && this.videos != null) {
                                 this.videos.addAll(group1);
                             }
                         } else {
                             String lower2 = AppState.keyword.toLowerCase(locale);
                             if (keywordIndex.contains(lower2 + " [2]")) {
-                                AppPreferences p01 = new AppPreferences(this);
-                                ArrayList group2 = p01.getTwosCategory();
+                                ArrayList group2 = preferences.getTwosCategory();
                                 if (group2 != null && this.videos != null) {
                                     this.videos.addAll(group2);
                                 }
                             } else {
                                 String lower3 = AppState.keyword.toLowerCase(locale);
                                 if (keywordIndex.contains(lower3 + " [3]")) {
-                                    AppPreferences p02 = new AppPreferences(this);
-                                    ArrayList group3 = p02.getThreesCategory();
+                                    ArrayList group3 = preferences.getThreesCategory();
                                     if (group3 != null && this.videos != null) {
                                         this.videos.addAll(group3);
                                     }
                                 } else {
                                     String lower4 = AppState.keyword.toLowerCase(locale);
                                     if (keywordIndex.contains(lower4 + " [4]")) {
-                                        AppPreferences p03 = new AppPreferences(this);
-                                        ArrayList group4 = p03.getFoursCategory();
+                                        ArrayList group4 = preferences.getFoursCategory();
                                         if (group4 != null && this.videos != null) {
                                             this.videos.addAll(group4);
                                         }
                                     } else {
                                         String lower5 = AppState.keyword.toLowerCase(locale);
                                         if (keywordIndex.contains(lower5 + " [5]")) {
-                                            AppPreferences p04 = new AppPreferences(this);
-                                            ArrayList group5 = p04.getFivesCategory();
+                                            ArrayList group5 = preferences.getFivesCategory();
                                             if (group5 != null && this.videos != null) {
                                                 this.videos.addAll(group5);
                                             }
                                         } else {
                                             String lower6 = AppState.keyword.toLowerCase(locale);
                                             if (keywordIndex.contains(lower6 + " [6]")) {
-                                                AppPreferences p05 = new AppPreferences(this);
-                                                ArrayList group6 = p05.getSixsCategory();
+                                                ArrayList group6 = preferences.getSixsCategory();
                                                 if (group6 != null) {
                                                     this.videos.addAll(group6);
                                                 }
                                             } else {
                                                 String lower7 = AppState.keyword.toLowerCase(locale);
                                                 if (keywordIndex.contains(lower7 + " [7]")) {
-                                                    AppPreferences p06 = new AppPreferences(this);
-                                                    ArrayList group7 = p06.getSevensCategory();
+                                                    ArrayList group7 = preferences.getSevensCategory();
                                                     if (group7 != null) {
                                                         this.videos.addAll(group7);
                                                     }
                                                 } else {
                                                     String lower8 = AppState.keyword.toLowerCase(locale);
                                                     if (keywordIndex.contains(lower8 + " [8]")) {
-                                                        AppPreferences p07 = new AppPreferences(this);
-                                                        ArrayList group8 = p07.getEightsCategory();
+                                                        ArrayList group8 = preferences.getEightsCategory();
                                                         if (group8 != null) {
                                                             this.videos.addAll(group8);
                                                         }
                                                     } else {
                                                         String lower9 = AppState.keyword.toLowerCase(locale);
                                                         if (keywordIndex.contains(lower9 + " [9]")) {
-                                                            AppPreferences p08 = new AppPreferences(this);
-                                                            ArrayList group9 = p08.getNinesCategory();
+                                                            ArrayList group9 = preferences.getNinesCategory();
                                                             if (group9 != null) {
                                                                 this.videos.addAll(group9);
                                                             }
                                                         } else {
                                                             String lower10 = AppState.keyword.toLowerCase(locale);
                                                             if (keywordIndex.contains(lower10 + " [10]")) {
-                                                                AppPreferences p09 = new AppPreferences(this);
-                                                                ArrayList group10 = p09.getTensCategory();
+                                                                ArrayList group10 = preferences.getTensCategory();
                                                                 if (group10 != null) {
                                                                     this.videos.addAll(group10);
                                                                 }
