@@ -7,7 +7,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import info.belnolor.androidstudio.R;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,28 +26,25 @@ public final class ToggleContentListener implements DialogInterface.OnClickListe
     public final ArrayList builtInIds;
     public final Ref.ObjectRef messageHolder;
 
-    public ToggleContentListener(String str, String str2, Ref.ObjectRef objectRef, Ref.ObjectRef objectRef2, BaseActivity baseActivity, ArrayList arrayList, Ref.ObjectRef objectRef3) {
-        this.title = str;
-        this.itemId = str2;
-        this.items = objectRef;
-        this.buttonText = objectRef2;
-        this.activity = baseActivity;
-        this.builtInIds = arrayList;
-        this.messageHolder = objectRef3;
+    public ToggleContentListener(String contentTitle, String contentId, Ref.ObjectRef itemsRef, Ref.ObjectRef buttonTextRef, BaseActivity ownerActivity, ArrayList builtIns, Ref.ObjectRef messageRef) {
+        this.title = contentTitle;
+        this.itemId = contentId;
+        this.items = itemsRef;
+        this.buttonText = buttonTextRef;
+        this.activity = ownerActivity;
+        this.builtInIds = builtIns;
+        this.messageHolder = messageRef;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         Ref.ObjectRef messageHolder = this.messageHolder;
         DownloadInfo downloadInfo = new DownloadInfo();
-        Calendar instance = Calendar.getInstance();
-        // the date is built but not stored on the item
-        String date = new StringBuilder().append(instance.get(1)).append('-').append(instance.get(2) + 1).append('-').append(instance.get(5)).toString();
-        String str = this.title;
-        downloadInfo.name = str;
-        String str2 = this.itemId;
-        downloadInfo.id = str2;
-        downloadInfo.itemId = str2;
+        String contentTitle = this.title;
+        downloadInfo.name = contentTitle;
+        String contentId = this.itemId;
+        downloadInfo.id = contentId;
+        downloadInfo.itemId = contentId;
         downloadInfo.itemType = "LIBS_TWO";
         ArrayList matching = new ArrayList();
         for (Object item : (Iterable) this.items.element) {
@@ -57,23 +53,23 @@ public final class ToggleContentListener implements DialogInterface.OnClickListe
             }
         }
         Object buttonLabel = this.buttonText.element;
-        BaseActivity fragment = this.activity;
+        BaseActivity host = this.activity;
         String description;
-        if (Intrinsics.areEqual(buttonLabel, fragment.getString(R.string.add))) {
-            if (!(!matching.isEmpty())) {
+        if (Intrinsics.areEqual(buttonLabel, host.getString(R.string.add))) {
+            if (matching.isEmpty()) {
                 if (!this.builtInIds.contains(downloadInfo.itemId)) {
                     ((ArrayList) this.items.element).add(downloadInfo);
                 }
-                description = fragment.getString(R.string.added_successfully);
+                description = host.getString(R.string.added_successfully);
                 messageHolder.element = description;
             }
-        } else if (this.builtInIds.contains(str2)) {
+        } else if (this.builtInIds.contains(contentId)) {
             BaseActivity.showInfoDialog(this.title, "This content is built into the app and cannot be removed.");
         } else if (!matching.isEmpty()) {
             ((ArrayList) this.items.element).remove(CollectionsKt.first(matching));
-            description = fragment.getString(R.string.removed_successfully);
+            description = host.getString(R.string.removed_successfully);
             messageHolder.element = description;
         }
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ToggleContentJob(fragment, this.items, dialogInterface, messageHolder, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(host), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ToggleContentJob(host, this.items, dialogInterface, messageHolder, null));
     }
 }
