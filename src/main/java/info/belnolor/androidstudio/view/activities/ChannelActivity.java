@@ -43,18 +43,18 @@ public final class ChannelActivity extends BaseActivity {
         setupFullscreen();
         super.onCreate(savedInstanceState);
         View inflate = getLayoutInflater().inflate(R.layout.activity_channel, null, false);
-        // i holds the ID being looked up, so the exception at the end names the first missing
+        // viewId holds the ID being looked up, so the exception at the end names the first missing
         // view.
-        int i = R.id.descTV;
-        SuperShapeTextView superShapeTextView = (SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.descTV);
-        if (superShapeTextView != null) {
-            i = R.id.mLogo;
-            ShapedImageView shapedImageView = (ShapedImageView) ViewBindings.findChildViewById(inflate, R.id.mLogo);
-            if (shapedImageView != null) {
-                i = R.id.titleTxt;
-                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.titleTxt);
-                if (textView != null) {
-                    this.binding = new ChannelBinding((LinearLayout) inflate, superShapeTextView, shapedImageView, textView);
+        int viewId = R.id.descTV;
+        SuperShapeTextView descView = (SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.descTV);
+        if (descView != null) {
+            viewId = R.id.mLogo;
+            ShapedImageView logoView = (ShapedImageView) ViewBindings.findChildViewById(inflate, R.id.mLogo);
+            if (logoView != null) {
+                viewId = R.id.titleTxt;
+                TextView titleView = (TextView) ViewBindings.findChildViewById(inflate, R.id.titleTxt);
+                if (titleView != null) {
+                    this.binding = new ChannelBinding((LinearLayout) inflate, descView, logoView, titleView);
                     setContentView((LinearLayout) inflate);
                     Intent intent = getIntent();
                     Intrinsics.checkNotNullExpressionValue(intent, "intent");
@@ -100,7 +100,7 @@ public final class ChannelActivity extends BaseActivity {
             }
         }
         // Reached only when one of the lookups above returned null.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(viewId)));
     }
 
     /** The channels to look the title up in: BaseActivity's de-duplicated, sorted channel list. */

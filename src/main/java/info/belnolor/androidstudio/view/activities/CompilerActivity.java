@@ -32,23 +32,23 @@ public final class CompilerActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         View inflate = getLayoutInflater().inflate(R.layout.activity_compiler, null, false);
         // Every checked view is required even if it is not kept afterwards. Removing one from the
-        // layout makes onCreate throw. i holds the ID being checked, for the error message.
-        int i = R.id.bottomLayout;
+        // layout makes onCreate throw. viewId holds the ID being checked, for the error message.
+        int viewId = R.id.bottomLayout;
         if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.bottomLayout)) != null) {
-            i = R.id.contentCard;
+            viewId = R.id.contentCard;
             if (((SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.contentCard)) != null) {
-                i = R.id.headerTV;
+                viewId = R.id.headerTV;
                 if (((SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.headerTV)) != null) {
-                    i = R.id.menuImg;
+                    viewId = R.id.menuImg;
                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.menuImg);
                     if (imageView != null) {
-                        i = R.id.nextBtn;
+                        viewId = R.id.nextBtn;
                         if (((SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.nextBtn)) != null) {
-                            i = R.id.prevBtn;
+                            viewId = R.id.prevBtn;
                             if (((SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.prevBtn)) != null) {
-                                i = R.id.topCard;
+                                viewId = R.id.topCard;
                                 if (((SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.topCard)) != null) {
-                                    i = R.id.webView;
+                                    viewId = R.id.webView;
                                     WebView webView = (WebView) ViewBindings.findChildViewById(inflate, R.id.webView);
                                     if (webView != null) {
                                         this.binding = new CompilerBinding((ConstraintLayout) inflate, imageView, webView);
@@ -64,8 +64,7 @@ public final class CompilerActivity extends BaseActivity {
                                                 compilerBinding2.webView.loadUrl("file:///android_asset/compilers/default.html");
                                                 CompilerBinding compilerBinding3 = this.binding;
                                                 if (compilerBinding3 != null) {
-                                                    CompilerSettingsClickListener settingsClickListener2 = new CompilerSettingsClickListener(this, 0);
-                                                    compilerBinding3.menuImg.setOnClickListener(settingsClickListener2);
+                                                    compilerBinding3.menuImg.setOnClickListener(new CompilerSettingsClickListener(this, 0));
                                                     return;
                                                 } else {
                                                     Intrinsics.throwUninitializedPropertyAccessException("b");
@@ -88,7 +87,7 @@ public final class CompilerActivity extends BaseActivity {
             }
         }
         // The message names the first view that was missing.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(viewId)));
     }
 
     @Override
