@@ -61,18 +61,8 @@ public final class ChannelActivity extends BaseActivity {
                     // Index 0 is the title and index 1 the description. A shorter list throws
                     // IndexOutOfBoundsException.
                     ArrayList list = BaseActivity.getListExtra(intent);
-                    ChannelBinding channelBinding = this.binding;
-                    if (channelBinding == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("b");
-                        throw null;
-                    }
-                    channelBinding.titleTxt.setText((CharSequence) list.get(0));
-                    ChannelBinding channelBinding2 = this.binding;
-                    if (channelBinding2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("b");
-                        throw null;
-                    }
-                    channelBinding2.descTV.setText((CharSequence) list.get(1));
+                    this.binding.titleTxt.setText((CharSequence) list.get(0));
+                    this.binding.descTV.setText((CharSequence) list.get(1));
                     // Find the channel whose name matches the passed title.
                     Iterator<Channel> iterator = getChannels().iterator();
                     Object element;
@@ -87,13 +77,8 @@ public final class ChannelActivity extends BaseActivity {
                     // first matching channel wins.
                     Channel channel = (Channel) element;
                     if (channel != null) {
-                        ChannelBinding channelBinding3 = this.binding;
-                        if (channelBinding3 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("b");
-                            throw null;
-                        }
                         // The channel's level value is used as a drawable resource ID.
-                        channelBinding3.mLogo.setImageResource(channel.level);
+                        this.binding.mLogo.setImageResource(channel.level);
                     }
                     return;
                 }

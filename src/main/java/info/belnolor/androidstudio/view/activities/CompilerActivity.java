@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.base.BaseActivity;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.listeners.CompilerSettingsClickListener;
 
@@ -40,8 +39,8 @@ public final class CompilerActivity extends BaseActivity {
                 viewId = R.id.headerTV;
                 if (((SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.headerTV)) != null) {
                     viewId = R.id.menuImg;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.menuImg);
-                    if (imageView != null) {
+                    ImageView menuView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.menuImg);
+                    if (menuView != null) {
                         viewId = R.id.nextBtn;
                         if (((SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.nextBtn)) != null) {
                             viewId = R.id.prevBtn;
@@ -51,33 +50,15 @@ public final class CompilerActivity extends BaseActivity {
                                     viewId = R.id.webView;
                                     WebView webView = (WebView) ViewBindings.findChildViewById(inflate, R.id.webView);
                                     if (webView != null) {
-                                        this.binding = new CompilerBinding((ConstraintLayout) inflate, imageView, webView);
+                                        this.binding = new CompilerBinding((ConstraintLayout) inflate, menuView, webView);
                                         setContentView((ConstraintLayout) inflate);
-                                        CompilerBinding compilerBinding = this.binding;
-                                        if (compilerBinding != null) {
-                                            // JavaScript is enabled before loading, so scripts on
-                                            // the local page run from the first load.
-                                            compilerBinding.webView.getSettings().setJavaScriptEnabled(true);
-                                            CompilerBinding compilerBinding2 = this.binding;
-                                            if (compilerBinding2 != null) {
-                                                // The page is read from the app's assets folder.
-                                                compilerBinding2.webView.loadUrl("file:///android_asset/compilers/default.html");
-                                                CompilerBinding compilerBinding3 = this.binding;
-                                                if (compilerBinding3 != null) {
-                                                    compilerBinding3.menuImg.setOnClickListener(new CompilerSettingsClickListener(this, 0));
-                                                    return;
-                                                } else {
-                                                    Intrinsics.throwUninitializedPropertyAccessException("b");
-                                                    throw null;
-                                                }
-                                            } else {
-                                                Intrinsics.throwUninitializedPropertyAccessException("b");
-                                                throw null;
-                                            }
-                                        } else {
-                                            Intrinsics.throwUninitializedPropertyAccessException("b");
-                                            throw null;
-                                        }
+                                        // JavaScript is enabled before loading, so scripts on
+                                        // the local page run from the first load.
+                                        this.binding.webView.getSettings().setJavaScriptEnabled(true);
+                                        // The page is read from the app's assets folder.
+                                        this.binding.webView.loadUrl("file:///android_asset/compilers/default.html");
+                                        this.binding.menuImg.setOnClickListener(new CompilerSettingsClickListener(this, 0));
+                                        return;
                                     }
                                 }
                             }

@@ -93,11 +93,6 @@ public final class MyPlayerActivity extends BaseActivity {
                 playerViewModel4.position = 0.0f;
             }
         }
-        MyPlayerBinding myPlayerBinding = this.binding;
-        if (myPlayerBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
-            throw null;
-        }
         PlayerViewModel playerViewModel5 = this.viewModel;
         if (playerViewModel5 != null) {
             videoItem = playerViewModel5.video;
@@ -138,7 +133,7 @@ public final class MyPlayerActivity extends BaseActivity {
                 }
             }
         };
-        myPlayerBinding.ytPlayer.play(videoId, listener);
+        this.binding.ytPlayer.play(videoId, listener);
     }
 
     @Override // android.app.Activity
