@@ -48,6 +48,6 @@ public final class Pair<A, B> implements Serializable {
 
     @Override // java.lang.Object
     public final String toString() {
-        return "(" + ((Object) this.first) + ", " + ((Object) this.second) + ')';
+        return "(" + this.first + ", " + this.second + ')';
     }
 }

@@ -38,9 +38,6 @@ public final class ModelSelectListener implements OptionSelectListener {
         ArrayList arrayList = (ArrayList) this.models;
         BaseActivity frontActivity = (FrontActivity) this.activity;
         BaseActivity.Channel channel = (BaseActivity.Channel) this.channel;
-        Intrinsics.checkNotNullParameter(arrayList, "$assistants");
-        Intrinsics.checkNotNullParameter(frontActivity, "this$0");
-        Intrinsics.checkNotNullParameter(channel, "$channel");
         // Choosing the last entry of the assistants list does nothing.
         if (position == arrayList.size() - 1) {
             return;
