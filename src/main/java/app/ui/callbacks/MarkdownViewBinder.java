@@ -14,7 +14,6 @@ import info.belnolor.androidstudio.R;
 
 import carddialog.CardDialog;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A dialog initializer that renders Markdown.
@@ -36,8 +35,6 @@ public final class MarkdownViewBinder implements CardDialog.ViewBoundListener {
     public final void onViewBound(CardDialog cardDialog, View view) {
         BaseActivity baseActivity = (BaseActivity) this.activity;
         String str = (String) this.content;
-        Intrinsics.checkNotNullParameter(baseActivity, "$a");
-        Intrinsics.checkNotNullParameter(str, "$content");
         // The inflated layout must contain R.id.markdownView.
         MarkdownView markdownView = (MarkdownView) view.findViewById(R.id.markdownView);
         JsBridge jsBridge = new JsBridge(baseActivity);

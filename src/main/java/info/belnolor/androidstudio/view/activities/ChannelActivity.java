@@ -57,7 +57,6 @@ public final class ChannelActivity extends BaseActivity {
                     this.binding = new ChannelBinding((LinearLayout) inflate, descView, logoView, titleView);
                     setContentView((LinearLayout) inflate);
                     Intent intent = getIntent();
-                    Intrinsics.checkNotNullExpressionValue(intent, "intent");
                     // Index 0 is the title and index 1 the description. A shorter list throws
                     // IndexOutOfBoundsException.
                     ArrayList list = BaseActivity.getListExtra(intent);

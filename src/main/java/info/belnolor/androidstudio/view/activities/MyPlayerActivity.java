@@ -74,7 +74,6 @@ public final class MyPlayerActivity extends BaseActivity {
         // when the model has none yet.
         if ((this.viewModel = new ViewModelProvider(this).get(PlayerViewModel.class)).video == null) {
             Intent intent = getIntent();
-            Intrinsics.checkNotNullExpressionValue(intent, "intent");
             // Without a video in the intent, setup stops here and no player is started.
             if (AppHelpers.getVideoItem(this, intent) == null) {
                 return;
@@ -82,7 +81,6 @@ public final class MyPlayerActivity extends BaseActivity {
             PlayerViewModel playerViewModel2 = this.viewModel;
             if (playerViewModel2 != null) {
                 Intent intent2 = getIntent();
-                Intrinsics.checkNotNullExpressionValue(intent2, "intent");
                 playerViewModel2.video = AppHelpers.getVideoItem(this, intent2);
             }
         }
