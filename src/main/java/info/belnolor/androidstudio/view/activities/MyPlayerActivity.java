@@ -84,13 +84,6 @@ public final class MyPlayerActivity extends BaseActivity {
                 playerViewModel2.video = AppHelpers.getVideoItem(this, intent2);
             }
         }
-        PlayerViewModel playerViewModel3 = this.viewModel;
-        if ((playerViewModel3 != null ? Float.valueOf(playerViewModel3.position) : null) == null) {
-            PlayerViewModel playerViewModel4 = this.viewModel;
-            if (playerViewModel4 != null) {
-                playerViewModel4.position = 0.0f;
-            }
-        }
         PlayerViewModel playerViewModel5 = this.viewModel;
         if (playerViewModel5 != null) {
             videoItem = playerViewModel5.video;
