@@ -57,8 +57,7 @@ public final class GridActivity extends BaseActivity {
 		IntRef iconRef = new IntRef();
 		iconRef.element = Icons.icons[new Random().nextInt(Icons.icons.length)];
 		final AdapterFactory adapterFactory = AdapterFactory.create();
-		final AdapterFactory.Builder<CategoryGroup> builder;
-		builder = adapterFactory.new Builder<>(Reflection.getOrCreateKotlinClass(CategoryGroup.class));
+		final AdapterFactory.Builder<CategoryGroup> builder = adapterFactory.new Builder<>(Reflection.getOrCreateKotlinClass(CategoryGroup.class));
 		builder.keySelector = GridCardKeySelector.DEFAULT;
 		final RecyclerAdapter adapter = builder.binding(GridCardInflater.DEFAULT, new GridCardClickListener(this), new GridCardInitializer(iconRef), new GridCardBinder(this), 2)
 				.build();
