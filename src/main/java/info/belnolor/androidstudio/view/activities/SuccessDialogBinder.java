@@ -29,13 +29,13 @@ public final class SuccessDialogBinder extends Lambda<Unit> implements Function2
     }
 
     @Override
-    public final Unit invoke(ListModelBinding o, ListingActivity.ListingItem o1) {
-        return (Unit) call(o, o1);
+    public final Unit invoke(ListModelBinding rowBinding, ListingActivity.ListingItem listingItem) {
+        return (Unit) call(rowBinding, listingItem);
     }
 
-    public final Object call(Object o, Object o1) {
-        ListModelBinding binding = (ListModelBinding) o;
-        ListingActivity.ListingItem it = (ListingActivity.ListingItem) o1;
+    public final Object call(Object rowBinding, Object listingItem) {
+        ListModelBinding binding = (ListModelBinding) rowBinding;
+        ListingActivity.ListingItem it = (ListingActivity.ListingItem) listingItem;
 
         SuperShapeTextView label = binding.title;
         // Italic, applied on top of the label's current typeface.
