@@ -43,36 +43,25 @@ public final class ChannelActivity extends BaseActivity {
         setupFullscreen();
         super.onCreate(savedInstanceState);
         View inflate = getLayoutInflater().inflate(R.layout.activity_channel, null, false);
-        // i holds the ID being looked up, so the exception at the end names the first missing
+        // viewId holds the ID being looked up, so the exception at the end names the first missing
         // view.
-        int i = R.id.descTV;
-        SuperShapeTextView superShapeTextView = (SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.descTV);
-        if (superShapeTextView != null) {
-            i = R.id.mLogo;
-            ShapedImageView shapedImageView = (ShapedImageView) ViewBindings.findChildViewById(inflate, R.id.mLogo);
-            if (shapedImageView != null) {
-                i = R.id.titleTxt;
-                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.titleTxt);
-                if (textView != null) {
-                    this.binding = new ChannelBinding((LinearLayout) inflate, superShapeTextView, shapedImageView, textView);
+        int viewId = R.id.descTV;
+        SuperShapeTextView descView = (SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.descTV);
+        if (descView != null) {
+            viewId = R.id.mLogo;
+            ShapedImageView logoView = (ShapedImageView) ViewBindings.findChildViewById(inflate, R.id.mLogo);
+            if (logoView != null) {
+                viewId = R.id.titleTxt;
+                TextView titleView = (TextView) ViewBindings.findChildViewById(inflate, R.id.titleTxt);
+                if (titleView != null) {
+                    this.binding = new ChannelBinding((LinearLayout) inflate, descView, logoView, titleView);
                     setContentView((LinearLayout) inflate);
                     Intent intent = getIntent();
-                    Intrinsics.checkNotNullExpressionValue(intent, "intent");
                     // Index 0 is the title and index 1 the description. A shorter list throws
                     // IndexOutOfBoundsException.
                     ArrayList list = BaseActivity.getListExtra(intent);
-                    ChannelBinding channelBinding = this.binding;
-                    if (channelBinding == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("b");
-                        throw null;
-                    }
-                    channelBinding.titleTxt.setText((CharSequence) list.get(0));
-                    ChannelBinding channelBinding2 = this.binding;
-                    if (channelBinding2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("b");
-                        throw null;
-                    }
-                    channelBinding2.descTV.setText((CharSequence) list.get(1));
+                    this.binding.titleTxt.setText((CharSequence) list.get(0));
+                    this.binding.descTV.setText((CharSequence) list.get(1));
                     // Find the channel whose name matches the passed title.
                     Iterator<Channel> iterator = getChannels().iterator();
                     Object element;
@@ -87,20 +76,15 @@ public final class ChannelActivity extends BaseActivity {
                     // first matching channel wins.
                     Channel channel = (Channel) element;
                     if (channel != null) {
-                        ChannelBinding channelBinding3 = this.binding;
-                        if (channelBinding3 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("b");
-                            throw null;
-                        }
                         // The channel's level value is used as a drawable resource ID.
-                        channelBinding3.mLogo.setImageResource(channel.level);
+                        this.binding.mLogo.setImageResource(channel.level);
                     }
                     return;
                 }
             }
         }
         // Reached only when one of the lookups above returned null.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(viewId)));
     }
 
     /** The channels to look the title up in: BaseActivity's de-duplicated, sorted channel list. */

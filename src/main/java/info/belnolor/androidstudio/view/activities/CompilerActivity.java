@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.base.BaseActivity;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.listeners.CompilerSettingsClickListener;
 
@@ -24,16 +23,7 @@ import info.belnolor.androidstudio.App;
 import info.belnolor.androidstudio.R;
 
 public final class CompilerActivity extends BaseActivity {
-    /**
-     * Assigned in a static block, so it is not a compile-time constant; other classes read it at
-     * run time instead of inlining it.
-     */
-    public static final int DEFAULT_VALUE;
     public CompilerBinding binding;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -41,53 +31,34 @@ public final class CompilerActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         View inflate = getLayoutInflater().inflate(R.layout.activity_compiler, null, false);
         // Every checked view is required even if it is not kept afterwards. Removing one from the
-        // layout makes onCreate throw. i holds the ID being checked, for the error message.
-        int i = R.id.bottomLayout;
+        // layout makes onCreate throw. viewId holds the ID being checked, for the error message.
+        int viewId = R.id.bottomLayout;
         if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.bottomLayout)) != null) {
-            i = R.id.contentCard;
+            viewId = R.id.contentCard;
             if (((SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.contentCard)) != null) {
-                i = R.id.headerTV;
+                viewId = R.id.headerTV;
                 if (((SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.headerTV)) != null) {
-                    i = R.id.menuImg;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.menuImg);
-                    if (imageView != null) {
-                        i = R.id.nextBtn;
+                    viewId = R.id.menuImg;
+                    ImageView menuView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.menuImg);
+                    if (menuView != null) {
+                        viewId = R.id.nextBtn;
                         if (((SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.nextBtn)) != null) {
-                            i = R.id.prevBtn;
+                            viewId = R.id.prevBtn;
                             if (((SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.prevBtn)) != null) {
-                                i = R.id.topCard;
+                                viewId = R.id.topCard;
                                 if (((SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.topCard)) != null) {
-                                    i = R.id.webView;
+                                    viewId = R.id.webView;
                                     WebView webView = (WebView) ViewBindings.findChildViewById(inflate, R.id.webView);
                                     if (webView != null) {
-                                        this.binding = new CompilerBinding((ConstraintLayout) inflate, imageView, webView);
+                                        this.binding = new CompilerBinding((ConstraintLayout) inflate, menuView, webView);
                                         setContentView((ConstraintLayout) inflate);
-                                        CompilerBinding compilerBinding = this.binding;
-                                        if (compilerBinding != null) {
-                                            // JavaScript is enabled before loading, so scripts on
-                                            // the local page run from the first load.
-                                            compilerBinding.webView.getSettings().setJavaScriptEnabled(true);
-                                            CompilerBinding compilerBinding2 = this.binding;
-                                            if (compilerBinding2 != null) {
-                                                // The page is read from the app's assets folder.
-                                                compilerBinding2.webView.loadUrl("file:///android_asset/compilers/default.html");
-                                                CompilerBinding compilerBinding3 = this.binding;
-                                                if (compilerBinding3 != null) {
-                                                    CompilerSettingsClickListener settingsClickListener2 = new CompilerSettingsClickListener(this, 0);
-                                                    compilerBinding3.menuImg.setOnClickListener(settingsClickListener2);
-                                                    return;
-                                                } else {
-                                                    Intrinsics.throwUninitializedPropertyAccessException("b");
-                                                    throw null;
-                                                }
-                                            } else {
-                                                Intrinsics.throwUninitializedPropertyAccessException("b");
-                                                throw null;
-                                            }
-                                        } else {
-                                            Intrinsics.throwUninitializedPropertyAccessException("b");
-                                            throw null;
-                                        }
+                                        // JavaScript is enabled before loading, so scripts on
+                                        // the local page run from the first load.
+                                        this.binding.webView.getSettings().setJavaScriptEnabled(true);
+                                        // The page is read from the app's assets folder.
+                                        this.binding.webView.loadUrl("file:///android_asset/compilers/default.html");
+                                        this.binding.menuImg.setOnClickListener(new CompilerSettingsClickListener(this, 0));
+                                        return;
                                     }
                                 }
                             }
@@ -97,7 +68,7 @@ public final class CompilerActivity extends BaseActivity {
             }
         }
         // The message names the first view that was missing.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(viewId)));
     }
 
     @Override

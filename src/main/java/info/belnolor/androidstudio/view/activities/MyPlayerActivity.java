@@ -74,7 +74,6 @@ public final class MyPlayerActivity extends BaseActivity {
         // when the model has none yet.
         if ((this.viewModel = new ViewModelProvider(this).get(PlayerViewModel.class)).video == null) {
             Intent intent = getIntent();
-            Intrinsics.checkNotNullExpressionValue(intent, "intent");
             // Without a video in the intent, setup stops here and no player is started.
             if (AppHelpers.getVideoItem(this, intent) == null) {
                 return;
@@ -82,21 +81,8 @@ public final class MyPlayerActivity extends BaseActivity {
             PlayerViewModel playerViewModel2 = this.viewModel;
             if (playerViewModel2 != null) {
                 Intent intent2 = getIntent();
-                Intrinsics.checkNotNullExpressionValue(intent2, "intent");
                 playerViewModel2.video = AppHelpers.getVideoItem(this, intent2);
             }
-        }
-        PlayerViewModel playerViewModel3 = this.viewModel;
-        if ((playerViewModel3 != null ? Float.valueOf(playerViewModel3.position) : null) == null) {
-            PlayerViewModel playerViewModel4 = this.viewModel;
-            if (playerViewModel4 != null) {
-                playerViewModel4.position = 0.0f;
-            }
-        }
-        MyPlayerBinding myPlayerBinding = this.binding;
-        if (myPlayerBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
-            throw null;
         }
         PlayerViewModel playerViewModel5 = this.viewModel;
         if (playerViewModel5 != null) {
@@ -138,7 +124,7 @@ public final class MyPlayerActivity extends BaseActivity {
                 }
             }
         };
-        myPlayerBinding.ytPlayer.play(videoId, listener);
+        this.binding.ytPlayer.play(videoId, listener);
     }
 
     @Override // android.app.Activity
