@@ -92,6 +92,7 @@ public final class FrontChannelActivity extends BaseActivity {
         }
     }
 
+    public static final int FIRST_PAGE = 0;
     /**
      * Zero-based page index; back navigation treats 0 as the first page.
      */
