@@ -1,5 +1,5 @@
-// Stand-in for MaterialDrawer's Kotlin builder call under R8's name (served as
-// com.mikepenz.materialdrawer): build(activity, setup) = DrawerBuilder().withActivity(activity),
+// Stand-in for MaterialDrawer's Kotlin builder call (materialdrawer-kt, not served; the builder
+// itself is served as com.mikepenz.materialdrawer): build(activity, setup) = DrawerBuilder().withActivity(activity),
 // the setup lambda, then build().
 package helpers;
 

@@ -25,16 +25,11 @@ public class MarkdownView extends WebView {
         return "";
     }
 
-    /** Under R8's name b: gives the page's scripts an app object, as JsBridge. */
+    /** Gives the page's scripts an app object, as JsBridge. */
     @SuppressLint({"JavascriptInterface", "SetJavaScriptEnabled"})
-    public void b(Object bridge) {
+    public void addJsBridge(Object bridge) {
         getSettings().setJavaScriptEnabled(true);
         addJavascriptInterface(bridge, "JsBridge");
-    }
-
-    /** loadMarkdown under R8's name c. */
-    public void c(String text) {
-        loadMarkdown(text);
     }
 
     public void loadMarkdown(String text) {

@@ -38,8 +38,8 @@ public final class MarkdownViewBinder implements CardDialog.ViewBoundListener {
         // The inflated layout must contain R.id.markdownView.
         MarkdownView markdownView = (MarkdownView) view.findViewById(R.id.markdownView);
         JsBridge jsBridge = new JsBridge(baseActivity);
-        markdownView.b(jsBridge);
-        markdownView.c(str);
+        markdownView.addJsBridge(jsBridge);
+        markdownView.loadMarkdown(str);
         // The web client receives the same JsBridge instance that was passed to the view.
         markdownView.setWebViewClient(new AppHelpers.MarkdownWebClient(baseActivity, jsBridge, markdownView));
     }

@@ -352,8 +352,6 @@ public final class FrontChannelActivity extends BaseActivity {
         } else {
 
             // YEARS pages items
-            CollectionsKt.arrayListOf(new Integer[]{R.drawable.y_2022});
-
             ArrayList<String> yearTags = channel == null ? new ArrayList<>() : channel.tags;
             String channelId = channel == null ? "" : channel.id;
             int count = channel == null ? R.string.four : channel.count;

@@ -135,7 +135,6 @@ public final class TopicActivity extends BaseActivity {
             ShapeType[] shapes = new ShapeType[2];
             ShapeType shape = shapes[0] = ShapeType.ROUNDED_SQUARE;
             shapes[1] = ShapeType.SQUARE;
-            CollectionsKt.arrayListOf(shapes);
             letter.setShapeType(shape);
             letter.invalidate();
 
